@@ -1,0 +1,94 @@
+package com.selvorix.app.distribution
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import unnamed.ApiClient
+import unnamed.ClaimError
+import unnamed.ClaimObserver
+import unnamed.ClaimState
+import unnamed.EventHandler
+import unnamed.GrammarStore
+import unnamed.KeyValueStore
+import unnamed.PriceUtils
+import unnamed.wt1
+
+/**
+ * Tracks the Tribute subscriber claim: the stored pending claim, whether it has
+ * expired, and the username form used to submit a new claim.
+ * The HTTP call and error mapping live in [TributeClaimSubmitter].
+ */
+class TributeClaimManager(
+    internal val api: ApiClient,
+    internal val session: GrammarStore,
+    internal val prefs: KeyValueStore,
+    internal val clock: EventHandler,
+    private val scope: CoroutineScope,
+    private val dispatcher: wt1,
+) {
+    internal var sessionObserved = false
+
+    /**
+     * Stored claims with fields this class does not declare still decode instead of being dropped
+     * as unreadable.
+     */
+    internal val json = Json { ignoreUnknownKeys = true }
+
+    /**
+     * The expiry flag is computed at construction, so a claim more than 7 days old starts out
+     * marked expired.
+     */
+    internal val state = MutableStateFlow(withExpiryFlag(ClaimState(claim = loadStoredClaim())))
+
+    internal val uiState: StateFlow<ClaimState> = state.asStateFlow()
+
+    init {
+        scope.launch {
+            session.state.collect(ClaimObserver(this@TributeClaimManager))
+        }
+    }
+
+    companion object
+
+    suspend fun refresh() {
+        // Only the expiry flag is recomputed; the claim and the form are kept as they are.
+        state.update { it.copy(expired = withExpiryFlag(it).expired) }
+        if (state.value.claim != null) session.reload()
+    }
+
+    fun submitClaim() {
+        val form = state.value.form ?: return
+        // A second submit while one is in flight is ignored.
+        if (form.sending) return
+        // The trimmed input must match the pattern as a whole; capture group 1 is then sent with a
+        // leading "@".
+        val extracted = PriceUtils.USERNAME_PATTERN.matchEntire(form.username.trim())?.groupValues?.get(1)
+        val telegram = extracted?.let { "@$it" }
+        if (telegram == null) {
+            state.update { it.copy(form = form.copy(error = ClaimError.INVALID_USERNAME)) }
+            return
+        }
+        // Setting sending before the launch makes a repeated tap hit the guard above.
+        state.update { it.copy(form = form.copy(sending = true, error = null)) }
+        scope.launch { TributeClaimSubmitter(this@TributeClaimManager, form, telegram).submit() }
+    }
+
+    private fun loadStoredClaim(): PendingClaim? {
+        val raw = prefs.getString("billing.direct.pendingClaim") ?: return null
+        // A stored value that fails to decode is treated as no claim.
+        return runCatching { json.decodeFromString(PendingClaim.serializer(), raw) }.getOrNull()
+    }
+
+    internal fun withExpiryFlag(current: ClaimState): ClaimState {
+        val claim = current.claim ?: return current.copy(expired = false)
+        // A clock behind claimedAtEpochMs gives a negative elapsed time, so the claim stays
+        // unexpired. The limit is 7 × 86,400,000 ms.
+        val elapsed = clock.now().toEpochMilliseconds() - claim.claimedAtEpochMs
+        // A stored claim expires after 7 days.
+        return current.copy(expired = elapsed >= 604_800_000L)
+    }
+}

@@ -1,0 +1,690 @@
+package com.selvorix.app.feature.exercises;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CefrLevel;
+import unnamed.ComposeNodeReuse;
+import unnamed.ExerciseType;
+import unnamed.IntHashingUtil;
+import unnamed.LanguageTag;
+import unnamed.LazyValueFactory;
+import unnamed.SerializationErrors;
+import unnamed.a41;
+import unnamed.da;
+import unnamed.go2;
+import unnamed.gw1;
+import unnamed.iy0;
+import unnamed.j15;
+import unnamed.k15;
+import unnamed.lg2;
+import unnamed.lp2;
+import unnamed.ml;
+import unnamed.mq2;
+import unnamed.od1;
+import unnamed.p64;
+import unnamed.si5;
+import unnamed.xl0;
+import unnamed.xr2;
+import unnamed.yl0;
+
+/**
+ * An exercise is an authored learning activity attached to a lesson. Every type-specific payload
+ * is nullable or defaulted.
+ */
+@j15
+public final class Exercise {
+
+    public static final Companion Companion = new Companion(null);
+
+    /** Lazily created child serializers, indexed by element position; null where none is needed. */
+    public static final go2[] lazySerializers;
+
+    /** Exercise id. */
+    public final String id;
+
+    /** Owning lesson slug. */
+    public final String lessonSlug;
+
+    /** CEFR level. */
+    public final CefrLevel level;
+
+    public final ExerciseType type;
+
+    /** Optional instruction text. */
+    public final String instruction;
+
+    /** Optional prompt. */
+    public final String prompt;
+
+    /**
+     * Never null: the public constructor rejects null, and decoding substitutes od1.k when the
+     * element is absent. The same holds for tokens, blanks, matchLeft and matchRight.
+     */
+    public final List options;
+
+    public final List tokens;
+
+    public final List blanks;
+
+    public final List matchLeft;
+
+    public final List matchRight;
+
+    public final String headword;
+
+    public final String sourceLanguage;
+
+    public final String sourceText;
+
+    public final String incorrectText;
+
+    public final String audioAssetId;
+
+    /**
+     * Never null; it is "" when absent from the input.
+     */
+    public final String script;
+
+    /**
+     * Never null; it is "sr" when absent from the input.
+     */
+    public final String lang;
+
+    /**
+     * id, lessonSlug, level, type, the five lists, script and lang must not be null; a null one
+     * throws NullPointerException carrying the parameter name. The other seven strings may be
+     * null. The lists are stored as passed, without copying.
+     */
+    public Exercise(String id, String lessonSlug, CefrLevel level, ExerciseType type, String instruction, String prompt, List<ExerciseOption> options, List<ExerciseOption> tokens, List<ExerciseBlank> blanks, List<ExerciseOption> matchLeft, List<ExerciseOption> matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang) {
+        super();
+        Objects.requireNonNull(id, "id");
+        Objects.requireNonNull(lessonSlug, "lessonSlug");
+        Objects.requireNonNull(level, "level");
+        Objects.requireNonNull(type, "type");
+        Objects.requireNonNull(options, "options");
+        Objects.requireNonNull(tokens, "tokens");
+        Objects.requireNonNull(blanks, "blanks");
+        Objects.requireNonNull(matchLeft, "matchLeft");
+        Objects.requireNonNull(matchRight, "matchRight");
+        Objects.requireNonNull(script, "script");
+        Objects.requireNonNull(lang, "lang");
+        this.id = id;
+        this.lessonSlug = lessonSlug;
+        this.level = level;
+        this.type = type;
+        this.instruction = instruction;
+        this.prompt = prompt;
+        this.options = options;
+        this.tokens = tokens;
+        this.blanks = blanks;
+        this.matchLeft = matchLeft;
+        this.matchRight = matchRight;
+        this.headword = headword;
+        this.sourceLanguage = sourceLanguage;
+        this.sourceText = sourceText;
+        this.incorrectText = incorrectText;
+        this.audioAssetId = audioAssetId;
+        this.script = script;
+        this.lang = lang;
+    }
+
+    /** Returns a copy of {@code exercise} with its prompt replaced. */
+    public static Exercise withId(Exercise exercise, String prompt) {
+        // Every field except prompt is carried over unchanged, and prompt may be null. The checks
+        // below repeat the primary constructor's checks.
+        String id = exercise.id;
+        String lessonSlug = exercise.lessonSlug;
+        CefrLevel level = exercise.level;
+        ExerciseType type = exercise.type;
+        String instruction = exercise.instruction;
+        List options = exercise.options;
+        List tokens = exercise.tokens;
+        List blanks = exercise.blanks;
+        List matchLeft = exercise.matchLeft;
+        List matchRight = exercise.matchRight;
+        String headword = exercise.headword;
+        String sourceLanguage = exercise.sourceLanguage;
+        String sourceText = exercise.sourceText;
+        String incorrectText = exercise.incorrectText;
+        String audioAssetId = exercise.audioAssetId;
+        String script = exercise.script;
+        String lang = exercise.lang;
+        Objects.requireNonNull(exercise);
+        Objects.requireNonNull(id, "id");
+        Objects.requireNonNull(lessonSlug, "lessonSlug");
+        Objects.requireNonNull(level, "level");
+        Objects.requireNonNull(type, "type");
+        Objects.requireNonNull(options, "options");
+        Objects.requireNonNull(tokens, "tokens");
+        Objects.requireNonNull(blanks, "blanks");
+        Objects.requireNonNull(matchLeft, "matchLeft");
+        Objects.requireNonNull(matchRight, "matchRight");
+        Objects.requireNonNull(script, "script");
+        Objects.requireNonNull(lang, "lang");
+        return new Exercise(id, lessonSlug, level, type, instruction, prompt, options, tokens, blanks, matchLeft, matchRight, headword, sourceLanguage, sourceText, incorrectText, audioAssetId, script, lang);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // This also returns false for null. The class is final, so the check is symmetric.
+        if (!(obj instanceof Exercise)) {
+            return false;
+        }
+        Exercise exercise = (Exercise) obj;
+        // The fields are compared in declaration order, the same set hashCode folds in. A new
+        // field must be added to both methods.
+        if (!lg2.i(this.id, exercise.id)) {
+            return false;
+        }
+        if (!lg2.i(this.lessonSlug, exercise.lessonSlug)) {
+            return false;
+        }
+        // level and type are compared by reference, not through equals.
+        if (this.level != exercise.level) {
+            return false;
+        }
+        if (this.type != exercise.type) {
+            return false;
+        }
+        if (!lg2.i(this.instruction, exercise.instruction)) {
+            return false;
+        }
+        if (!lg2.i(this.prompt, exercise.prompt)) {
+            return false;
+        }
+        if (!lg2.i(this.options, exercise.options)) {
+            return false;
+        }
+        if (!lg2.i(this.tokens, exercise.tokens)) {
+            return false;
+        }
+        if (!lg2.i(this.blanks, exercise.blanks)) {
+            return false;
+        }
+        if (!lg2.i(this.matchLeft, exercise.matchLeft)) {
+            return false;
+        }
+        if (!lg2.i(this.matchRight, exercise.matchRight)) {
+            return false;
+        }
+        if (!lg2.i(this.headword, exercise.headword)) {
+            return false;
+        }
+        if (!lg2.i(this.sourceLanguage, exercise.sourceLanguage)) {
+            return false;
+        }
+        if (!lg2.i(this.sourceText, exercise.sourceText)) {
+            return false;
+        }
+        if (!lg2.i(this.incorrectText, exercise.incorrectText)) {
+            return false;
+        }
+        if (!lg2.i(this.audioAssetId, exercise.audioAssetId)) {
+            return false;
+        }
+        if (!lg2.i(this.script, exercise.script)) {
+            return false;
+        }
+        if (!lg2.i(this.lang, exercise.lang)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The running result is multiplied by 31 before each next field is added, in declaration
+        // order from id to lang. A null optional string adds 0. Reordering the fields changes
+        // every hash value.
+        int levelHash = this.level.hashCode();
+        int typeResult = (this.type.hashCode() + ((levelHash + LanguageTag.combineString(this.id.hashCode() * 31, 31, this.lessonSlug)) * 31)) * 31;
+        int audioHash = 0;
+        String instruction = this.instruction;
+        int instructionResult = (typeResult + (instruction == null ? 0 : instruction.hashCode())) * 31;
+        String prompt = this.prompt;
+        int listsResult = LanguageTag.combineList(LanguageTag.combineList(LanguageTag.combineList(LanguageTag.combineList(LanguageTag.combineList((instructionResult + (prompt == null ? 0 : prompt.hashCode())) * 31, 31, this.options), 31, this.tokens), 31, this.blanks), 31, this.matchLeft), 31, this.matchRight);
+        String headword = this.headword;
+        int headwordResult = (listsResult + (headword == null ? 0 : headword.hashCode())) * 31;
+        String sourceLanguage = this.sourceLanguage;
+        int sourceLanguageResult = (headwordResult + (sourceLanguage == null ? 0 : sourceLanguage.hashCode())) * 31;
+        String sourceText = this.sourceText;
+        int sourceTextResult = (sourceLanguageResult + (sourceText == null ? 0 : sourceText.hashCode())) * 31;
+        String incorrectText = this.incorrectText;
+        int incorrectTextResult = (sourceTextResult + (incorrectText == null ? 0 : incorrectText.hashCode())) * 31;
+        String audioAssetId = this.audioAssetId;
+        if (audioAssetId != null) {
+            audioHash = audioAssetId.hashCode();
+        }
+        // lang is added last without a further multiply by 31.
+        return this.lang.hashCode() + LanguageTag.combineString((incorrectTextResult + audioHash) * 31, 31, this.script);
+    }
+
+    /** Applies the defaults of the elements whose bit is set in {@code mask}. */
+    public Exercise(String id, String lessonSlug, CefrLevel level, ExerciseType type, String instruction, String prompt, List options, List tokens, List blanks, List matchLeft, List matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang, int mask, iy0 marker) {
+        // Bit n of mask stands for element n. For example, mask 64 replaces options with od1.k,
+        // and mask 0x30000 (65536 + 131072) sets script to "" and lang to "sr". Bits 0 to 3 are
+        // never tested, so id, lessonSlug, level and type always come from the arguments.
+        this(id, lessonSlug, level, type, (mask & 16) != 0 ? null : instruction, (mask & 32) != 0 ? null : prompt, (mask & 64) != 0 ? od1.k : options, (mask & 128) != 0 ? od1.k : tokens, (mask & 256) != 0 ? od1.k : blanks, (mask & 512) != 0 ? od1.k : matchLeft, (mask & 1024) != 0 ? od1.k : matchRight, (mask & 2048) != 0 ? null : headword, (mask & 4096) != 0 ? null : sourceLanguage, (mask & 8192) != 0 ? null : sourceText, (mask & 16384) != 0 ? null : incorrectText, (mask & 32768) != 0 ? null : audioAssetId, (mask & 65536) != 0 ? "" : script, (mask & 131072) != 0 ? "sr" : lang);
+    }
+
+    @Override
+    public final String toString() {
+        // The output lists all 18 fields in declaration order, in the form Exercise(id=...,
+        // lang=...).
+        StringBuilder start = IntHashingUtil.start("Exercise(id=", this.id, ", lessonSlug=", this.lessonSlug, ", level=");
+        start.append(this.level);
+        start.append(", type=");
+        start.append(this.type);
+        start.append(", instruction=");
+        ComposeNodeReuse.appendAll(start, this.instruction, ", prompt=", this.prompt, ", options=");
+        start.append(this.options);
+        start.append(", tokens=");
+        start.append(this.tokens);
+        start.append(", blanks=");
+        start.append(this.blanks);
+        start.append(", matchLeft=");
+        start.append(this.matchLeft);
+        start.append(", matchRight=");
+        start.append(this.matchRight);
+        start.append(", headword=");
+        start.append(this.headword);
+        start.append(", sourceLanguage=");
+        ComposeNodeReuse.appendAll(start, this.sourceLanguage, ", sourceText=", this.sourceText, ", incorrectText=");
+        ComposeNodeReuse.appendAll(start, this.incorrectText, ", audioAssetId=", this.audioAssetId, ", script=");
+        return IntHashingUtil.appendLast(start, this.script, ", lang=", this.lang, ")");
+    }
+
+    /** Used by the serializer; {@code seen} has a bit set for every decoded element. */
+    public Exercise(int seen, String id, String lessonSlug, CefrLevel level, ExerciseType type, String instruction, String prompt, List options, List tokens, List blanks, List matchLeft, List matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang, k15 serializationConstructorMarker) {
+        // 15 is binary 1111, the bits of elements 0 to 3 (id, lessonSlug, level, type). All four
+        // must have been read. For example, seen = 7 (type missing) gives 7 & 15 = 7, which is not
+        // 15, so no Exercise is built.
+        if (15 != (seen & 0xf)) {
+            mq2.D(seen, 15, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.lessonSlug = lessonSlug;
+        this.level = level;
+        this.type = type;
+        // Each optional element takes its decoded value only when its bit is set. Otherwise it
+        // gets the same default the mask constructor applies, so an absent element and a masked
+        // one give equal objects.
+        if ((seen & 0x10) == 0) {
+            this.instruction = null;
+        } else {
+            this.instruction = instruction;
+        }
+        if ((seen & 0x20) == 0) {
+            this.prompt = null;
+        } else {
+            this.prompt = prompt;
+        }
+        if ((seen & 0x40) == 0) {
+            this.options = od1.k;
+        } else {
+            this.options = options;
+        }
+        if ((seen & 0x80) == 0) {
+            this.tokens = od1.k;
+        } else {
+            this.tokens = tokens;
+        }
+        if ((seen & 0x100) == 0) {
+            this.blanks = od1.k;
+        } else {
+            this.blanks = blanks;
+        }
+        if ((seen & 0x200) == 0) {
+            this.matchLeft = od1.k;
+        } else {
+            this.matchLeft = matchLeft;
+        }
+        if ((seen & 0x400) == 0) {
+            this.matchRight = od1.k;
+        } else {
+            this.matchRight = matchRight;
+        }
+        if ((seen & 0x800) == 0) {
+            this.headword = null;
+        } else {
+            this.headword = headword;
+        }
+        if ((seen & 0x1000) == 0) {
+            this.sourceLanguage = null;
+        } else {
+            this.sourceLanguage = sourceLanguage;
+        }
+        if ((seen & 0x2000) == 0) {
+            this.sourceText = null;
+        } else {
+            this.sourceText = sourceText;
+        }
+        if ((seen & 0x4000) == 0) {
+            this.incorrectText = null;
+        } else {
+            this.incorrectText = incorrectText;
+        }
+        if ((seen & 0x8000) == 0) {
+            this.audioAssetId = null;
+        } else {
+            this.audioAssetId = audioAssetId;
+        }
+        // 65536 is 1 << 16, the bit of script, element 16.
+        if ((65536 & seen) == 0) {
+            this.script = "";
+        } else {
+            this.script = script;
+        }
+        // 0x20000 is 1 << 17, the bit of lang. The default "sr" must match the one in the mask
+        // constructor and in serialize.
+        if ((seen & 0x20000) == 0) {
+            this.lang = "sr";
+        } else {
+            this.lang = lang;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(iy0 marker) {
+            this();
+        }
+
+        /**
+         * This returns the same singleton whose descriptor the decoding constructor reports
+         * against.
+         */
+        public final KSerializer serializer() {
+            return Exercise.$serializer.INSTANCE;
+        }
+
+        private Companion() {
+        }
+    }
+
+    @a41
+    public static final class $serializer implements gw1 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 0;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The serial name is a string literal holding the full class name, so moving or
+            // renaming the class does not update it. The element count of 18 must match the k
+            // calls below.
+            p64 generatedSerialDescriptor = new p64("com.selvorix.app.feature.exercises.Exercise", serializer, 18);
+            // The registration order fixes the element indices 0 to 17. The seen bits, the switch
+            // in deserialize, childSerializers and lazySerializers all rely on these indices. The
+            // flag is true exactly for the elements with a default; the four false ones are the
+            // bits checked against 15.
+            generatedSerialDescriptor.k("id", false);
+            generatedSerialDescriptor.k("lessonSlug", false);
+            generatedSerialDescriptor.k("level", false);
+            generatedSerialDescriptor.k("type", false);
+            generatedSerialDescriptor.k("instruction", true);
+            generatedSerialDescriptor.k("prompt", true);
+            generatedSerialDescriptor.k("options", true);
+            generatedSerialDescriptor.k("tokens", true);
+            generatedSerialDescriptor.k("blanks", true);
+            generatedSerialDescriptor.k("matchLeft", true);
+            generatedSerialDescriptor.k("matchRight", true);
+            generatedSerialDescriptor.k("headword", true);
+            generatedSerialDescriptor.k("sourceLanguage", true);
+            generatedSerialDescriptor.k("sourceText", true);
+            generatedSerialDescriptor.k("incorrectText", true);
+            generatedSerialDescriptor.k("audioAssetId", true);
+            generatedSerialDescriptor.k("script", true);
+            generatedSerialDescriptor.k("lang", true);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return da.e;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            // The array order must follow the descriptor indices. Elements 4, 5 and 11 to 15 use
+            // ml.y(stringSerializer); id, lessonSlug, script and lang use plain stringSerializer.
+            go2[] lazySerializers = Exercise.lazySerializers;
+            si5 stringSerializer = si5.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), ml.y(stringSerializer), ml.y(stringSerializer), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue(), ml.y(stringSerializer), ml.y(stringSerializer), ml.y(stringSerializer), ml.y(stringSerializer), ml.y(stringSerializer), stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final Exercise deserialize(Decoder decoder) {
+            Objects.requireNonNull(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            xl0 composite = decoder.c(descriptor);
+            go2[] lazySerializers = Exercise.lazySerializers;
+            String id = null;
+            String lessonSlug = null;
+            CefrLevel level = null;
+            ExerciseType type = null;
+            String instruction = null;
+            String prompt = null;
+            List options = null;
+            List tokens = null;
+            List blanks = null;
+            List matchLeft = null;
+            List matchRight = null;
+            String headword = null;
+            String sourceLanguage = null;
+            String sourceText = null;
+            String incorrectText = null;
+            String audioAssetId = null;
+            String script = null;
+            String lang = null;
+            // seen collects 1 << index for every element read. The decoding constructor uses it to
+            // check required elements and to choose defaults.
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                // Indices may arrive in any order, since each case sets only its own variable and
+                // bit. An index of -1 ends the loop.
+                int index = composite.u(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = composite.s(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        lessonSlug = composite.s(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        level = (CefrLevel) composite.z(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), level);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        type = (ExerciseType) composite.z(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), type);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        instruction = (String) composite.w(descriptor, 4, si5.a, instruction);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        prompt = (String) composite.w(descriptor, 5, si5.a, prompt);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        options = (List) composite.z(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), options);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        tokens = (List) composite.z(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), tokens);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        blanks = (List) composite.z(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), blanks);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        matchLeft = (List) composite.z(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), matchLeft);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        matchRight = (List) composite.z(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), matchRight);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        headword = (String) composite.w(descriptor, 11, si5.a, headword);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        sourceLanguage = (String) composite.w(descriptor, 12, si5.a, sourceLanguage);
+                        seen |= 4096;
+                        break;
+                    case 13:
+                        sourceText = (String) composite.w(descriptor, 13, si5.a, sourceText);
+                        seen |= 8192;
+                        break;
+                    case 14:
+                        incorrectText = (String) composite.w(descriptor, 14, si5.a, incorrectText);
+                        seen |= 16384;
+                        break;
+                    case 15:
+                        audioAssetId = (String) composite.w(descriptor, 15, si5.a, audioAssetId);
+                        seen |= 32768;
+                        break;
+                    case 16:
+                        script = composite.s(descriptor, 16);
+                        seen |= 65536;
+                        break;
+                    case 17:
+                        lang = composite.s(descriptor, 17);
+                        seen |= 131072;
+                        break;
+                    // An index outside 0 to 17 goes to throwUnknownField, and no Exercise is
+                    // returned.
+                    default:
+                        SerializationErrors.throwUnknownField(index);
+                        return null;
+                }
+            }
+            composite.a(descriptor);
+            // This constructor applies the defaults and the required-element check, not
+            // deserialize.
+            return new Exercise(seen, id, lessonSlug, level, type, instruction, prompt, options, tokens, blanks, matchLeft, matchRight, headword, sourceLanguage, sourceText, incorrectText, audioAssetId, script, lang, null);
+        }
+
+        /**
+         * Elements 0 to 3 are always written. An optional element that equals its default is
+         * written only when composite.E(descriptor) is true. Decoding a skipped element restores
+         * the same default, so a round trip yields an equal Exercise.
+         */
+        public final void serialize(Encoder encoder, Exercise value) {
+            Objects.requireNonNull(encoder, "encoder");
+            Objects.requireNonNull(value, "value");
+            String lang = value.lang;
+            String script = value.script;
+            String audioAssetId = value.audioAssetId;
+            String incorrectText = value.incorrectText;
+            String sourceText = value.sourceText;
+            SerialDescriptor descriptor = getDescriptor();
+            yl0 composite = encoder.c(descriptor);
+            go2[] lazySerializers = Exercise.lazySerializers;
+            String id = value.id;
+            String sourceLanguage = value.sourceLanguage;
+            String headword = value.headword;
+            List matchRight = value.matchRight;
+            List matchLeft = value.matchLeft;
+            List blanks = value.blanks;
+            List tokens = value.tokens;
+            List options = value.options;
+            String prompt = value.prompt;
+            String instruction = value.instruction;
+            composite.r(descriptor, 0, id);
+            composite.r(descriptor, 1, value.lessonSlug);
+            composite.h(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.level);
+            composite.h(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.type);
+            if (composite.E(descriptor) || instruction != null) {
+                composite.s(descriptor, 4, si5.a, instruction);
+            }
+            if (composite.E(descriptor) || prompt != null) {
+                composite.s(descriptor, 5, si5.a, prompt);
+            }
+            // options is compared against od1.k, the value the decoding constructor substitutes
+            // when the element is absent. The same pairing holds for tokens, blanks, matchLeft and
+            // matchRight.
+            if (composite.E(descriptor) || !lg2.i(options, od1.k)) {
+                composite.h(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), options);
+            }
+            if (composite.E(descriptor) || !lg2.i(tokens, od1.k)) {
+                composite.h(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), tokens);
+            }
+            if (composite.E(descriptor) || !lg2.i(blanks, od1.k)) {
+                composite.h(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), blanks);
+            }
+            if (composite.E(descriptor) || !lg2.i(matchLeft, od1.k)) {
+                composite.h(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), matchLeft);
+            }
+            if (composite.E(descriptor) || !lg2.i(matchRight, od1.k)) {
+                composite.h(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), matchRight);
+            }
+            if (composite.E(descriptor) || headword != null) {
+                composite.s(descriptor, 11, si5.a, headword);
+            }
+            if (composite.E(descriptor) || sourceLanguage != null) {
+                composite.s(descriptor, 12, si5.a, sourceLanguage);
+            }
+            if (composite.E(descriptor) || sourceText != null) {
+                composite.s(descriptor, 13, si5.a, sourceText);
+            }
+            if (composite.E(descriptor) || incorrectText != null) {
+                composite.s(descriptor, 14, si5.a, incorrectText);
+            }
+            if (composite.E(descriptor) || audioAssetId != null) {
+                composite.s(descriptor, 15, si5.a, audioAssetId);
+            }
+            // "" and "sr" must stay equal to the defaults in both constructors. If only one side
+            // changes, an omitted script or lang comes back with a different value.
+            if (composite.E(descriptor) || !lg2.i(script, "")) {
+                composite.r(descriptor, 16, script);
+            }
+            if (composite.E(descriptor) || !lg2.i(lang, "sr")) {
+                composite.r(descriptor, 17, lang);
+            }
+            composite.a(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // A value that is not an Exercise fails the cast with ClassCastException.
+            serialize(encoder, (Exercise) value);
+        }
+    }
+
+    static {
+        LazyValueFactory lazyValueFactory = new LazyValueFactory(5);
+        xr2 lazyThreadSafetyMode = xr2.PUBLICATION;
+        // There are 18 slots, one per element index. Only 2, 3 and 6 to 10 are filled; these are
+        // the elements whose serializer childSerializers, deserialize and serialize read from this
+        // array. Reading a null slot by index would throw.
+        lazySerializers = new go2[]{null, null, lp2.J(lazyThreadSafetyMode, lazyValueFactory), lp2.J(lazyThreadSafetyMode, new LazyValueFactory(6)), null, null, lp2.J(lazyThreadSafetyMode, new LazyValueFactory(7)), lp2.J(lazyThreadSafetyMode, new LazyValueFactory(8)), lp2.J(lazyThreadSafetyMode, new LazyValueFactory(9)), lp2.J(lazyThreadSafetyMode, new LazyValueFactory(10)), lp2.J(lazyThreadSafetyMode, new LazyValueFactory(11)), null, null, null, null, null, null, null};
+    }
+}

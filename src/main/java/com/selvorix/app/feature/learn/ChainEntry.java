@@ -1,0 +1,260 @@
+package com.selvorix.app.feature.learn;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.CefrLevel;
+import unnamed.ChainMode;
+import unnamed.LocalProviderFactory;
+import unnamed.a41;
+import unnamed.da;
+import unnamed.go2;
+import unnamed.gw1;
+import unnamed.iy0;
+import unnamed.j15;
+import unnamed.k15;
+import unnamed.lp2;
+import unnamed.ml;
+import unnamed.p64;
+import unnamed.ub1;
+import unnamed.xl0;
+import unnamed.xr2;
+import unnamed.yl0;
+
+/**
+ * Chain entry choice. All three fields are nullable and default to null, so an empty object
+ * decodes.
+ */
+@j15
+public final class ChainEntry {
+
+    @NotNull public static final Companion Companion = new Companion(null);
+
+    @Nullable public final CefrLevel level;
+
+    @Nullable public final ChainMode mode;
+
+    @Nullable public final CefrLevel placementLevel;
+
+    /**
+     * Mask 7 sets bits 1, 2 and 4, so every field is null.
+     */
+    public ChainEntry() {
+        this(null, null, null, 7, null);
+    }
+
+    public ChainEntry(@Nullable CefrLevel level, @Nullable ChainMode mode, @Nullable CefrLevel placementLevel) {
+        this.level = level;
+        this.mode = mode;
+        this.placementLevel = placementLevel;
+    }
+
+    /**
+     * Bits 1, 2 and 4 force level, mode and placementLevel to null, in that order. The marker is
+     * not used.
+     */
+    public ChainEntry(CefrLevel level, ChainMode mode, CefrLevel placementLevel, int mask, iy0 marker) {
+        this((mask & 1) != 0 ? null : level, (mask & 2) != 0 ? null : mode, (mask & 4) != 0 ? null : placementLevel);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ChainEntry)) return false;
+        ChainEntry chainEntry = (ChainEntry) other;
+        // Fields are compared by identity with !=, not through equals.
+        if (level != chainEntry.level) return false;
+        if (mode != chainEntry.mode) return false;
+        if (placementLevel != chainEntry.placementLevel) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        CefrLevel cefrLevel = level;
+        // Null fields hash as 0. The result is (h(level)*31 + h(mode))*31 + h(placementLevel), so
+        // an all-null entry hashes to 0.
+        int result = (cefrLevel == null ? 0 : cefrLevel.hashCode()) * 31;
+        ChainMode chainMode = mode;
+        result = (result + (chainMode == null ? 0 : chainMode.hashCode())) * 31;
+        CefrLevel cefrLevel2 = placementLevel;
+        result = result + (cefrLevel2 != null ? cefrLevel2.hashCode() : 0);
+        return result;
+    }
+
+    @NotNull
+    public String toString() {
+        return "ChainEntry(level=" + level + ", mode=" + mode + ", placementLevel=" + placementLevel + ")";
+    }
+
+    /**
+     * Used by deserialize. A clear bit in seen0 means the field was absent and becomes null, the
+     * same value serialize leaves out.
+     */
+    public ChainEntry(
+            int seen0,
+            @org.jetbrains.annotations.Nullable CefrLevel level,
+            @org.jetbrains.annotations.Nullable ChainMode mode,
+            @org.jetbrains.annotations.Nullable CefrLevel placementLevel,
+            @org.jetbrains.annotations.Nullable k15 serializationConstructorMarker
+    ) {
+        if ( ( seen0 & 1 ) == 0 ) {
+            this.level = null;
+        } else {
+            this.level = level;
+        }
+        if ( ( seen0 & 2 ) == 0 ) {
+            this.mode = null;
+        } else {
+            this.mode = mode;
+        }
+        if ((seen0 & 4) == 0) {
+            this.placementLevel = null;
+        } else {
+            this.placementLevel = placementLevel;
+        }
+    }
+
+    @a41
+    public static final class $serializer implements gw1 {
+        public static final int $stable = 0;
+        @NotNull public static final $serializer INSTANCE = new $serializer();
+        @NotNull private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        static {
+            // Name order fixes indices 0 to 2 used by the switch, the encoder calls and the
+            // serializers array.
+            p64 serialDescriptor = new p64("com.selvorix.app.feature.learn.ChainEntry", INSTANCE, 3);
+            serialDescriptor.k("level", true);
+            serialDescriptor.k("mode", true);
+            serialDescriptor.k("placementLevel", true);
+            descriptor = serialDescriptor;
+        }
+
+        @NotNull
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @NotNull
+        @Override
+        public KSerializer[] childSerializers() {
+            // Every child serializer goes through ml.y, in line with all three fields being
+            // nullable and decoded with w.
+            return new KSerializer[]{ml.y((KSerializer) serializers[0].getValue()), ml.y((KSerializer) serializers[1].getValue()), ml.y((KSerializer) serializers[2].getValue())};
+        }
+
+        @NotNull
+        @Override
+        public ChainEntry deserialize(@NotNull Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDesc = descriptor;
+            xl0 decoder2 = decoder.c(serialDesc);
+            go2[] serializers = ChainEntry.serializers;
+
+            int index;
+            boolean decoding = true;
+            // seen1 records which fields arrived. The seen0 constructor sets the others to null.
+            int seen1 = 0;
+            CefrLevel cefrLevel1;
+            cefrLevel1 = null;
+            ChainMode chainMode1;
+            chainMode1 = null;
+            CefrLevel cefrLevel2;
+            cefrLevel2 = null;
+
+            while (decoding) {
+                index = decoder2.u(serialDesc);
+                switch (index) {
+                    default:
+                        ub1.h(index);
+                        return null;
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        // Passing cefrLevel1 back in means a repeated field reaches w with the
+                        // value decoded before it.
+                        cefrLevel1 = (CefrLevel) decoder2.w(serialDesc, 0, (KSerializer) serializers[0].getValue(), cefrLevel1);
+                        seen1 |= 1;
+                        break;
+                    case 1:
+                        chainMode1 = (ChainMode) decoder2.w(serialDesc, 1, (KSerializer) serializers[1].getValue(), chainMode1);
+                        seen1 |= 2;
+                        break;
+                    case 2:
+                        cefrLevel2 = (CefrLevel) decoder2.w(serialDesc, 2, (KSerializer) serializers[2].getValue(), cefrLevel2);
+                        seen1 |= 4;
+                        break;
+                }
+            }
+            // Pairs with decoder.c and is reached only after index -1.
+            decoder2.a(serialDesc);
+            return new ChainEntry(seen1, cefrLevel1, chainMode1, cefrLevel2, null);
+        }
+
+        public void serialize(@NotNull Encoder encoder, @NotNull ChainEntry value) {
+            CefrLevel cefrLevel1;
+            ChainMode chainMode;
+            CefrLevel cefrLevel;
+            encoder.getClass();
+            value.getClass();
+            cefrLevel1 = value.placementLevel;
+            chainMode = value.mode;
+            cefrLevel = value.level;
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            yl0 encoder2 = encoder.c(serialDesc);
+            go2[] serializerArr = ChainEntry.serializers;
+
+            // A null field is left out unless encoder2.E returns true. Decoding a missing field
+            // gives null again, so the value survives a round trip.
+            if (encoder2.E(serialDesc) || cefrLevel != null)
+                encoder2.s(serialDesc, 0, (KSerializer) serializerArr[0].getValue(), cefrLevel);
+            if (encoder2.E(serialDesc) || chainMode != null)
+                encoder2.s(serialDesc, 1, (KSerializer) serializerArr[1].getValue(), chainMode);
+            if (encoder2.E(serialDesc) || cefrLevel1 != null)
+                encoder2.s(serialDesc, 2, (KSerializer) serializerArr[2].getValue(), cefrLevel1);
+
+            encoder2.a(serialDesc);
+        }
+
+        @NotNull
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return da.e;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ChainEntry) value);
+        }
+    }
+
+    public static final class Companion {
+        public Companion(iy0 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return ChainEntry.$serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * One slot per descriptor index 0 to 2. childSerializers, deserialize and serialize all read
+     * the same slot for a field.
+     */
+    @NotNull public static final go2[] serializers = new go2[]{lp2.J(xr2.PUBLICATION, new LocalProviderFactory(5)), lp2.J(xr2.PUBLICATION, new LocalProviderFactory(6)), lp2.J(xr2.PUBLICATION, new LocalProviderFactory(7))};
+
+}

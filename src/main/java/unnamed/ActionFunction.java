@@ -1,0 +1,181 @@
+package unnamed;
+
+import com.selvorix.app.feature.profile.DeleteAccountRequest;
+
+/**
+ * One callback for many actions selected by kind. Kinds 0 and 7 to 14 expect a RequestBuilder and
+ * all others a SemanticsScope; the wrong input type throws ClassCastException. The argument serves
+ * as request body text, semantic label, description or tag, or request parameter value, depending
+ * on kind.
+ */
+public final class ActionFunction implements ComposeCallback {
+
+    public final int kind;
+    public final String argument;
+
+    public ActionFunction(String text, int kind) {
+        this.kind = kind;
+        this.argument = text;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+            case 0: {
+                RequestBuilder builder = (RequestBuilder) input;
+                int stable = AccountRequests.stable;
+                // The content type is set before the body and its type are attached.
+                RequestHeaders.contentType(builder, ContentTypes.DEFAULT);
+                DeleteAccountRequest request = new DeleteAccountRequest(argument);
+                TypeRef bodyType = null;
+                builder.body = request;
+                ClassRef bodyClass = TypeReflection.classOf(DeleteAccountRequest.class);
+                // If the type lookup throws, BodyType is built with the known class and a null
+                // type.
+                try {
+                    bodyType = TypeReflection.typeOf(DeleteAccountRequest.class);
+                } catch (Throwable e) {
+                    // the body type stays unknown
+                }
+                builder.setBodyType(new BodyType(bodyClass, bodyType));
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                SemanticsScope semantics = (SemanticsScope) input;
+
+                PropertyDescriptor markerDescriptor = SemanticsKeys.properties[3];
+                // Sets the marker together with the label taken from the argument.
+                semantics.set(PropertyKeys.MARKER, new AssertiveTag());
+
+                PropertyDescriptor labelDescriptor = SemanticsKeys.properties[2];
+                semantics.set(PropertyKeys.LABEL, argument);
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                SemanticsScope semantics = (SemanticsScope) input;
+                SemanticsKeys.setDescription(semantics, argument);
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                SemanticsScope semantics = (SemanticsScope) input;
+                SemanticsKeys.setDescription(semantics, argument);
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                SemanticsScope semantics = (SemanticsScope) input;
+                SemanticsKeys.setDescription(semantics, argument);
+                // Kinds 4 and 5 also set role 5 after the description.
+                SemanticsKeys.setRole(semantics, 5);
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                SemanticsScope semantics = (SemanticsScope) input;
+                SemanticsKeys.setDescription(semantics, argument);
+                SemanticsKeys.setRole(semantics, 5);
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                SemanticsScope semantics = (SemanticsScope) input;
+                SemanticsKeys.setDescription(semantics, argument);
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                RequestBuilder receiver = (RequestBuilder) input;
+                int stable = ContentRequests.stable;
+                // Kinds 7 to 14 differ only in the parameter name: text, unit, material, task,
+                // writing, list, guided or lesson. The argument is always the value.
+                RequestParameters.add(receiver, "text", argument);
+                return VoidResult.INSTANCE;
+            }
+            case 8: {
+                RequestBuilder receiver = (RequestBuilder) input;
+                int stable = ContentRequests.stable;
+                RequestParameters.add(receiver, "unit", argument);
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                RequestBuilder receiver = (RequestBuilder) input;
+                int stable = ContentRequests.stable;
+                RequestParameters.add(receiver, "material", argument);
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                RequestBuilder receiver = (RequestBuilder) input;
+                int stable = ContentRequests.stable;
+                RequestParameters.add(receiver, "task", argument);
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                RequestBuilder receiver = (RequestBuilder) input;
+                int stable = ContentRequests.stable;
+                RequestParameters.add(receiver, "writing", argument);
+                return VoidResult.INSTANCE;
+            }
+            case 12: {
+                RequestBuilder receiver = (RequestBuilder) input;
+                int stable = ContentRequests.stable;
+                RequestParameters.add(receiver, "list", argument);
+                return VoidResult.INSTANCE;
+            }
+            case 13: {
+                RequestBuilder receiver = (RequestBuilder) input;
+                int stable = ContentRequests.stable;
+                RequestParameters.add(receiver, "guided", argument);
+                return VoidResult.INSTANCE;
+            }
+            case 14: {
+                RequestBuilder receiver = (RequestBuilder) input;
+                int stable = ContentRequests.stable;
+                RequestParameters.add(receiver, "lesson", argument);
+                return VoidResult.INSTANCE;
+            }
+            case 15: {
+                SemanticsScope semantics = (SemanticsScope) input;
+
+                PropertyDescriptor labelDescriptor = SemanticsKeys.properties[2];
+                semantics.set(PropertyKeys.LABEL, argument);
+
+                PropertyDescriptor amountDescriptor = SemanticsKeys.properties[11];
+                // The amount is fixed at 0.0 whatever the argument.
+                Float amount = 0.0f;
+                semantics.set(PropertyKeys.AMOUNT, amount);
+                return VoidResult.INSTANCE;
+            }
+            case 16: {
+                SemanticsScope semantics = (SemanticsScope) input;
+                SemanticsKeys.setDescription(semantics, argument);
+                return VoidResult.INSTANCE;
+            }
+            case 17: {
+                SemanticsScope semantics = (SemanticsScope) input;
+                SemanticsKeys.setDescription(semantics, argument);
+                return VoidResult.INSTANCE;
+            }
+            case 18: {
+                SemanticsScope semantics = (SemanticsScope) input;
+                SemanticsKeys.setDescription(semantics, argument);
+                return VoidResult.INSTANCE;
+            }
+            case 19: {
+                SemanticsScope semantics = (SemanticsScope) input;
+                SemanticsKeys.setDescription(semantics, argument);
+                return VoidResult.INSTANCE;
+            }
+            case 20: {
+                SemanticsScope semantics = (SemanticsScope) input;
+
+                PropertyDescriptor[] descriptors = SemanticsKeys.properties;
+                // Kind 20 stores the argument as a tag, not as a description.
+                semantics.set(PropertyKeys.TAG, argument);
+                return VoidResult.INSTANCE;
+            }
+            // Any kind above 20, or below 0, falls here and behaves like kinds 2, 3, 6 and 16 to
+            // 19.
+            default: {
+                SemanticsScope semantics = (SemanticsScope) input;
+                SemanticsKeys.setDescription(semantics, argument);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

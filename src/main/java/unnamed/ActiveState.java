@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless singleton. Without an equals override, comparisons are by identity, so use INSTANCE.
+ */
+public final class ActiveState implements kr3 {
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // Fixed text; there are no fields to show.
+        return "Active";
+    }
+}

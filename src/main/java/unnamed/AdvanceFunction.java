@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Bound reference to CacheStore.advance(). Invoking it calls advance on the receiver and returns
+ * Unit.
+ */
+public final class AdvanceFunction extends BoundFunctionReference implements Callback2 {
+    public AdvanceFunction(Object receiver) {
+        super(0, 0, CacheStore.class, receiver, "advance", "advance()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        ((CacheStore) this.receiver).advance();
+        return Unit.INSTANCE;
+    }
+}

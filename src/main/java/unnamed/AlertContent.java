@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two layouts chosen by kind: kind 0 draws the registration form itself, and kind 1 forwards every
+ * field to BottomSheet.content.
+ */
+public final class AlertContent implements SuspendFunction2 {
+    public final int kind;
+    public final RegistrationForm content;
+    public final List entries;
+    public final Function0 footerStyle;
+    public final Object modifier;
+    public final Consumer titleStyle;
+    public final Consumer bodyStyle;
+    public final Consumer buttonStyle;
+    public final Function0 buttonShape;
+    public final Consumer itemStyle;
+
+    /**
+     * Kind 0 keeps AppColors in modifier; invoke casts it back to read the title color.
+     */
+    public AlertContent(RegistrationForm content, AppColors modifier, Consumer titleStyle, Consumer bodyStyle, Consumer buttonStyle, Function0 buttonShape, List entries, Consumer itemStyle, Function0 footerStyle) {
+        this.kind = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
+        this.buttonStyle = buttonStyle;
+        this.buttonShape = buttonShape;
+        this.entries = entries;
+        this.itemStyle = itemStyle;
+        this.footerStyle = footerStyle;
+    }
+
+    /**
+     * Kind 1 keeps a Function0 in modifier, which is passed last to BottomSheet.content. The flags
+     * argument is not stored.
+     */
+    public AlertContent(RegistrationForm content, List entries, Consumer titleStyle, Consumer bodyStyle, Consumer buttonStyle, Function0 buttonShape, Function0 footerStyle, Consumer itemStyle, Function0 modifier, int flags) {
+        this.kind = 1;
+        this.content = content;
+        this.entries = entries;
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
+        this.buttonStyle = buttonStyle;
+        this.buttonShape = buttonShape;
+        this.footerStyle = footerStyle;
+        this.itemStyle = itemStyle;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object modifier = this.modifier;
+        switch (i) {
+            case 0:
+                AppColors appColors = (AppColors) modifier;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                // The body runs only when recomposition is required. The else branch must call
+                // skipToGroupEnd to keep the composer in step.
+                if (composer.shouldRecompose(1 & intValue, (intValue & 3) != 2)) {
+                    RegistrationForm registrationForm = this.content;
+                    RegistrationError registrationError = registrationForm.error;
+                    AuthStatus authStatus = registrationForm.status;
+                    boolean loading = registrationForm.loading;
+                    ColorSet colorSet = ColorSet.DEFAULT;
+                    if (registrationError == null) {
+                        // The empty branch still opens and closes its own group, so either branch
+                        // leaves a matching group structure. The same pairing is used for the
+                        // status and the entries list below.
+                        composer.startGroup(-1878881838);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1878881837);
+                        StringResource resource;
+                        // Only these two errors have text; any other value ends the call with
+                        // null.
+                        if (registrationError == RegistrationError.REGISTRATION_EXPIRED) {
+                            ActivityCardState.ColorTokenKeys expiredKeys = ActivityCardState.ColorTokenKeys.INSTANCE;
+                            ResourceTable expiredTable = ActivityText.RESOURCES;
+                            expiredKeys.getClass();
+                            resource = (StringResource) ActivityText.registrationExpired.getValue();
+                        } else if (registrationError == RegistrationError.ATTEMPTS_EXHAUSTED) {
+                            ActivityCardState.ColorTokenKeys exhaustedKeys = ActivityCardState.ColorTokenKeys.INSTANCE;
+                            ResourceTable exhaustedTable = ActivityText.RESOURCES;
+                            exhaustedKeys.getClass();
+                            resource = (StringResource) ActivityText.attemptsExhausted.getValue();
+                        } else {
+                            TextStyleToken.unexpectedBranch();
+                            return null;
+                        }
+                        RegistrationComponentsKt.StatusText(ResourceStrings.resolve(resource, composer), null, SignInStatus.WARNING, null, composer, 384, 10);
+                        TextStyle.INSTANCE.getClass();
+                        MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
+                        composer.endGroup(false);
+                    }
+                    ActivityCardState.ColorTokenKeys keys = ActivityCardState.ColorTokenKeys.INSTANCE;
+                    ResourceTable resourceTable = ActivityText.RESOURCES;
+                    keys.getClass();
+                    String formTitle = ResourceStrings.resolve((StringResource) ActivityText.formTitle.getValue(), composer);
+                    TextStyle.INSTANCE.getClass();
+                    TextStyleRef textStyleRef = TextStyle.typography(composer).heading;
+                    TextComponents.text(formTitle, null, appColors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleRef, composer, 0, 0, 131066);
+                    MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
+                    String firstField = registrationForm.firstField;
+                    String firstLabel = ResourceStrings.resolve((StringResource) ActivityText.firstFieldLabel.getValue(), composer);
+                    // Every input is read-only while loading.
+                    boolean editable = !loading;
+                    RegistrationComponentsKt.ProviderCard(firstField, this.titleStyle, firstLabel, null, 0, 0, null, editable, false, 2, composer, 0, 6, 888);
+                    MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
+                    String secondField = registrationForm.secondField;
+                    String secondLabel = ResourceStrings.resolve((StringResource) ActivityText.secondFieldLabel.getValue(), composer);
+                    boolean signedIn = authStatus instanceof SignedIn;
+                    RegistrationComponentsKt.ProviderCard(secondField, this.bodyStyle, secondLabel, null, 6, 0, null, editable, signedIn, 0, composer, 24576, 0, 1640);
+                    MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
+                    String thirdField = registrationForm.thirdField;
+                    String thirdLabel = ResourceStrings.resolve((StringResource) ActivityText.thirdFieldLabel.getValue(), composer);
+                    String thirdHint = ResourceStrings.resolve((StringResource) ActivityText.thirdFieldHint.getValue(), composer);
+                    Consumer consumer = this.buttonStyle;
+                    Function0 function0 = this.buttonShape;
+                    RegistrationComponentsKt.ActionButton(thirdField, consumer, thirdLabel, null, function0, editable, false, thirdHint, composer, 24576, 136);
+                    // The status line and its extra gap appear only when a status exists.
+                    if (authStatus == null) {
+                        composer.startGroup(-1877101291);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1877101290);
+                        MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
+                        RegistrationComponentsKt.SignInStatus(authStatus, null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
+                    String submitLabel = ResourceStrings.resolve(ActivityText.submitLabel(keys), composer);
+                    // Submit stays disabled while loading, whatever the form holds.
+                    boolean enabled;
+                    if (!loading) {
+                        AuthCompanion.Companion.getClass();
+                        enabled = ((AuthCompanion.Validator) null).isValid(registrationForm);
+                    } else {
+                        enabled = false;
+                    }
+                    ButtonComponents.primaryButton(submitLabel, function0, null, enabled, null, false, composer, 0, 52);
+                    List list = this.entries;
+                    // The indicator and provider list are drawn only for a non-empty entries list.
+                    if (!list.isEmpty()) {
+                        composer.startGroup(-1876692772);
+                        RegistrationComponentsKt.LoadingIndicator(ModifierFactory.padding(colorSet, 0.0f, TextStyle.spacing(composer).listGap, 0.0f, 0.0f, 13), composer, 0);
+                        RegistrationComponentsKt.ProviderList(list, this.itemStyle, editable, null, composer, 0, 8);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1876506338);
+                        composer.endGroup(false);
+                    }
+                    MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
+                    CompositionCallbacks.show(ResourceStrings.resolve((StringResource) ActivityText.footerTitle.getValue(), composer), ResourceStrings.resolve(ActivityText.footerMessage(keys), composer), this.footerStyle, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 1 passes updateChangedFlags(9) instead of the incoming value; second is cast
+            // only to fail fast.
+            default:
+                Function0 function04 = (Function0) modifier;
+                Composer composer2 = (Composer) first;
+                ((Integer) second).getClass();
+                BottomSheet.content(this.content, this.entries, this.titleStyle, this.bodyStyle, this.buttonStyle, this.buttonShape, this.footerStyle, this.itemStyle, function04, composer2, ChangedFlagsUtils.updateChangedFlags(9));
+                return unit;
+        }
+    }
+}

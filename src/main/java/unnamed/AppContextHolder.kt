@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Application
+import com.selvorix.app.SelvoRixApplication
+import kotlinx.coroutines.CompletableDeferred
+import java.lang.ref.WeakReference
+
+/**
+ * Process-wide handle to the [SelvoRixApplication] instance.
+ */
+object AppContextHolder {
+    /**
+     * Reading context or calling getApplication before assignment throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var context: SelvoRixApplication
+    var setupJob: CompletableDeferred<Boolean>? = null
+    var teardownJob: CompletableDeferred<Boolean>? = null
+    var resetJob: CompletableDeferred<List<Any?>>? = null
+
+    var activityRef: WeakReference<*>? = null
+    var onResetHook: (() -> Unit)? = null
+    var onTeardownHook: (() -> Unit)? = null
+    var onSetupHook: (() -> Unit)? = null
+
+    fun getApplication(): Application = context
+
+    // Joins a pending request, or runs the hook and waits for its result.
+    suspend fun awaitListResult(): List<Any?> {
+        // Concurrent callers share one pending deferred, so the hook runs once per pending
+        // request.
+        val existing = resetJob
+        if (existing != null) return existing.await()
+        // With no hook registered, this returns an empty list at once without waiting.
+        val hook = onResetHook ?: return emptyList()
+        val job = CompletableDeferred<List<Any?>>()
+        resetJob = job
+        return try {
+            hook()
+            job.await()
+        } finally {
+            // The slot is cleared even on cancellation, so the next call runs the hook again.
+            resetJob = null
+        }
+    }
+
+    /**
+     * Same join-or-run pattern as above, using teardownJob; returns false when no hook is set.
+     */
+    suspend fun awaitSetupFlag(): Boolean {
+        val existing = teardownJob
+        if (existing != null) return existing.await()
+        val hook = onTeardownHook ?: return false
+        val job = CompletableDeferred<Boolean>()
+        teardownJob = job
+        return try {
+            hook()
+            job.await()
+        } finally {
+            teardownJob = null
+        }
+    }
+
+    /**
+     * Same join-or-run pattern, using setupJob; returns false when no hook is set.
+     */
+    suspend fun awaitTeardownFlag(): Boolean {
+        val existing = setupJob
+        if (existing != null) return existing.await()
+        val hook = onSetupHook ?: return false
+        val job = CompletableDeferred<Boolean>()
+        setupJob = job
+        return try {
+            hook()
+            job.await()
+        } finally {
+            setupJob = null
+        }
+    }
+}

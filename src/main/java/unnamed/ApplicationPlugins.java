@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class ApplicationPlugins {
+    public static final AttributeKey registry;
+
+    static {
+        // The registry is stored in Attributes under this key.
+        KClassRef classRef = ClassLookup.kotlinClass(Attributes.class);
+        TypeToken typeToken = null;
+        try {
+            typeToken = ClassLookup.typeOf(Attributes.class);
+        } catch (Throwable t) {
+            // the full type is optional; the class reference alone is enough
+        }
+        TypeInfo typeInfo = new TypeInfo(classRef, typeToken);
+        // If typeOf fails, the key carries a null type token and only the class reference.
+        AttributeKey attributeKey = new AttributeKey("ApplicationPluginRegistry", typeInfo);
+        registry = attributeKey;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until moveToStep returns; i is forwarded without any range check.
+ */
+internal suspend fun SliderState.applyStep(i: Int) {
+    moveToStep(i)
+}

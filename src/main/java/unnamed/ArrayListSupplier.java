@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public final class ArrayListSupplier implements ValueSupplier, Serializable {
+  public final int k;
+
+  public ArrayListSupplier() {
+      ProgressIndicator.requireNonNegative(2, "expectedValuesPerKey");
+
+    this.k = 2;
+  }
+
+  /**
+   * Each call returns a new list with initial capacity k, which is 2.
+   */
+  @Override
+  public Object get() {
+      return new ArrayList<>(k);
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.selvorix.app.feature.auth.ConfirmRoute;
+import com.selvorix.app.feature.auth.ForgotPasswordRoute;
+import com.selvorix.app.feature.auth.HandoffRoute;
+import com.selvorix.app.feature.auth.LoginRoute;
+import com.selvorix.app.feature.auth.RegisterRoute;
+import com.selvorix.app.feature.auth.ResetPasswordRoute;
+
+public final class AuthRouteHandler implements FlowCollector {
+    public final NavigationHost navigator;
+
+    public AuthRouteHandler(NavigationHost navigationHost) {
+        this.navigator = navigationHost;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        AuthEvent authEvent = (AuthEvent) value;
+        boolean zEqual = ObjectEquality.equal(authEvent, ConfirmEvent.INSTANCE);
+        NavigationHost navigationHost = this.navigator;
+        if (zEqual) {
+            ConfirmRoute confirmRoute = ConfirmRoute.INSTANCE;
+            navigationHost.navigate(new NavigationAction(2), confirmRoute);
+        } else if (ObjectEquality.equal(authEvent, RegisterEvent.INSTANCE)) {
+            RegisterRoute registerRoute = RegisterRoute.INSTANCE;
+            navigationHost.navigate(new NavigationAction(3), registerRoute);
+        } else if (ObjectEquality.equal(authEvent, LoginEvent.INSTANCE)) {
+            LoginRoute loginRoute = LoginRoute.INSTANCE;
+            navigationHost.navigate(new NavigationAction(4), loginRoute);
+        } else if (ObjectEquality.equal(authEvent, HandoffEvent.INSTANCE)) {
+            HandoffRoute handoffRoute = HandoffRoute.INSTANCE;
+            navigationHost.navigate(new NavigationAction(5), handoffRoute);
+        } else if (ObjectEquality.equal(authEvent, ResetPasswordEvent.INSTANCE)) {
+            ResetPasswordRoute resetPasswordRoute = ResetPasswordRoute.INSTANCE;
+            navigationHost.navigate(new NavigationAction(6), resetPasswordRoute);
+        } else {
+            if (!ObjectEquality.equal(authEvent, ForgotPasswordEvent.INSTANCE)) {
+                UnknownStepType.fail();
+                return null;
+            }
+            ForgotPasswordRoute forgotPasswordRoute = ForgotPasswordRoute.INSTANCE;
+            navigationHost.navigate(new NavigationAction(7), forgotPasswordRoute);
+        }
+        return Unit.INSTANCE;
+    }
+}

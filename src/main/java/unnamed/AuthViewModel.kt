@@ -1,0 +1,187 @@
+package unnamed
+
+import com.selvorix.app.core.auth.PasswordResetChallenge
+import com.selvorix.app.core.auth.RegistrationChallenge
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
+
+class AuthViewModel(
+    private val appContainer: AppContainer,
+    private val scope: CoroutineScope,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
+) {
+    private val _items = MutableStateFlow<List<OAuthProvider>>(emptyList())
+    val items: StateFlow<List<OAuthProvider>> = _items.asStateFlow()
+    private val _loginState = MutableStateFlow(LoginState())
+    val loginState: StateFlow<LoginState> = _loginState.asStateFlow()
+    private val _registrationState = MutableStateFlow(RegistrationState())
+    val registrationState: StateFlow<RegistrationState> = _registrationState.asStateFlow()
+    private val _registrationChallenge = MutableStateFlow<PendingRegistrationChallenge?>(null)
+    val registrationChallenge: StateFlow<PendingRegistrationChallenge?> = _registrationChallenge.asStateFlow()
+    private val _passwordResetState = MutableStateFlow(PasswordResetState())
+    val passwordResetState: StateFlow<PasswordResetState> = _passwordResetState.asStateFlow()
+    private val _passwordResetChallenge = MutableStateFlow<PendingPasswordResetChallenge?>(null)
+    val passwordResetChallenge: StateFlow<PendingPasswordResetChallenge?> = _passwordResetChallenge.asStateFlow()
+    private val _oauthChallenge = MutableStateFlow<PendingOAuthChallenge?>(null)
+    val oauthChallenge: StateFlow<PendingOAuthChallenge?> = _oauthChallenge.asStateFlow()
+    /**
+     * With no replay, events emitted while nobody collects are lost; up to 8 can queue for a slow
+     * collector before tryEmit returns false.
+     */
+    private val _events = MutableSharedFlow<AuthEvent>(replay = 0, extraBufferCapacity = 8)
+    val events: SharedFlow<AuthEvent> = _events.asSharedFlow()
+
+    // Event derived from whatever challenge or session was pending when the view model was created.
+    val initialEvent: AuthEvent?
+
+    init {
+        val registrationChallengeValue: RegistrationChallenge? = appContainer.pendingRegistration.value
+        val passwordResetChallengeValue: PasswordResetChallenge? = appContainer.pendingPasswordReset.value
+        val pendingChallengeValue = appContainer.auth.session.state.value as? PendingOAuthChallenge
+        // Only one branch applies: a pending registration wins over a pending reset, which wins
+        // over an OAuth challenge.
+        initialEvent =
+            when {
+                registrationChallengeValue != null -> {
+                    _registrationChallenge.value =
+                        PendingRegistrationChallenge(
+                            challenge = registrationChallengeValue
+                        )
+                    _registrationState.update { it.copy(email = registrationChallengeValue.email) }
+                    RegistrationChallengePending
+                }
+                passwordResetChallengeValue != null -> {
+                    _passwordResetChallenge.value =
+                        PendingPasswordResetChallenge(
+                            challenge = passwordResetChallengeValue
+                        )
+                    _passwordResetState.update { it.copy(email = passwordResetChallengeValue.email) }
+                    ResetChallengePending
+                }
+                // A challenge that is not enabled raises no event, but its e-mail still prefills
+                // the login form below.
+                pendingChallengeValue != null && pendingChallengeValue.enabled -> {
+                    _loginState.update { it.copy(email = pendingChallengeValue.email ?: "", message = null) }
+                    LoginChallengeDone
+                }
+                else -> {
+                    _loginState.update { it.copy(email = pendingChallengeValue?.email ?: "") }
+                    null
+                }
+            }
+        // Only AuthException is turned into an empty list; any other failure from the data source
+        // propagates in this scope.
+        scope.launch { loadItems() }
+        scope.launch {
+            // Runs for the scope's whole lifetime so that challenges created after construction
+            // also update the forms; other event types are ignored.
+            appContainer.eventBus.events.collect { event ->
+                when (event) {
+                    is RegistrationChallengeCreatedEvent -> {
+                        _registrationChallenge.value =
+                            PendingRegistrationChallenge(challenge = event.challenge)
+                        _registrationState.update { it.copy(email = event.challenge.email) }
+                    }
+                    is PasswordResetChallengeCreatedEvent -> {
+                        _passwordResetChallenge.value =
+                            PendingPasswordResetChallenge(challenge = event.challenge)
+                        _passwordResetState.update { it.copy(email = event.challenge.email) }
+                    }
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    private suspend fun loadItems() {
+        _items.value =
+            try {
+                appContainer.dataSource.getOAuthProviders()
+            } catch (e: AuthException) {
+                emptyList()
+            }
+    }
+
+    fun setPasswordResetResult(result: PasswordResetResult) {
+        // Clearing the container's copy keeps a newly created view model from raising
+        // ResetChallengePending again.
+        appContainer.pendingPasswordReset.clear()
+        _passwordResetChallenge.value = null
+        _passwordResetState.update { it.copy(loading = false, error = null, result = result) }
+        _events.tryEmit(ResetChallengeDone)
+    }
+
+    fun setVerificationResult(result: VerificationResult) {
+        // Clearing the container's copy keeps a newly created view model from raising
+        // RegistrationChallengePending again.
+        appContainer.pendingRegistration.clear()
+        _registrationChallenge.value = null
+        _registrationState.update {
+            // The password is wiped once verification finishes, whatever the result.
+            it.copy(password = "", loading = false, error = null, result = result)
+        }
+        _events.tryEmit(RegistrationChallengeDone)
+    }
+
+    fun startOAuthLogin(provider: String) {
+        val oauthUrl = "${appContainer.settings.apiBaseUrl}/oauth2/authorization/$provider?client=mobile"
+        // The provider is recorded before the URL is opened and stays recorded even if opening
+        // fails.
+        appContainer.storage.sessionCache.put("auth.lastOAuthProvider", provider)
+        val launched = appContainer.network.openUrl(oauthUrl)
+        if (!launched) {
+            // Either screen can start OAuth, so the failure is set on both.
+            _loginState.update { it.copy(error = OAuthLaunchFailed) }
+            _registrationState.update { it.copy(error = OAuthLaunchFailed) }
+        }
+    }
+
+    sealed interface AuthEvent
+    data object LoginChallengeDone : AuthEvent
+    data object RegistrationChallengePending : AuthEvent
+    data object ResetChallengePending : AuthEvent
+    data object RegistrationChallengeDone : AuthEvent
+    data object ResetChallengeDone : AuthEvent
+    companion object {
+        val TIMEOUT = 30.seconds
+
+        /**
+         * Example: name "A", e-mail "a@b" and the 8-character password "12345678" pass; a
+         * 7-character password fails.
+         */
+        fun isRegistrationValid(state: RegistrationState): Boolean =
+            state.name.isNotBlank() && state.email.contains('@') && state.password.length >= 8
+
+        // 401 only means bad credentials while logging in, 409 only means a taken e-mail while registering.
+        fun toAuthError(error: AuthException, isLogin: Boolean): AuthErrorType =
+            when (error) {
+                is AuthException.Offline -> NoConnection
+                is AuthException.Rejected -> RequestRejected(error.detail)
+                is AuthException.Http -> {
+                    val body = error.body
+                    if (body.status == 401 && isLogin) {
+                        InvalidCredentials
+                    } else if (body.status == 409 && !isLogin) {
+                        EmailTaken
+                    } else {
+                        // Any other status, including 401 during registration or 409 during login,
+                        // shows the server's message.
+                        RequestFailed(body.message)
+                    }
+                }
+                is AuthException.Server -> RequestFailed(error.body.message)
+                is AuthException.Internal -> RequestFailed(null)
+                else -> RequestFailed(error.message)
+            }
+    }
+}

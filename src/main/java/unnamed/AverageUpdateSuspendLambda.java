@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class AverageUpdateSuspendLambda extends tl5 implements mu1 {
+    public final yt1 $callback;
+    public final md5 $stateHolder;
+
+    public AverageUpdateSuspendLambda(yt1 callback, md5 stateHolder, uq0 continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+        this.$stateHolder = stateHolder;
+    }
+
+    @Override
+    public final uq0 create(Object obj, uq0 continuation) {
+        return new AverageUpdateSuspendLambda(this.$callback, this.$stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // invokeSuspend never suspends, so the update finishes before invoke returns.
+        AverageUpdateSuspendLambda lambda = (AverageUpdateSuspendLambda) create((gs0) coroutineScope, (uq0) continuation);
+        x36 unit = x36.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        rw2.G(obj);
+        wr4 cardSpacing = ExerciseComponents.cardSpacing;
+        md5 segmentListState = this.$stateHolder;
+        // When progress is disabled, the callback is not called at all.
+        if (((SessionState) segmentListState.getValue()).progressEnabled) {
+            SessionState state = (SessionState) segmentListState.getValue();
+            Iterable items = state.items();
+            Map map = state.results;
+            ArrayList arrayList = new ArrayList();
+            for (Object obj2 : items) {
+                if (obj2 instanceof Question) {
+                    arrayList.add(obj2);
+                }
+            }
+            // Only Question items count, keyed by exerciseId, and a duplicate id is counted twice.
+            ArrayList arrayList2 = new ArrayList(hg0.E0(arrayList, 10));
+            for (Object question : arrayList) {
+                arrayList2.add(((Question) question).exerciseId);
+            }
+            // Average of the scored results, clamped to [0, 1].
+            double average = 0.0d;
+            // With no questions, the callback receives 0.0.
+            if (!arrayList2.isEmpty()) {
+                for (Object obj3 : arrayList2) {
+                    ExerciseResult result = (ExerciseResult) map.get((String) obj3);
+                    // Missing or unscored results add nothing but still count in the divisor:
+                    // scores 0.5 and 1.0 over three questions give 0.5.
+                    if (result instanceof ScoredResult) {
+                        average += ((ScoredResult) result).score.value;
+                    }
+                }
+                average = sp2.h(average / arrayList2.size(), 0.0d, 1.0d);
+            }
+            this.$callback.invoke(new Double(average));
+        }
+        return x36.a;
+    }
+}

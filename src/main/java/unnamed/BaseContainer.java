@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. All behaviour comes from ComponentBase.
+ */
+public abstract class BaseContainer extends ComponentBase {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BooleanValueResolver extends qh2 implements hi0 {
+
+    public BooleanValueResolver(boolean active) {
+        super(active);
+    }
+
+    /**
+     * H only forwards the continuation to F unchanged.
+     */
+    @Override
+    public final Object H(uq0 continuation) {
+        return F(continuation);
+    }
+}

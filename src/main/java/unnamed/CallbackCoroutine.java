@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CallbackCoroutine extends LambdaImpl implements SuspendFunction2 {
+    public final DeckViewModel $viewModel;
+
+    public CallbackCoroutine(DeckViewModel deckViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = deckViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CallbackCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Each call creates a fresh coroutine and runs it to the end right away. The body has no
+        // suspension point.
+        CallbackCoroutine innerCoroutine = (CallbackCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit result = Unit.a;
+        innerCoroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The incoming result is checked before refreshIfIdle runs.
+        ResultKt.G(obj);
+        this.$viewModel.refreshIfIdle();
+        return Unit.a;
+    }
+}

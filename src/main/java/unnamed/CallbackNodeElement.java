@@ -1,0 +1,36 @@
+package unnamed;
+
+final class CallbackNodeElement extends StateHolder {
+    public final yt1 callback;
+
+    public CallbackNodeElement(yt1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final vh3 getState() {
+        CallbackNode node = new CallbackNode();
+        node.callback = this.callback;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Callbacks compare by reference, so any new callback instance makes the elements unequal,
+        // matching the callback-based hashCode.
+        return this == obj || ((obj instanceof CallbackNodeElement) && this.callback == ((CallbackNodeElement) obj).callback);
+    }
+
+    /**
+     * Updates the existing node in place instead of building a new one.
+     */
+    @Override
+    public final void setState(vh3 node) {
+        ((CallbackNode) node).callback = this.callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}

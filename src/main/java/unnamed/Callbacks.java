@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared no-op callback: ignores its argument and always returns null.
+ */
+public final class Callbacks implements ComposeCallback {
+		public static final Callbacks INSTANCE = new Callbacks();
+
+		@Override
+		public final Object invoke(Object obj) {
+		return null;
+}
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.selvorix.app.feature.learn.ChainEntry
+import kotlinx.coroutines.flow.update
+
+class ChainEntryUpdater(
+    val viewModel: LearnViewModel,
+    val level: CefrLevel,
+    val mode: ChainMode,
+) {
+    suspend fun update() {
+        try {
+            val entry: ChainEntry = viewModel.repository.chooseChainEntry(level, mode)
+            viewModel.state.update { it.copy(loading = false, chainEntry = entry) }
+        } catch (cause: CancelledException) {
+            viewModel.state.update { it.copy(loading = false, error = cause) }
+        }
+    }
+}

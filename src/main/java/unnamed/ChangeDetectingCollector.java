@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ChangeDetectingCollector implements FlowCollector {
+    public final MutableRef previousState;
+    public final RetryHandler retryHandler;
+
+    public ChangeDetectingCollector(MutableRef mutableRef, RetryHandler retryHandler) {
+        this.previousState = mutableRef;
+        this.retryHandler = retryHandler;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        ItemState itemState = (ItemState) obj;
+        MutableRef mutableRef = this.previousState;
+        ItemState itemState2 = (ItemState) mutableRef.k;
+        itemState.getClass();
+        Language language = itemState.b;
+        StateValue2 stateValue2 = itemState.a;
+        StateValue2 stateValue22 = itemState2 != null ? itemState2.a : null;
+        // Gives Reload when the state becomes loaded, or when it is loaded and the language
+        // changed. Gives Pending on a move from loaded to loading, and Idle otherwise. On the
+        // first emission the previous state is null.
+        Object obj2 = ((stateValue2 instanceof StateValueLoaded) && !(stateValue22 instanceof StateValueLoaded)) ? new Reload(language) : (!(stateValue2 instanceof StateValueLoaded) || (itemState2 != null ? itemState2.b : null) == language) ? ((stateValue2 instanceof StateValueLoading) && (stateValue22 instanceof StateValueLoaded)) ? Pending.a : Idle.a : new Reload(language);
+        // The previous state is replaced before acting, so the next emission compares against this
+        // one.
+        mutableRef.k = itemState;
+        boolean z = obj2 instanceof Reload;
+        RetryHandler retryHandler = this.retryHandler;
+        if (z) {
+            return RetryHandler.b(retryHandler, ((Reload) obj2).a, continuation);
+        }
+        if (ObjectEquality.i(obj2, Pending.a)) {
+            return retryHandler.a(continuation);
+        }
+        if (ObjectEquality.i(obj2, Idle.a)) {
+            return Unit.a;
+        }
+        UnknownStepType.a();
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ChannelDefaults {
+    public static final ChannelDefaults INSTANCE;
+    public static final int DEFAULT_BUFFER;
+
+    static {
+        INSTANCE = new ChannelDefaults();
+        long defaultValue = 64L;
+        long min = 1L;
+        long max = Integer.MAX_VALUE - 1;
+        // Defaults to 64, and the passed bounds keep the result within 1 to Integer.MAX_VALUE - 1.
+        DEFAULT_BUFFER = (int) dr2.Q("kotlinx.coroutines.channels.defaultBuffer", defaultValue, min, max);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ChannelPair {
+    public final NodeList first = new NodeList();
+    public final NodeList second = new NodeList();
+
+    public ChannelPair() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * No-argument callable that runs check() on the bound ListeningViewModel.
+ */
+public final class CheckFunction extends yu1 implements wt1 {
+    public CheckFunction(Object obj) {
+        super(0, 0, (Class) ListeningViewModel.class, (Object) obj, "check", "check()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ListeningViewModel) this.receiver).check();
+        return x36.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CheckFunctionReference extends FunctionReferenceBase implements Callback2 {
+    public CheckFunctionReference(Object obj) {
+        super(0, 0, WritingDraftViewModel.class, obj, "check", "check()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        WritingDraftViewModel writingDraftViewModel = (WritingDraftViewModel) this.receiver;
+        pd5 mutableStateFlow = writingDraftViewModel.mutableState;
+        WritingStepState writingStepState = (WritingStepState) mutableStateFlow.getValue();
+        // A second call while checking is true returns without launching. The flag set in the loop
+        // below is what blocks a double submit.
+        if (!yi5.o0(writingStepState.draft) && !writingStepState.checking) {
+            String obj = yi5.M0(writingStepState.draft).toString();
+            if (obj.length() != 0) {
+                // Atomically mark the state as checking
+                Object value;
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(value, WritingStepState.copy((WritingStepState) value, null, null, null, null, null, true, false, false, 0, 799)));
+                // Launched only after the flag is set. It uses the text taken above, not whatever
+                // the draft holds later.
+                CoroutineScopes.launch(writingDraftViewModel.scope, null, new WritingReviewSubmitter(writingDraftViewModel, obj, null), 3);
+                return x36.a;
+            }
+        }
+        return x36.a;
+    }
+}

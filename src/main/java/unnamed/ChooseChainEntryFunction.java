@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ChooseChainEntryFunction extends yu1 implements mu1 {
+    public ChooseChainEntryFunction(Object receiver) {
+        super(2, 0, LearnViewModel.class, receiver, "chooseChainEntry", "chooseChainEntry(Lcom/example/sample/core/model/CefrLevel;Lcom/example/sample/feature/learn/ChainEntryMode;)V");
+    }
+
+    @Override
+    public final Object invoke(Object level, Object entryMode) {
+        CefrLevel cefrLevel = (CefrLevel)level;
+        ChainEntryMode mode = (ChainEntryMode)entryMode;
+        LearnViewModel learnViewModel = (LearnViewModel)this.receiver;
+        pd5 state = learnViewModel.state;
+        // Does nothing while the current state is busy. Otherwise it stores a copy through a
+        // retrying compare-and-set, then launches ChainEntryUpdater with the chosen level and
+        // mode.
+        if(!((ProgressInput)state.getValue()).busy) {
+            Object current;
+            while(!state.i(current = state.getValue(), ProgressInput.copy$default((ProgressInput)current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, 0x7FFF))) {}
+            da.F(learnViewModel.scope, null, new ChainEntryUpdater(learnViewModel, cefrLevel, mode, null), 3);
+        }
+        return x36.a;
+    }
+}

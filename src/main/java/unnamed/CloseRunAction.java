@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CloseRunAction extends yu1 implements wt1 {
+    public CloseRunAction(Object obj) {
+        super(0, 0, ReadingViewModel.class, obj, "closeRun", "closeRun()V");
+    }
+
+    /**
+     * Retries until i accepts the update against the value it was read from, so a concurrent state
+     * change is not overwritten.
+     */
+    @Override
+    public final Object invoke() {
+        pd5 stateFlowImpl;
+        Object value;
+        ReadingViewModel readingViewModel = (ReadingViewModel) this.receiver;
+        while (true) {
+            stateFlowImpl = readingViewModel._state;
+            value = stateFlowImpl.getValue();
+            if (stateFlowImpl.i(value, ReadingStepState.copy((ReadingStepState) value, null, null, null, null, null, false, false, null, null, 507))) {
+                return x36.a;
+            }
+        }
+    }
+}

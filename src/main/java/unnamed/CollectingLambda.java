@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Two-argument coroutine body. create builds a new instance per call, bound to the same presenter.
+ */
+public final class CollectingLambda extends SuspendLambda implements Function2 {
+    public final ExercisePresenter collector;
+
+    public CollectingLambda(ExercisePresenter exercisePresenter, Continuation continuation) {
+        super(2, continuation);
+        this.collector = exercisePresenter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CollectingLambda(this.collector, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CollectingLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        // No suspension points, so the body runs once to completion and returns Unit.
+        ResultKt.G(suspendResult);
+        this.collector.resetExercise();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class CombineSuspendLambda extends LambdaImpl implements nu1 {
+    public LanguageConfig config;
+    public Language language;
+
+    public CombineSuspendLambda(uq0 continuation) {
+        // Arity 3 covers config, language and the continuation.
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object configArg, Object languageArg, Object continuationArg) {
+        LanguageConfig config = (LanguageConfig) configArg;
+        Language language = (Language) languageArg;
+        uq0 continuation = (uq0) continuationArg;
+        // A fresh instance per call keeps captured arguments apart between calls.
+        CombineSuspendLambda lambda = new CombineSuspendLambda(continuation);
+        lambda.config = config;
+        lambda.language = language;
+        return lambda.invokeSuspend(x36.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LanguageConfig config = this.config;
+        Language language = this.language;
+        // rw2.G runs on the incoming result before the step is built.
+        rw2.G(result);
+        return new CurrentStep(config, language);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ComponentBase extends ContentBase {
+    public abstract CoroutineContextProvider createTrack();
+}

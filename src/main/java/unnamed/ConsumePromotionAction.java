@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.selvorix.app.core.auth.Account;
+import com.selvorix.app.core.auth.Session;
+import com.selvorix.app.feature.leaderboard.LeaguePromotionTracker;
+import com.selvorix.app.feature.leaderboard.PromotionCodec;
+import com.selvorix.app.feature.leaderboard.PromotionMark;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConsumePromotionAction extends FunctionReferenceBase implements Function0 {
+    public ConsumePromotionAction(Object receiver) {
+        super(0, 0, LeaguePromotionTracker.class, receiver, "consume", "consume()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        LeaguePromotionTracker tracker = (LeaguePromotionTracker)this.receiver;
+        ValueSlot pending = tracker.pendingPromotion;
+        PromotionResult value = (PromotionResult)pending.getValue();
+        // With nothing pending this does nothing, so repeated calls have no effect.
+        if(value != null) {
+            // The pending promotion is cleared before the session checks. It is dropped even when
+            // there is no session, account or id, and then nothing is stored.
+            pending.setValue(null);
+            Session session = tracker.sessions.current();
+            if(session != null) {
+                Account account = session.account;
+                if(account != null) {
+                    String accountId = account.id;
+                    if(accountId != null) {
+                        PromotionMark mark = new PromotionMark(accountId, tracker.leagueId, value.league);
+                        KeyValueStore store = tracker.store;
+                        String encoded = PromotionCodec.json.encodeToString((KSerializer)PromotionMark.Companion.serializer(), mark);
+                        ((PreferencesStore)store).putString("ts.league.promotion", encoded);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

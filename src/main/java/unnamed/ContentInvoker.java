@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ContentInvoker implements mu1 {
+
+    public final int kind;
+    public final AppContainer content;
+    public final int changed;
+   /**
+    * The second argument is the changed flags, and the third is the kind that selects the
+    * composable.
+    */
+   public ContentInvoker(AppContainer container, int i, int k) {
+     this.content = container;
+     this.changed =i;
+     this.kind= k;
+   }
+
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+    // The Integer argument must be non-null, but its value is unused; kind 0 renders
+    // ThemedAppRoot, any other kind ContainerContent.
+    x36 unit = x36.a;
+    rv1 composer = (rv1)o;
+        ((Integer) o2).getClass();
+        switch (this.kind) {
+          case 0:
+            AppScaffold.ThemedAppRoot
+            (this.content,
+              composer,
+              ChangedFlagsUtils.updateFlags(
+              changed | 1));
+
+            break;
+            
+          default:
+            ObjectEquality.ContainerContent
+            (this.content,
+            composer,
+            ChangedFlagsUtils.updateFlags(changed | 1));
+
+            break;
+          
+        }
+
+      return unit;
+    }
+}

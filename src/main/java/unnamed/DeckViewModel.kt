@@ -1,0 +1,115 @@
+package unnamed
+
+import com.selvorix.app.feature.review.Deck
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class DeckViewModel(
+    private val source: ReviewService,
+    private val prefs: MediaApiClient,
+    private val player: AudioPlayer,
+    private val store: SettingsStore2,
+    private val deckId: String,
+    private val scope: CoroutineScope,
+) {
+
+    private val state = MutableStateFlow(DeckState())
+
+    val uiState: StateFlow<DeckState> = state.asStateFlow()
+
+    private suspend fun loadDeck() {
+        state.update { it.copy(status = Loading) }
+        // The alphabet is read once, so the deck and its titles use the same value.
+        val alphabet = store.alphabetFlow.value
+        val snapshot = try {
+            source.fetchDeck(alphabet)
+        } catch (e: CancelledException) {
+            state.update { it.copy(status = Failed(e)) }
+            return
+        }
+        state.update { it.copy(status = Ready(snapshot)) }
+        collectTitles(snapshot, alphabet)
+    }
+
+    private suspend fun collectTitles(deck: Deck, alphabet: Alphabet) {
+        val listSlugs = deck.cards.map { it.listSlug }.filter { it.isNotBlank() }.distinct()
+        // With no slugs, the titles already in state are left as they are.
+        if (listSlugs.isEmpty()) return
+
+        val titles = mutableMapOf<String, String>()
+
+        try {
+            coroutineScope {
+                for (slug in listSlugs) {
+                    launch {
+                        titles[slug] = prefs.fetchListInfo(slug, alphabet).title
+                    }
+                }
+            }
+        } catch (e: CancelledException) {
+            // A cancelled fetch keeps the previous titles rather than publishing a partial map.
+            return
+        }
+
+        state.update { it.copy(titles = titles.toMap()) }
+    }
+
+    fun refreshIfIdle() {
+        // A Loading or Ready deck is not reloaded here; reset() clears the status first.
+        if (state.value.status !is Loading && state.value.status !is Ready) {
+            startCollecting()
+        }
+    }
+
+    // Tapping the clip that is already playing stops it.
+    fun onPlayback(clip: AudioClip) {
+        // The label mirrors the key of the current playback and is null when nothing plays.
+        val sameKey = state.value.label == clip.key
+        if (sameKey) {
+            player.stop()
+            return
+        }
+        player.play(clip.key, clip.url)
+    }
+
+    fun startCollecting() {
+        // Unlike refreshIfIdle, this starts a load whatever the current status.
+        scope.launch {
+            loadDeck()
+        }
+    }
+
+    fun reset() {
+        // Setting Idle first makes refreshIfIdle load even when a deck is already Ready.
+        state.update { it.copy(status = Idle) }
+        refreshIfIdle()
+    }
+
+    init {
+        scope.launch {
+            combine(
+                store.alphabetFlow,
+                store.actionFlow,
+            ) { alphabet, action ->
+                alphabet to action
+            }
+                // the initial combination is skipped; only later setting changes reload the deck
+                .drop(1)
+                .collect {
+                    startCollecting()
+                }
+        }
+        scope.launch {
+            player.playbackState.collect { playback ->
+                state.update { it.copy(label = playback?.key) }
+            }
+        }
+    }
+}

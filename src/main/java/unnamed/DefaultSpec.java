@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holder for a single shared instance; the class has no state of its own.
+ */
+public final class DefaultSpec {
+
+    public static final DefaultSpec INSTANCE = new DefaultSpec();
+
+
+    /**
+     * Each call builds a new WeightModifier with weight 1.0 and its flag set to true.
+     */
+    public static Modifier createFill() {
+
+        return new WeightModifier(1.0f, true);
+    }
+}

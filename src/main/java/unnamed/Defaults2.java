@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared constants: one scope marker and a result holder that already wraps Unit.
+ */
+public abstract class Defaults2 {
+    public static final ScopeMarker DEFAULT_SCOPE = new ScopeMarker();
+    public static final ResultHolder UNIT_RESULT = new ResultHolder(Unit.INSTANCE);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EventListener extends BaseProvider {
+
+    void onEvent(Event event);
+}

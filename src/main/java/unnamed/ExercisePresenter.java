@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.selvorix.app.feature.exercises.Exercise;
+
+/**
+ * Presenter for the exercise player. Every change to the shared state goes through a
+ * compare-and-set retry loop, so a concurrent update is never silently overwritten.
+ */
+public final class ExercisePresenter {
+
+    public static final Companion Companion = new Companion(null);
+    public static final int DEFAULT_LIMIT = ExerciseApi.defaultTimeout;
+    public final ExerciseApi config;
+    public final TaskScope scope;
+    public final DispatcherProvider dispatcher;
+    public final FeedbackController strategy;
+    public final ProgressLoader repository;
+    public final AnalyticsCallback analytics;
+    public final MutableStateHolder state;
+    public final StateHolder uiState;
+
+    public ExercisePresenter(ExerciseApi exerciseApi, TaskScope scope, DispatcherProvider dispatcherProvider, FeedbackController exerciseStrategy, ProgressLoader progressRepository, AnalyticsCallback analyticsCallback) {
+        this.config = exerciseApi;
+        this.scope = scope;
+        this.dispatcher = dispatcherProvider;
+        this.strategy = exerciseStrategy;
+        this.repository = progressRepository;
+        this.analytics = analyticsCallback;
+        this.state = StateHolders.create(new PlayerState(null, 0, null, null, null, false, null, false, false, 511, null));
+        this.uiState = FlowHelpers.asReadOnly(state);
+    }
+
+    /**
+     * Fills in defaults chosen by mask bits: 4 picks the default dispatcher, 8 the default
+     * feedback controller and 16 a fresh LambdaSwitch(28) as the progress loader. The first two
+     * arguments and the analytics callback are always passed through.
+     */
+    public ExercisePresenter(ExerciseApi exerciseApi, TaskScope scope, DispatcherProvider dispatcherProvider, FeedbackController feedbackController, ProgressLoader progressLoader, AnalyticsCallback analyticsCallback, int mask, ConstructorMarker marker) {
+        this(exerciseApi, scope, (mask & 4) != 0 ? DefaultDispatcherProvider.INSTANCE : dispatcherProvider, (mask & 8) != 0 ? DefaultFeedbackController.INSTANCE : feedbackController, (mask & 16) != 0 ? new LambdaSwitch(28) : progressLoader, analyticsCallback);
+    }
+
+    /**
+     * Advances to the next exercise. It does nothing unless the current exercise is graded or was
+     * skipped.
+     */
+    public final void moveToNextExercise() {
+        Object object;
+        PlayerState current;
+        int nextIndex;
+        PlayerState cur;
+        PlayerState updated;
+        cur = (PlayerState) state.getValue();
+        if (cur.getCurrentGrade() == null) {
+            // Without a grade only a skipped exercise may be left
+            Exercise exercise = cur.getCurrentExercise();
+            // With no current exercise there is nothing to leave, so the call returns.
+            if (exercise == null || !cur.skipped.contains(exercise.id)) {
+                return;
+            }
+        }
+        // The state is read again on every attempt, so the next index is based on whatever state
+        // wins the race.
+        do {
+            object = this.state.getValue();
+            current = (PlayerState) object;
+            nextIndex = current.index + 1;
+            // At the end of the list a different copy is built instead of moving the index past
+            // the last exercise.
+            if (nextIndex >= current.getExercises().size()) {
+                updated = PlayerState.copy(current, null, 0, null, null, null, false, null, false, 191);
+            } else {
+                updated = PlayerState.copy(current, null, nextIndex, null, null, null, false, null, false, 445);
+            }
+        } while (!this.state.compareAndSet(object, updated));
+    }
+
+    /**
+     * Does nothing when there is no exercise, no answer, or canSubmit() is false.
+     */
+    public final void submitAnswer() {
+        Object value;
+        PlayerState cur;
+        cur = (PlayerState) state.getValue();
+        Exercise exercise = cur.getCurrentExercise();
+        if (exercise == null) {
+        } else {
+            ExerciseAnswer answer = cur.getCurrentAnswer();
+            if (answer == null) {
+            } else {
+                if (!cur.canSubmit()) {
+                } else {
+                    // The flag is set in state before the task is launched, so observers see it
+                    // before any result arrives.
+                    do {
+                        value = this.state.getValue();
+                    } while (!this.state.compareAndSet(value, PlayerState.copy((PlayerState) value, null, 0, null, null, null, true, null, false, 415)));
+                    ExerciseSubmitContinuation submitTask = new ExerciseSubmitContinuation(this, exercise, answer, null);
+                    CoroutineScopes.launch(this.scope, null, submitTask, 3);
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing while already Idle or in ReviewEffect. Otherwise it moves to Idle first and
+     * then launches the reset work.
+     */
+    public final void resetExercise() {
+        UnitProgressState current;
+        Object value;
+        current = ((PlayerState) state.getValue()).progressState;
+        if (current instanceof Idle) {
+        } else {
+            if (current instanceof ReviewEffect) {
+            } else {
+                do {
+                    value = this.state.getValue();
+                } while (!this.state.compareAndSet(value, PlayerState.copy((PlayerState) value, Idle.INSTANCE, 0, null, null, null, false, null, false, 510)));
+                ResetExerciseContinuation resetTask = new ResetExerciseContinuation(this, null);
+                CoroutineScopes.launch(this.scope, null, resetTask, 3);
+            }
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+            super();
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

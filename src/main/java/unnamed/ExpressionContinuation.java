@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation for TimedEmitCollector.emit; it resumes with a null value and this object.
+ */
+public final class ExpressionContinuation extends wq0 {
+    public Object result;
+    public int labelState;
+    public final TimedEmitCollector owner;
+
+    public ExpressionContinuation(TimedEmitCollector timedEmitCollector, uq0 continuation) {
+        super(continuation);
+        this.owner = timedEmitCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

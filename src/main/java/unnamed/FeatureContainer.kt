@@ -1,0 +1,121 @@
+package unnamed
+
+import com.selvorix.app.feature.leaderboard.LeaguePromotionTracker
+import com.selvorix.app.feature.learn.StepTitleApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Feature-level container tying the per-flow state stores together.
+ */
+class FeatureContainer(
+    val component: AppContainer,
+    scope: CoroutineScope
+) {
+    /**
+     * Property initializers and init blocks run in declaration order, so grammarStore must come
+     * before lessonStore, stepStore and assessmentStore, which take it.
+     */
+    val grammarStore = GrammarStore(component.repository, scope)
+
+    val lessonStore = SubscriptionManager(
+        writeApi = component.analytics,
+        readingViewModel = grammarStore,
+        syncQueue = component.pager,
+        scope = scope
+    )
+
+    val progressStore = ProgressStore(
+        browser = component.settings,
+        alphabetManager = component.sessionCache,
+        scope = scope
+    )
+
+    val audioStore = DeckViewModel(
+        lessonGateway = component.listing,
+        listingSource = component.localization,
+        pairLoader = component.resources,
+        alphabetManager = component.sessionCache,
+        connectivity = component.network.connectivity,
+        scope = scope
+    )
+
+    val stepStore = HomeViewModel(
+        pairReader = component.featureFlags,
+        pairLoader = component.syncWorker,
+        dispatchBus = component.scheduler,
+        richTextMapper = grammarStore,
+        mediaCache = component.sessionCache,
+        scope = scope,
+        badgeAwarder = component.navigation,
+        lessonEngine = component.store
+    )
+
+    val practiceStore = StateHolder2(
+        badgeStore = component.practiceSource,
+        scope = scope
+    )
+
+    val leaderboardStore = LeaguePromotionTracker(
+        badgeStore = component.practiceSource,
+        logger = component.pager,
+        pendingNotificationSlot = component.leaderboardSource,
+        scope = scope
+    )
+
+    val profileStore = PracticeStateHolder(
+        learningGateway = component.profileSource,
+        languagePreference = component.sessionCache,
+        scope = scope
+    )
+
+    /**
+     * profileStore must be declared above this line because syncStore takes it as badgeStore.
+     */
+    val syncStore = OverviewViewModel(
+        learningState = component.overviewSource,
+        badgeStore = profileStore,
+        scope = scope
+    )
+
+    /**
+     * This block runs after profileStore is assigned, so profileStore.settingsSource can be read
+     * here.
+     */
+    init {
+        // The instance is not kept.
+        SettingsSync(component.settingsSyncSource, component.pager, profileStore.settingsSource, scope)
+    }
+
+    val cacheStore = CacheStore(syncStore, scope)
+
+    val assessmentStore = LearnViewModel(
+        imageGateway = ImageGateway(component.repository),
+        listingSource = StepTitleApi(component.repository),
+        richTextMapper = grammarStore,
+        mediaCache = component.sessionCache,
+        scope = scope,
+        localization = component.localization,
+        badgeAwarder = component.navigation,
+        lessonEngine = component.store
+    )
+
+    val settingsStore = SettingsStore3(
+        languagePreference = profileStore.settingsSource,
+        scope = scope
+    )
+
+    /**
+     * This call receives this while construction is still running, so properties declared below
+     * are not yet assigned.
+     */
+    val sessionScope = component.sessionProvider.create(this, scope)
+
+    init {
+        // The collector runs for the life of scope and gets this only after every store above is
+        // assigned.
+        scope.launch {
+            assessmentStore.eventFlow.collect(EventCollector(this@FeatureContainer))
+        }
+    }
+}

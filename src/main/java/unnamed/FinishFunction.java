@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.selvorix.app.feature.assessment.QuizSession;
+
+public final class FinishFunction extends FunctionReferenceBase implements Function0 {
+    public FinishFunction(Object obj) {
+        super(0, 0, QuizSessionViewModel.class, obj, "finish", "finish()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        QuizSessionViewModel viewModel = (QuizSessionViewModel) this.receiver;
+        MutableStateFlow stateFlow = viewModel.state;
+        QuizUiState currentValue = (QuizUiState) stateFlow.getValue();
+
+        QuizSession quizSession = currentValue.session;
+        // With no session there is nothing to submit. A repeat call while finishing returns early,
+        // so it launches no second submit job.
+        if (quizSession == null || currentValue.finishing) {
+            return Unit.a;
+        }
+
+        // Compare-and-set retry: the copy is rebuilt from the latest value until it is stored, so
+        // a concurrent update is not overwritten.
+        while (true) {
+            Object previous = stateFlow.getValue();
+            Object computed = QuizUiState.copy((QuizUiState) previous, null, null, null, null, 0, null, null, null, null, false, true, false, null, null, false, 29695);
+            if (stateFlow.i(previous, computed)) {
+                break;
+            }
+        }
+
+        CoroutineScopes.launch(viewModel.scope, null, new QuizSubmitJob(viewModel, quizSession, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A mutable float box whose toString prints only the number, such as "1.5".
+ */
+public final class FloatHolder implements Serializable {
+   public float value;
+
+   @Override
+   public final String toString() {
+      return String.valueOf(this.value);
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Descriptor whose isInline() always returns true.
+ */
+public final class InlineDescriptor extends p64 {
+    public final boolean inline;
+
+    public InlineDescriptor(String str, gw1 generator) {
+        super(str, generator, 1);
+        this.inline = true;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof InlineDescriptor) {
+            SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
+            // Equal only to another inline InlineDescriptor with an equal name and equal j arrays;
+            // element count is checked next.
+            if (this.a.equals(serialDescriptor.a()) && ((InlineDescriptor) obj).inline && Arrays.equals((SerialDescriptor[]) this.j.getValue(), (SerialDescriptor[]) ((InlineDescriptor) obj).j.getValue())) {
+                if (this.c != serialDescriptor.f()) {
+                    return false;
+                }
+                for (int i = 0; i < this.c; i++) {
+                    // Elements are compared only by a() and e(), not by full descriptor equality.
+                    if (!lg2.i(i(i).a(), serialDescriptor.i(i).a()) || !lg2.i(i(i).e(), serialDescriptor.i(i).e())) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Derived only from super.hashCode(), so the result is consistent with equals only while
+        // the superclass hash uses no field that equals skips.
+        return super.hashCode() * 31;
+    }
+
+    @Override
+    public final boolean isInline() {
+        return this.inline;
+    }
+}

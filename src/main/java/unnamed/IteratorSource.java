@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorSource implements Iterable, vj2 {
+    public final int kind;
+    public final Object source;
+
+    public IteratorSource(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Kind 0 calls the supplier on every iterator() call, so each loop gets a fresh iterator.
+        // Kinds 1 and 2 wrap the held object directly.
+        switch (this.kind) {
+            case 0:
+                return new ta1((Iterator) ((wt1) this.source).invoke());
+            case 1:
+                q31 collection = (q31) this.source;
+                return new p31(collection);
+            default:
+                return new g0((mf1) this.source);
+        }
+    }
+}

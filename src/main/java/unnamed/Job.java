@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Handle for a cancellable task with children. Each invokeOnCompletion registration returns a
+ * DisposableHandle for removing it.
+ */
+public interface Job extends ContextElement {
+    
+    Object join(Continuation continuation);
+
+    boolean b();
+
+    void cancel(CancellationException cancellationException);
+
+    boolean isCancelled();
+
+    DisposableHandle invokeOnCompletion(Function1 handler);
+
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
+
+    ChildSequence getChildren();
+
+    ChildHandle attachChild(ChildJob childJob);
+
+    boolean start();
+
+    CancellationException getCancellationException();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Both directions go through the JSON-specific decoder and encoder helpers, so this serializer
+ * works only with the JSON format.
+ */
+public final class JsonPrimitiveSerializer implements KSerializer {
+    public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
+    public static final SerialDescriptorImpl descriptor = SerialDescriptorFactory.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", DescriptorKinds.PRIMITIVE, new SerialDescriptor[0]);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        decoder.getClass();
+        JsonPayloadDecoder jsonPayloadDecoder = JsonUtils.asJsonDecoder(decoder);
+        JsonElement json = jsonPayloadDecoder.getJson();
+        if (json instanceof JsonPrimitive) {
+            return (JsonPrimitive) json;
+        }
+        // Objects and arrays are rejected here.
+        String str = "Unexpected JSON element, expected JsonPrimitive, had " + ClassLookup.of(json.getClass());
+        // The input text is put into the message only when includeInputInErrors is set; otherwise
+        // it is null.
+        String inputStr = jsonPayloadDecoder.getModule().config.includeInputInErrors ? ContextKt.shorten(json.toString(), -1).toString() : null;
+        throw new JsonDecodeException(ContextKt.formatMessage(-1, str, null, null, inputStr));
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        JsonPrimitive primitive = (JsonPrimitive) value;
+        encoder.getClass();
+        primitive.getClass();
+        // The result is not used.
+        JsonUtils.asJsonEncoder(encoder);
+        // JsonNull has its own serializer. Every other primitive is cast to LiteralPrimitive.
+        if (primitive instanceof JsonNull) {
+            encoder.y(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+        } else {
+            encoder.y(LiteralSerializer.INSTANCE, (LiteralPrimitive) primitive);
+        }
+    }
+}

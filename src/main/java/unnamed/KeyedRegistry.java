@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Lookup, create-on-demand and bulk save of string-keyed entries.
+ */
+public interface KeyedRegistry {
+    boolean containsKey(Object value);
+    Object getKey(String key);
+    ThreadLocalKey getOrCreate(String key, Function0 factory);
+    Map saveAll();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LaunchSuspendLambda extends LambdaImpl implements SuspendFunction2 {
+    public Object value;
+    public final PointerInputScope inputScope;
+    public final ReleaseCallback releaseCallback;
+    public final PlayerState2 playerState;
+
+    public LaunchSuspendLambda(PointerInputScope pointerInputScope, ReleaseCallback releaseCallback, PlayerState2 playerState2, Continuation continuation) {
+        super(2, continuation);
+        this.inputScope = pointerInputScope;
+        this.releaseCallback = releaseCallback;
+        this.playerState = playerState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LaunchSuspendLambda launchSuspendLambda = new LaunchSuspendLambda(this.inputScope, this.releaseCallback, this.playerState, continuation);
+        launchSuspendLambda.value = obj;
+        return launchSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchSuspendLambda launchSuspendLambda = (LaunchSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        launchSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
+        ReleaseCallback releaseCallback = this.releaseCallback;
+        CoroutineScopes.launch(coroutineScope, null, new ScopeRunner(this.inputScope, releaseCallback, null, 0), 1);
+        CoroutineScopes.launch(coroutineScope, null, new PlayerRunner(this.inputScope, this.playerState, null, 12), 1);
+        return Unit.INSTANCE;
+    }
+}

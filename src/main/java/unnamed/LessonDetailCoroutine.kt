@@ -1,0 +1,29 @@
+package unnamed
+
+import com.selvorix.app.feature.exercises.Exercise
+import com.selvorix.app.feature.lessons.LessonDetail
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+internal class LessonDetailCoroutine(
+    private val viewModel: LessonViewModel,
+    private val lessonDetail: LessonDetail,
+    private val alphabet: Alphabet,
+    private val language: Language,
+    private val exercises: List<Exercise>,
+) {
+    suspend fun run(): CurrentStep =
+            coroutineScope {
+                // Both loads run concurrently. Awaiting assets first does not serialise them, and
+                // a failure in either cancels the other and is rethrown from run.
+                val assets = async {
+                    viewModel.loadLessonAssets(lessonDetail, alphabet, language)
+                }
+                val exercise = async {
+                    viewModel.loadExercises(lessonDetail, exercises, alphabet)
+                }
+                val loadedAssets = assets.await()
+                val loadedExercise = exercise.await()
+                CurrentStep(assets = loadedAssets, exercise = loadedExercise)
+            }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * update may rerun this lambda, and so the catalog load, under concurrent changes.
+ */
+suspend fun StateHolder2.loadState() = stateFlow.update {
+        it.copy(catalog = loadCatching { repository.loadCatalog() })
+    }

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MediaApiContinuation extends wq0 {
+    public final MediaApiClient owner;
+    public Object result;
+
+    public int label;
+
+    public MediaApiContinuation(MediaApiClient mediaApiClient, uq0 continuation) {
+        super(continuation);
+        this.owner = mediaApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, following the Kotlin suspend
+        // state-machine convention, so pageImages reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.pageImages(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NoOpConsumer implements ComposeCallback {
+    /**
+     * One shared, stateless instance, so there is no need to create others.
+     */
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+    // Accepts any receiver and leaves it unchanged.
+    @Override
+    public final Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared function that ignores its argument and always returns null.
+ */
+public final class NullFunction implements yt1 {
+   public static final NullFunction INSTANCE = new NullFunction();
+
+   @Override
+   public final Object invoke(Object it) {
+      return null;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A function reference to ReadingViewModel.playWord, bound to the receiver passed at construction.
+ */
+public final class PlayWordHandler
+extends FunctionReferenceBase
+implements ComposeCallback {
+    public PlayWordHandler(Object object) {
+        super(1, 0, ReadingViewModel.class, object, "playWord", "playWord(Lcom/selvorix/app/core/media/PlayableClip;)V");
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // A wrong argument type fails at the cast, and a null argument fails at getClass, both
+        // before any playback starts.
+        ClipRef clipRef = (ClipRef)object;
+        clipRef.getClass();
+        ReadingViewModel readingViewModel = (ReadingViewModel)this.receiver;
+        readingViewModel.getClass();
+        readingViewModel.syncController.play(clipRef.source, clipRef.segment);
+        return Unit.INSTANCE;
+    }
+}

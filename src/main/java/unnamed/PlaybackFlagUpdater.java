@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PlaybackFlagUpdater implements FlowCollector {
+
+    public final PlaybackState stateHolder;
+
+    public PlaybackFlagUpdater(PlaybackState playbackState) {
+        this.stateHolder = playbackState;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        CurrentStep currentStep = (CurrentStep) value;
+        int count = ((Number) currentStep.first).intValue();
+        boolean flag = (Boolean) currentStep.second;
+        // pending is set only when the count is positive, the flag is false and playback is not
+        // already active. Otherwise nothing changes.
+        if (count > 0 && !flag) {
+            PlaybackState state = this.stateHolder;
+            if (!(Boolean) state.controller.playback.active.getValue()) {
+                state.pending.setValue(Boolean.TRUE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * Suspend block that calls target.b() once after 400 ms, then again after every 55 ms delay.
+ */
+class PollingCoroutine2(val target: x05, completion: uq0) : tl5(2, completion), mu1 {
+    var state: Int = 0
+
+    override fun create(value: Any?, completion: uq0): uq0 {
+        return PollingCoroutine2(target, completion)
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        (create(scope as gs0, continuation as uq0) as PollingCoroutine2).invokeSuspend(x36.a)
+        return hs0.COROUTINE_SUSPENDED
+    }
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        val coroutineSingletons: hs0 = hs0.COROUTINE_SUSPENDED
+        when (this.state) {
+            0 -> {
+                rw2.G(obj)
+                this.state = 1
+                // Initial delay before the first tick.
+                if (v61.A(400L, this) == coroutineSingletons) {
+                    return coroutineSingletons
+                }
+            }
+            // Resuming from either delay falls into the loop, so every resume calls target.b()
+            // once before the next delay.
+            1, 2 -> rw2.G(obj)
+            else -> {
+                ra1.n("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Tick every 55 ms for as long as the coroutine runs.
+        do {
+            this.target.b()
+            this.state = 2
+        } while (v61.A(55L, this) != coroutineSingletons)
+        return coroutineSingletons
+    }
+}

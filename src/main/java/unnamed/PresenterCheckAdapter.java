@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PresenterCheckAdapter extends FunctionReferenceBase implements Callback2 {
+    public PresenterCheckAdapter(Object target) {
+        // Describes a bound reference to the no-argument, void-returning method check on
+        // ExercisePresenter.
+        super(0, 0, ExercisePresenter.class, target, "check", "check()V");
+    }
+
+    /**
+     * Fails with ClassCastException if the bound target is not an ExercisePresenter. Returns Unit
+     * because check returns nothing.
+     */
+    @Override
+    public final Object invoke() {
+        ((ExercisePresenter) receiver).check();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ProviderInitializer implements Consumer {
+    public final Consumer block;
+    public final Object value;
+
+    public ProviderInitializer(Object obj, Consumer consumer) {
+        this.value = obj;
+        this.block = consumer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResultCallback3 builder = (ResultCallback3) obj;
+        ContentTypeUtils.setContentType(builder, ContentTypes.standard);
+        KTypeRef type;
+        Object body = this.value;
+        // A null value becomes EmptyBody, so builder.body is never left null.
+        if (body == null) {
+            builder.body = EmptyBody.INSTANCE;
+            KClassRef kClass = ClassLookup.kotlinClass(Object.class);
+            // Without a resolvable type the body type is sent with the class only.
+            try {
+                type = ClassLookup.kotlinType(Object.class);
+            } catch (Throwable ignored) {
+                type = null;
+            }
+            builder.setBodyType(new TypeInfo(kClass, type));
+        } else if (body instanceof ContentBase) {
+            builder.body = body;
+            builder.setBodyType(null);
+        } else {
+            builder.body = body;
+            KClassRef kClass2 = ClassLookup.kotlinClass(Object.class);
+            try {
+                type = ClassLookup.kotlinType(Object.class);
+            } catch (Throwable ignored2) {
+                type = null;
+            }
+            builder.setBodyType(new TypeInfo(kClass2, type));
+        }
+        // The caller's block runs last, so it can override the content type, body and body type
+        // set above.
+        this.block.invoke(builder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed
+
+import com.selvorix.app.feature.assessment.AssessmentService
+import com.selvorix.app.feature.assessment.QuizSession
+import com.selvorix.app.feature.exercises.Exercise
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.LinkedHashMap
+
+/**
+ * Questions, answers and the current exercise are held in one state flow, and every change goes
+ * through update or copy.
+ */
+@Suppress("TooManyFunctions")
+class QuizSessionViewModel(
+    private val quizRepository: AssessmentService,
+    private val exerciseLoader: ExerciseApi,
+    private val sessionStorage: SessionStorage,
+    private val quizPreferences: SettingsStore2,
+    private val dispatchers: DispatcherProvider,
+    private val networkMonitor: FeedbackController,
+    private val scope: CoroutineScope,
+    private val sessionId: String,
+    private val progressListener: Consumer? = null,
+    private val analytics: Callback2? = null,
+) {
+    private val uiState = MutableStateFlow(SessionUiState())
+    val state: StateFlow<SessionUiState> = uiState.asStateFlow()
+    /**
+     * Keyed by buildExerciseKey, so a change of script or language misses the cache instead of
+     * returning text in the old form.
+     */
+    private val exerciseCache = LinkedHashMap<String, Exercise>()
+
+    init {
+        scope.launch {
+            combine(
+                quizPreferences.scriptState,
+                quizPreferences.languageState,
+            ) { scriptType, language ->
+                scriptType to language
+            }
+                // The initial values are already in use; only later changes reload the exercise.
+                .drop(1)
+                .collect { loadExercise() }
+        }
+    }
+
+    /**
+     * Rebuilds progress from the server session. If no question is left unanswered, it goes
+     * straight to confirmation and no exercise is loaded.
+     */
+    suspend fun applySession(session: QuizSession) {
+        val answeredRefs =
+            session.questions
+                .filter { question -> question.answered }
+                .map { question -> question.item.toQuizQuestionRef() }
+                .toSet()
+        val answeredScores =
+            session.questions
+                .mapNotNull { question ->
+                    if (!question.answered || question.correct == null || question.score == null) {
+                        // An answered question without both a result and a score still counts as
+                        // answered but gets no score entry.
+                        return@mapNotNull null
+                    }
+                    question.item.toQuizQuestionRef() to
+                        AnswerResult(
+                            question.correct == true,
+                            question.score ?: 0.0,
+                        )
+                }.toMap()
+        val allRefs = session.questions.map { question -> question.item.toQuizQuestionRef() }
+        // Starting from -1 puts the search before the first question.
+        val firstUnansweredIndex = nextUnansweredIndex(allRefs, answeredRefs, -1)
+        uiState.update { previous ->
+            previous.copy(
+                status = if (firstUnansweredIndex == null) Status.CONFIRM else Status.PLAYING,
+                session = session,
+                pendingSession = null,
+                selectedIndex = firstUnansweredIndex ?: 0,
+                answeredRefs = answeredRefs,
+                scores = answeredScores,
+                finished = false,
+                feedbackVisible = false,
+                feedback = null,
+            )
+        }
+        if (firstUnansweredIndex != null) {
+            loadExercise()
+        }
+    }
+
+    suspend fun restoreSession() {
+        val savedSessionId =
+            sessionStorage.store.getString("quiz.session.$sessionId")?.takeIf { id -> id.isNotBlank() } ?: return
+        try {
+            val restored = quizRepository.getSession(savedSessionId)
+            if (restored.status == SessionStatus.IN_PROGRESS) {
+                // An in-progress session is only offered as pending. applySession must be called
+                // to make it current.
+                uiState.update { current -> current.copy(pendingSession = restored) }
+            } else {
+                sessionStorage.clear(sessionId)
+            }
+        } catch (e: CancelledException) {
+            sessionStorage.clear(sessionId)
+        }
+    }
+
+    suspend fun loadQuiz() {
+        uiState.update { current -> current.copy(state = Loading) }
+        try {
+            val quiz = quizRepository.getQuiz(sessionId)
+            uiState.update { current ->
+                current.copy(
+                    state = Ready(quiz),
+                )
+            }
+        } catch (e: CancelledException) {
+            uiState.update { current -> current.copy(state = Loaded(e)) }
+        }
+    }
+
+    /**
+     * Runs only while playing. Results are applied only if the same question is still selected
+     * when the fetch ends, so a slow earlier load cannot overwrite a newer selection.
+     */
+    suspend fun loadExercise() {
+        val current = uiState.value
+        if (current.status != Status.PLAYING) return
+        val exerciseId = current.currentRef()?.exerciseId
+        if (exerciseId == null) {
+            uiState.update { state -> state.copy(exercise = Empty) }
+            return
+        }
+        // Read once so the lookup key, the fetch and the stored key all match, even if preferences
+        // change mid-fetch. That change reloads through the collector in init.
+        val scriptType = quizPreferences.scriptState.value
+        val language = quizPreferences.languageState.value
+        val cached = exerciseCache[buildExerciseKey(exerciseId, scriptType, language)]
+        if (cached != null) {
+            uiState.update { state -> state.copy(exercise = Ready(cached)) }
+            return
+        }
+        uiState.update { state -> state.copy(exercise = Loading) }
+        try {
+            val loadedExercise =
+                exerciseLoader.fetchExercise(
+                    exerciseId = exerciseId,
+                    scriptType = scriptType,
+                )
+            // Cached even when the question has since changed, so returning to it is served from
+            // the cache.
+            exerciseCache[buildExerciseKey(exerciseId, scriptType, language)] = loadedExercise
+            uiState.update { state ->
+                if (state.currentRef()?.exerciseId == exerciseId) {
+                    state.copy(exercise = Ready(loadedExercise))
+                } else {
+                    state
+                }
+            }
+        } catch (e: CancelledException) {
+            uiState.update { state ->
+                if (state.currentRef()?.exerciseId == exerciseId) {
+                    state.copy(exercise = Loaded(e))
+                } else {
+                    state
+                }
+            }
+        }
+    }
+
+    fun advanceToUnanswered() {
+        val current = uiState.value
+        val nextIndex = nextUnansweredIndex(current.questions(), current.answeredRefs, current.selectedIndex)
+        if (nextIndex == null) {
+            // With nothing left unanswered, the session moves to confirmation instead of wrapping
+            // around.
+            uiState.update { state -> state.copy(status = Status.CONFIRM, feedbackVisible = false) }
+        } else {
+            uiState.update { state -> state.copy(selectedIndex = nextIndex, feedbackVisible = false) }
+            scope.launch { loadExercise() }
+        }
+    }
+
+    fun selectQuestion(index: Int) {
+        // Out-of-range indexes are ignored. A valid one re-enters PLAYING even from confirmation.
+        if (index < 0) return
+        val current = uiState.value
+        if (index >= current.questions().size) return
+        uiState.update { state ->
+            state.copy(status = Status.PLAYING, selectedIndex = index, feedbackVisible = false)
+        }
+        scope.launch { loadExercise() }
+    }
+
+    fun ensureExerciseLoaded() {
+        val quizState = uiState.value.state
+        // Avoids a second quiz load while one is running or done. A failed load may be retried.
+        if (quizState is Loading || quizState is Ready<*>) return
+        scope.launch { loadQuiz() }
+    }
+
+    fun submitAnswer() {
+        val current = uiState.value
+        // The finished flag makes repeated calls complete the session only once.
+        if (current.finished) return
+        uiState.update { state -> state.copy(finished = true, feedbackVisible = false, feedback = null) }
+        scope.launch { completeSession() }
+    }
+
+    fun saveAnswer() {
+        val current = uiState.value
+        val session = current.session ?: return
+        val ref = current.currentRef() ?: return
+        val exerciseId = ref.exerciseId ?: return
+        val progress = current.progress() ?: return
+        if (current.canSubmit().not()) return
+
+        val answer = current.answerText()
+        uiState.update { state -> state.copy(saving = true, feedbackVisible = false) }
+        scope.launch { submitAnswer(session, exerciseId, progress, answer) }
+    }
+
+    private suspend fun completeSession() {
+        // Confirmation is shown before the server call returns.
+        uiState.value = uiState.value.copy(status = Status.CONFIRM)
+        try {
+            quizRepository.completeSession(sessionId)
+        } catch (e: CancelledException) {
+            sessionStorage.clear(sessionId)
+        }
+    }
+
+    private suspend fun submitAnswer(
+        session: QuizSession,
+        exerciseId: String,
+        progress: AnswerProgress,
+        answer: String,
+    ) {
+        try {
+            quizRepository.submitAnswer(sessionId, exerciseId, answer)
+            uiState.value = uiState.value.copy(saving = false)
+        } catch (e: CancelledException) {
+            // Saving is cleared on failure too, so the UI never stays stuck saving.
+            uiState.value = uiState.value.copy(saving = false)
+        }
+    }
+
+    companion object {
+        /**
+         * For example, id "e1", script code "c" and language code "l" give "e1|c|l".
+         */
+        fun buildExerciseKey(
+            exerciseId: String,
+            scriptType: ScriptType,
+            language: Language,
+        ): String = "$exerciseId|${scriptType.code}|${language.code}"
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Closing only stops the recorder's player and releases nothing else.
+ */
+public final class RecorderCloser implements ScopeCancelable {
+    public final DeckViewModel recorder;
+
+    public RecorderCloser(DeckViewModel recorder) {
+        this.recorder = recorder;
+    }
+
+    @Override
+    public final void close() {
+        this.recorder.player.stop();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RecoveryContinuation extends Continuation2 {
+
+    public Object result;
+    public int labelBits;
+    public final DraftMappingCollector owner;
+
+    public RecoveryContinuation(DraftMappingCollector b, uq0 cont) {
+        super(cont);
+        this.owner = b;
+    }
+
+    /**
+     * Stores the resumed result and sets the sign bit of labelBits, then re-enters collect with a
+     * null first argument and this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= 0x80000000;
+        return this.owner.collect(null, this);
+    }
+}

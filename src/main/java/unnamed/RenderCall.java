@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * One class serves three render calls. tag selects which call invoke replays, and each constructor
+ * fixes the tag and decides what the shared Object slots hold.
+ */
+public final class RenderCall implements mu1 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final String label;
+    public final Object fourth;
+    public final yt1 start;
+    public final yt1 end;
+    public final Object fifth;
+    public final int flags;
+
+    public RenderCall(LearnViewModel learnViewModel, ProgressStore progressStore, PracticeStateHolder practiceStateHolder, GrammarStore grammarStore, SettingsStore2 settingsStore, String label, yt1 onStart, yt1 onEnd, int changed) {
+        this.tag = 0;
+        this.first = learnViewModel;
+        this.second = progressStore;
+        this.third = practiceStateHolder;
+        this.fourth = grammarStore;
+        this.fifth = settingsStore;
+        this.label = label;
+        this.start = onStart;
+        this.end = onEnd;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        int tag = this.tag;
+        x36 result = x36.a;
+        int flags = this.flags;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Each branch casts the slots to the types its constructor stored. If a constructor's
+        // assignments change, the matching casts here must change with them.
+        switch (tag) {
+            case 0:
+                rv1 composer = (rv1) obj1;
+                ((Integer) obj2).getClass();
+                // The saved changed flags are passed on with bit 0 forced on, whatever was
+                // captured.
+                ProgressScreens2.renderProgressScreen((LearnViewModel) first, (ProgressStore) second, (PracticeStateHolder) third, (GrammarStore) fourth, (SettingsStore2) fifth, this.label, this.start, this.end, composer, fq2.F(flags | 1));
+                return result;
+            case 1:
+                rv1 composer2 = (rv1) obj1;
+                ((Integer) obj2).getClass();
+                wt1 function0 = (wt1) fourth;
+                yt1 consumer = this.start;
+                yt1 consumer2 = this.end;
+                ReviewComposables.CardContent((CardState) first, (CardSession) second, (Language) third, this.label, function0, consumer, consumer2, (wh3) fifth, composer2, fq2.F(flags | 1));
+                return result;
+            default:
+                rv1 composer3 = (rv1) obj1;
+                ((Integer) obj2).getClass();
+                DeckViewModel deckViewModel = (DeckViewModel) fourth;
+                ProgressBarState progressBarState = (ProgressBarState) first;
+                String str = this.label;
+                String str2 = (String) second;
+                String str3 = (String) third;
+                yt1 consumer3 = this.start;
+                yt1 consumer4 = this.end;
+                StatusPanelKt.DrawProgressBar(progressBarState, str, str2, str3, consumer3, consumer4, deckViewModel, (wh3) fifth, composer3, fq2.F(flags | 1));
+                return result;
+        }
+    }
+
+    /**
+     * Tag 1: fourth holds the undo callback and fifth the modifier. The label and both yt1
+     * callbacks keep their usual slots.
+     */
+    public RenderCall(CardState cardState, CardSession cardSession, Language language, String label, wt1 onUndo, yt1 onStart, yt1 onEnd, wh3 modifier, int changed) {
+        this.tag = 1;
+        this.first = cardState;
+        this.second = cardSession;
+        this.third = language;
+        this.label = label;
+        this.fourth = onUndo;
+        this.start = onStart;
+        this.end = onEnd;
+        this.fifth = modifier;
+        this.flags = changed;
+    }
+
+    /**
+     * Tag 2: second and third hold strings, fourth the DeckViewModel and fifth the modifier.
+     */
+    public RenderCall(ProgressBarState progressBarState, String label, String secondText, String thirdText, yt1 onStart, yt1 onEnd, DeckViewModel deckViewModel, wh3 modifier, int changed) {
+        this.tag = 2;
+        this.first = progressBarState;
+        this.label = label;
+        this.second = secondText;
+        this.third = thirdText;
+        this.start = onStart;
+        this.end = onEnd;
+        this.fourth = deckViewModel;
+        this.fifth = modifier;
+        this.flags = changed;
+    }
+}

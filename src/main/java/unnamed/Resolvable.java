@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the ResolvedSource of the implementing object.
+ */
+public interface Resolvable {
+    ResolvedSource getSource();
+}

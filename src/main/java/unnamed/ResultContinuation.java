@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation extends wq0 {
+    public Object result;
+    public int label;
+    public final TopicSessionRepository owner;
+
+    public ResultContinuation(TopicSessionRepository topicSessionRepository, uq0 continuation) {
+        super(continuation);
+        this.owner = topicSessionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the continuation as resumed, so finishSession continues from label
+        // instead of starting over. The low bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.finishSession(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResultPairLambda extends LambdaImpl implements Function3 {
+	public Alphabet alphabet;
+	public Language language;
+
+	public ResultPairLambda(Continuation completion) {
+		super(3, completion);
+	}
+	@Override
+	public final Object invoke(Object first, Object second, Object third) {
+		Alphabet alphabet = (Alphabet) first;
+		Language language = (Language) second;
+		Continuation completion = (Continuation) third;
+		ResultPairLambda lambda = new ResultPairLambda(completion);
+		lambda.alphabet = alphabet;
+		lambda.language = language;
+		return lambda.invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		// Never suspends. The pair is returned directly.
+		ResultKt.throwOnFailure(result);
+		return new CurrentStep(this.alphabet, this.language);
+	}
+}

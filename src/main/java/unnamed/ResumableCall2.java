@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumableCall2 extends Continuation2 {
+    public ChannelHandle channel;
+    public int label;
+    public LockHandle lock;
+    public final SuspendOwner owner;
+    public AutoCloseable resource;
+    public Object result;
+    public Object stateHolder;
+
+    public ResumableCall2(SuspendOwner suspendOwner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Saves the result and sets the sign bit of label while keeping its low bits, then
+        // re-enters owner.resume with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume((PayloadHolder) null, this);
+    }
+}

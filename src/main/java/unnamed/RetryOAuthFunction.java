@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RetryOAuthFunction extends FunctionReferenceBase implements Function0 {
+    public RetryOAuthFunction(Object obj) {
+        super(0, 0, AuthViewModel.class, obj, "retryOAuth", "retryOAuth()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+        MutableStateFlow mutableStateFlow = authViewModel.oauthChallenge;
+        OAuthChallenge value = (OAuthChallenge) mutableStateFlow.getValue();
+        String str = value != null ? value.url : null;
+        if (str == null) {
+            str = (String) CollectionUtils.firstOrNull((List) authViewModel.items.getValue());
+        }
+        if (str != null) {
+            mutableStateFlow.setValue(null);
+            authViewModel.startOAuthLogin(str);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ReviewCoroutine extends wq0 {
+    public ok4 scope;
+    public yp1 dispatcherState;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Set the top bit of label before re-entering fw0.E with this object as state.
+        this.label |= Integer.MIN_VALUE;
+        return fw0.E(null, null, this);
+    }
+
+    public ReviewCoroutine(uq0 scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Cancels the scope with no cause, which cancels every coroutine still running in it.
+ */
+public final class ScopeCancelCallback implements ScopeCancelable {
+   public final CoroutineScope scope;
+
+   public ScopeCancelCallback(CoroutineScope scope) { this.scope = scope; }
+
+   @Override
+   public final void cancel() {
+      CoroutineScopeKt.cancel(this.scope, null);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to BaseProvider.
+ */
+public interface ScopeMarker extends BaseProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; every implementation is also a Flow.
+ */
+public interface ScopeProvider2 extends Flow {
+}

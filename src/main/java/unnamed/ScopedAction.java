@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ScopedAction extends mu3 {
+  public final gs0 scope;
+  public final CallbackState callback;
+  public final qo2 action;
+
+  public ScopedAction(boolean enabled, gs0 scope, CallbackState callback, qo2 onBack) {
+    super(enabled);
+    this.scope = scope;
+    this.callback = callback;
+    this.action = onBack;
+  }
+
+  @Override
+  public void onStart() {
+    CoroutineScopes.F(this.scope, null, new ScopeLambda(this, null, 9), 3);
+  }
+
+  @Override
+  public void onStop() {
+    // Runs the action directly on the caller, while the other callbacks hand a lambda to
+    // CoroutineScopes.F instead.
+    this.action.invoke();
+  }
+
+  @Override
+  public void onEvent(cy backEvent) {
+    // The last BackEventLambda argument is 0 here and 1 in onDismiss, which is what separates the
+    // two paths.
+    CoroutineScopes.F(this.scope, null, new BackEventLambda(this, backEvent, null, 0), 3);
+  }
+
+  @Override
+  public void onDismiss(cy backEvent) {
+    CoroutineScopes.F(this.scope, null, new BackEventLambda(this, backEvent, null, 1), 3);
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Captures every argument of renderSegment so the same call can be replayed with identical values.
+ */
+public final class ScreenComposable implements mu1 {
+    public final SegmentRef exercise;
+    public final String title;
+    public final GlossWord state;
+    public final ClipRef config;
+    public final String subtitle;
+    public final DeckViewModel callbacks;
+    public final yt1 onSelect;
+    public final wt1 onBack;
+    public final wh3 modifierOptions;
+    public final wt1 onDone;
+    public final int changedFlags;
+
+    public ScreenComposable(SegmentRef segmentRef, String str, GlossWord glossWord, ClipRef clipRef, String str2, DeckViewModel deckViewModel, yt1 onSelect, wt1 onBack, wh3 modifier, wt1 onDone, int i) {
+        this.exercise = segmentRef;
+        this.title = str;
+        this.state = glossWord;
+        this.config = clipRef;
+        this.subtitle = str2;
+        this.callbacks = deckViewModel;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.modifierOptions = modifier;
+        this.onDone = onDone;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        rv1 composer = (rv1) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is always set on the stored flags. Arguments are forwarded in
+        // renderSegment's declared order, so keep the field order in step with it.
+        int flags = fq2.F(this.changedFlags | 1);
+        ReadingRenderer.renderSegment(this.exercise, this.title, this.state, this.config, this.subtitle, this.callbacks, this.onSelect, this.onBack, this.modifierOptions, this.onDone, composer, flags);
+        return x36.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * For each emitted set, ids not yet loaded, requested or failed are marked as requested and
+ * fetched in one task.
+ */
+public final class SelectedItemsCollector implements FlowCollector {
+    public final LearnViewModel state;
+
+    public SelectedItemsCollector(LearnViewModel learnViewModel) {
+        this.state = learnViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Set set = (Set) obj;
+        final LearnViewModel learnViewModel = this.state;
+        MutableStateHolder stateHolder = learnViewModel.state;
+        ProgressInput progressInput = (ProgressInput) stateHolder.getValue();
+        Iterable<String> iterable = set;
+        ArrayList arrayList = new ArrayList();
+        for (String n : iterable) {
+            if (!progressInput.loaded.containsKey(n) && !progressInput.requested.contains(n) && !progressInput.failed.containsKey(n)) {
+                arrayList.add(n);
+            }
+        }
+        // An empty result leaves the state untouched and starts no fetch.
+        if (!arrayList.isEmpty()) {
+            Object value;
+            ProgressInput current;
+            // Retries against the latest value so concurrent changes to other fields are kept.
+            do {
+                value = stateHolder.getValue();
+                current = (ProgressInput) value;
+            } while (!stateHolder.compareAndSet(value,
+                    ProgressInput.copy(current, null, null, null, null, SharedUtils.plusAll(current.requested, arrayList), null, null, null, null,
+                            null, null, null, null, null, false, null, 131055)));
+            CoroutineScopes.launch(learnViewModel.scope, null, new FetchItemsTask(arrayList, learnViewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

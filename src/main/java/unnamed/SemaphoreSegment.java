@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * Fixed block of SEGMENT_SIZE slots in a chain of segments; each slot is read and written
+ * atomically.
+ */
+public final class SemaphoreSegment extends ConcurrentSegment {
+    public final AtomicReferenceArray slots;
+
+    public SemaphoreSegment(long id, SemaphoreSegment prev, int pinCount) {
+        super(id, prev, pinCount);
+        this.slots = new AtomicReferenceArray(SemaphoreConstants.SEGMENT_SIZE);
+    }
+
+    @Override
+    public final int getSize() {
+        return SemaphoreConstants.SEGMENT_SIZE;
+    }
+
+    @Override
+    public final void onCancellation(int i, CoroutineContextKey coroutineContextKey) {
+        this.slots.set(i, SemaphoreConstants.CANCELLED);
+        onSlotCleaned();
+    }
+
+    @Override
+    public final String toString() {
+        return "SemaphoreSegment[id=" + this.id + ", hashCode=" + hashCode() + ']';
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.selvorix.app.distribution.TributeClaimManager;
+
+/**
+ * Zero-argument reference to sendClaim on the receiver. Invoking it calls sendClaim and returns
+ * unit.
+ */
+public final class SendClaimFunction extends FunctionReferenceBase implements wt1 {
+    public SendClaimFunction(Object obj) {
+        super(0, 0, TributeClaimManager.class, obj, "sendClaim", "sendClaim()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        ((TributeClaimManager) this.receiver).sendClaim();
+        return x36.a;
+    }
+}

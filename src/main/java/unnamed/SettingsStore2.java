@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+
+/**
+ * Loads every setting from preferences once at construction and exposes each as a read-only
+ * StateFlow.
+ */
+public final class SettingsStore2 implements SettingsStoreContract {
+   public static final Companion Companion = new Companion(null);
+   public final PreferenceStore preferences;
+   public final Function0 languageProvider;
+   public final MutableStateFlow languageState;
+   public final StateFlow languageFlow;
+   public final MutableStateFlow scriptState;
+   public final StateFlow scriptFlow;
+   public final MutableStateFlow soundState;
+   public final StateFlow soundFlow;
+   public final MutableStateFlow hapticsState;
+   public final StateFlow hapticsFlow;
+   public final MutableStateFlow onboardingSeenState;
+   public final StateFlow onboardingSeenFlow;
+   public final MutableStateFlow learnTourSeenState;
+   public final StateFlow learnTourSeenFlow;
+   public final MutableStateFlow stepMenuTourSeenState;
+   public final StateFlow stepMenuTourSeenFlow;
+   public final MutableStateFlow swipeHintSeenState;
+   public final StateFlow swipeHintSeenFlow;
+   public final MutableStateFlow themeState;
+   public final StateFlow themeFlow;
+   public final MutableStateFlow serbianKeyboardState;
+   public final StateFlow serbianKeyboardFlow;
+   public final MutableStateFlow keyboardScriptState;
+   public final StateFlow keyboardScriptFlow;
+
+   public SettingsStore2(PreferenceStore preferences, Function0 languageProvider) {
+      this.preferences = preferences;
+      this.languageProvider = languageProvider;
+      // This must run after preferences and languageProvider are assigned, since loadLanguage
+      // reads both.
+      this.languageState = MathUtils.createState(this.loadLanguage());
+      this.languageFlow = SizedModifier.asStateFlow(this.languageState);
+      AndroidPreferences androidPreferences = (AndroidPreferences)preferences;
+      SharedPreferences sharedPreferences = androidPreferences.sharedPreferences;
+      String scriptCode = androidPreferences.getString("settings.script");
+      Alphabet script = Alphabet.Companion.fromCode(scriptCode);
+      // A code that fromCode cannot map falls back to Alphabet.DEFAULT.
+      this.scriptState = MathUtils.createState(script == null ? Alphabet.DEFAULT : script);
+      this.scriptFlow = SizedModifier.asStateFlow(this.scriptState);
+      // When no value is stored, sound and haptics default to on and the onboarding flags default
+      // to off.
+      this.soundState = MathUtils.createState(sharedPreferences.getBoolean("settings.sound", true));
+      this.soundFlow = SizedModifier.asStateFlow(this.soundState);
+      this.hapticsState = MathUtils.createState(sharedPreferences.getBoolean("settings.haptics", true));
+      this.hapticsFlow = SizedModifier.asStateFlow(this.hapticsState);
+      this.onboardingSeenState = MathUtils.createState(sharedPreferences.getBoolean("onboarding.seen", false));
+      this.onboardingSeenFlow = SizedModifier.asStateFlow(this.onboardingSeenState);
+      this.learnTourSeenState = MathUtils.createState(sharedPreferences.getBoolean("onboarding.learnTourSeen", false));
+      this.learnTourSeenFlow = SizedModifier.asStateFlow(this.learnTourSeenState);
+      this.stepMenuTourSeenState = MathUtils.createState(sharedPreferences.getBoolean("onboarding.stepMenuTourSeen", false));
+      this.stepMenuTourSeenFlow = SizedModifier.asStateFlow(this.stepMenuTourSeenState);
+      this.swipeHintSeenState = MathUtils.createState(sharedPreferences.getBoolean("onboarding.swipeHintSeen", false));
+      this.swipeHintSeenFlow = SizedModifier.asStateFlow(this.swipeHintSeenState);
+      String themeKey = ((AndroidPreferences)this.preferences).getString("settings.theme");
+      // The first theme whose key equals the stored key wins. Theme.DEFAULT is used when none
+      // matches.
+      Iterator iterator = Theme.ALL.iterator();
+
+      Object match;
+      while(true) {
+         if (!iterator.hasNext()) {
+            match = null;
+            break;
+         }
+
+         match = iterator.next();
+         if (Intrinsics.areEqual(((Theme)match).key, themeKey)) {
+            break;
+         }
+      }
+
+      Theme theme = (Theme)match;
+      if (theme == null) {
+         theme = Theme.DEFAULT;
+      }
+
+      this.themeState = MathUtils.createState(theme);
+      this.themeFlow = SizedModifier.asStateFlow(this.themeState);
+      // The Serbian keyboard defaults to on.
+      this.serbianKeyboardState = MathUtils.createState(((AndroidPreferences)this.preferences).sharedPreferences.getBoolean("settings.serbianKeyboard", true));
+      this.serbianKeyboardFlow = SizedModifier.asStateFlow(this.serbianKeyboardState);
+      String keyboardScriptCode = ((AndroidPreferences)this.preferences).getString("settings.keyboardScript");
+      // Unlike the script, the keyboard script has no fallback and can hold null.
+      this.keyboardScriptState = MathUtils.createState(Alphabet.Companion.fromCode(keyboardScriptCode));
+      this.keyboardScriptFlow = SizedModifier.asStateFlow(this.keyboardScriptState);
+   }
+
+   // Stored language, else the provider's language, else the default
+   public final Language loadLanguage() {
+      String code = ((AndroidPreferences)this.preferences).getString("settings.language");
+      Language language = Language.Companion.fromCode(code);
+      if (language == null) {
+         Language fallback = Language.Companion.fromCode((String)this.languageProvider.invoke());
+         return fallback == null ? Language.DEFAULT : fallback;
+      }
+      return language;
+   }
+
+   /**
+    * Null removes the stored code, so the language follows the provider again. The state is
+    * reloaded rather than set to the argument, so it holds the effective language.
+    */
+   public final void setLanguage(Language language) {
+      AndroidPreferences store = (AndroidPreferences)this.preferences;
+      if (language == null) {
+         store.remove("settings.language");
+      } else {
+         String code = language.code;
+         store.putString("settings.language", code);
+      }
+
+      this.languageState.setValue(this.loadLanguage());
+   }
+
+   /**
+    * Persists the script code; script must be non-null.
+    */
+   public final void setScript(Alphabet script) {
+      String code = script.code;
+      ((AndroidPreferences)this.preferences).putString("settings.script", code);
+      this.scriptState.compareAndSet(null, script);
+   }
+
+   public final void setSoundEnabled(boolean enabled) {
+      ((AndroidPreferences)this.preferences).putBoolean("settings.sound", enabled);
+      Boolean value = enabled;
+      this.soundState.compareAndSet(null, value);
+   }
+
+   public final void setStepMenuTourSeen(boolean seen) {
+      MutableStateFlow state = this.stepMenuTourSeenState;
+      // An unchanged value writes nothing to preferences.
+      if (((Boolean)state.getValue()).booleanValue() == seen) {
+         return;
+      }
+      ((AndroidPreferences)this.preferences).putBoolean("onboarding.stepMenuTourSeen", seen);
+      state.compareAndSet(null, seen);
+   }
+
+   public final void setSwipeHintSeen(boolean seen) {
+      MutableStateFlow state = this.swipeHintSeenState;
+      // An unchanged value writes nothing to preferences.
+      if (((Boolean)state.getValue()).booleanValue() == seen) {
+         return;
+      }
+      ((AndroidPreferences)this.preferences).putBoolean("onboarding.swipeHintSeen", seen);
+      state.compareAndSet(null, seen);
+   }
+
+   public static final class Companion {
+      /**
+       * The marker only selects this constructor, which delegates to the private one.
+       */
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      private Companion() {
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SharedCaches {
+
+    public static final SharedCaches INSTANCE = new SharedCaches();
+    /**
+     * Both instances are created once, during class initialisation.
+     */
+    public static final sj0 firstCache;
+    public static final sj0 secondCache;
+
+    static {
+        ContentLambdas content = new ContentLambdas(16);
+        // Each cache pairs one ContentLambdas kind with its own fixed integer, passed as written.
+        firstCache = new sj0(content, false, 497555285);
+        ContentLambdas content2 = new ContentLambdas(17);
+        secondCache = new sj0(content2, false, -573939985);
+    }
+}

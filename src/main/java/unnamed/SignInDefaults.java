@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class SignInDefaults {
+   public static final d56 style = new d56(new qc4(cv0.l), 31, null, 56);
+
+   static {
+      // A null name aborts class initialization with ExceptionInInitializerError.
+      ev0.l.getName().getClass();
+      dv0.l.getName().getClass();
+   }
+}

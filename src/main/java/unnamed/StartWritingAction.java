@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Bound no-argument reference to startWriting on a WritingDraftViewModel; it moves that model to
+ * the EDITOR stage.
+ */
+public final class StartWritingAction extends FunctionReferenceBase implements Callback2 {
+   public StartWritingAction(Object boundReceiver) {
+      super(0, 0, WritingDraftViewModel.class, boundReceiver, "startWriting", "startWriting()V");
+   }
+
+   @Override
+   public final Object invoke() {
+      WritingDraftViewModel viewModel = (WritingDraftViewModel)this.receiver;
+      viewModel.setStage(WritingStage.EDITOR);
+      return Unit.INSTANCE;
+   }
+}

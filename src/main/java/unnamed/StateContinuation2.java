@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public StartTaskRunner runner;
+    public IntIndex index;
+    public boolean flag;
+    public final StartTaskRunner owner;
+
+    public StateContinuation2(StartTaskRunner startTaskRunner, Continuation continuation) {
+        super(continuation);
+        this.owner = startTaskRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so execute continues from the
+        // saved label rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return StartTaskRunner.execute(this.owner, false, this);
+    }
+}

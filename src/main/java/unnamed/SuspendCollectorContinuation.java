@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCollectorContinuation extends Continuation2 {
+
+    public Object result;
+
+    public int label;
+
+    public final MediaApiClient owner;
+
+    public SuspendCollectorContinuation(MediaApiClient client, Continuation continuation) {
+        super(continuation);
+        owner = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks this call as a resumption, so fetchAudioBatch continues from this
+        // continuation's saved label.
+        label |= Integer.MIN_VALUE;
+        return owner.fetchAudioBatch(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendLambdaState extends wq0 {
+   public Object result;
+   public int label;
+   public final ds2 owner;
+
+   public SuspendLambdaState(ds2 owner, uq0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Set the top bit of label before re-entering owner.c with this state.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.c(this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendLambdaState2 extends Continuation2
+{
+
+    public final ListeningEventFlow delegate;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        this.result = result;
+	    // Sets the high bit of label before re-entering collect with this continuation, marking a
+	    // resumption.
+	    this.label |= 0x80000000;
+        return delegate.collect(null, this);
+    }
+
+    public SuspendLambdaState2(ListeningEventFlow listeningeventflow, Continuation continuation)
+    {
+        super(continuation);
+        delegate = listeningeventflow;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption state for WritingDraftViewModel.attachImage, which is handed this object and reads
+ * result and label back from it.
+ */
+public final class SuspendRestartContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final WritingDraftViewModel viewModel;
+
+    public SuspendRestartContinuation(WritingDraftViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the lower label bits, marking this object as being
+        // resumed rather than freshly created.
+        this.label |= Integer.MIN_VALUE;
+        return WritingDraftViewModel.attachImage(this.viewModel, this);
+    }
+}

@@ -1,0 +1,374 @@
+package unnamed;
+
+import com.selvorix.app.feature.exercises.ExerciseOption;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * One callable for many unrelated actions. kind picks the action, and first and second must have
+ * the types that kind casts them to, or invoke throws ClassCastException.
+ */
+public final class SwitchAction implements wt1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always creates kind 19. saveState is not stored.
+     */
+    public SwitchAction(gn3 navigatorState, dn3 popUpTo, boolean saveState) {
+        this.kind = 19;
+        this.first = navigatorState;
+        this.second = popUpTo;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returned by kind 28 when the pattern finds nothing.
+        va3 noMatch = null;
+        switch (this.kind) {
+            case 0: {
+                d52 owner = (d52) this.first;
+                ok4 progressRef = (ok4) this.second;
+                owner.k.a(owner, (c25) progressRef.k);
+                return x36.a;
+            }
+            case 1: {
+                // Maps every alternative name of the descriptor's elements to the element index
+                SerialDescriptor desc = (SerialDescriptor) this.first;
+                uh2 json = (uh2) this.second;
+                Map result = new LinkedHashMap<>();
+                ai2 configuration = json.a;
+                gb3.D(json, desc);
+                int count = desc.f();
+                for (int i = 0; i < count; i++) {
+                    Iterable annotations = desc.h(i);
+                    ArrayList matching = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof wi2) {
+                            matching.add(annotation);
+                        }
+                    }
+                    // An element counts only when it carries exactly one wi2 annotation. With
+                    // none, or two or more, it is ignored.
+                    wi2 namesAnnotation = (wi2) (matching.size() == 1 ? matching.get(0) : null);
+                    if (namesAnnotation != null) {
+                        String[] names = namesAnnotation.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String elementKind;
+                                if (lg2.i(desc.e(), i15.f)) {
+                                    elementKind = "enum value";
+                                } else {
+                                    elementKind = "property";
+                                }
+                                // A name already taken throws ii2 naming both elements. This also
+                                // covers the same name listed twice on one element.
+                                if (result.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + desc.g(i)
+                                            + " is already one of the names for " + elementKind + " "
+                                            + desc.g(((Number) ma3.Q(name, result)).intValue()) + " in " + desc;
+                                    throw new ii2(v61.G(-1, message, null, null, null));
+                                }
+                                result.put(name, i);
+                            }
+                        }
+                    }
+                }
+                // An empty result returns the shared pd1.k instead of the new map.
+                return result.isEmpty() ? pd1.k : result;
+            }
+            case 2:
+                ((yt1) this.first).invoke((il) this.second);
+                return x36.a;
+            case 3: {
+                // Walks the semantics modifier nodes and merges them into the configuration held by the ref
+                on2 layoutNode = (on2) this.first;
+                ok4 configRef = (ok4) this.second;
+                mq3 nodes = layoutNode.O;
+                if ((nodes.f.n & 8) != 0) {
+                    for (vh3 entry = nodes.e; entry != null; entry = entry.o) {
+                        if ((entry.m & 8) != 0) {
+                            vh3 current = entry;
+                            yl3 stack = null;
+                            while (current != null) {
+                                if (current instanceof bz4) {
+                                    bz4 semanticsNode = (bz4) current;
+                                    if (semanticsNode.G()) {
+                                        // When G() is true, a fresh configuration replaces the
+                                        // ref's before x0 runs, so this node and the nodes after
+                                        // it write into the new one.
+                                        yy4 config = new yy4();
+                                        configRef.k = config;
+                                        config.n = true;
+                                    }
+                                    if (semanticsNode.A0()) {
+                                        ((yy4) configRef.k).m = true;
+                                    }
+                                    semanticsNode.x0((kz4) configRef.k);
+                                } else if ((current.m & 8) != 0 && current instanceof n21) {
+                                    vh3 child = ((n21) current).z;
+                                    int found = 0;
+                                    // Depth-first walk. The first flagged child continues
+                                    // directly; from the second one on, the current node and the
+                                    // child go onto a stack created with room for 16.
+                                    for (; child != null; child = child.p) {
+                                        if ((child.m & 8) != 0) {
+                                            if (++found == 1) {
+                                                current = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new yl3(new vh3[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.c(current);
+                                                    current = null;
+                                                }
+                                                stack.c(child);
+                                            }
+                                        }
+                                    }
+                                    // A single flagged child is already in current, so the loop
+                                    // continues without taking from the stack.
+                                    if (found == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = le2.i(stack);
+                            }
+                        }
+                    }
+                }
+                return x36.a;
+            }
+            case 4: {
+                e41 containerState = (e41) this.first;
+                gp2 provider = (gp2) this.second;
+                mo2 container = (mo2) containerState.getValue();
+                rb bounds = new rb((df2) provider.d.f.getValue(), container);
+                return new no2(provider, container, bounds);
+            }
+            case 5: {
+                e41 containerState = (e41) this.first;
+                iz3 provider = (iz3) this.second;
+                yy3 container = (yy3) containerState.getValue();
+                rb bounds = new rb((df2) ((jq2) provider.d.p).getValue(), container);
+                return new zy3(provider, container, bounds);
+            }
+            case 6: {
+                tt4 owner = (tt4) this.first;
+                rt4 position = (rt4) this.second;
+                return new rr2(owner, pd1.k, position);
+            }
+            case 7:
+                ((yt1) this.first).invoke((ft2) this.second);
+                return x36.a;
+            case 8:
+                ((yt1) this.first).invoke(((UnitItem) this.second).id);
+                return x36.a;
+            case 9:
+                ((yt1) this.first).invoke(((TypeCount) this.second).type);
+                return x36.a;
+            case 10:
+                ((yt1) this.first).invoke(((LevelFinalResult) this.second).level.id);
+                return x36.a;
+            case 11:
+                ((yt1) this.first).invoke((CefrLevel) this.second);
+                return x36.a;
+            case 12:
+                ((mu1) this.first).invoke((CefrLevel) this.second, LevelPickMode.OPEN_THROUGH);
+                return x36.a;
+            case 13:
+                ((mu1) this.first).invoke((CefrLevel) ((wl3) this.second).getValue(), LevelPickMode.START_AT);
+                return x36.a;
+            case 14:
+                ((yt1) this.first).invoke((WordView) this.second);
+                return x36.a;
+            case 15: {
+                LessonViewModel viewModel = (LessonViewModel) this.first;
+                wt1 newState = (wt1) this.second;
+                pd5 state = viewModel.state;
+                Object value;
+                // Compare-and-set loop: it retries when another writer changed the state in
+                // between, so no concurrent update is lost. newState runs only after the write
+                // succeeds.
+                while (!state.i(value = state.getValue(),
+                        LessonState.copy((LessonState) value, null, 0, null, null, false, null, null, null, false, null, false, false,
+                        6143))) {
+                }
+                newState.invoke();
+                return x36.a;
+            }
+            case 16: {
+                ExerciseOption option = (ExerciseOption) this.first;
+                ((wl3) this.second).setValue(option.text);
+                return x36.a;
+            }
+            case 17:
+                ((yt1) this.first).invoke(this.second);
+                return x36.a;
+            case 18: {
+                g45 sheetState = (g45) this.first;
+                gs0 coroutineScope = (gs0) this.second;
+                // Starts the coroutine only when the check accepts PartiallyExpanded. The result
+                // is TRUE either way.
+                if ((Boolean) sheetState.d.d.invoke(h45.PartiallyExpanded)) {
+                    da.F(coroutineScope, null, new kh3(sheetState, null, 7), 3);
+                }
+                return Boolean.TRUE;
+            }
+            case 19: {
+                // Keeps only the entries before popUpTo
+                gn3 navigatorState = (gn3) this.first;
+                dn3 popUpTo = (dn3) this.second;
+                // Held under the navigator's lock so the read and the write of the back stack
+                // cannot interleave with another change.
+                synchronized (navigatorState.a) {
+                    pd5 backStack = navigatorState.b;
+                    Iterable entries = (Iterable) backStack.getValue();
+                    ArrayList kept = new ArrayList<>();
+                    for (Object entry : entries) {
+                        // Drops popUpTo and every entry after it. If popUpTo is absent, every
+                        // entry is kept.
+                        if (lg2.i((dn3) entry, popUpTo)) {
+                            break;
+                        }
+                        kept.add(entry);
+                    }
+                    backStack.k(null, kept);
+                }
+                return x36.a;
+            }
+            case 20: {
+                rn3 owner = (rn3) this.first;
+                lj4 action = (lj4) this.second;
+                // Runs the action only when the counter reads 0.
+                if (((yo) owner.l).get() == 0) {
+                    action.invoke();
+                }
+                return x36.a;
+            }
+            case 21: {
+                mk4 digitCount = (mk4) this.first;
+                hs3 field = (hs3) this.second;
+                // For example, with k = 3 this reads "Only found 3 digits in a row, but need to
+                // parse " followed by field.b().
+                return "Only found " + digitCount.k + " digits in a row, but need to parse " + field.b();
+            }
+            case 22: {
+                String serialName = (String) this.first;
+                pf1 elements = (pf1) this.second;
+                // Built with no type-parameter descriptors.
+                return fq2.n(serialName, hj5.i, new SerialDescriptor[0], new tt2(10, elements));
+            }
+            case 23: {
+                xr0 holder = (xr0) this.first;
+                hx3 input = (hx3) this.second;
+                return (b70) fw0.h0(ww1.k, holder, new du3(input, null, 0), 2).l;
+            }
+            case 24:
+                ((cl0) this.first).e = (mu1) this.second;
+                return x36.a;
+            case 25: {
+                yt1 callback = (yt1) this.first;
+                ei4 source = (ei4) this.second;
+                callback.invoke(gb3.p(source.c(), source.e));
+                return x36.a;
+            }
+            case 26: {
+                qq4 owner = (qq4) this.first;
+                ax1 pair = (ax1) this.second;
+                String firstPart = pair.a;
+                String secondPart = pair.b;
+                owner.getClass();
+                String key = ww2.g(firstPart, secondPart);
+                pd5 state = owner.g;
+                // A key already present does nothing. Otherwise the key is added by a
+                // compare-and-set loop, and the coroutine starts only after that write succeeds.
+                if (!((nq4) state.getValue()).b.contains(key)) {
+                    Object expected;
+                    nq4 current;
+                    do {
+                        Object value;
+                        expected = value = state.getValue();
+                        current = (nq4) value;
+                    } while (!state.i(expected,
+                            nq4.b(current, null, fw2.J(current.b, key), ma3.T(key, current.c), ma3.T(key, current.d), null, null, null,
+                            null, false, 497)));
+                    da.F(owner.f, null, new tq4(owner, firstPart, secondPart, key, null), 3);
+                }
+                return x36.a;
+            }
+            case 27: {
+                // Passes every element stored in the set to the target
+                ql3 set = (ql3) this.first;
+                lm0 target = (lm0) this.second;
+                Object[] elements = set.b;
+                long[] metadata = set.a;
+                // The last metadata word is never scanned. A table with fewer than two words
+                // yields nothing.
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // Each word holds eight control bytes, and a byte below 128 marks a filled
+                        // slot. When every byte has its top bit set and its low bit clear, no slot
+                        // in the group is filled and the group is skipped.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Evaluates to 8 for groups before lastIndex and to 7 at lastIndex,
+                            // because ~0 >>> 31 = 1.
+                            int slots = 8 - (~(group - lastIndex) >>> 31);
+                            for (int slot = 0; slot < slots; slot++) {
+                                if ((0xffL & word) < 128L) {
+                                    // The slot index is group * 8 + slot, for example group 2,
+                                    // slot 3 gives 19.
+                                    target.z(elements[(group << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            // Only the final, shorter group scans fewer than 8 slots, so the scan
+                            // ends there.
+                            if (slots != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastIndex) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return x36.a;
+            }
+            case 28: {
+                uk4 regex = (uk4) this.first;
+                CharSequence input = (CharSequence) this.second;
+                regex.getClass();
+                input.getClass();
+                Matcher matcher = regex.k.matcher(input);
+                matcher.getClass();
+                // find(0) searches from the start of the input.
+                return matcher.find(0) ? new va3(matcher, input) : noMatch;
+            }
+            // Any other kind forwards second, as a cp4, to the callback.
+            default:
+                ((yt1) this.first).invoke((cp4) this.second);
+                return x36.a;
+        }
+    }
+
+    /**
+     * The caller must pair kind with objects of the types that case expects.
+     */
+    public SwitchAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Moves the store's pending goal and pending event into the two UI holders and clears them in the
+ * store.
+ */
+public final class SyncPendingState extends tl5 implements mu1 {
+    public final FeedbackController onIdle;
+    public final wl3 hasPending;
+    public final wl3 hasValue;
+    public final SettingsStore3 state;
+    public final boolean keepPending;
+
+    public SyncPendingState(SettingsStore3 state, boolean keepPending, FeedbackController onIdle, wl3 hasPending, wl3 hasValue, uq0 continuation) {
+        this.state = state;
+        this.keepPending = keepPending;
+        this.onIdle = onIdle;
+        this.hasPending = hasPending;
+        this.hasValue = hasValue;
+        super(2, continuation);
+    }
+
+    @Override
+    public final uq0 create(Object object, uq0 continuation) {
+        return new SyncPendingState(state, keepPending, onIdle, hasPending, hasValue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each call creates a fresh routine and runs it, and always returns unit.
+        SyncPendingState routine = (SyncPendingState) create((gs0) object, (uq0) object2);
+        x36 unit = x36.a;
+        routine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        rw2.G(object);
+        // Consume both pending values and mirror them into the UI state.
+        pd5 goalFlow = state.pendingGoal;
+        GoalMoment goal = (GoalMoment) goalFlow.getValue();
+        // Clearing right after reading means each pending goal is consumed once; a later run sees
+        // null.
+        goalFlow.j(null);
+        Boolean pending = goal != null;
+        hasPending.setValue(pending);
+        pd5 eventFlow = state.pendingEvent;
+        PendingEvent event = (PendingEvent) eventFlow.getValue();
+        // The event is cleared the same way, so it reaches hasValue only once.
+        eventFlow.j(null);
+        hasValue.setValue(event);
+        // Reads back the holders just set, so onIdle fires only when this run found something and
+        // keepPending is false.
+        if (((Boolean) hasPending.getValue() || (PendingEvent) hasValue.getValue() != null) && !keepPending) {
+            onIdle.trigger();
+        }
+        return x36.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class SyncRunner(val target: SyncTarget) {
+    /**
+     * Suspends until sync returns; exceptions reach the caller.
+     */
+    suspend fun run() {
+        target.sync()
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ToggleRunAction extends yu1 implements yt1 {
+    public ToggleRunAction(Object receiver) {
+        // Binds to toggleRun on the given ReadingViewModel, taking one argument.
+        super(1, 0, ReadingViewModel.class, receiver, "toggleRun", "toggleRun(Lcom/selvorix/app/feature/reading/AnnotatedRun;)V");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnnotatedRun run = (AnnotatedRun) obj;
+        ReadingViewModel readingViewModel = (ReadingViewModel) this.receiver;
+        pd5 state = readingViewModel.state;
+        Object value;
+        ReadingStepState current;
+        AnnotatedRun openRun;
+        // Closes the run if it is already open, otherwise opens it; retried until the state update succeeds.
+        do {
+            // Each pass re-reads the state, so the open-or-close decision always uses the latest
+            // open run.
+            value = state.getValue();
+            current = (ReadingStepState) value;
+            openRun = current.openRun;
+        } while (!state.i(value, ReadingStepState.copy$default(current, null, null, (openRun != null && openRun.start == run.start && openRun.end == run.end) ? null : run, null, null, false, false, null, null, 507)));
+        return x36.a;
+    }
+}

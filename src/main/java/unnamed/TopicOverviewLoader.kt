@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class TopicOverviewLoader(
+    private val viewModel: HomeViewModel,
+) {
+    suspend operator fun invoke() {
+        val update = { load: LoadUiState ->
+            viewModel.uiState.update { it.copy(initialLoadState = load) }
+        }
+        try {
+            val alphabet = viewModel.settings.state.alphabet.value
+            val overview = viewModel.grammarRepository.fetchTopics(alphabet)
+            update(ReadyUiState(overview))
+        } catch (failure: CancelledException.Failure) {
+            viewModel.uiState.update { it.copy(refreshing = true, initialLoadState = LoadingUiState) }
+            viewModel.accountRepository.requestRefresh()
+        } catch (exception: CancelledException) {
+            update(FailedUiState(exception))
+        }
+    }
+}

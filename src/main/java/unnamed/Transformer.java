@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps a SlotTable2 to a result of any type.
+ */
+public interface Transformer {
+
+    public Object transform(SlotTable2 source);
+}

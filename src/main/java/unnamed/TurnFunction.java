@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.selvorix.app.feature.review.Card;
+
+import java.util.List;
+
+public final class TurnFunction extends FunctionReferenceBase implements Function0 {
+    public TurnFunction(Object obj) {
+        super(0, 0, ReviewViewModel.class, obj, "turn", "turn()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        ReviewViewModel viewModel = (ReviewViewModel) this.receiver;
+        MutableStateFlow stateFlow = viewModel.state;
+        CardState value = (CardState) stateFlow.getValue();
+        // Only the top session on the stack is touched. An empty stack makes the whole call do
+        // nothing.
+        CardSession cardSession = (CardSession) BitrateUtils.topOf(value.stack);
+        if (cardSession != null) {
+            // With no current card, the session is emitted below unchanged. Otherwise the flipped
+            // flag is inverted and the other fields are copied.
+            if (cardSession.currentCard() != null) {
+                boolean flipped = !cardSession.flipped;
+                List list = cardSession.cards;
+                int i = cardSession.index;
+                IntervalPreview intervalPreview = cardSession.preview;
+                boolean completed = cardSession.completed;
+                cardSession = new CardSession(list, i, true, flipped, intervalPreview, completed);
+            }
+            CardSession cardSession2 = cardSession;
+            int cardIndex = cardSession2.index;
+            // Compare-and-set retry, so a concurrent state update is not lost.
+            while (true) {
+                Object previous = stateFlow.getValue();
+                if (stateFlow.i(previous, CardState.copy((CardState) previous, new ReviewEffect(cardSession2), false, null, null, null, null, 254))) {
+                    break;
+                }
+            }
+            if (cardSession2.flipped) {
+                // count records the last index whose audio was played. Flipping the same card back
+                // and forth plays it only once. count changes even when no details are found.
+                Integer integer = viewModel.count;
+                if (integer == null || integer.intValue() != cardIndex) {
+                    viewModel.count = Integer.valueOf(cardIndex);
+                    CardState currentState = (CardState) stateFlow.getValue();
+                    CardSession topCard = (CardSession) BitrateUtils.topOf(currentState.stack);
+                    Card card = topCard != null ? topCard.currentCard() : null;
+                    // Details are read from the state after the update and looked up by list slug
+                    // and word id. Missing details mean no audio.
+                    String cacheKey = card != null ? RouteLookupKt.cacheKey(card.listSlug, card.wordId) : null;
+                    WordDetails details = cacheKey != null ? (WordDetails) currentState.details.get(cacheKey) : null;
+                    if (details != null) {
+                        viewModel.player.play(details.audio, details.text);
+                    }
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class UpdateSuspendLambda extends LambdaImpl implements Function3 {
+    public Alphabet state;
+
+    public UpdateSuspendLambda(Continuation continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Alphabet state = (Alphabet) obj;
+        Language language = (Language) obj2;
+        UpdateSuspendLambda updateSuspendLambda = new UpdateSuspendLambda((Continuation) obj3);
+        updateSuspendLambda.state = state;
+        ResultKt.throwOnFailure(Unit.INSTANCE);
+        return state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Alphabet state = this.state;
+        ResultKt.throwOnFailure(obj);
+        return state;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Writes a UtcOffset as its toString text and reads it back through the SHORT format.
+ */
+public final class UtcOffsetSerializer implements KSerializer {
+   public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
+   public static final PrimitiveDescriptor descriptor;
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      UtcOffset offset = (UtcOffset) value;
+      encoder.encodeString(offset.toString());
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      // The text must match the SHORT format. Any exception from parsing propagates to the caller.
+      String text = decoder.decodeString();
+      LazyValue shortFormat = UtcOffsetFormats.SHORT;
+      TextFormat format = (UtcOffsetFormat) shortFormat.getValue();
+      // The built-in formats are parsed with java.time formatters.
+      if (format == (UtcOffsetFormat) shortFormat.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) UtcOffsetParsers.SHORT.getValue();
+         return UtcOffsetParsers.parse(text, formatter);
+      } else if (format == (UtcOffsetFormat) UtcOffsetFormats.MEDIUM.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) UtcOffsetParsers.MEDIUM.getValue();
+         return UtcOffsetParsers.parse(text, formatter);
+      } else if (format == (UtcOffsetFormat) UtcOffsetFormats.LONG.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) UtcOffsetParsers.LONG.getValue();
+         return UtcOffsetParsers.parse(text, formatter);
+      } else {
+         return (UtcOffset) format.parse(text);
+      }
+   }
+
+   static {
+      // The serial name identifies this type in encoded schemas. Keep it stable for data already
+      // written.
+      descriptor = Descriptors.primitive("kotlinx.datetime.UtcOffset", StringKind.INSTANCE);
+   }
+}

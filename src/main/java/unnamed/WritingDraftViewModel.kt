@@ -1,0 +1,132 @@
+package unnamed
+
+import com.selvorix.app.core.media.ImageAsset
+import com.selvorix.app.feature.writing.WritingTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class WritingDraftViewModel(
+    private val draftRepository: DraftRepository,
+    private val mediaRepository: MediaApiClient,
+    private val preferences: DraftPreferences,
+    private val settingsStore2: SettingsStore2,
+    private val dispatchers: DispatcherProvider,
+    private val scope: CoroutineScope,
+    private val draftId: String,
+    private val isEditing: Boolean,
+) : WritingDraftContract {
+
+    /**
+     * Restores saved draft text for this id; a missing entry starts as empty text.
+     */
+    private val mutableState = MutableStateFlow(
+        WritingStepState(
+            draft = preferences.store.getString("writing.draft.$draftId").orEmpty(),
+        ),
+    )
+
+    val state: StateFlow<WritingStepState> = mutableState.asStateFlow()
+
+    init {
+        // Reload the task whenever progress or settings change after the first emission.
+        scope.launch {
+            combine(settingsStore2.progressFlow, settingsStore2.settingsFlow) { progress, settings ->
+                TaskRequest(progress, settings)
+            }.drop(1).collect { request ->
+                loadTask(request)
+            }
+        }
+    }
+
+    private suspend fun loadTask(request: TaskRequest) {
+        // Marking Loading first makes loadIfNeeded skip starting a second load while this one
+        // runs.
+        mutableState.update { it.copy(task = Loading) }
+        try {
+            val task: WritingTask = if (isEditing) {
+                draftRepository.resumeTask(draftId, request)
+            } else {
+                draftRepository.createTask(draftId, request)
+            }
+            mutableState.update { it.copy(task = DataLoaded(task)) }
+            // The image fetch runs in its own coroutine, so loadTask returns without waiting for
+            // media.
+            scope.launch { attachImage() }
+        } catch (e: ApiException) {
+            // Only ApiException becomes LoadFailed; any other exception propagates to the scope.
+            mutableState.update { it.copy(task = LoadFailed(e)) }
+        }
+    }
+
+    suspend fun attachImage() {
+        // Only the first asset is used; an empty list leaves the state unchanged.
+        val asset: ImageAsset? = mediaRepository.fetchAssets(draftId).firstOrNull()
+        if (asset != null) {
+            mutableState.update { state ->
+                val task = state.task.dataOrNull() as WritingTask?
+                // Only attach the image while the loaded task still belongs to this draft.
+                if (task?.id == draftId) {
+                    state.copy(image = asset)
+                } else {
+                    state
+                }
+            }
+        }
+    }
+
+    /**
+     * The result step is ready once a review exists, and every other step once a task has loaded.
+     * The value starts as false.
+     */
+    override val uiState: StateFlow<Boolean> = mutableState.mapNotNull { state ->
+        when (state.step) {
+            WritingMode.RESULT -> state.review != null
+            else -> state.task is DataLoaded
+        }
+    }.stateIn(
+        scope = scope,
+        started = SharingStarted.Eagerly,
+        initialValue = false,
+    )
+
+    private val isLoading = MutableStateFlow(false)
+
+    fun setStep(step: WritingMode) {
+        mutableState.update { state ->
+            // The result step is only reachable once a review exists.
+            if (step == WritingMode.RESULT && state.review == null) {
+                state
+            } else {
+                state.copy(step = step)
+            }
+        }
+    }
+
+    override val loading: StateFlow<Boolean>
+        get() = isLoading
+
+    override fun previousStep() {
+        mutableState.update { state ->
+            state.copy(step = WritingMode.entries[(state.step.ordinal - 1).coerceAtLeast(0)])
+        }
+    }
+
+    fun loadIfNeeded() {
+        val task = mutableState.value.task
+        // Loads on first use or after LoadFailed, using the current progress and settings values.
+        if (task !is Loading && task !is DataLoaded) {
+            scope.launch {
+                loadTask(TaskRequest(settingsStore2.progressFlow.value, settingsStore2.settingsFlow.value))
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class YearMonthSerializer implements KSerializer {
+    public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
+    /**
+     * The serial name and string kind mean a value is written as plain text under the
+     * kotlinx.datetime.YearMonth name.
+     */
+    public static final PrimitiveDescriptor descriptor = ChangedFlagsUtils.primitiveDescriptor("kotlinx.datetime.YearMonth", PrimitiveKinds.string);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // The toString form is the wire format, so deserialize must be able to parse exactly this
+        // text.
+        encoder.encodeString(value.toString());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return YearMonthCompanion.parse(SerializableYearMonth.Companion, decoder.p());
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Handles one extra-field record per call, with the header ID as an Integer and the record length
+ * as a Long. Results go into the shared holders.
+ */
+public final class Zip64ExtraParser implements BinaryFunction {
+    public final BooleanHolder flags;
+    public final long minimumLength;
+    public final LongHolder compressedSize;
+    public final ByteSource source;
+    public final LongHolder uncompressedSize;
+    public final LongHolder localHeaderOffset;
+    public final ObjectHolder mtime;
+    public final ObjectHolder atime;
+    public final ObjectHolder ctime;
+
+    public Zip64ExtraParser(BooleanHolder flags, long minimumLength, LongHolder compressedSize, ByteSource source, LongHolder uncompressedSize, LongHolder localHeaderOffset, ObjectHolder mtime, ObjectHolder atime, ObjectHolder ctime) {
+        this.flags = flags;
+        this.minimumLength = minimumLength;
+        this.compressedSize = compressedSize;
+        this.source = source;
+        this.uncompressedSize = uncompressedSize;
+        this.localHeaderOffset = localHeaderOffset;
+        this.mtime = mtime;
+        this.atime = atime;
+        this.ctime = ctime;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int type = (Integer) obj;
+        long extraLen = (Long) obj2;
+        ByteSource rawStream = this.source;
+
+        // Header ID 1 is the ZIP64 extended information field.
+        if (type == 1) {
+            // The shared flag rejects a second ZIP64 record for the same entry. It is set before
+            // the length check, so a too-short record still counts as seen.
+            if (this.flags.value) {
+                Diagnostics.report("bad zip: zip64 extra repeated");
+                return null;
+            }
+            this.flags.value = true;
+            if (extraLen < this.minimumLength) {
+                Diagnostics.report("bad zip: zip64 extra too short");
+                return null;
+            }
+            // 0xFFFFFFFF means the real value is stored in this extra field
+            LongHolder compressed = this.compressedSize;
+            long currentCompressed = compressed.value;
+            compressed.value = currentCompressed == 4294967295L ? rawStream.readLongLe() : currentCompressed;
+            LongHolder uncompressed = this.uncompressedSize;
+            uncompressed.value = uncompressed.value == 4294967295L ? rawStream.readLongLe() : 0L;
+            LongHolder offset = this.localHeaderOffset;
+            offset.value = offset.value == 4294967295L ? rawStream.readLongLe() : 0L;
+        } else if (type == 10) {
+            if (extraLen < 4L) {
+                Diagnostics.report("bad zip: NTFS extra too short");
+                return null;
+            }
+            // The NTFS field begins with 4 reserved bytes. The remaining extraLen - 4 bytes are
+            // parsed as blocks into the time holders.
+            rawStream.skip(4L);
+            MathUtil.readBlocks(rawStream, (int) (extraLen - 4L), new NtfsTimesParser(this.mtime, rawStream, this.atime, this.ctime));
+        }
+        // Null means a problem was reported. Unknown header IDs read nothing and still return
+        // UnitValue.
+        return UnitValue.INSTANCE;
+    }
+}

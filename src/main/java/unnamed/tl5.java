@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class tl5 extends wq0 implements wu1 {
+    private final int arity;
+
+    public tl5(int arity, uq0 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        // Without a completion the text comes from sk4.a instead of the superclass.
+        if (getCompletion() == null) {
+            rk4.a.getClass();
+            return sk4.a(this);
+        }
+        return super.toString();
+    }
+}
