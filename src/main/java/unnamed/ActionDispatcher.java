@@ -40,9 +40,14 @@ import com.selvorix.app.navigation.ReviewRoute;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several lambda bodies in one class; {@link #kind} selects the one {@link #invoke} runs. */
-public final class ActionDispatcher implements yt1 {
+public final class ActionDispatcher implements Function1 {
     /**
      * Which value sits in each of the five slots depends on kind. Every branch casts them to its
      * own types, so a mismatched type throws ClassCastException there.
@@ -79,7 +84,7 @@ public final class ActionDispatcher implements yt1 {
                 zb brush = (zb) this.second;
                 xa2 padding = (xa2) this.third;
                 j4 scope = (j4) this.fourth;
-                yt1 state = (yt1) this.fifth;
+                Function1 state = (Function1) this.fifth;
                 yw2 target = (yw2) input;
                 
                 // When brush.a is null, e, f and g are cleared to null and not left with older
@@ -92,10 +97,10 @@ public final class ActionDispatcher implements yt1 {
                 target.e = source != null ? source.z : null;
                 target.f = source != null ? source.A : null;
                 target.g = source != null ? (o96) le2.s(source, rm0.t) : null;
-                return x36.a;
+                return Unit.INSTANCE;
             case 1:
                 l74 view = (l74) this.first;
-                wt1 click = (wt1) this.second;
+                Function0 click = (Function0) this.second;
                 p74 dismiss = (p74) this.third;
                 String title = (String) this.fourth;
                 xm2 text = (xm2) this.fifth;
@@ -108,7 +113,7 @@ public final class ActionDispatcher implements yt1 {
                 return new va(1, view);
             case 2:
                 FeatureContainer bg = (FeatureContainer) this.first;
-                RouteState navController = (RouteState) this.second;
+                NavigationHost navController = (NavigationHost) this.second;
                 NavigationHost tab = (NavigationHost) this.third;
                 gs0 animation = (gs0) this.fourth;
                 ComposeState callback = (ComposeState) this.fifth;
@@ -225,9 +230,9 @@ public final class ActionDispatcher implements yt1 {
                 sj0 exercisePlayerLambda = new sj0(exercisePlayerContent, true, -171476961);
                 aq2.g($this$NavHost, rk4.a(ExercisePlayerRoute.class), exercisePlayerLambda);
                 
-                return x36.a;
+                return Unit.INSTANCE;
             case 3:
-                RouteState navController2 = (RouteState) this.first;
+                NavigationHost navController2 = (NavigationHost) this.first;
                 NavigationHost tab2 = (NavigationHost) this.second;
                 AuthViewModel vm = (AuthViewModel) this.third;
                 ComposeState onNavigate = (ComposeState) this.fourth;
@@ -267,13 +272,13 @@ public final class ActionDispatcher implements yt1 {
                 sj0 handoffLambda = new sj0(handoffContent, true, -1967751205);
                 aq2.g($this$NavHost2, rk4.a(HandoffRoute.class), handoffLambda);
                 
-                return x36.a;
+                return Unit.INSTANCE;
             case 4:
                 UnitProgressState uiState = (UnitProgressState) this.first;
                 UnitProgressState state2 = (UnitProgressState) this.second;
-                wt1 onNavigateToOnboarding = (wt1) this.third;
+                Function0 onNavigateToOnboarding = (Function0) this.third;
                 AppColors colors = (AppColors) this.fourth;
-                wt1 retry = (wt1) this.fifth;
+                Function0 retry = (Function0) this.fifth;
                 gr2 $this$LazyColumn = (gr2) input;
                 $this$LazyColumn.getClass();
                 
@@ -320,7 +325,7 @@ public final class ActionDispatcher implements yt1 {
                     gr2.O($this$LazyColumn, null, SharedCaches.secondCache, 3);
                 }
                 
-                return x36.a;
+                return Unit.INSTANCE;
             case 5:
                 aj3 flingBehavior = (aj3) this.first;
                 ok4 lastAnimationCycleTimeMillis = (ok4) this.second;
@@ -382,10 +387,10 @@ public final class ActionDispatcher implements yt1 {
                     savedEntryIndex.k = index + 1;
                 } else {
                     // Not found: od1.k is passed and the cursor does not move.
-                    entriesToDispatch = od1.k;
+                    entriesToDispatch = EmptyList.INSTANCE;
                 }
                 saveEntryState.a(finalOutcome.l, entry, finalOutcome, entriesToDispatch);
-                return x36.a;
+                return Unit.INSTANCE;
             default:
                 kt0 density = (kt0) this.second;
                 nt3 contentSize = (nt3) this.third;
@@ -398,7 +403,7 @@ public final class ActionDispatcher implements yt1 {
                 float density2 = density.c.h();
                 
                 // Nothing is drawn while the density is zero.
-                if (density2 == 0.0f) return x36.a;
+                if (density2 == 0.0f) return Unit.INSTANCE;
                 
                 long scaledSize = offset.b;
                 int unused = bu5.c;
@@ -465,19 +470,19 @@ public final class ActionDispatcher implements yt1 {
                 
                 // Each attribute is written only when it differs from the wanted value, so
                 // repeated draws with an unchanged paint make no setter calls.
-                if (!lg2.i(nativePaint.n, null)) nativePaint.o(null);
+                if (!Intrinsics.areEqual(nativePaint.n, null)) nativePaint.o(null);
                 if (nativePaint.k != 3) nativePaint.m(3);
                 if (nativePaint2.getStrokeWidth() != minimumStrokeWidth) nativePaint.u(minimumStrokeWidth);
                 if (nativePaint2.getStrokeMiter() != 4.0f) nativePaint2.setStrokeMiter(4.0f);
                 if (nativePaint.g() != 0) nativePaint.s(0);
                 if (nativePaint.h() != 0) nativePaint.t(0);
-                if (!lg2.i(nativePaint.o, null)) nativePaint.q(null);
+                if (!Intrinsics.areEqual(nativePaint.o, null)) nativePaint.q(null);
                 if (!nativePaint2.isFilterBitmap()) nativePaint.p(1);
                 
                 // The line runs from the top of the drawn area to its bottom at the snapped x.
                 canvas.s(topPoint, bottomPoint, nativePaint);
                 
-                return x36.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvorix.app.feature.profile.DeleteAccountRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback for many actions selected by kind. Kinds 0 and 7 to 14 expect a RequestBuilder and
@@ -8,7 +10,7 @@ import com.selvorix.app.feature.profile.DeleteAccountRequest;
  * as request body text, semantic label, description or tag, or request parameter value, depending
  * on kind.
  */
-public final class ActionFunction implements ComposeCallback {
+public final class ActionFunction implements Function1 {
 
     public final int kind;
     public final String argument;
@@ -38,7 +40,7 @@ public final class ActionFunction implements ComposeCallback {
                     // the body type stays unknown
                 }
                 builder.setBodyType(new BodyType(bodyClass, bodyType));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SemanticsScope semantics = (SemanticsScope) input;
@@ -49,35 +51,35 @@ public final class ActionFunction implements ComposeCallback {
 
                 PropertyDescriptor labelDescriptor = SemanticsKeys.properties[2];
                 semantics.set(PropertyKeys.LABEL, argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SemanticsScope semantics = (SemanticsScope) input;
                 SemanticsKeys.setDescription(semantics, argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SemanticsScope semantics = (SemanticsScope) input;
                 SemanticsKeys.setDescription(semantics, argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SemanticsScope semantics = (SemanticsScope) input;
                 SemanticsKeys.setDescription(semantics, argument);
                 // Kinds 4 and 5 also set role 5 after the description.
                 SemanticsKeys.setRole(semantics, 5);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SemanticsScope semantics = (SemanticsScope) input;
                 SemanticsKeys.setDescription(semantics, argument);
                 SemanticsKeys.setRole(semantics, 5);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SemanticsScope semantics = (SemanticsScope) input;
                 SemanticsKeys.setDescription(semantics, argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RequestBuilder receiver = (RequestBuilder) input;
@@ -85,49 +87,49 @@ public final class ActionFunction implements ComposeCallback {
                 // Kinds 7 to 14 differ only in the parameter name: text, unit, material, task,
                 // writing, list, guided or lesson. The argument is always the value.
                 RequestParameters.add(receiver, "text", argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RequestBuilder receiver = (RequestBuilder) input;
                 int stable = ContentRequests.stable;
                 RequestParameters.add(receiver, "unit", argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RequestBuilder receiver = (RequestBuilder) input;
                 int stable = ContentRequests.stable;
                 RequestParameters.add(receiver, "material", argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RequestBuilder receiver = (RequestBuilder) input;
                 int stable = ContentRequests.stable;
                 RequestParameters.add(receiver, "task", argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RequestBuilder receiver = (RequestBuilder) input;
                 int stable = ContentRequests.stable;
                 RequestParameters.add(receiver, "writing", argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RequestBuilder receiver = (RequestBuilder) input;
                 int stable = ContentRequests.stable;
                 RequestParameters.add(receiver, "list", argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RequestBuilder receiver = (RequestBuilder) input;
                 int stable = ContentRequests.stable;
                 RequestParameters.add(receiver, "guided", argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RequestBuilder receiver = (RequestBuilder) input;
                 int stable = ContentRequests.stable;
                 RequestParameters.add(receiver, "lesson", argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SemanticsScope semantics = (SemanticsScope) input;
@@ -139,27 +141,27 @@ public final class ActionFunction implements ComposeCallback {
                 // The amount is fixed at 0.0 whatever the argument.
                 Float amount = 0.0f;
                 semantics.set(PropertyKeys.AMOUNT, amount);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsScope semantics = (SemanticsScope) input;
                 SemanticsKeys.setDescription(semantics, argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsScope semantics = (SemanticsScope) input;
                 SemanticsKeys.setDescription(semantics, argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SemanticsScope semantics = (SemanticsScope) input;
                 SemanticsKeys.setDescription(semantics, argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsScope semantics = (SemanticsScope) input;
                 SemanticsKeys.setDescription(semantics, argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SemanticsScope semantics = (SemanticsScope) input;
@@ -167,14 +169,14 @@ public final class ActionFunction implements ComposeCallback {
                 PropertyDescriptor[] descriptors = SemanticsKeys.properties;
                 // Kind 20 stores the argument as a tag, not as a description.
                 semantics.set(PropertyKeys.TAG, argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind above 20, or below 0, falls here and behaves like kinds 2, 3, 6 and 16 to
             // 19.
             default: {
                 SemanticsScope semantics = (SemanticsScope) input;
                 SemanticsKeys.setDescription(semantics, argument);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Zero-argument callback that forwards three held values to a three-argument action and returns
  * x36.a.
  */
-public final class ActionInvoker implements wt1 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final nu1 action;
+    public final Function3 action;
 
     public final wl3 firstArg;
     public final wl3 secondArg;
     public final wl3 flag;
 
-    public ActionInvoker(nu1 action, wl3 firstArg, wl3 secondArg, wl3 flag, int kind) {
+    public ActionInvoker(Function3 action, wl3 firstArg, wl3 secondArg, wl3 flag, int kind) {
         this.kind = kind;
         this.action = action;
         this.firstArg = firstArg;
@@ -30,10 +34,10 @@ public final class ActionInvoker implements wt1 {
                 if (!yi5.o0((String) this.firstArg.getValue())) {
                     this.action.invoke((ItemKind) this.secondArg.getValue(), (String) this.firstArg.getValue(), (Boolean) this.flag.getValue());
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke((ItemKind) this.firstArg.getValue(), (String) this.secondArg.getValue(), (Boolean) this.flag.getValue());
-                return x36.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ActionInvoker implements mu1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
     public final int kind;
-    public final yt1 handler;
+    public final Function1 handler;
 
     // Always builds the composable-content variant; the given kind is not used.
-    public ActionInvoker(int ignoredKind, yt1 handler) {
+    public ActionInvoker(int ignoredKind, Function1 handler) {
         this.kind = 2;
         this.handler = handler;
     }
@@ -13,8 +17,8 @@ public final class ActionInvoker implements mu1 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        x36 unit = x36.a;
-        yt1 handler = this.handler;
+        Unit unit = Unit.INSTANCE;
+        Function1 handler = this.handler;
         // Kind 0 passes the second argument on as a TextEvent, kind 1 returns the handler's
         // result, and any other kind renders content.
         switch (kind) {
@@ -26,8 +30,8 @@ public final class ActionInvoker implements mu1 {
                 cp2 scope = (cp2) first;
                 return (a12) handler.invoke(scope);
             default:
-                rv1 composer = (rv1) first;
-                ContentHostKt.ContentHost(handler, composer, fq2.F(1));
+                Composer composer = (Composer) first;
+                ContentHostKt.ContentHost(handler, composer, ChangedFlagsUtils.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -35,7 +39,7 @@ public final class ActionInvoker implements mu1 {
     /**
      * Here the kind is kept as given; the byte argument is ignored.
      */
-    public ActionInvoker(yt1 handler, int kind, byte unused) {
+    public ActionInvoker(Function1 handler, int kind, byte unused) {
         this.kind = kind;
         this.handler = handler;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound reference that calls advance() on the receiver. A non-ExercisePresenter receiver fails on
  * invoke.
@@ -12,6 +15,6 @@ public final class AdvanceAction extends FunctionReferenceBase implements Functi
     @Override
     public final Object invoke() {
         ((ExercisePresenter) this.receiver).advance();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,31 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two layouts chosen by kind: kind 0 draws the registration form itself, and kind 1 forwards every
  * field to BottomSheet.content.
  */
-public final class AlertContent implements SuspendFunction2 {
+public final class AlertContent implements Function2 {
     public final int kind;
     public final RegistrationForm content;
     public final List entries;
     public final Function0 footerStyle;
     public final Object modifier;
-    public final Consumer titleStyle;
-    public final Consumer bodyStyle;
-    public final Consumer buttonStyle;
+    public final Function1 titleStyle;
+    public final Function1 bodyStyle;
+    public final Function1 buttonStyle;
     public final Function0 buttonShape;
-    public final Consumer itemStyle;
+    public final Function1 itemStyle;
 
     /**
      * Kind 0 keeps AppColors in modifier; invoke casts it back to read the title color.
      */
-    public AlertContent(RegistrationForm content, AppColors modifier, Consumer titleStyle, Consumer bodyStyle, Consumer buttonStyle, Function0 buttonShape, List entries, Consumer itemStyle, Function0 footerStyle) {
+    public AlertContent(RegistrationForm content, AppColors modifier, Function1 titleStyle, Function1 bodyStyle, Function1 buttonStyle, Function0 buttonShape, List entries, Function1 itemStyle, Function0 footerStyle) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;
@@ -38,7 +42,7 @@ public final class AlertContent implements SuspendFunction2 {
      * Kind 1 keeps a Function0 in modifier, which is passed last to BottomSheet.content. The flags
      * argument is not stored.
      */
-    public AlertContent(RegistrationForm content, List entries, Consumer titleStyle, Consumer bodyStyle, Consumer buttonStyle, Function0 buttonShape, Function0 footerStyle, Consumer itemStyle, Function0 modifier, int flags) {
+    public AlertContent(RegistrationForm content, List entries, Function1 titleStyle, Function1 bodyStyle, Function1 buttonStyle, Function0 buttonShape, Function0 footerStyle, Function1 itemStyle, Function0 modifier, int flags) {
         this.kind = 1;
         this.content = content;
         this.entries = entries;
@@ -63,7 +67,7 @@ public final class AlertContent implements SuspendFunction2 {
                 int intValue = ((Integer) second).intValue();
                 // The body runs only when recomposition is required. The else branch must call
                 // skipToGroupEnd to keep the composer in step.
-                if (composer.shouldRecompose(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     RegistrationForm registrationForm = this.content;
                     RegistrationError registrationError = registrationForm.error;
                     AuthStatus authStatus = registrationForm.status;
@@ -73,10 +77,10 @@ public final class AlertContent implements SuspendFunction2 {
                         // The empty branch still opens and closes its own group, so either branch
                         // leaves a matching group structure. The same pairing is used for the
                         // status and the entries list below.
-                        composer.startGroup(-1878881838);
+                        composer.startReplaceGroup(-1878881838);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-1878881837);
+                        composer.startReplaceGroup(-1878881837);
                         StringResource resource;
                         // Only these two errors have text; any other value ends the call with
                         // null.
@@ -94,7 +98,7 @@ public final class AlertContent implements SuspendFunction2 {
                             TextStyleToken.unexpectedBranch();
                             return null;
                         }
-                        RegistrationComponentsKt.StatusText(ResourceStrings.resolve(resource, composer), null, SignInStatus.WARNING, null, composer, 384, 10);
+                        RegistrationComponentsKt.StatusText(RouteLookupKt.stringResource(resource, composer), null, SignInStatus.WARNING, null, composer, 384, 10);
                         TextStyle.INSTANCE.getClass();
                         MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
                         composer.endGroup(false);
@@ -102,40 +106,40 @@ public final class AlertContent implements SuspendFunction2 {
                     ActivityCardState.ColorTokenKeys keys = ActivityCardState.ColorTokenKeys.INSTANCE;
                     ResourceTable resourceTable = ActivityText.RESOURCES;
                     keys.getClass();
-                    String formTitle = ResourceStrings.resolve((StringResource) ActivityText.formTitle.getValue(), composer);
+                    String formTitle = RouteLookupKt.stringResource((StringResource) ActivityText.formTitle.getValue(), composer);
                     TextStyle.INSTANCE.getClass();
                     TextStyleRef textStyleRef = TextStyle.typography(composer).heading;
                     TextComponents.text(formTitle, null, appColors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleRef, composer, 0, 0, 131066);
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
                     String firstField = registrationForm.firstField;
-                    String firstLabel = ResourceStrings.resolve((StringResource) ActivityText.firstFieldLabel.getValue(), composer);
+                    String firstLabel = RouteLookupKt.stringResource((StringResource) ActivityText.firstFieldLabel.getValue(), composer);
                     // Every input is read-only while loading.
                     boolean editable = !loading;
                     RegistrationComponentsKt.ProviderCard(firstField, this.titleStyle, firstLabel, null, 0, 0, null, editable, false, 2, composer, 0, 6, 888);
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
                     String secondField = registrationForm.secondField;
-                    String secondLabel = ResourceStrings.resolve((StringResource) ActivityText.secondFieldLabel.getValue(), composer);
+                    String secondLabel = RouteLookupKt.stringResource((StringResource) ActivityText.secondFieldLabel.getValue(), composer);
                     boolean signedIn = authStatus instanceof SignedIn;
                     RegistrationComponentsKt.ProviderCard(secondField, this.bodyStyle, secondLabel, null, 6, 0, null, editable, signedIn, 0, composer, 24576, 0, 1640);
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
                     String thirdField = registrationForm.thirdField;
-                    String thirdLabel = ResourceStrings.resolve((StringResource) ActivityText.thirdFieldLabel.getValue(), composer);
-                    String thirdHint = ResourceStrings.resolve((StringResource) ActivityText.thirdFieldHint.getValue(), composer);
-                    Consumer consumer = this.buttonStyle;
+                    String thirdLabel = RouteLookupKt.stringResource((StringResource) ActivityText.thirdFieldLabel.getValue(), composer);
+                    String thirdHint = RouteLookupKt.stringResource((StringResource) ActivityText.thirdFieldHint.getValue(), composer);
+                    Function1 consumer = this.buttonStyle;
                     Function0 function0 = this.buttonShape;
                     RegistrationComponentsKt.ActionButton(thirdField, consumer, thirdLabel, null, function0, editable, false, thirdHint, composer, 24576, 136);
                     // The status line and its extra gap appear only when a status exists.
                     if (authStatus == null) {
-                        composer.startGroup(-1877101291);
+                        composer.startReplaceGroup(-1877101291);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-1877101290);
+                        composer.startReplaceGroup(-1877101290);
                         MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
                         RegistrationComponentsKt.SignInStatus(authStatus, null, composer, 0);
                         composer.endGroup(false);
                     }
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
-                    String submitLabel = ResourceStrings.resolve(ActivityText.submitLabel(keys), composer);
+                    String submitLabel = RouteLookupKt.stringResource(ActivityText.submitLabel(keys), composer);
                     // Submit stays disabled while loading, whatever the form holds.
                     boolean enabled;
                     if (!loading) {
@@ -148,16 +152,16 @@ public final class AlertContent implements SuspendFunction2 {
                     List list = this.entries;
                     // The indicator and provider list are drawn only for a non-empty entries list.
                     if (!list.isEmpty()) {
-                        composer.startGroup(-1876692772);
+                        composer.startReplaceGroup(-1876692772);
                         RegistrationComponentsKt.LoadingIndicator(ModifierFactory.padding(colorSet, 0.0f, TextStyle.spacing(composer).listGap, 0.0f, 0.0f, 13), composer, 0);
                         RegistrationComponentsKt.ProviderList(list, this.itemStyle, editable, null, composer, 0, 8);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-1876506338);
+                        composer.startReplaceGroup(-1876506338);
                         composer.endGroup(false);
                     }
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
-                    CompositionCallbacks.show(ResourceStrings.resolve((StringResource) ActivityText.footerTitle.getValue(), composer), ResourceStrings.resolve(ActivityText.footerMessage(keys), composer), this.footerStyle, composer, 0);
+                    CompositionCallbacks.show(RouteLookupKt.stringResource((StringResource) ActivityText.footerTitle.getValue(), composer), RouteLookupKt.stringResource(ActivityText.footerMessage(keys), composer), this.footerStyle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AllowMicrophoneFunction extends yu1 implements wt1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AllowMicrophoneFunction extends yu1 implements Function0 {
     public AllowMicrophoneFunction(Object controller) {
         super(0, 0, MicrophoneController.class, controller, "allowMicrophone", "allowMicrophone()V");
     }
@@ -11,6 +14,6 @@ public final class AllowMicrophoneFunction extends yu1 implements wt1 {
     @Override
     public final Object invoke() {
         ((MicrophoneController) this.receiver).allowMicrophone();
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

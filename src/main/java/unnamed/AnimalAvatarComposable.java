@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one vp2.a call so the call can be repeated with the same values. Fields
  * are passed by position, and several share a type (mu1, boolean, int), so a reordering still
  * compiles but mixes values up.
  */
-public final class AnimalAvatarComposable implements mu1 {
+public final class AnimalAvatarComposable implements Function2 {
     public final String animalName;
-    public final yt1 colors;
-    public final wh3 modifier;
+    public final Function1 colors;
+    public final Stage modifier;
     public final boolean enabled;
     public final ku5 shape;
-    public final mu1 onLoaded;
-    public final mu1 placeholder;
-    public final mu1 loading;
-    public final mu1 error;
+    public final Function2 onLoaded;
+    public final Function2 placeholder;
+    public final Function2 loading;
+    public final Function2 error;
     public final boolean crossfade;
     public final ja6 contentScale;
     public final gl2 alignment;
@@ -28,7 +32,7 @@ public final class AnimalAvatarComposable implements mu1 {
     public final int flagsTwo;
     public final int flagsThree;
 
-    public AnimalAvatarComposable(String animalName, yt1 colors, wh3 modifier, boolean enabled, ku5 shape, mu1 onLoaded, mu1 placeholder, mu1 loading, mu1 error, boolean crossfade, ja6 contentScale, gl2 alignment, cl2 filter, boolean clip, int width, int height, e35 textStyle, pr5 padding, int flags, int flagsTwo, int flagsThree) {
+    public AnimalAvatarComposable(String animalName, Function1 colors, Stage modifier, boolean enabled, ku5 shape, Function2 onLoaded, Function2 placeholder, Function2 loading, Function2 error, boolean crossfade, ja6 contentScale, gl2 alignment, cl2 filter, boolean clip, int width, int height, e35 textStyle, pr5 padding, int flags, int flagsTwo, int flagsThree) {
         this.animalName = animalName;
         this.colors = colors;
         this.modifier = modifier;
@@ -54,12 +58,12 @@ public final class AnimalAvatarComposable implements mu1 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        rv1 rv = (rv1) composer;
+        Composer rv = (Composer) composer;
         // Bit 0 is set on flags before fq2.F. flagsTwo goes through fq2.F without it, and
         // flagsThree is passed unchanged.
-        int updatedFlags = fq2.F(this.flags | 1);
-        int updatedFlagsTwo = fq2.F(this.flagsTwo);
-        vp2.a(this.animalName, this.colors, this.modifier, this.enabled, this.shape, this.onLoaded, this.placeholder, this.loading, this.error, this.crossfade, this.contentScale, this.alignment, this.filter, this.clip, this.width, this.height, this.textStyle, this.padding, rv, updatedFlags, updatedFlagsTwo, this.flagsThree);
-        return x36.a;
+        int updatedFlags = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlagsTwo = ChangedFlagsUtils.updateChangedFlags(this.flagsTwo);
+        TextFields.OutlinedTextField(this.animalName, this.colors, this.modifier, this.enabled, this.shape, this.onLoaded, this.placeholder, this.loading, this.error, this.crossfade, this.contentScale, this.alignment, this.filter, this.clip, this.width, this.height, this.textStyle, this.padding, rv, updatedFlags, updatedFlagsTwo, this.flagsThree);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseIndex is fixed by the constructor: 0 is the draw-layer block and 1 is the offset resolver.
  */
-public final class AnimatedValueLambda extends LambdaBase implements Consumer {
+public final class AnimatedValueLambda extends LambdaBase implements Function1 {
     public final int caseIndex;
     public final LayerState layerState;
     public final Object offsetState;
@@ -78,7 +81,7 @@ public final class AnimatedValueLambda extends LambdaBase implements Consumer {
                     layerState.h = j2;
                 }
                 drawScope.u(j2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AnimationMode animationMode = (AnimationMode) obj;
                 LayerSpec layerSpec = (LayerSpec) obj4;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One mapper for three uses, chosen by kind: 0 builds an animation spec, 1 gives the value for a
  * state, and any other kind gives a size for an enter/exit state.
  */
-public final class AnimationValueMapper extends lm2 implements yt1 {
+public final class AnimationValueMapper extends lm2 implements Function1 {
     public final int kind;
     public final gg2 owner;
     public final long startValue;
@@ -31,7 +34,7 @@ public final class AnimationValueMapper extends lm2 implements yt1 {
                     // When the segment starts from the current state, the cached node.I is
                     // preferred. If it holds the sentinel, startValue is kept. States missing from
                     // the map start at 0.
-                    if (lg2.i(segment.b(), node.B.b())) {
+                    if (Intrinsics.areEqual(segment.b(), node.B.b())) {
                         // packed pair of Int.MIN_VALUE marks that no value is cached
                         if (!if2.a(node.I, -9223372034707292160L)) {
                             initial = node.I;
@@ -64,7 +67,7 @@ public final class AnimationValueMapper extends lm2 implements yt1 {
             case 1:
                 {
                     jg node = (jg) owner;
-                    if (lg2.i(obj, node.B.b())) {
+                    if (Intrinsics.areEqual(obj, node.B.b())) {
                         // For the current state with nothing cached, this falls back to
                         // startValue. A state missing from the map yields 0.
                         if (if2.a(node.I, -9223372034707292160L)) {
@@ -90,7 +93,7 @@ public final class AnimationValueMapper extends lm2 implements yt1 {
                         value = transition.D.i;
                     } else {
                         f65 enterChange = transition.B.a.b;
-                        yt1 enterSize;
+                        Function1 enterSize;
                         long enterValue;
                         if (enterChange != null && (enterSize = enterChange.a) != null) {
                             enterValue = ((af2) enterSize.invoke(new if2(initial))).a;
@@ -98,7 +101,7 @@ public final class AnimationValueMapper extends lm2 implements yt1 {
                             enterValue = 0L;
                         }
                         f65 exitChange = transition.C.a.b;
-                        yt1 exitSize;
+                        Function1 exitSize;
                         long exitValue;
                         if (exitChange != null && (exitSize = exitChange.a) != null) {
                             exitValue = ((af2) exitSize.invoke(new if2(initial))).a;

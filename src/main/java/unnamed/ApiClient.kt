@@ -52,7 +52,7 @@ class ApiClient(
                 // A header set by the caller wins; without a session the request is sent without a
                 // token.
                 if (!headers.contains("Authorization")) {
-                    val token = sessionProvider.currentSession()?.accessToken
+                    val token = sessionProvider.currentSession()?.token
                     if (token != null) {
                         headers.append("Authorization", "Bearer " + token)
                     }
@@ -147,7 +147,20 @@ class ApiClient(
         }
     }
 
-    suspend fun post(path: String, body: Any, block: HttpRequestBuilder.() -> Unit): HttpResponse =
+    suspend fun execute(method: HttpMethod, path: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
+        sendWithBody(method, path, block)
+
+    suspend fun request(method: HttpMethod, path: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
+        sendWithBody(method, path, block)
+
+    suspend fun send(method: HttpMethod, path: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
+        sendWithBody(method, path, block)
+
+    /** A POST with a JSON [body], as [post]. */
+    suspend fun sendWithBody(path: String, body: Any, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
+        post(path, body, block)
+
+    suspend fun post(path: String, body: Any, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse =
         sendWithBody(HttpMethod.Post, path) {
             contentType(ContentType.Application.Json)
             setBody(body)

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Configuration block for the client; the kind selects which part is set up
 public final class ApiClientConfigurator
-  implements yt1 {
+  implements Function1 {
   public final int kind;
   public final ApiClient owner;
 
@@ -43,6 +46,6 @@ public final class ApiClientConfigurator
     }
     // All branches return the same x36.a value, so the caller cannot tell which part was
     // configured.
-    return x36.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,20 +10,28 @@ import java.lang.ref.WeakReference
  */
 object AppContextHolder {
     /**
-     * Reading context or calling getApplication before assignment throws
+     * Reading appContext or calling getApplication before assignment throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var context: SelvoRixApplication
+    @JvmStatic
+    lateinit var appContext: SelvoRixApplication
+    @JvmField
     var setupJob: CompletableDeferred<Boolean>? = null
+    @JvmField
     var teardownJob: CompletableDeferred<Boolean>? = null
+    @JvmField
     var resetJob: CompletableDeferred<List<Any?>>? = null
 
+    @JvmField
     var activityRef: WeakReference<*>? = null
+    @JvmField
     var onResetHook: (() -> Unit)? = null
+    @JvmField
     var onTeardownHook: (() -> Unit)? = null
+    @JvmField
     var onSetupHook: (() -> Unit)? = null
 
-    fun getApplication(): Application = context
+    fun getApplication(): Application = appContext
 
     // Joins a pending request, or runs the hook and waits for its result.
     suspend fun awaitListResult(): List<Any?> {

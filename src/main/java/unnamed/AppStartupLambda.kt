@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class AppStartupLambda(
     private val application: SelvoRixApplication,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // This only delegates to the pager. The scope is unused.
-        application.graph.pager.loadSession()
+        application.graph.authSessionManager.loadSession()
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import io.ktor.util.reflect.TypeInfo;
+
 public abstract class ApplicationPlugins {
     public static final AttributeKey registry;
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The behaviour is chosen by kind and combines the bound position and payload with the call
  * argument. The two constructors differ only in parameter order.
  */
-public final class ArgBoundFunction implements Consumer {
+public final class ArgBoundFunction implements Function1 {
     public final int kind;
     public final int position;
     public final Object payload;
@@ -43,7 +46,7 @@ public final class ArgBoundFunction implements Consumer {
                 }
             case 1:
                 {
-                    SuspendFunction2 block = (SuspendFunction2) pageUnit;
+                    Function2 block = (Function2) pageUnit;
                     String text = (String) payload;
                     text.getClass();
                     block.invoke(position, text);
@@ -55,7 +58,7 @@ public final class ArgBoundFunction implements Consumer {
                     PrefetchScheduler node = (PrefetchScheduler) payload;
                     Prefetcher prefetcher = state.prefetcher;
                     SnapshotState snapshot = SnapshotScopes.current();
-                    Consumer readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                    Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                     SnapshotScopes.restore(snapshot, SnapshotScopes.enterWithoutReads(snapshot), readObserver);
                     prefetcher.getClass();
                     int count = node.count;

@@ -36,6 +36,10 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ArrangementToken {
 
@@ -2052,14 +2056,14 @@ public abstract class ArrangementToken {
      * Registers onBack with a NavEventOwner when one is provided, else with a BackPressedOwner.
      * With neither, it reports an illegal state and registers nothing.
      */
-    public static final void registerBackHandler(Callback2 onBack, ComposerImpl composer, int changed) {
+    public static final void registerBackHandler(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
         boolean enabled = true;
         int dirty;
         // changed holds a 3-bit slot per parameter. An empty slot is filled from the composer: 4
         // when changed, 2 when not, and 32/16 in the second slot.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2076,14 +2080,14 @@ public abstract class ArrangementToken {
             } else {
                 composer.startReplaceGroup(535271790);
             }
-            composer.end(false);
+            composer.endGroup(false);
             if (owner == null) {
                 Logger.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.changed(owner);
             Object hostValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The host is rebuilt only when the owner changes, so it always holds the current
             // owner's dispatchers.
             if (ownerChanged || hostValue == empty) {
@@ -2110,7 +2114,7 @@ public abstract class ArrangementToken {
             long keyHash = composer.compoundKeyHash;
             // The callback holder is keyed by the host and the composition position, so each call
             // site keeps its own holder.
-            boolean keyChanged = composer.changed(host) | composer.changedLong(keyHash);
+            boolean keyChanged = composer.changed(host) | composer.changed(keyHash);
             Object holderValue = composer.rememberedValue();
             if (keyChanged || holderValue == empty) {
                 BackCallbackInput input = new BackCallbackInput(keyHash, owner);
@@ -2127,7 +2131,7 @@ public abstract class ArrangementToken {
                 updater = new PairLambda(7, holder, onBack);
                 composer.updateRememberedValue(updater);
             }
-            EffectHelpers.sideEffect((Callback2) updater, composer);
+            EffectHelpers.sideEffect((Function0) updater, composer);
             Boolean enabledKey = true;
             boolean holderChanged = composer.changedInstance(holder);
             int enabledDirty = dirty & 0xe;
@@ -2137,7 +2141,7 @@ public abstract class ArrangementToken {
                 enabledEffect = new SingleLambda(14, holder);
                 composer.updateRememberedValue(enabledEffect);
             }
-            NullChecks.keyedEffect(enabledKey, holder, null, (ComposeCallback) enabledEffect, composer, enabledDirty);
+            NullChecks.keyedEffect(enabledKey, holder, null, (Function1) enabledEffect, composer, enabledDirty);
             boolean registerChanged = composer.changedInstance(host) | composer.changedInstance(holder);
             Object register = composer.rememberedValue();
             if (registerChanged || register == empty) {
@@ -2145,8 +2149,8 @@ public abstract class ArrangementToken {
                 composer.updateRememberedValue(register);
             }
             // Registration is tied to both host and holder, so a change in either registers again.
-            EffectHelpers.disposableEffect(host, holder, (ComposeCallback) register, composer);
-            composer.end(false);
+            EffectHelpers.disposableEffect(host, holder, (Function1) register, composer);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2175,7 +2179,7 @@ public abstract class ArrangementToken {
      * Shows each back stack entry that has reached at least STARTED as a dialog. In inspection
      * mode every entry is shown.
      */
-    public static final void renderNotificationList(SessionSource2 source, ComposerImpl composer, int changed) {
+    public static final void renderNotificationList(SessionSource2 source, Composer composer, int changed) {
         composer.startRestartGroup(294589392);
         if ((((composer.changedInstance(source) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             SaveableHolder saveableHolder = SaveableHelpers.rememberSaveableHolder(composer);
@@ -2184,7 +2188,7 @@ public abstract class ArrangementToken {
             boolean inspection = (Boolean) composer.consume(LocalInspection.inspectionMode);
             boolean backStackChanged = composer.changed(backStack);
             Object visibleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The visible list is rebuilt only when the back stack list changes.
             if (backStackChanged || visibleValue == empty) {
                 SnapshotList visible = new SnapshotList();
@@ -2229,11 +2233,11 @@ public abstract class ArrangementToken {
                     onDismiss = new PairLambda(18, source, entry);
                     composer.updateRememberedValue(onDismiss);
                 }
-                PathShapes.showDialog((Callback2) onDismiss, dialog.properties,
+                PathShapes.showDialog((Function0) onDismiss, dialog.properties,
                         ComposableLambdas.composableLambda(1129586364, new DialogContent(entry, source, saveableHolder, transitioning, dialog), composer),
                         composer, 384, 0);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Set transitions = (Set) transitionState.getValue();
             boolean effectChanged = composer.changed(transitionState) | composer.changedInstance(source);
             Object effect = composer.rememberedValue();
@@ -2246,7 +2250,7 @@ public abstract class ArrangementToken {
                 composer.updateRememberedValue(dialogEffect);
                 effect = dialogEffect;
             }
-            EffectHelpers.launchedEffect(transitions, effectList, (SuspendFunction2) effect, composer);
+            EffectHelpers.launchedEffect(transitions, effectList, (Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2289,8 +2293,8 @@ public abstract class ArrangementToken {
      * count must be non-negative, since it sizes an ArrayList. parts are re-split only when text
      * or count change. Focus handles are rebuilt only when count changes, one per index.
      */
-    public static final void renderInfoBanner(String text, int count, ComposeCallback onChange, SuspendFunction2 onSubmit,
-            ComposeCallback onFocus, boolean enabled, Callback2 onDone, String language, ComposerImpl composer, int changed) {
+    public static final void renderInfoBanner(String text, int count, Function1 onChange, Function2 onSubmit,
+            Function1 onFocus, boolean enabled, Function0 onDone, String language, Composer composer, int changed) {
         text.getClass();
         onChange.getClass();
         onSubmit.getClass();
@@ -2304,7 +2308,7 @@ public abstract class ArrangementToken {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onChange) ? 256 : 128;
@@ -2316,7 +2320,7 @@ public abstract class ArrangementToken {
             dirty |= composer.changedInstance(onFocus) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onDone) ? 1048576 : 524288;
@@ -2330,7 +2334,7 @@ public abstract class ArrangementToken {
             // Set when the slot for text or the slot for count reads changed.
             int splitChanged = ((fullDirty & 0xe) == 4 ? 1 : 0) | (countDirty == 32 ? 1 : 0);
             Object partsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (splitChanged != 0 || partsValue == empty) {
                 partsValue = SplitHelper.splitInto(count, text);
                 composer.updateRememberedValue(partsValue);
@@ -2384,13 +2388,13 @@ public abstract class ArrangementToken {
      * Colour follows status: null uses primary, and mapped indices 1, 2 and 3 use success, warning
      * and error. The underline is 2.5 thick while focused or with a status, and 2 otherwise.
      */
-    public static final void renderSwitchRow(String text, ComposeCallback onChange, GradeStatus status, boolean enabled,
-            int imeAction, Callback2 onDone, FocusHandle focusHandle, String language, TextStyle style, ComposerImpl composer,
+    public static final void renderSwitchRow(String text, Function1 onChange, GradeStatus status, boolean enabled,
+            int imeAction, Function0 onDone, FocusHandle focusHandle, String language, TextStyle style, Composer composer,
             int changed) {
         composer.startRestartGroup(1410412143);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
-                | (composer.changedInt(status == null ? -1 : status.ordinal()) ? 256 : 128)
-                | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedInt(imeAction) ? 16384 : 8192)
+                | (composer.changed(status == null ? -1 : status.ordinal()) ? 256 : 128)
+                | (composer.changed(enabled) ? 2048 : 1024) | (composer.changed(imeAction) ? 16384 : 8192)
                 | (composer.changedInstance(onDone) ? 131072 : 65536) | (composer.changed(focusHandle) ? 1048576 : 524288)
                 | (composer.changed(language) ? 8388608 : 4194304) | (composer.changed(style) ? 67108864 : 33554432);
         int zero = 0;
@@ -2398,7 +2402,7 @@ public abstract class ArrangementToken {
             AppTheme.instance.getClass();
             ThemeColors colors = AppTheme.colors(composer);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
                     ? Helpers.createInteractionSource(composer) : sourceValue);
             SegmentListState focused = CoroutineScopeKt.collectIsFocused(interactionSource, composer, 6);
@@ -2433,13 +2437,13 @@ public abstract class ArrangementToken {
                 thickness = 2.5F;
             }
             ModifierElement base = SizeModifier.fillMaxWidth;
-            boolean drawChanged = composer.changedFloat(thickness) | composer.changedLong(color);
+            boolean drawChanged = composer.changed(thickness) | composer.changed(color);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
                 drawer = new UnderlineDrawer(thickness, color);
                 composer.updateRememberedValue(drawer);
             }
-            BottomBar3 modifier = Hashing.drawBehind(base, (ComposeCallback) drawer);
+            BottomBar3 modifier = Hashing.drawBehind(base, (Function1) drawer);
             if (focusHandle != null) {
                 modifier = CoroutineScopeKt.focusRequesterModifier(modifier, focusHandle);
             }
@@ -2458,7 +2462,7 @@ public abstract class ArrangementToken {
                 actionValue = new ActionLambda(3, onDone);
                 composer.updateRememberedValue(actionValue);
             }
-            ComposeCallback onAction = (ComposeCallback) actionValue;
+            Function1 onAction = (Function1) actionValue;
             // Every IME action runs the same onDone callback.
             KeyboardActions2 actions = new KeyboardActions2(onAction, onAction, onAction, onAction, onAction, onAction);
             LessonCardSlots.instance.getClass();
@@ -2495,7 +2499,7 @@ public abstract class ArrangementToken {
      * Attaches a lifecycle observer to every back stack entry's registry. Observers are rebuilt
      * when inspection mode, the entries list or the entry changes.
      */
-    public static final void renderOverlayItems(List entries, Collection backStack, ComposerImpl composer, int changed) {
+    public static final void renderOverlayItems(List entries, Collection backStack, Composer composer, int changed) {
         composer.startRestartGroup(1537894851);
         if ((((composer.changedInstance(entries) ? 4 : 2) | changed | (composer.changedInstance(backStack) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -2504,14 +2508,14 @@ public abstract class ArrangementToken {
             boolean inspection = (Boolean) composer.consume(LocalInspection.inspectionMode);
             for (BackStackEntry entry : (Collection<BackStackEntry>) backStack) {
                 LifecycleRegistry2 registry = (LifecycleRegistry2) entry.lifecycleHolder.registry;
-                boolean observerChanged = composer.changedBoolean(inspection) | composer.changedInstance(entries)
+                boolean observerChanged = composer.changed(inspection) | composer.changedInstance(entries)
                         | composer.changedInstance(entry);
                 Object observer = composer.rememberedValue();
-                if (observerChanged || observer == ComposerEmpty.empty) {
+                if (observerChanged || observer == ComposerEmpty.EMPTY) {
                     observer = new LifecycleLambda(entry, inspection, entries, 1);
                     composer.updateRememberedValue(observer);
                 }
-                EffectHelpers.observerEffect(registry, (ComposeCallback) observer, composer);
+                EffectHelpers.observerEffect(registry, (Function1) observer, composer);
             }
         }
         Center scope = composer.endRestartGroup();
@@ -2601,7 +2605,7 @@ public abstract class ArrangementToken {
      * Walks ancestors, across layout nodes, for the nearest BringIntoViewParent and asks it to
      * bring this node into view. Returns Unit when the node is detached or no such parent exists.
      */
-    public static final Object bringIntoView(DelegatableNode node, Callback2 rectProvider, Continuation2 continuation) {
+    public static final Object bringIntoView(DelegatableNode node, Function0 rectProvider, Continuation2 continuation) {
         if (((NodeEntry) node).node.attached) {
             NodeEntry entry = (NodeEntry) node;
             if (!entry.node.attached) {

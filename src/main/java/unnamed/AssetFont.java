@@ -7,6 +7,7 @@ import android.graphics.fonts.FontVariationAxis;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Font loaded from an asset path. Equality and hash use only path and variations, so fonts that
@@ -63,7 +64,7 @@ public final class AssetFont {
                         count = axes.size() + 1;
                         break;
                     }
-                    if (ObjectEquality.equal(((VariationAxis) axes.get(searchIndex)).tag(), "wght")) {
+                    if (Intrinsics.areEqual(((VariationAxis) axes.get(searchIndex)).tag(), "wght")) {
                         count = axes.size();
                         break;
                     }
@@ -78,7 +79,7 @@ public final class AssetFont {
                     if (i == axes.size()) {
                         ProgramVersion.prepare();
                         axis = FontVariationAxes.weight(FloatRanges.clamp(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F));
-                    } else if (ObjectEquality.equal(((VariationAxis) axes.get(i)).tag(), "wght")) {
+                    } else if (Intrinsics.areEqual(((VariationAxis) axes.get(i)).tag(), "wght")) {
                         ProgramVersion.prepare();
                         // An existing wght value is shifted and clamped to 1..1000. For example,
                         // 600 + 300 gives 900, while 800 + 300 gives 1000.
@@ -112,7 +113,7 @@ public final class AssetFont {
             return true;
         } else if (other instanceof AssetFont) {
             AssetFont font = (AssetFont)other;
-            if (ObjectEquality.equal(this.path, font.path) && this.variations.equals(font.variations)) {
+            if (Intrinsics.areEqual(this.path, font.path) && this.variations.equals(font.variations)) {
                 return true;
             }
         }

@@ -12,6 +12,7 @@ import com.selvorix.app.core.auth.ResendCodeRequest
 import com.selvorix.app.core.auth.Session
 import io.ktor.client.call.body
 import kotlin.coroutines.cancellation.CancellationException
+import io.ktor.http.HttpMethod
 
 /**
  * Every call returns null when the response body cannot be decoded, but errors raised while
@@ -112,7 +113,7 @@ class AuthRepository(
 
     suspend fun getOAuthProviders(): List<String>? {
         val response = api.send(
-            RequestMethod.GET,
+            HttpMethod.Get,
             "/api/auth/oauth/providers",
         )
         return try {

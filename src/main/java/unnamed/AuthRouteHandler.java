@@ -6,6 +6,9 @@ import com.selvorix.app.feature.auth.HandoffRoute;
 import com.selvorix.app.feature.auth.LoginRoute;
 import com.selvorix.app.feature.auth.RegisterRoute;
 import com.selvorix.app.feature.auth.ResetPasswordRoute;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class AuthRouteHandler implements FlowCollector {
     public final NavigationHost navigator;
@@ -17,25 +20,25 @@ public final class AuthRouteHandler implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         AuthEvent authEvent = (AuthEvent) value;
-        boolean zEqual = ObjectEquality.equal(authEvent, ConfirmEvent.INSTANCE);
+        boolean zEqual = Intrinsics.areEqual(authEvent, ConfirmEvent.INSTANCE);
         NavigationHost navigationHost = this.navigator;
         if (zEqual) {
             ConfirmRoute confirmRoute = ConfirmRoute.INSTANCE;
             navigationHost.navigate(new NavigationAction(2), confirmRoute);
-        } else if (ObjectEquality.equal(authEvent, RegisterEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(authEvent, RegisterEvent.INSTANCE)) {
             RegisterRoute registerRoute = RegisterRoute.INSTANCE;
             navigationHost.navigate(new NavigationAction(3), registerRoute);
-        } else if (ObjectEquality.equal(authEvent, LoginEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(authEvent, LoginEvent.INSTANCE)) {
             LoginRoute loginRoute = LoginRoute.INSTANCE;
             navigationHost.navigate(new NavigationAction(4), loginRoute);
-        } else if (ObjectEquality.equal(authEvent, HandoffEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(authEvent, HandoffEvent.INSTANCE)) {
             HandoffRoute handoffRoute = HandoffRoute.INSTANCE;
             navigationHost.navigate(new NavigationAction(5), handoffRoute);
-        } else if (ObjectEquality.equal(authEvent, ResetPasswordEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(authEvent, ResetPasswordEvent.INSTANCE)) {
             ResetPasswordRoute resetPasswordRoute = ResetPasswordRoute.INSTANCE;
             navigationHost.navigate(new NavigationAction(6), resetPasswordRoute);
         } else {
-            if (!ObjectEquality.equal(authEvent, ForgotPasswordEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(authEvent, ForgotPasswordEvent.INSTANCE)) {
                 UnknownStepType.fail();
                 return null;
             }

@@ -22,11 +22,11 @@ internal class AuthSessionManager(
 
     suspend fun clearSessionFor(accountId: String) {
         mutex.withLock {
-            // Does nothing unless a session is loaded and its sessionId equals accountId.
+            // Does nothing unless a session is loaded and its token equals accountId.
             val current = sessionState.value as? StateValueLoaded ?: return
-            if (current.session.sessionId == accountId) {
+            if (current.session.token == accountId) {
                 repository.clearSession()
-                sessionState.value = StateValueEmpty(current.session.account.email, true)
+                sessionState.value = StateValueEmpty(current.session.user.email, true)
             }
         }
     }
@@ -58,7 +58,7 @@ internal class AuthSessionManager(
     suspend fun refreshAccount() {
         mutex.withLock {
             // Read before clearing. It is null when no session is loaded.
-            val accountId = currentSession?.account?.email
+            val accountId = currentSession?.user?.email
             repository.clearSession()
             sessionState.value = StateValueEmpty(accountId, false)
         }
@@ -68,10 +68,10 @@ internal class AuthSessionManager(
         mutex.withLock {
             val current = sessionState.value as? StateValueLoaded ?: return
             // The account is replaced only on matching id. The session id and token are kept.
-            if (current.session.account.id == account.id) {
+            if (current.session.user.id == account.id) {
                 val updated = Session(
-                    current.session.sessionId,
-                    current.session.accessToken,
+                    current.session.token,
+                    current.session.expiresAt,
                     account,
                 )
                 repository.saveSession(updated)

@@ -106,7 +106,7 @@ class AuthViewModel(
     private suspend fun loadItems() {
         _items.value =
             try {
-                appContainer.dataSource.getOAuthProviders()
+                appContainer.authRepository.getOAuthProviders()
             } catch (e: AuthException) {
                 emptyList()
             }

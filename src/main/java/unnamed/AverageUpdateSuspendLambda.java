@@ -2,27 +2,31 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class AverageUpdateSuspendLambda extends tl5 implements mu1 {
-    public final yt1 $callback;
+public final class AverageUpdateSuspendLambda extends tl5 implements Function2 {
+    public final Function1 $callback;
     public final md5 $stateHolder;
 
-    public AverageUpdateSuspendLambda(yt1 callback, md5 stateHolder, uq0 continuation) {
+    public AverageUpdateSuspendLambda(Function1 callback, md5 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$stateHolder = stateHolder;
     }
 
     @Override
-    public final uq0 create(Object obj, uq0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AverageUpdateSuspendLambda(this.$callback, this.$stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // invokeSuspend never suspends, so the update finishes before invoke returns.
-        AverageUpdateSuspendLambda lambda = (AverageUpdateSuspendLambda) create((gs0) coroutineScope, (uq0) continuation);
-        x36 unit = x36.a;
+        AverageUpdateSuspendLambda lambda = (AverageUpdateSuspendLambda) create((gs0) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +68,6 @@ public final class AverageUpdateSuspendLambda extends tl5 implements mu1 {
             }
             this.$callback.invoke(new Double(average));
         }
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

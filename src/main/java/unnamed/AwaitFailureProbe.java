@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitFailureProbe extends SuspendLambdaBase {
     public final AwaitContinuation $continuation;
 

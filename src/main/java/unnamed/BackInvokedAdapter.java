@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokedAdapter implements OnBackInvokedCallback {
 
@@ -20,14 +21,14 @@ public final class BackInvokedAdapter implements OnBackInvokedCallback {
         // kind casts target to ju3 with no null check.
         switch (i) {
             case 0:
-                wt1 callback = (wt1) obj;
+                Function0 callback = (Function0) obj;
                 if (callback != null) {
                     callback.invoke();
                     return;
                 }
                 return;
             default:
-                ((ju3) obj).a();
+                ((BackInvokedRegistrar) obj).onBackPressed();
                 return;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapPainter implements PainterSpec {
 
@@ -63,7 +64,7 @@ public final class BitmapPainter implements PainterSpec {
         if (this == other) {
             return true;
         }
-        return (other instanceof BitmapPainter) && ObjectEquality.areEqual(this.bitmap, ((BitmapPainter) other).bitmap);
+        return (other instanceof BitmapPainter) && Intrinsics.areEqual(this.bitmap, ((BitmapPainter) other).bitmap);
     }
 
     @Override

@@ -1,7 +1,11 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class BodyTypeAttributeKeys {
-    public static final TypeAttributeKey bodyTypeAttributeKey;
+    public static final AttributeKey bodyTypeAttributeKey;
 
     static {
         KClassRef kClass = Reflection.getOrCreateKotlinClass(TypeInfo.class);
@@ -12,6 +16,6 @@ public abstract class BodyTypeAttributeKeys {
         } catch (Throwable e) {
             // Full type information is optional; fall back to the class alone
         }
-        bodyTypeAttributeKey = new TypeAttributeKey("BodyTypeAttributeKey", new TypeInfo(kClass, kType));
+        bodyTypeAttributeKey = new AttributeKey("BodyTypeAttributeKey", new TypeInfo(kClass, kType));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BooleanValueResolver extends qh2 implements hi0 {
 
     public BooleanValueResolver(boolean active) {
@@ -10,7 +12,7 @@ public final class BooleanValueResolver extends qh2 implements hi0 {
      * H only forwards the continuation to F unchanged.
      */
     @Override
-    public final Object H(uq0 continuation) {
+    public final Object H(Continuation continuation) {
         return F(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder for the border drawing objects. equals and hashCode read the current fields, so
  * changing a cache that is a hash key stops it from being found.
@@ -23,7 +25,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) other;
-        return ObjectEquality.areEqual(this.imageBitmap, borderCache.imageBitmap) && ObjectEquality.areEqual(this.canvas, borderCache.canvas) && ObjectEquality.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && ObjectEquality.areEqual(this.borderPath, borderCache.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element describing a border; getState builds the node and setState pushes changed
  * fields onto an existing node.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrushStyle implements et5 {
 
     public final v25 value;
@@ -34,7 +36,7 @@ public final class BrushStyle implements et5 {
         if (this == other) return true;
         if (!(other instanceof BrushStyle)) return false;
         BrushStyle that = (BrushStyle) other;
-        if (!lg2.i(value, that.value)) return false;
+        if (!Intrinsics.areEqual(value, that.value)) return false;
         if (Float.compare(alpha, that.alpha) != 0) return false;
         return true;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ButtonLayout.b in final fields so the call can be replayed with any
  * composer. Each replay uses exactly the values given at construction.
@@ -9,7 +14,7 @@ public final class ButtonWrapper implements Function2 {
     public final gs0 layoutInfo;
     public final Function0 onClick;
     public final Function1 onValueChange;
-    public final Modifier modifier;
+    public final Stage modifier;
     public final ButtonShape shape;
     public final float elevation;
     public final boolean enabled;
@@ -19,9 +24,9 @@ public final class ButtonWrapper implements Function2 {
     public final float borderWidth;
     public final Function2 content;
     public final Function2 trailing;
-    public final ComposableLambdaImpl interactionSource;
+    public final ComposableLambdaImpl2 interactionSource;
 
-    public ButtonWrapper(ButtonContainer container, gs0 layoutInfo, Function0 onClick, Function1 onValueChange, Modifier modifier, ButtonShape shape, float elevation, boolean enabled, e35 colors, long startColor, long endColor, float borderWidth, Function2 content, Function2 trailing, ComposableLambdaImpl interactionSource, int changed) {
+    public ButtonWrapper(ButtonContainer container, gs0 layoutInfo, Function0 onClick, Function1 onValueChange, Stage modifier, ButtonShape shape, float elevation, boolean enabled, e35 colors, long startColor, long endColor, float borderWidth, Function2 content, Function2 trailing, ComposableLambdaImpl2 interactionSource, int changed) {
         this.container = container;
         this.layoutInfo = layoutInfo;
         this.onClick = onClick;
@@ -44,7 +49,7 @@ public final class ButtonWrapper implements Function2 {
         ((Number) changedObj).intValue();
         // changedObj is only cast to check that it is a Number. The flags are always F(71),
         // whatever the constructor's changed argument was, so every replay passes identical flags.
-        ButtonLayout.b(this.container, this.layoutInfo, this.onClick, this.onValueChange, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.startColor, this.endColor, this.borderWidth, this.content, this.trailing, this.interactionSource, (ComposerImpl) composerObj, ChangedFlagsUtils.F(71));
-        return Unit.a;
+        ButtonLayout.b(this.container, this.layoutInfo, this.onClick, this.onValueChange, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.startColor, this.endColor, this.borderWidth, this.content, this.trailing, this.interactionSource, (Composer) composerObj, ChangedFlagsUtils.updateChangedFlags(71));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ByteArraySerializer extends ArraySerializerBase {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteElementSerializer.INSTANCE);
@@ -10,7 +12,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
      * ArrayIndexOutOfBoundsException. position always points at the next free slot.
      */
     @Override
-    public final void append(Decoder2 decoder, int index, Object builderObject) {
+    public final void append(CompositeDecoder decoder, int index, Object builderObject) {
         ByteArrayBuilder builder = (ByteArrayBuilder) builderObject;
         byte value = decoder.decodeByteElement(descriptor, index);
         Checks.ensureRoom(builder);
@@ -44,7 +46,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
      * length.
      */
     @Override
-    public final void writeContent(Encoder2 encoder, Object content, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object content, int size) {
         byte[] bytes = (byte[]) content;
         for (int i = 0; i < size; i++) {
             encoder.encodeByteElement(descriptor, i, bytes[i]);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes a ByteArrayWrapper as a sequence of bytes, one inline byte element per index.
@@ -15,7 +17,7 @@ public final class ByteArrayWrapperSerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(Decoder2 decoder, int i, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int i, Object builder) {
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) builder;
         byteArrayBuilder.getClass();
         // Each byte is decoded and then appended at position, after capacity is ensured, so
@@ -47,7 +49,7 @@ public final class ByteArrayWrapperSerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContents(Encoder2 encoder, Object obj, int i) {
+    public final void writeContents(CompositeEncoder encoder, Object obj, int i) {
         // Writes only the first i bytes, so i must not exceed bytes.length.
         byte[] bArr = ((ByteArrayWrapper) obj).bytes;
         encoder.getClass();

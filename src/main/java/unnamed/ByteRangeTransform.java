@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ByteRangeTransform implements yt1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ByteRangeTransform implements Function1 {
 
     public final int offset;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards all density and layout calls to measurer. It also composes each item's children at most
@@ -69,7 +71,7 @@ public final class CachedMeasureDelegate implements ItemMeasureScope {
             ItemProvider itemProvider = this.itemProvider;
             Object key = itemProvider.getKey(i);
             Object contentType = itemProvider.getContentType(i);
-            SuspendFunction2 content = this.measureScope.getContent(i, key, contentType);
+            Function2 content = this.measureScope.getContent(i, key, contentType);
             // The item key is passed along with the content, so the collected children are tied to
             // the key and not only the index.
             list = this.measurer.collectList(content, key);
@@ -82,7 +84,7 @@ public final class CachedMeasureDelegate implements ItemMeasureScope {
     // --- Delegated Measurement methods ---
 
     @Override
-    public MeasureOutcome layout(int width, int height, Map alignmentLines, Consumer placement) {
+    public MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placement) {
         return this.measurer.layout(width, height, alignmentLines, placement);
     }
 
@@ -102,7 +104,7 @@ public final class CachedMeasureDelegate implements ItemMeasureScope {
     }
 
     @Override
-    public MeasureOutcome layoutExtended(int width, int height, Map alignmentLines, Consumer placement, Consumer consumer3) {
+    public MeasureOutcome layoutExtended(int width, int height, Map alignmentLines, Function1 placement, Function1 consumer3) {
         return this.measurer.layoutExtended(width, height, alignmentLines, placement, consumer3);
     }
 

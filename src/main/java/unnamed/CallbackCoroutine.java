@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CallbackCoroutine extends LambdaImpl implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CallbackCoroutine extends LambdaImpl implements Function2 {
     public final DeckViewModel $viewModel;
 
     public CallbackCoroutine(DeckViewModel deckViewModel, Continuation continuation) {
@@ -18,7 +23,7 @@ public final class CallbackCoroutine extends LambdaImpl implements SuspendFuncti
         // Each call creates a fresh coroutine and runs it to the end right away. The body has no
         // suspension point.
         CallbackCoroutine innerCoroutine = (CallbackCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         innerCoroutine.invokeSuspend(result);
         return result;
     }
@@ -28,6 +33,6 @@ public final class CallbackCoroutine extends LambdaImpl implements SuspendFuncti
         // The incoming result is checked before refreshIfIdle runs.
         ResultKt.G(obj);
         this.$viewModel.refreshIfIdle();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,15 @@ import com.selvorix.app.feature.leaderboard.EarnedMedal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a one-argument callback whose behaviour kind selects. Most branches return x36.a.
  */
-public final class CallbackHandler implements yt1 {
+public final class CallbackHandler implements Function1 {
 
     public final int kind;
 
@@ -35,7 +39,7 @@ public final class CallbackHandler implements yt1 {
                 options.d = true;
                 options.f = true;
                 options.g = true;
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
@@ -48,7 +52,7 @@ public final class CallbackHandler implements yt1 {
             case 2: {
                 ((Integer) obj).getClass();
                 wo2 saver = jp2.a;
-                return od1.k;
+                return EmptyList.INSTANCE;
             }
             case 3: {
                 ((Integer) obj).getClass();
@@ -64,7 +68,7 @@ public final class CallbackHandler implements yt1 {
                 return new or2(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             }
             case 6: {
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Stable key: medal id plus its kind.
@@ -83,7 +87,7 @@ public final class CallbackHandler implements yt1 {
                 yh2 options = (yh2) obj;
                 options.getClass();
                 options.c = true;
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ss4 state = (ss4) obj;
@@ -105,34 +109,34 @@ public final class CallbackHandler implements yt1 {
                 return ss4.a(state, false, null, null, 3);
             }
             case 13: {
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((n54) obj).getClass();
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 x53 format = (x53) obj;
                 format.getClass();
                 // Kinds 17 and 18 differ only in lowercase 't' versus uppercase 'T'.
                 bq.t(format, 't');
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 x53 format = (x53) obj;
                 format.getClass();
                 bq.t(format, 'T');
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((jv0) obj).getClass();
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 jv0 format = (jv0) obj;
@@ -142,14 +146,14 @@ public final class CallbackHandler implements yt1 {
                 // Kind 21 adds '.' and a second field. It is nested here so that part comes after
                 // the ':'-prefixed field.
                 bq.L(format, "", new CallbackHandler(21));
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 jv0 format = (jv0) obj;
                 format.getClass();
                 bq.t(format, '.');
                 ((x1) format).d(new xz(new it1()));
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 de0 plugin = (de0) obj;
@@ -174,14 +178,14 @@ public final class CallbackHandler implements yt1 {
                     // Installs an extra plugin instance and registers its hooks on the client.
                     ee0 extra = ao4.a;
                     extra.getClass();
-                    Object extraConfig = ((wt1) extra.l).invoke();
+                    Object extraConfig = ((Function0) extra.l).invoke();
                     wn4 observerConfig = (wn4) extraConfig;
                     observerConfig.getClass();
                     // Both fields are set before install runs, so install sees them.
                     observerConfig.b = new CallbackHandler(23);
                     observerConfig.a = new j(level, null, 24);
                     kp key = (kp) extra.n;
-                    yt1 install = (yt1) extra.m;
+                    Function1 install = (Function1) extra.m;
                     key.getClass();
                     extraConfig.getClass();
                     v52 client = plugin.a;
@@ -202,7 +206,7 @@ public final class CallbackHandler implements yt1 {
                         hook.a.o(client, hook.b);
                     }
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 x52 call = (x52) obj;
@@ -216,7 +220,7 @@ public final class CallbackHandler implements yt1 {
                     y83 owner = node.l;
                     // Nothing happens when node.t() is false or owner.y is set.
                     if (!owner.y) {
-                        yt1 callback = node.k.g();
+                        Function1 callback = node.k.g();
                         if (node.k.f() != null) {
                             owner.K0();
                         } else if (callback == null) {
@@ -234,7 +238,7 @@ public final class CallbackHandler implements yt1 {
                         }
                     }
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 b44 node = (b44) obj;
@@ -253,11 +257,11 @@ public final class CallbackHandler implements yt1 {
                         entry.b();
                     }
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((Long) obj).getClass();
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int defaultValue = ph3.b;
@@ -265,13 +269,13 @@ public final class CallbackHandler implements yt1 {
             }
             case 28: {
                 iz4.f((kz4) obj);
-                return x36.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kz4 receiver = (kz4) obj;
                 ck2[] properties = iz4.a;
-                receiver.b(hz4.y, x36.a);
-                return x36.a;
+                receiver.b(hz4.y, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

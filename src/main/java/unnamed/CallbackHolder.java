@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a callback with a SegmentRef. Neither can be replaced after construction.
  */

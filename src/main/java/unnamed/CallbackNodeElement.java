@@ -1,14 +1,16 @@
 package unnamed;
 
-final class CallbackNodeElement extends StateHolder {
-    public final yt1 callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackNodeElement(yt1 callback) {
+final class CallbackNodeElement extends StateHolder {
+    public final Function1 callback;
+
+    public CallbackNodeElement(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
-    public final vh3 getState() {
+    public final ModifierNodeBase getState() {
         CallbackNode node = new CallbackNode();
         node.callback = this.callback;
         return node;
@@ -25,7 +27,7 @@ final class CallbackNodeElement extends StateHolder {
      * Updates the existing node in place instead of building a new one.
      */
     @Override
-    public final void setState(vh3 node) {
+    public final void setState(ModifierNodeBase node) {
         ((CallbackNode) node).callback = this.callback;
     }
 

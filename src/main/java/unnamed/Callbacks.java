@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared no-op callback: ignores its argument and always returns null.
  */
-public final class Callbacks implements ComposeCallback {
+public final class Callbacks implements Function1 {
 		public static final Callbacks INSTANCE = new Callbacks();
 
 		@Override

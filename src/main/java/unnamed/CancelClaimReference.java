@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvorix.app.distribution.DistributionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound call of DistributionViewModel.cancelClaim on the given receiver.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws content at a requested size with alpha and a color filter. A subclass that returns true
  * from applyAlpha or applyColorFilter handles that effect itself. Otherwise the paint is applied
@@ -50,7 +52,7 @@ public abstract class CanvasPainter {
             this.alpha = alpha;
         }
         // The filter is compared by equality and cached the same way as alpha.
-        if (!ObjectEquality.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
                 LayerPaint currentPaint = this.paint;
                 if (colorFilter == null) {

@@ -2,22 +2,26 @@ package unnamed;
 
 import com.selvorix.app.feature.review.Card;
 import com.selvorix.app.feature.review.CardPreview;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column holding the card content, then either the preview bar or an empty-state box.
  */
-public final class CardPreviewComposable implements nu1 {
+public final class CardPreviewComposable implements Function3 {
 
    public final CardSession cardsViewModel;
    public final CardState cardsArgs;
-   public final yt1 onCardClick;
+   public final Function1 onCardClick;
    public final Language navigator;
    public final String cardId;
-   public final wt1 onBack;
-   public final yt1 onOpen;
+   public final Function0 onBack;
+   public final Function1 onOpen;
    public final ThemeColors cardRef;
 
-   public CardPreviewComposable(CardSession cardsViewModel, CardState cardsArgs, yt1 onCardClick, Language navigator, String cardId, wt1 onBack, yt1 onOpen, ThemeColors cardRef) {
+   public CardPreviewComposable(CardSession cardsViewModel, CardState cardsArgs, Function1 onCardClick, Language navigator, String cardId, Function0 onBack, Function1 onOpen, ThemeColors cardRef) {
       this.cardsViewModel = cardsViewModel;
       this.cardsArgs = cardsArgs;
       this.onCardClick = onCardClick;
@@ -31,72 +35,72 @@ public final class CardPreviewComposable implements nu1 {
    @Override
    public final Object invoke(Object obj1, Object obj2, Object obj3) {
       l40 scope = (l40)obj1;
-      rv1 composer = (rv1)obj2;
+      Composer composer = (Composer)obj2;
       int changed = (Integer)obj3;
       scope.getClass();
       // When the caller gave no stability bits for scope (bits 1-2 clear), compare it now: 4 means
       // changed, 2 unchanged.
       if ((changed & 6) == 0) {
-         changed |= composer.f(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // Flags equal to 18 mean nothing changed; composer.N then decides whether to run the body or
       // skip via Q.
-      if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          float height = scope.b();
-         th3 modifier = th3.k;
+         ComposeShapeDefaults modifier = ComposeShapeDefaults.EMPTY;
          // Full-width, height from scope.b(), 20 horizontal padding; spacing then adds top and
          // bottom gaps.
-         wh3 column = fw0.R(b65.e(q66.p0(b65.b(modifier, 1.0F), q66.k0(composer), true), height, 2), 20.0F, 0.0F, 2);
+         Stage column = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.heightIn(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolls.rememberScrollState(composer), true), height, 2), 20.0F, 0.0F, 2);
          AppTheme.INSTANCE.getClass();
-         wh3 padded = fw0.T(column, 0.0F, AppTheme.spacing(composer).contentGap, 0.0F, AppTheme.spacing(composer).bottomGap, 5);
-         px1 arrangement = zh6.e;
-         f10 alignment = px1.z;
-         gh0 columnPolicy = eh0.a(arrangement, alignment, composer, 6);
-         int keyHash = Long.hashCode(composer.T);
-         v24 locals = composer.l();
-         wh3 materialized = v61.Z(composer, padded);
+         Stage padded = PaddingModifiers.paddingDefault(column, 0.0F, AppTheme.spacing(composer).contentGap, 0.0F, AppTheme.spacing(composer).bottomGap, 5);
+         px1 arrangement = Arrangements.SPACE_BETWEEN;
+         HorizontalAlignment alignment = Alignments.START;
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Stage materialized = v61.Z(composer, padded);
          ll0.c.getClass();
-         composer.Z();
-         boolean inserting = composer.S;
-         ty1 nodeFactory = on2.Z;
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         ty1 nodeFactory = LayoutNode.NODE_FACTORY;
          // While inserting, a new node is built with nodeFactory; otherwise the existing node is
          // reused.
          if (inserting) {
-            composer.k(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
-         ka setMeasurePolicy = a32.s;
+         NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
          // Every nested layout applies measure policy, locals, key hash, then modifier, in this
          // order.
-         mq2.B(setMeasurePolicy, composer, columnPolicy);
-         ka setLocals = a32.r;
-         mq2.B(setLocals, composer, locals);
+         ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+         ComposerSetter.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         ka setKeyHash = a32.t;
-         mq2.B(setKeyHash, composer, boxedKeyHash);
-         mq2.A(composer);
-         ka setModifier = a32.q;
-         mq2.B(setModifier, composer, materialized);
-         sp2.c(composer, modifier);
+         NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+         ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
+         ComposerSetter.applyCompositeKeyHash(composer);
+         NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+         ComposerSetter.set(setModifier, composer, materialized);
+         BoxLayout.spacer(composer, modifier);
          float gap = AppTheme.spacing(composer).contentGap;
-         gh0 innerPolicy = eh0.a(new cm(gap, true, new ra1(10)), alignment, composer, 0);
-         int innerKeyHash = Long.hashCode(composer.T);
-         v24 innerLocals = composer.l();
-         wh3 innerModifier = v61.Z(composer, modifier);
-         composer.Z();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), alignment, composer, 0);
+         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+         Stage innerModifier = v61.Z(composer, modifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
-         mq2.B(setMeasurePolicy, composer, innerPolicy);
-         mq2.B(setLocals, composer, innerLocals);
+         ComposerSetter.set(setMeasurePolicy, composer, innerPolicy);
+         ComposerSetter.set(setLocals, composer, innerLocals);
          ComposeNodeReuse.r(innerKeyHash, composer, setKeyHash, composer);
-         mq2.B(setModifier, composer, innerModifier);
+         ComposerSetter.set(setModifier, composer, innerModifier);
          // Stability bits for the first two arguments: CardState at bit 0, CardSession shifted
          // left by 3.
          int flags = CardState.$stable | CardSession.$stable << 3;
@@ -104,10 +108,10 @@ public final class CardPreviewComposable implements nu1 {
          CardSession session = this.cardsViewModel;
          ReviewComposables.CardContent(state, session, this.navigator, this.cardId, this.onBack, this.onOpen, composer, flags);
          // Closes the inner column node before the preview or empty-state sibling.
-         composer.p(true);
+         composer.endGroup(true);
          if (session.hasCards) {
             // Each branch has its own group key, so the two branches never share slots.
-            composer.W(1131005702);
+            composer.startReplaceGroup(1131005702);
             CardSession first = (CardSession)dr2.x(state.sessions);
             CardPreview preview = null;
             Card card;
@@ -137,43 +141,43 @@ public final class CardPreviewComposable implements nu1 {
             boolean hasSelection = state.selection != null;
             CardPreview.Companion companion = CardPreview.Companion;
             ReviewComposables.CardPreviewBar(preview, expanded, hasSelection, this.onCardClick, composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.W(1131267528);
+            composer.startReplaceGroup(1131267528);
             // Full-width placeholder box 78 high for the empty state.
-            wh3 boxModifier = b65.e(b65.b(modifier, 1.0F), 78.0F, 2);
-            ub3 boxPolicy = z30.d(px1.r, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            v24 boxLocals = composer.l();
-            wh3 boxMaterialized = v61.Z(composer, boxModifier);
-            composer.Z();
-            if (composer.S) {
-               composer.k(nodeFactory);
+            Stage boxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 78.0F, 2);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Stage boxMaterialized = v61.Z(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
-            mq2.B(setMeasurePolicy, composer, boxPolicy);
-            mq2.B(setLocals, composer, boxLocals);
+            ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
+            ComposerSetter.set(setLocals, composer, boxLocals);
             ComposeNodeReuse.r(boxKeyHash, composer, setKeyHash, composer);
-            mq2.B(setModifier, composer, boxMaterialized);
+            ComposerSetter.set(setModifier, composer, boxMaterialized);
             ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
             pm5 registry = StringResourceHolder.registry;
             strings.getClass();
-            String text = ww2.A((oi5)StringResourceHolder.emptyStateText.getValue(), composer);
+            String text = RouteLookupKt.stringResource((StringResource)StringResourceHolder.emptyStateText.getValue(), composer);
             ku5 style = AppTheme.typography(composer).body;
-            ot5.b(text, null, this.cardRef.secondaryText, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
+            TextComposable.Text(text, null, this.cardRef.secondaryText, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
             // p(true) closes the box node, p(false) ends the branch group.
-            composer.p(true);
-            composer.p(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
          }
 
          // Closes the outer column node.
-         composer.p(true);
+         composer.endGroup(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      return x36.a;
+      return Unit.INSTANCE;
    }
 }

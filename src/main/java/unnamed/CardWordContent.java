@@ -4,12 +4,14 @@ import com.selvorix.app.feature.review.Card;
 import com.selvorix.app.feature.review.CardWord;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list. Arguments are the item scope, the index, the composer and a
  * changed-bits mask.
  */
-public final class CardWordContent implements ou1 {
+public final class CardWordContent implements Function4 {
     public final List cards;
     public final AppColors reviewState;
     public final n53 onCardChanged;
@@ -33,42 +35,42 @@ public final class CardWordContent implements ou1 {
         int intValue;
         kp2 itemScope = (kp2) obj;
         int intValue2 = ((Number) obj2).intValue();
-        rv1 composer = (rv1) obj3;
+        Composer composer = (Composer) obj3;
         int intValue3 = ((Number) obj4).intValue();
         // If the caller sent no change info for the scope (bits 0b110 clear), ask the composer.
         // Record 4 if it changed, 2 if not.
         if ((intValue3 & 6) == 0) {
-            intValue = intValue3 | (composer.f(itemScope) ? 4 : 2);
+            intValue = intValue3 | (composer.changed(itemScope) ? 4 : 2);
         } else {
             intValue = intValue3;
         }
         // Same for the index, in bits 0b110000: 32 if changed, 16 if not.
         if ((intValue3 & 48) == 0) {
-            intValue |= composer.d(intValue2) ? 32 : 16;
+            intValue |= composer.changed(intValue2) ? 32 : 16;
         }
         // The body can be skipped only when the masked flags equal 146 (128+16+2, both arguments
         // unchanged). Otherwise it runs.
-        if (composer.N(intValue & 1, (intValue & 147) != 146)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
             // The index must lie within cards, or get throws.
             Card card = (Card) this.cards.get(intValue2);
             // This group start is paired with p(false) below. Both run even when the card has no
             // word.
-            composer.W(1323209501);
+            composer.startReplaceGroup(1323209501);
             CardWord cardWord = card.word;
             // A card without a word emits nothing but still closes the group.
             if (cardWord != null) {
-                wh3 modifier = rw2.b(b65.b(th3.k, 1.0f), rl.d(composer).a, rl.e(composer).c);
+                Stage modifier = Backgrounds.border(SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0f), rl.d(composer).a, rl.e(composer).c);
                 wr4 shape = rl.e(composer).c;
                 AppColors appColors = this.reviewState;
                 long color = appColors.surface;
                 DeckViewModel deckViewModel = this.onFlip;
                 MutableSelectionState mutableSelectionState = this.onClose;
-                ml5.a(modifier, shape, color, 0L, 0.0f, null, sy.N(-2080236083, new vw0(card, this.onCardChanged, appColors, cardWord, this.onSpeak, this.onNext, deckViewModel, mutableSelectionState), composer), composer, 12582912, 120);
+                SurfaceDefaults.SurfaceBox(modifier, shape, color, 0L, 0.0f, null, ComposableLambdas.composableLambda(-2080236083, new vw0(card, this.onCardChanged, appColors, cardWord, this.onSpeak, this.onNext, deckViewModel, mutableSelectionState), composer), composer, 12582912, 120);
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

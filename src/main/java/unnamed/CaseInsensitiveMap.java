@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map with case-insensitive String keys, kept in an open-addressing table; {@code order}
@@ -222,7 +223,7 @@ public final class CaseInsensitiveMap implements Map, MappedMarker {
          int index = 0;
 
          for (int count = this.values.length; index < count; index++) {
-            if (this.keys[index] != null && Equality.areEqual(this.values[index], value)) {
+            if (this.keys[index] != null && Intrinsics.areEqual(this.values[index], value)) {
                return true;
             }
          }
@@ -261,7 +262,7 @@ public final class CaseInsensitiveMap implements Map, MappedMarker {
             if (key != null) {
                Object value = this.values[index];
                Object otherValue = ((CaseInsensitiveMap) other).get(key);
-               if (!Equality.areEqual(otherValue, value)) {
+               if (!Intrinsics.areEqual(otherValue, value)) {
                   return false;
                }
             }

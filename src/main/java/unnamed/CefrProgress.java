@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CefrProgress extends ProtoMessage {
+public final class CefrProgress extends GeneratedMessageLite {
     private static final CefrProgress DEFAULT_INSTANCE;
 
     static {
         CefrProgress instance = new CefrProgress();
-        ProtoMessage.registerDefaultInstance(CefrProgress.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CefrProgress.class, instance);
         DEFAULT_INSTANCE = instance;
     }
 
@@ -13,17 +13,17 @@ public final class CefrProgress extends ProtoMessage {
         return DEFAULT_INSTANCE;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // unnamed.GeneratedMessageLite
     public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
             case 3:
                 return new CefrProgress();
             case 4:
-                return new DefaultHolder(DEFAULT_INSTANCE);
+                return new DefaultInstanceProvider(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Callback2 whose kind selects its behaviour. Kinds 0 and 1 behave the same and step through
  * WakeLocks in targets. Kind 2 builds a message about a string that failed to parse.
  */
-public final class ChainedAction implements Callback2 {
+public final class ChainedAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object first;
@@ -17,7 +19,7 @@ public final class ChainedAction implements Callback2 {
      * targets is read at positions up to the last index of list, so it needs at least as many
      * elements as list.
      */
-    public ChainedAction(int n, List list, List targets, Callback2 callback, int kind) {
+    public ChainedAction(int n, List list, List targets, Function0 callback, int kind) {
         super();
         this.kind = kind;
         this.index = n;
@@ -42,7 +44,7 @@ public final class ChainedAction implements Callback2 {
                 int n = this.index;
                 List list = (List)this.first;
                 List targets = (List)this.second;
-                Callback2 callback = (Callback2)this.third;
+                Function0 callback = (Function0)this.third;
                 // starts the next target, or runs the callback after the last one
                 if (n < ContextKt.lastIndex(list)) {
                     // Only the local copy advances and the index field never changes, so invoking
@@ -58,7 +60,7 @@ public final class ChainedAction implements Callback2 {
                 int n = this.index;
                 List list = (List)this.first;
                 List targets = (List)this.second;
-                Callback2 callback = (Callback2)this.third;
+                Function0 callback = (Function0)this.third;
                 if (n < ContextKt.lastIndex(list)) {
                     n++;
                     WakeLock.start((WakeLock)targets.get(n));

@@ -3,6 +3,8 @@ package unnamed;
 import com.revenuecat.purchases.rules.customoperators.SortByOperator;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChainedComparator implements Comparator {
 	public final int classId;
@@ -20,7 +22,7 @@ public final class ChainedComparator implements Comparator {
 			case 0: {
 				// the first selector whose values differ decides the order
 				i = 0;
-				for (ComposeCallback composeCallback : (ComposeCallback[]) this.target) {
+				for (Function1 composeCallback : (Function1[]) this.target) {
 					int compareValues = CoroutineScopes.compareValues((Comparable) composeCallback.invoke(obj), (Comparable) composeCallback.invoke(obj2));
 					if (compareValues != 0) {
 						i = compareValues;
@@ -36,7 +38,7 @@ public final class ChainedComparator implements Comparator {
 				return scorer.score(obj2) - scorer.score(obj);
 			}
 			default: {
-				SuspendFunction2 transform = (SuspendFunction2) this.target;
+				Function2 transform = (Function2) this.target;
 				return SortByOperator.a(transform, obj, obj2);
 			}
 		}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChangeCheckInvoker implements wt1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChangeCheckInvoker implements Function0 {
     public final int kind;
     public final zy5 state;
 
@@ -17,7 +20,7 @@ public final class ChangeCheckInvoker implements wt1 {
                 zy5 current = this.state;
                 // True when d's value differs from a.p(), when h.h() is not Long.MIN_VALUE, or
                 // when i holds true.
-                return Boolean.valueOf(!ObjectEquality.i(current.d.getValue(), current.a.p()) || current.h.h() != Long.MIN_VALUE || ((Boolean) current.i.getValue()).booleanValue());
+                return Boolean.valueOf(!Intrinsics.areEqual(current.d.getValue(), current.a.p()) || current.h.h() != Long.MIN_VALUE || ((Boolean) current.i.getValue()).booleanValue());
             default:
                 return this.state.b();
         }

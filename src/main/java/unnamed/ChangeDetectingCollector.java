@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class ChangeDetectingCollector implements FlowCollector {
     public final MutableRef previousState;
     public final RetryHandler retryHandler;
@@ -16,8 +20,8 @@ public final class ChangeDetectingCollector implements FlowCollector {
         ItemState itemState2 = (ItemState) mutableRef.k;
         itemState.getClass();
         Language language = itemState.b;
-        StateValue2 stateValue2 = itemState.a;
-        StateValue2 stateValue22 = itemState2 != null ? itemState2.a : null;
+        StateValue stateValue2 = itemState.a;
+        StateValue stateValue22 = itemState2 != null ? itemState2.a : null;
         // Gives Reload when the state becomes loaded, or when it is loaded and the language
         // changed. Gives Pending on a move from loaded to loading, and Idle otherwise. On the
         // first emission the previous state is null.
@@ -30,13 +34,13 @@ public final class ChangeDetectingCollector implements FlowCollector {
         if (z) {
             return RetryHandler.b(retryHandler, ((Reload) obj2).a, continuation);
         }
-        if (ObjectEquality.i(obj2, Pending.a)) {
+        if (Intrinsics.areEqual(obj2, Pending.a)) {
             return retryHandler.a(continuation);
         }
-        if (ObjectEquality.i(obj2, Idle.a)) {
-            return Unit.a;
+        if (Intrinsics.areEqual(obj2, Idle.a)) {
+            return Unit.INSTANCE;
         }
-        UnknownStepType.a();
+        UnknownStepType.noBranchMatched();
         return null;
     }
 }

@@ -5,9 +5,13 @@ import com.selvorix.app.core.media.ImageVariant;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several composable bodies share this class; lambdaId picks the one that invoke runs.
-public final class ChapterRowContent implements mu1 {
+public final class ChapterRowContent implements Function2 {
     /**
      * The ten slots hold different arguments for each lambdaId. Each constructor and its invoke
      * case must agree on which slot holds what: colors sits in fifth for bodies 0 and 1, while
@@ -29,9 +33,9 @@ public final class ChapterRowContent implements mu1 {
      * Builds the sign-in form body (lambdaId 1). Parameters are not stored in order: colors goes
      * to fifth and options to sixth, matching the reads in case 1.
      */
-    public ChapterRowContent(SignInState form, AppColors colors, yt1 onLoginChange, yt1 onPasswordChange,
-            wt1 onSubmit, List options, yt1 onOptionSelected, wt1 onNoticeLink, wt1 onFooterLink,
-            wt1 onSecondaryAction) {
+    public ChapterRowContent(SignInState form, AppColors colors, Function1 onLoginChange, Function1 onPasswordChange,
+            Function0 onSubmit, List options, Function1 onOptionSelected, Function0 onNoticeLink, Function0 onFooterLink,
+            Function0 onSecondaryAction) {
         lambdaId = 1;
         this.first = form;
         this.fifth = colors;
@@ -51,8 +55,8 @@ public final class ChapterRowContent implements mu1 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ty1 nodeFactory = on2.Z;
-        x36 unit = x36.a;
+        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+        Unit unit = Unit.INSTANCE;
         switch (lambdaId) {
             case 0:
                 {
@@ -69,44 +73,44 @@ public final class ChapterRowContent implements mu1 {
                     String title = (String) eighth;
                     String label = (String) ninth;
                     Integer badgeValue = (Integer) tenth;
-                    rv1 composer = (rv1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs only when N returns true, given bit 0 and whether changed & 3
                     // differs from 2. Otherwise the else branch calls Q and nothing below is
                     // emitted.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        th3 base = th3.k;
-                        wh3 rowModifier = v61.j(fw0.R(base, 0.0F, 11.0F, 1), style.modifier);
-                        cm rowArrangement = new cm(12.0F, true, new ra1(10));
-                        g10 centerVertically = px1.x;
-                        hs4 rowPolicy = gs4.a(rowArrangement, centerVertically, composer, 54);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+                        Stage rowModifier = v61.j(PaddingModifiers.paddingSymmetricDefault(base, 0.0F, 11.0F, 1), style.modifier);
+                        SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment(10));
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54);
                         // Each node here (row, icon box, text column, label row) follows the same
                         // order. Hash, locals and the materialized modifier are taken before Z.
                         // The node is then made through nodeFactory when S is set, or i0 is called
                         // instead. Last, policy, locals, hash and modifier are applied.
-                        int rowHash = Long.hashCode(composer.T);
-                        v24 rowLocals = composer.l();
-                        wh3 rowMaterialized = v61.Z(composer, rowModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Stage rowMaterialized = v61.Z(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        ka setPolicy = a32.s;
-                        mq2.B(setPolicy, composer, rowPolicy);
-                        ka setLocals = a32.r;
-                        mq2.B(setLocals, composer, rowLocals);
+                        NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+                        ComposerSetter.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+                        ComposerSetter.set(setLocals, composer, rowLocals);
                         Integer rowHashValue = rowHash;
-                        ka setHash = a32.t;
-                        mq2.B(setHash, composer, rowHashValue);
-                        mq2.A(composer);
-                        ka setModifier = a32.q;
-                        mq2.B(setModifier, composer, rowMaterialized);
+                        NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                        ComposerSetter.set(setHash, composer, rowHashValue);
+                        ComposerSetter.applyCompositeKeyHash(composer);
+                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                        ComposerSetter.set(setModifier, composer, rowMaterialized);
                         // Locked items never get an icon or a thumbnail, so they always fall
                         // through to the kind icon branch.
                         boolean locked = state == ItemState.LOCKED;
-                        ia1 icon;
+                        ImageResource icon;
                         if (locked) {
                             icon = null;
                         } else {
@@ -117,101 +121,101 @@ public final class ChapterRowContent implements mu1 {
                         if (asset == null || (thumb = asset.variant(ImageSize.THUMB)) == null || locked || icon != null) {
                             thumb = null;
                         }
-                        wh3 iconBox = b65.h(base, 44.0F);
-                        wh3 clippedBox = bq.v(iconBox, AppTheme.shapes(composer).medium);
+                        Stage iconBox = SizeModifiers.size(base, 44.0F);
+                        Stage clippedBox = Backgrounds.clip(iconBox, AppTheme.shapes(composer).medium);
                         long boxColor;
                         if (locked) {
                             boxColor = colors.disabledBackground;
                         } else {
                             boxColor = accent.background;
                         }
-                        wh3 boxModifier = bq.p(clippedBox, boxColor, v61.n);
-                        ub3 boxPolicy = z30.d(px1.r, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        v24 boxLocals = composer.l();
-                        wh3 boxMaterialized = v61.Z(composer, boxModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        Stage boxModifier = Backgrounds.background(clippedBox, boxColor, v61.n);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Stage boxMaterialized = v61.Z(composer, boxModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(setPolicy, composer, boxPolicy);
-                        mq2.B(setLocals, composer, boxLocals);
+                        ComposerSetter.set(setPolicy, composer, boxPolicy);
+                        ComposerSetter.set(setLocals, composer, boxLocals);
                         z84.r(boxHash, composer, setHash, composer);
-                        mq2.B(setModifier, composer, boxMaterialized);
+                        ComposerSetter.set(setModifier, composer, boxMaterialized);
                         // Precedence is icon, then thumbnail, then kind icon. Each branch passes
                         // its own key to W and closes with p(false).
                         if (icon != null) {
-                            composer.W(-1603270312);
-                            l16.I(ma2.a(icon, composer, 0), null, b65.h(base, 30.0F), null, null, 0.0F, null, composer, 440, 120);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1603270312);
+                            Icons.Image(ma2.a(icon, composer, 0), null, SizeModifiers.size(base, 30.0F), null, null, 0.0F, null, composer, 440, 120);
+                            composer.endGroup(false);
                         } else if (thumb != null) {
-                            composer.W(-1603010873);
-                            tp2.a(ImageUrls.resolve(imageBase, thumb.url), null, b65.c, null, composer, 1573296, 1976);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1603010873);
+                            tp2.a(ImageUrls.resolve(imageBase, thumb.url), null, SizeModifiers.FILL_MAX_SIZE, null, composer, 1573296, 1976);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(-1602694456);
+                            composer.startReplaceGroup(-1602694456);
                             sa2 kindIcon = ItemKindIcons.iconFor(kind);
-                            wh3 dotModifier = b65.h(base, 21.0F);
+                            Stage dotModifier = SizeModifiers.size(base, 21.0F);
                             long dotColor;
                             if (locked) {
                                 dotColor = disabledColor;
                             } else {
                                 dotColor = accent.foreground;
                             }
-                            f92.a(kindIcon, null, dotModifier, dotColor, composer, 432, 0);
-                            composer.p(false);
+                            Icons.Icon(kindIcon, null, dotModifier, dotColor, composer, 432, 0);
+                            composer.endGroup(false);
                         }
                         // Closes the icon box, so the text column that follows is its sibling
                         // inside the row.
-                        composer.p(true);
+                        composer.endGroup(true);
                         eo2 weight = new eo2(1.0F, true);
-                        gh0 columnPolicy = eh0.a(new cm(2.0F, true, new ra1(10)), px1.z, composer, 6);
-                        int columnHash = Long.hashCode(composer.T);
-                        v24 columnLocals = composer.l();
-                        wh3 columnMaterialized = v61.Z(composer, weight);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Stage columnMaterialized = v61.Z(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(setPolicy, composer, columnPolicy);
-                        mq2.B(setLocals, composer, columnLocals);
+                        ComposerSetter.set(setPolicy, composer, columnPolicy);
+                        ComposerSetter.set(setLocals, composer, columnLocals);
                         z84.r(columnHash, composer, setHash, composer);
-                        mq2.B(setModifier, composer, columnMaterialized);
-                        hs4 labelRowPolicy = gs4.a(new cm(6.0F, true, new ra1(10)), centerVertically, composer, 54);
-                        int labelRowHash = Long.hashCode(composer.T);
-                        v24 labelRowLocals = composer.l();
-                        wh3 labelRowMaterialized = v61.Z(composer, base);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        ComposerSetter.set(setModifier, composer, columnMaterialized);
+                        RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(10)), centerVertically, composer, 54);
+                        int labelRowHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
+                        Stage labelRowMaterialized = v61.Z(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(setPolicy, composer, labelRowPolicy);
-                        mq2.B(setLocals, composer, labelRowLocals);
+                        ComposerSetter.set(setPolicy, composer, labelRowPolicy);
+                        ComposerSetter.set(setLocals, composer, labelRowLocals);
                         z84.r(labelRowHash, composer, setHash, composer);
-                        mq2.B(setModifier, composer, labelRowMaterialized);
+                        ComposerSetter.set(setModifier, composer, labelRowMaterialized);
                         // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                         // letter such as i is not mapped by Turkish rules. label must not be null
                         // here.
                         String upperLabel = label.toUpperCase(Locale.ROOT);
                         ku5 labelStyle = ku5.a(AppTheme.typography(composer).titleStyle, 0L, lp2.F(11), null, null, lp2.B(0.08), 0L, null, 16777085);
-                        ot5.b(upperLabel, null, locked ? disabledColor : accent.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(upperLabel, null, locked ? disabledColor : accent.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         // Both branches open a group with different keys, and the single p(false)
                         // below closes whichever one was opened.
                         if (badgeValue != null) {
-                            composer.W(-1306519383);
+                            composer.startReplaceGroup(-1306519383);
                             ChapterRowWidgets.badge(badgeValue, null, 0, 12.0F, 1.5F, composer, 27648, 6);
                         } else {
-                            composer.W(-1847346196);
+                            composer.startReplaceGroup(-1847346196);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         // Closes the label row; the title then follows inside the column.
-                        composer.p(true);
+                        composer.endGroup(true);
                         hh titleText = InlineMarkup.parse(title, false);
                         ku5 titleStyle = ku5.a(AppTheme.typography(composer).rowTitle, 0L, 0L, ns1.s, null, 0L, lp2.E(19.5), null, 16646139);
                         long titleColor;
@@ -222,14 +226,14 @@ public final class ChapterRowContent implements mu1 {
                             // unlocked state uses textSecondary.
                             titleColor = state != ItemState.DONE && state != ItemState.CURRENT ? colors.textSecondary : colors.textPrimary;
                         }
-                        ot5.c(titleText, null, titleColor, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, titleStyle, composer, 0, 24960, 241658);
+                        TextComposable.AnnotatedText(titleText, null, titleColor, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, titleStyle, composer, 0, 24960, 241658);
                         // Closes the text column. The state icon then becomes the row's last child
                         // before the row itself is closed.
-                        composer.p(true);
+                        composer.endGroup(true);
                         ChapterRowWidgets.stateIcon(state, composer, 0);
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -237,44 +241,44 @@ public final class ChapterRowContent implements mu1 {
                 {
                     SignInState form = (SignInState) first;
                     AppColors colors = (AppColors) fifth;
-                    yt1 onLoginChange = (yt1) second;
-                    yt1 onPasswordChange = (yt1) third;
-                    wt1 onSubmit = (wt1) fourth;
+                    Function1 onLoginChange = (Function1) second;
+                    Function1 onPasswordChange = (Function1) third;
+                    Function0 onSubmit = (Function0) fourth;
                     List options = (List) sixth;
-                    yt1 onOptionSelected = (yt1) seventh;
-                    wt1 onNoticeLink = (wt1) eighth;
-                    wt1 onFooterLink = (wt1) ninth;
-                    wt1 onSecondaryAction = (wt1) tenth;
-                    rv1 composer = (rv1) composerArg;
+                    Function1 onOptionSelected = (Function1) seventh;
+                    Function0 onNoticeLink = (Function0) eighth;
+                    Function0 onFooterLink = (Function0) ninth;
+                    Function0 onSecondaryAction = (Function0) tenth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // showNotice picks the header here, and form.showNotice picks the footer
                         // further down, so both follow the same form.
                         boolean showNotice = form.showNotice;
                         FormMessage message = form.message;
                         boolean loading = form.loading;
-                        th3 base = th3.k;
+                        ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
                         if (showNotice) {
-                            composer.W(1357388246);
-                            SignInWidgets.notice(ww2.A((oi5) AppStrings.noticeTitle.getValue(), composer),
-                                    ww2.A((oi5) AppStrings.noticeBody.getValue(), composer), Tone.NEUTRAL,
+                            composer.startReplaceGroup(1357388246);
+                            SignInWidgets.notice(RouteLookupKt.stringResource((StringResource) AppStrings.noticeTitle.getValue(), composer),
+                                    RouteLookupKt.stringResource((StringResource) AppStrings.noticeBody.getValue(), composer), Tone.NEUTRAL,
                                     null, composer, 384, 8);
-                            sp2.c(composer, b65.c(base, AppTheme.spacing(composer).sectionGap));
-                            composer.p(false);
+                            BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).sectionGap));
+                            composer.endGroup(false);
                         } else {
-                            composer.W(1357686311);
-                            String heading = ww2.A((oi5) AppStrings.formTitle.getValue(), composer);
+                            composer.startReplaceGroup(1357686311);
+                            String heading = RouteLookupKt.stringResource((StringResource) AppStrings.formTitle.getValue(), composer);
                             ku5 headingStyle = AppTheme.typography(composer).headline;
-                            ot5.b(heading, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
-                            String subheading = ww2.A((oi5) AppStrings.formSubtitle.getValue(), composer);
+                            TextComposable.Text(heading, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
+                            String subheading = RouteLookupKt.stringResource((StringResource) AppStrings.formSubtitle.getValue(), composer);
                             ku5 subheadingStyle = AppTheme.typography(composer).body;
-                            ot5.b(subheading, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subheadingStyle, composer, 0, 0, 131066);
-                            sp2.c(composer, b65.c(base, AppTheme.spacing(composer).sectionGap));
-                            composer.p(false);
+                            TextComposable.Text(subheading, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subheadingStyle, composer, 0, 0, 131066);
+                            BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).sectionGap));
+                            composer.endGroup(false);
                         }
                         String login = form.login;
                         Res.string strings = Res.string.INSTANCE;
-                        String loginLabel = ww2.A((oi5) AppStrings.loginLabel.getValue(), composer);
+                        String loginLabel = RouteLookupKt.stringResource((StringResource) AppStrings.loginLabel.getValue(), composer);
                         // enabled is false while loading. This disables both fields, the secondary
                         // action and the option list.
                         boolean enabled = !loading;
@@ -282,71 +286,71 @@ public final class ChapterRowContent implements mu1 {
                         // still shown below the password field but leaves the fields unmarked.
                         boolean isError = message instanceof ErrorMessage;
                         SignInWidgets.loginField(login, onLoginChange, loginLabel, null, 6, 0, null, enabled, isError, 0, composer, 24576, 0, 1640);
-                        sp2.c(composer, b65.c(base, AppTheme.spacing(composer).fieldGap));
+                        BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).fieldGap));
                         // onSubmit is wired to the password field as well as to the primary
                         // button.
-                        SignInWidgets.passwordField(form.password, onPasswordChange, ww2.A((oi5) AppStrings.passwordLabel.getValue(), composer), null, onSubmit, enabled, isError, null, composer, 24576, 264);
+                        SignInWidgets.passwordField(form.password, onPasswordChange, RouteLookupKt.stringResource((StringResource) AppStrings.passwordLabel.getValue(), composer), null, onSubmit, enabled, isError, null, composer, 24576, 264);
                         // The extra fieldGap spacer comes only with a message, so a null message
                         // leaves no gap.
                         if (message == null) {
-                            composer.W(1358888366);
-                            composer.p(false);
+                            composer.startReplaceGroup(1358888366);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(1358888367);
-                            sp2.c(composer, b65.c(base, AppTheme.spacing(composer).fieldGap));
+                            composer.startReplaceGroup(1358888367);
+                            BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).fieldGap));
                             SignInWidgets.message(message, null, composer, 0);
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
                         // This row holds only the secondary text button.
-                        wh3 rowModifier = b65.b(base, 1.0F);
-                        hs4 rowPolicy = gs4.a(zh6.b, px1.w, composer, 6);
-                        int rowHash = Long.hashCode(composer.T);
-                        v24 rowLocals = composer.l();
-                        wh3 rowMaterialized = v61.Z(composer, rowModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        Stage rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Stage rowMaterialized = v61.Z(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(a32.s, composer, rowPolicy);
-                        mq2.B(a32.r, composer, rowLocals);
+                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, rowLocals);
                         Integer rowHashValue = rowHash;
-                        mq2.B(a32.t, composer, rowHashValue);
-                        mq2.A(composer);
-                        mq2.B(a32.q, composer, rowMaterialized);
-                        AppButtons.textButton(ww2.A((oi5) AppStrings.secondaryActionLabel.getValue(), composer), onSecondaryAction, null, enabled, null, 0.0F, composer, 0, 52);
-                        composer.p(true);
-                        sp2.c(composer, b65.c(base, AppTheme.spacing(composer).fieldGap));
+                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, rowHashValue);
+                        ComposerSetter.applyCompositeKeyHash(composer);
+                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, rowMaterialized);
+                        AppButtons.textButton(RouteLookupKt.stringResource((StringResource) AppStrings.secondaryActionLabel.getValue(), composer), onSecondaryAction, null, enabled, null, 0.0F, composer, 0, 52);
+                        composer.endGroup(true);
+                        BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).fieldGap));
                         // Submit needs all three: not loading, yi5.o0(form.login) false, and a
                         // non-empty password. An empty password keeps the button disabled whatever
                         // the login holds.
-                        AppButtons.primaryButton(ww2.A(AppStrings.submitLabel(strings), composer), onSubmit, null,
+                        AppButtons.primaryButton(RouteLookupKt.stringResource(AppStrings.submitLabel(strings), composer), onSubmit, null,
                                 !loading && !yi5.o0(form.login) && form.password.length() > 0, null, false,
                                 composer, 0, 52);
                         // With no options, neither the divider nor the list is drawn. The empty
                         // group keeps both branches balanced.
                         if (!options.isEmpty()) {
-                            composer.W(1359606389);
-                            SignInWidgets.divider(fw0.T(base, 0.0F, AppTheme.spacing(composer).itemGap, 0.0F, 0.0F, 13), composer, 0);
+                            composer.startReplaceGroup(1359606389);
+                            SignInWidgets.divider(PaddingModifiers.paddingDefault(base, 0.0F, AppTheme.spacing(composer).itemGap, 0.0F, 0.0F, 13), composer, 0);
                             SignInWidgets.optionList(options, onOptionSelected, enabled, null, composer, 0, 8);
-                            composer.p(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(1359792823);
-                            composer.p(false);
+                            composer.startReplaceGroup(1359792823);
+                            composer.endGroup(false);
                         }
-                        sp2.c(composer, b65.c(base, AppTheme.spacing(composer).sectionGap));
+                        BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).sectionGap));
                         if (form.showNotice) {
-                            composer.W(1359886784);
-                            SignInForm.footer(ww2.A((oi5) AppStrings.noticeFooterPrompt.getValue(), composer), ww2.A((oi5) AppStrings.noticeFooterLink.getValue(), composer), onNoticeLink, composer, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(1359886784);
+                            SignInForm.footer(RouteLookupKt.stringResource((StringResource) AppStrings.noticeFooterPrompt.getValue(), composer), RouteLookupKt.stringResource((StringResource) AppStrings.noticeFooterLink.getValue(), composer), onNoticeLink, composer, 0);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(1360137419);
-                            SignInForm.footer(ww2.A((oi5) AppStrings.footerPrompt.getValue(), composer), ww2.A(AppStrings.footerLinkLabel(strings), composer), onFooterLink, composer, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(1360137419);
+                            SignInForm.footer(RouteLookupKt.stringResource((StringResource) AppStrings.footerPrompt.getValue(), composer), RouteLookupKt.stringResource(AppStrings.footerLinkLabel(strings), composer), onFooterLink, composer, 0);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -356,16 +360,16 @@ public final class ChapterRowContent implements mu1 {
                 {
                     SignInState form = (SignInState) first;
                     List options = (List) second;
-                    yt1 loginChanged = (yt1) third;
-                    yt1 passwordChanged = (yt1) fourth;
-                    wt1 firstAction = (wt1) fifth;
-                    wt1 secondAction = (wt1) sixth;
-                    yt1 optionSelected = (yt1) seventh;
-                    wt1 thirdAction = (wt1) eighth;
-                    wt1 fourthAction = (wt1) ninth;
-                    wt1 fifthAction = (wt1) tenth;
-                    rv1 composer = (rv1) composerArg;
-                    SignInForm.content(form, options, loginChanged, passwordChanged, firstAction, secondAction, optionSelected, thirdAction, fourthAction, fifthAction, composer, fq2.F(9));
+                    Function1 loginChanged = (Function1) third;
+                    Function1 passwordChanged = (Function1) fourth;
+                    Function0 firstAction = (Function0) fifth;
+                    Function0 secondAction = (Function0) sixth;
+                    Function1 optionSelected = (Function1) seventh;
+                    Function0 thirdAction = (Function0) eighth;
+                    Function0 fourthAction = (Function0) ninth;
+                    Function0 fifthAction = (Function0) tenth;
+                    Composer composer = (Composer) composerArg;
+                    SignInForm.content(form, options, loginChanged, passwordChanged, firstAction, secondAction, optionSelected, thirdAction, fourthAction, fifthAction, composer, ChangedFlagsUtils.updateChangedFlags(9));
                     return unit;
                 }
         }
@@ -375,8 +379,8 @@ public final class ChapterRowContent implements mu1 {
      * Builds the body that forwards to SignInForm.content. Here the slots follow the parameter
      * order, unlike the lambdaId 1 constructor.
      */
-    public ChapterRowContent(SignInState form, List options, yt1 loginChanged, yt1 passwordChanged, wt1 firstAction,
-            wt1 secondAction, yt1 optionSelected, wt1 thirdAction, wt1 fourthAction, wt1 fifthAction, int changed) {
+    public ChapterRowContent(SignInState form, List options, Function1 loginChanged, Function1 passwordChanged, Function0 firstAction,
+            Function0 secondAction, Function1 optionSelected, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, int changed) {
         lambdaId = 2;
         this.first = form;
         this.second = options;

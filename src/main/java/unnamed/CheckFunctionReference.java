@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CheckFunctionReference extends FunctionReferenceBase implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CheckFunctionReference extends FunctionReferenceBase implements Function0 {
     public CheckFunctionReference(Object obj) {
         super(0, 0, WritingDraftViewModel.class, obj, "check", "check()V");
     }
@@ -23,9 +26,9 @@ public final class CheckFunctionReference extends FunctionReferenceBase implemen
                 // Launched only after the flag is set. It uses the text taken above, not whatever
                 // the draft holds later.
                 CoroutineScopes.launch(writingDraftViewModel.scope, null, new WritingReviewSubmitter(writingDraftViewModel, obj, null), 3);
-                return x36.a;
+                return Unit.INSTANCE;
             }
         }
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

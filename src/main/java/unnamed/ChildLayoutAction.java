@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places each child in order, pairing children[i] with childParams.get(i).
  */
-public final class ChildLayoutAction implements yt1 {
+public final class ChildLayoutAction implements Function1 {
     public final z34[] children;
     public final List childParams;
     public final wb3 layoutDirectionSource;
@@ -36,6 +38,6 @@ public final class ChildLayoutAction implements yt1 {
             z30.b(FlexBoxLayout, child, (pb3) list.get(index), this.layoutDirectionSource.getLayoutDirection(), this.startMeasure.k, this.endMeasure.k, this.placementHelper.a);
             index = index + 1;
         }
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChooseChainEntryFunction extends yu1 implements mu1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChooseChainEntryFunction extends yu1 implements Function2 {
     public ChooseChainEntryFunction(Object receiver) {
         super(2, 0, LearnViewModel.class, receiver, "chooseChainEntry", "chooseChainEntry(Lcom/example/sample/core/model/CefrLevel;Lcom/example/sample/feature/learn/ChainEntryMode;)V");
     }
@@ -19,6 +22,6 @@ public final class ChooseChainEntryFunction extends yu1 implements mu1 {
             while(!state.i(current = state.getValue(), ProgressInput.copy$default((ProgressInput)current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, 0x7FFF))) {}
             da.F(learnViewModel.scope, null, new ChainEntryUpdater(learnViewModel, cefrLevel, mode, null), 3);
         }
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

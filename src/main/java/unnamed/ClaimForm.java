@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClaimForm {
     public final ClaimError error;
     public final ClaimPeriod period;
@@ -31,7 +33,7 @@ public final class ClaimForm {
         }
         ClaimForm claimForm = (ClaimForm) other;
         // Period and error are compared by reference. Username uses null-tolerant equality.
-        if (this.period != claimForm.period || !ObjectEquality.equal(this.username, claimForm.username) || this.sending != claimForm.sending || this.error != claimForm.error) {
+        if (this.period != claimForm.period || !Intrinsics.areEqual(this.username, claimForm.username) || this.sending != claimForm.sending || this.error != claimForm.error) {
             return false;
         }
         return true;

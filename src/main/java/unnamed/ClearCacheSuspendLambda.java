@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ClearCacheSuspendLambda extends tl5 implements mu1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ClearCacheSuspendLambda extends tl5 implements Function2 {
     public Object receiver;
     public final long cacheId;
 
-    public ClearCacheSuspendLambda(long cacheId, uq0 continuation) {
+    public ClearCacheSuspendLambda(long cacheId, Continuation continuation) {
         super(2, continuation);
         this.cacheId = cacheId;
     }
 
     @Override
-    public final uq0 create(Object obj, uq0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ClearCacheSuspendLambda clearCacheSuspendLambda = new ClearCacheSuspendLambda(this.cacheId, continuation);
         clearCacheSuspendLambda.receiver = obj;
         return clearCacheSuspendLambda;
@@ -19,8 +23,8 @@ public final class ClearCacheSuspendLambda extends tl5 implements mu1 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so invoke runs it to completion immediately and returns Unit.
-        ClearCacheSuspendLambda clearCacheSuspendLambda = (ClearCacheSuspendLambda) create((uw4) scope, (uq0) continuation);
-        x36 unit = x36.a;
+        ClearCacheSuspendLambda clearCacheSuspendLambda = (ClearCacheSuspendLambda) create((uw4) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         clearCacheSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +38,6 @@ public final class ClearCacheSuspendLambda extends tl5 implements mu1 {
         xw4 scrollController = scrollScope.a;
 
         scrollController.d(scrollController.k, this.cacheId, 1);
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CloseRunAction extends yu1 implements wt1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CloseRunAction extends yu1 implements Function0 {
     public CloseRunAction(Object obj) {
         super(0, 0, ReadingViewModel.class, obj, "closeRun", "closeRun()V");
     }
@@ -18,7 +21,7 @@ public final class CloseRunAction extends yu1 implements wt1 {
             stateFlowImpl = readingViewModel._state;
             value = stateFlowImpl.getValue();
             if (stateFlowImpl.i(value, ReadingStepState.copy((ReadingStepState) value, null, null, null, null, null, false, false, null, null, 507))) {
-                return x36.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument coroutine body. create builds a new instance per call, bound to the same presenter.
  */
@@ -18,7 +23,7 @@ public final class CollectingLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectingLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CollectingLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +31,6 @@ public final class CollectingLambda extends SuspendLambda implements Function2 {
         // No suspension points, so the body runs once to completion and returns Unit.
         ResultKt.G(suspendResult);
         this.collector.resetExercise();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

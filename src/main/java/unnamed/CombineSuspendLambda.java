@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CombineSuspendLambda extends LambdaImpl implements nu1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class CombineSuspendLambda extends LambdaImpl implements Function3 {
     public LanguageConfig config;
     public Language language;
 
-    public CombineSuspendLambda(uq0 continuation) {
+    public CombineSuspendLambda(Continuation continuation) {
         // Arity 3 covers config, language and the continuation.
         super(3, continuation);
     }
@@ -13,12 +17,12 @@ public final class CombineSuspendLambda extends LambdaImpl implements nu1 {
     public final Object invoke(Object configArg, Object languageArg, Object continuationArg) {
         LanguageConfig config = (LanguageConfig) configArg;
         Language language = (Language) languageArg;
-        uq0 continuation = (uq0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // A fresh instance per call keeps captured arguments apart between calls.
         CombineSuspendLambda lambda = new CombineSuspendLambda(continuation);
         lambda.config = config;
         lambda.language = language;
-        return lambda.invokeSuspend(x36.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 public final class CompletedContinuation {
   public final Object result;
   public final k90 cancelHandler;
-  public final nu1 onCancellation;
+  public final Function3 onCancellation;
   public final Object idempotentResume;
   public final Throwable cancelCause;
 
   // Constructor with default values: a set bit in flags replaces the argument with null
-  public CompletedContinuation(Object result, k90 cancelHandler, nu1 onCancellation, Throwable cancelCause, int flags) {
+  public CompletedContinuation(Object result, k90 cancelHandler, Function3 onCancellation, Throwable cancelCause, int flags) {
     // Bits 2, 4 and 16 drop cancelHandler, onCancellation and cancelCause. idempotentResume is
     // always null on this path whatever the flags. Example: flags 6 keeps only result and
     // cancelCause.
@@ -23,7 +26,7 @@ public final class CompletedContinuation {
   public CompletedContinuation(
       Object result,
       k90 cancelHandler,
-      nu1 onCancellation,
+      Function3 onCancellation,
       Object idempotentResume,
       Throwable cancelCause) {
     this.result = result;
@@ -56,11 +59,11 @@ public final class CompletedContinuation {
     if (this == other) return true;
     if (!(other instanceof CompletedContinuation)) return false;
     CompletedContinuation that = (CompletedContinuation) other;
-    if (!lg2.i(this.result, that.result)) return false;
-    if (!lg2.i(this.cancelHandler, that.cancelHandler)) return false;
-    if (!lg2.i(this.onCancellation, that.onCancellation)) return false;
-    if (!lg2.i(this.idempotentResume, that.idempotentResume)) return false;
-    if (!lg2.i(this.cancelCause, that.cancelCause)) return false;
+    if (!Intrinsics.areEqual(this.result, that.result)) return false;
+    if (!Intrinsics.areEqual(this.cancelHandler, that.cancelHandler)) return false;
+    if (!Intrinsics.areEqual(this.onCancellation, that.onCancellation)) return false;
+    if (!Intrinsics.areEqual(this.idempotentResume, that.idempotentResume)) return false;
+    if (!Intrinsics.areEqual(this.cancelCause, that.cancelCause)) return false;
     return true;
   }
 

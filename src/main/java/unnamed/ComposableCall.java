@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.selvorix.app.core.media.ImageAsset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three composable calls, picked by kind. The generic fields mean different things
  * for each kind. A constructor must store each argument in the same field that its case reads
  * back.
  */
-public final class ComposableCall implements SuspendFunction2 {
+public final class ComposableCall implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +25,7 @@ public final class ComposableCall implements SuspendFunction2 {
     public final Object ninth;
     public final int flags;
 
-    public ComposableCall(ZoneData listState, Modifier modifier, ListLayoutInfo layoutInfo, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingConfig fling, boolean enabled, OverscrollConfig overscroll, Consumer content, int flags) {
+    public ComposableCall(ZoneData listState, Stage modifier, ListLayoutInfo layoutInfo, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingConfig fling, boolean enabled, OverscrollConfig overscroll, Function1 content, int flags) {
         // For kind 2, the modifier is stored in fifth and the vertical arrangement in eighth. The
         // default case reads them from those same fields.
         kind = 2;
@@ -47,7 +51,7 @@ public final class ComposableCall implements SuspendFunction2 {
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
                 ItemState itemState = (ItemState) this.fourth;
-                Modifier modifier = (Modifier) this.fifth;
+                Stage modifier = (Stage) this.fifth;
                 Integer count = (Integer) this.sixth;
                 ImageAsset image = (ImageAsset) this.seventh;
                 String badge = (String) this.eighth;
@@ -55,7 +59,7 @@ public final class ComposableCall implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 makes the replayed call run its body and not skip.
-                int changed = ChangedFlagsUtils.update(this.flags | 1);
+                int changed = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
                 HorizontalOptionsRow.item(itemKind, title, subtitle, itemState, this.enabled, modifier, count, image, badge, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -64,7 +68,7 @@ public final class ComposableCall implements SuspendFunction2 {
                 InputFieldState fieldState = (InputFieldState) this.second;
                 LayoutConfig layoutConfig = (LayoutConfig) this.third;
                 LaunchScope scope = (LaunchScope) this.eighth;
-                Consumer onLayout = (Consumer) this.fourth;
+                Function1 onLayout = (Function1) this.fourth;
                 TextFieldStyle style = (TextFieldStyle) this.fifth;
                 OffsetMap offsetMap = (OffsetMap) this.sixth;
                 FieldDensity density = (FieldDensity) this.seventh;
@@ -73,25 +77,25 @@ public final class ComposableCall implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 // The body is skipped only when the caller reports "same" (2 in bits 0-1) and the
                 // force bit is clear.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(fieldState, selection, layoutConfig, scope, onLayout, style, offsetMap, density, callbacks, this.flags);
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
-                    Modifier materialized = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(LayoutNodes.constructor);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Stage materialized = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodes.constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // The field node is emitted first and closed by p(true) before the handles, so
                     // the handles are not children of it.
-                    NodeUpdater.set(ComposeNodeKeys.measurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(ComposeNodeKeys.localMap, composer, localMap);
-                    NodeUpdater.set(ComposeNodeKeys.keyHash, composer, keyHash);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(ComposeNodeKeys.modifier, composer, materialized);
-                    composer.p(true);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    composer.endGroup(true);
                     HandleState handleState = fieldState.handleState();
                     boolean fieldEnabled = this.enabled;
                     boolean showHandles = true;
@@ -110,38 +114,38 @@ public final class ComposableCall implements SuspendFunction2 {
                     // empty group in the else branch keeps the group structure the same in both
                     // branches.
                     if (fieldState.handleState() == HandleState.Cursor && fieldEnabled) {
-                        composer.W(-713510518);
+                        composer.startReplaceGroup(-713510518);
                         ProgressIndicator.cursorHandle(selection, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(-713433638);
-                        composer.p(false);
+                        composer.startReplaceGroup(-713433638);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default -> {
                 ZoneData listState = (ZoneData) this.first;
-                Modifier modifier = (Modifier) this.fifth;
+                Stage modifier = (Stage) this.fifth;
                 ListLayoutInfo layoutInfo = (ListLayoutInfo) this.second;
                 ContentPadding contentPadding = (ContentPadding) this.third;
                 VerticalArrangement verticalArrangement = (VerticalArrangement) this.eighth;
                 HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.fourth;
                 FlingConfig fling = (FlingConfig) this.sixth;
                 OverscrollConfig overscroll = (OverscrollConfig) this.seventh;
-                Consumer content = (Consumer) this.ninth;
+                Function1 content = (Function1) this.ninth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ChangedFlagsUtils.update(this.flags | 1);
+                int changed = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
                 LazyLists.lazyList(listState, modifier, layoutInfo, contentPadding, verticalArrangement, horizontalArrangement, fling, this.enabled, overscroll, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableCall(ItemKind itemKind, String title, String subtitle, ItemState itemState, boolean enabled, Modifier modifier, Integer count, ImageAsset image, String badge, Function0 onClick, int flags) {
+    public ComposableCall(ItemKind itemKind, String title, String subtitle, ItemState itemState, boolean enabled, Stage modifier, Integer count, ImageAsset image, String badge, Function0 onClick, int flags) {
         kind = 0;
         this.first = itemKind;
         this.second = title;
@@ -156,7 +160,7 @@ public final class ComposableCall implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    public ComposableCall(PlayerState2 selection, InputFieldState fieldState, boolean enabled, LayoutConfig layoutConfig, LaunchScope scope, Consumer onLayout, TextFieldStyle style, OffsetMap offsetMap, FieldDensity density, FieldCallbacks callbacks, int flags) {
+    public ComposableCall(PlayerState2 selection, InputFieldState fieldState, boolean enabled, LayoutConfig layoutConfig, LaunchScope scope, Function1 onLayout, TextFieldStyle style, OffsetMap offsetMap, FieldDensity density, FieldCallbacks callbacks, int flags) {
         // For kind 1, onLayout goes into fourth and scope into eighth, which is the order case 1
         // reads them back in.
         kind = 1;

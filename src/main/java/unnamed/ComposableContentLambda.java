@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body shared by two screens: kind 0 draws the reading item's action column and
@@ -11,13 +14,13 @@ public final class ComposableContentLambda implements ComposableLambda2 {
     // 0 renders the reading item actions, 1 renders the writing step actions
     public final int kind;
     public final Object subject;
-    public final Callback2 leadingSlot;
+    public final Function0 leadingSlot;
     public final boolean expanded;
     public final boolean readOnly;
     public final String label;
-    public final Callback2 placeholder;
+    public final Function0 placeholder;
     public final ThemeColors textStyle;
-    public final Callback2 content;
+    public final Function0 content;
     /**
      * Holds ParagraphData for kind 0 and a Callback2 for kind 1. The casts in invoke rely on the
      * constructor that set kind.
@@ -30,7 +33,7 @@ public final class ComposableContentLambda implements ComposableLambda2 {
      * The kind 0 branch reads the fields, so swapping these assignments changes which flag
      * disables the buttons.
      */
-    public ComposableContentLambda(ReadingItemState item, ParagraphData data, Callback2 icon, boolean readOnly, String label, Callback2 placeholder, boolean listening, ComposeCallback onAction, Callback2 content, ThemeColors textColor) {
+    public ComposableContentLambda(ReadingItemState item, ParagraphData data, Function0 icon, boolean readOnly, String label, Function0 placeholder, boolean listening, Function1 onAction, Function0 content, ThemeColors textColor) {
         this.kind = 0;
         this.subject = item;
         this.state = data;
@@ -55,19 +58,19 @@ public final class ComposableContentLambda implements ComposableLambda2 {
             case 0: {
                 ReadingItemState item = (ReadingItemState) this.subject;
                 Collection questions = ((ParagraphData) this.state).questions;
-                ComposeCallback composeCallback = (ComposeCallback) this.onAction;
+                Function1 composeCallback = (Function1) this.onAction;
                 Composer $composer = (Composer) composerObject;
                 int $changed = (Integer) changedObject;
                 // When the low two bits of $changed equal 2 and the composer allows it, the whole
                 // column is skipped and skipToGroupEnd keeps the slots aligned.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Modifier fullWidth = SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F);
-                    Modifier padded = Paddings.padding(fullWidth, AppTheme.dimens($composer).horizontalPadding, AppTheme.dimens($composer).verticalPadding);
+                    Stage fullWidth = SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F);
+                    Stage padded = Paddings.padding(fullWidth, AppTheme.dimens($composer).horizontalPadding, AppTheme.dimens($composer).verticalPadding);
                     float spacing = AppTheme.dimens($composer).itemSpacing;
                     MeasuredPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ShapeSpec(spacing, true, new Logger(10)), Defaults.horizontalAlignment, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier modifier = ContextKt.materializeModifier($composer, padded);
+                    Stage modifier = ContextKt.materializeModifier($composer, padded);
                     // Emit the column layout node
                     $composer.startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
@@ -77,19 +80,19 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(keyHash));
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, $composer, localMap);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, Integer.valueOf(keyHash));
                     // Finish the measure policy, locals and key hash before the modifier is set,
                     // keeping the order the node expects.
-                    NodeUpdater.finishUpdate($composer);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, modifier);
+                    ComposerSetter.applyCompositeKeyHash($composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, $composer, modifier);
                     // A text item with questions shows only the text-type button. All other items
                     // fall through to the three cases below.
                     if (item.contentType == ContentType.TEXT && !questions.isEmpty()) {
                         $composer.startReplaceGroup(-2123570202);
                         ChipComposable.primaryButton(RouteLookupKt.stringResource((StringResource) ReadingStrings.textTypeButton.getValue(), $composer), this.leadingSlot, null, false, null, false, $composer, 0, 60);
-                        $composer.end(false);
+                        $composer.endGroup(false);
                     } else {
                         boolean empty = questions.isEmpty();
                         EmptyMarker emptyMarker = Composers.EMPTY;
@@ -101,7 +104,7 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                             if (this.expanded) {
                                 $composer.startReplaceGroup(-1405503079);
                                 ChipComposable.primaryButton(ChipComposable.formatLabel(this.label, $composer), this.placeholder, null, !this.readOnly, null, false, $composer, 0, 52);
-                                $composer.end(false);
+                                $composer.endGroup(false);
                             } else {
                                 $composer.startReplaceGroup(-1405277678);
                                 String text = RouteLookupKt.stringResource((StringResource) CommonStrings.emptyStateButton.getValue(), $composer);
@@ -114,11 +117,11 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                                     remembered = new CallbackLambda(1, composeCallback);
                                     $composer.updateRememberedValue(remembered);
                                 }
-                                Callback2 callback2 = (Callback2) remembered;
+                                Function0 callback2 = (Function0) remembered;
                                 ChipComposable.primaryButton(text, callback2, null, !this.readOnly, ColorPalette.outlinedColors(), false, $composer, 0, 36);
-                                $composer.end(false);
+                                $composer.endGroup(false);
                             }
-                            $composer.end(false);
+                            $composer.endGroup(false);
                         } else if (!item.answers.isEmpty()) {
                             $composer.startReplaceGroup(-2123520646);
                             String text = RouteLookupKt.stringResource(SharedStrings.secondaryAction(Res.Strings.INSTANCE), $composer);
@@ -130,16 +133,16 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                                 remembered = new SwitchAction(25, composeCallback, item);
                                 $composer.updateRememberedValue(remembered);
                             }
-                            Callback2 callback22 = (Callback2) remembered;
+                            Function0 callback22 = (Function0) remembered;
                             ChipComposable.primaryButton(text, callback22, null, !this.readOnly, ColorPalette.outlinedColors(), false, $composer, 0, 36);
-                            $composer.end(false);
+                            $composer.endGroup(false);
                         } else {
                             $composer.startReplaceGroup(-2123512219);
                             // No answers yet: the label follows the flagged state, and
                             // item.canSubmit() alone decides whether the button is enabled.
                             StringResource id2 = item.flagged ? (StringResource) ReadingStrings.flaggedButton.getValue() : (StringResource) ReadingStrings.unflaggedButton.getValue();
                             ChipComposable.primaryButton(RouteLookupKt.stringResource(id2, $composer), this.content, null, item.canSubmit(), null, false, $composer, 0, 52);
-                            $composer.end(false);
+                            $composer.endGroup(false);
                         }
                     }
                     // The notice appears only for an expanded item with no questions and a
@@ -147,16 +150,16 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                     // same group structure.
                     if (this.expanded && questions.isEmpty() && this.label != null) {
                         $composer.startReplaceGroup(-1403994464);
-                        String notice = RouteLookupKt.formattedStringResource(CommonStrings.labelNotice(Res.Strings.INSTANCE), new Object[]{this.label}, $composer);
+                        String notice = RouteLookupKt.stringResource(CommonStrings.labelNotice(Res.Strings.INSTANCE), new Object[]{this.label}, $composer);
                         TextStyle textStyle = AppTheme.typography($composer).caption;
                         long j = this.textStyle.accentColor;
                         ActivityText.text(notice, SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F), j, 0L, 0L, new TextDecorationToken(3), 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 130040);
-                        $composer.end(false);
+                        $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(-1403684588);
-                        $composer.end(false);
+                        $composer.endGroup(false);
                     }
-                    $composer.end(true);
+                    $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -166,19 +169,19 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                 // Here state carries the secondary-action callback and onAction the check
                 // callback.
                 WritingStepState item2 = (WritingStepState) this.subject;
-                Callback2 callback3 = (Callback2) this.state;
-                Callback2 content2 = (Callback2) this.onAction;
+                Function0 callback3 = (Function0) this.state;
+                Function0 content2 = (Function0) this.onAction;
                 Composer $composer2 = (Composer) composerObject;
                 int $changed2 = (Integer) changedObject;
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    Modifier fullWidth2 = SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F);
-                    Modifier padded2 = Paddings.padding(fullWidth2, AppTheme.dimens($composer2).horizontalPadding, AppTheme.dimens($composer2).verticalPadding);
+                    Stage fullWidth2 = SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F);
+                    Stage padded2 = Paddings.padding(fullWidth2, AppTheme.dimens($composer2).horizontalPadding, AppTheme.dimens($composer2).verticalPadding);
                     float spacing2 = AppTheme.dimens($composer2).itemSpacing;
                     HorizontalAlignment horizontalAlignment = Defaults.horizontalAlignment;
                     MeasuredPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new ShapeSpec(spacing2, true, new Logger(10)), horizontalAlignment, $composer2, 0);
                     int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
-                    Modifier modifierB2 = ContextKt.materializeModifier($composer2, padded2);
+                    Stage modifierB2 = ContextKt.materializeModifier($composer2, padded2);
                     // Emit the outer column layout node
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
@@ -186,19 +189,19 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                     } else {
                         $composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, $composer2, measurePolicy3);
-                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    NodeUpdater.set(setLocalMap, $composer2, localMap2);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    NodeUpdater.set(setKeyHash, $composer2, Integer.valueOf(keyHash2));
-                    NodeUpdater.finishUpdate($composer2);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, $composer2, modifierB2);
+                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                    ComposerSetter.set(setMeasurePolicy, $composer2, measurePolicy3);
+                    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
+                    ComposerSetter.set(setLocalMap, $composer2, localMap2);
+                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(setKeyHash, $composer2, Integer.valueOf(keyHash2));
+                    ComposerSetter.applyCompositeKeyHash($composer2);
+                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    ComposerSetter.set(setModifier, $composer2, modifierB2);
                     WritingMode writingMode = item2.stage;
                     boolean checking = item2.checking;
                     WritingMode writingMode2 = WritingMode.BRIEF;
-                    Callback2 callback4 = this.placeholder;
+                    Function0 callback4 = this.placeholder;
                     // BRIEF shows the brief button, disabled while expanded. A readOnly step also
                     // gets the label button, which uses the same enabled flag.
                     if (writingMode == writingMode2) {
@@ -209,19 +212,19 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                         if (this.readOnly) {
                             $composer2.startReplaceGroup(1964572174);
                             ChipComposable.secondaryButton(ChipComposable.formatLabel(this.label, $composer2), callback4, null, enabled3, null, $composer2, 0, 20);
-                            $composer2.end(false);
+                            $composer2.endGroup(false);
                         } else {
                             $composer2.startReplaceGroup(1964807619);
-                            $composer2.end(false);
+                            $composer2.endGroup(false);
                         }
-                        $composer2.end(false);
+                        $composer2.endGroup(false);
                     } else if (writingMode == WritingMode.RESULT) {
                         $composer2.startReplaceGroup(201943719);
                         float rowSpacing = AppTheme.dimens($composer2).itemSpacing;
                         RowPolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(new ShapeSpec(rowSpacing, true, new Logger(10)), Defaults.verticalAlignment, $composer2, 0);
                         int keyHash3 = Long.hashCode($composer2.compoundKeyHash);
                         CompositionLocalMap localMap3 = $composer2.currentCompositionLocalMap();
-                        Modifier modifierB3 = ContextKt.materializeModifier($composer2, Color2.INSTANCE);
+                        Stage modifierB3 = ContextKt.materializeModifier($composer2, Color2.INSTANCE);
                         // Emit the row layout node
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
@@ -229,14 +232,14 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                         } else {
                             $composer2.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, $composer2, rowPolicy);
-                        NodeUpdater.set(setLocalMap, $composer2, localMap3);
+                        ComposerSetter.set(setMeasurePolicy, $composer2, rowPolicy);
+                        ComposerSetter.set(setLocalMap, $composer2, localMap3);
                         // Sets the key hash on the row node and completes its update before the
                         // modifier, matching the outer column's order.
                         NodeUpdates.setKeyHash(keyHash3, $composer2, setKeyHash, $composer2);
-                        NodeUpdater.set(setModifier, $composer2, modifierB3);
+                        ComposerSetter.set(setModifier, $composer2, modifierB3);
                         String resultText = RouteLookupKt.stringResource((StringResource) WritingStrings.resultButton.getValue(), $composer2);
-                        Modifier weighted = PaddingHelper.weight(1.0F);
+                        Stage weighted = PaddingHelper.weight(1.0F);
                         // The result button is always disabled. It only shows the outcome.
                         ChipComposable.secondaryButton(resultText, this.content, weighted, false, null, $composer2, 0, 24);
                         String labelText;
@@ -249,11 +252,11 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                             $composer2.startReplaceGroup(1283408546);
                             labelText = RouteLookupKt.stringResource(SharedStrings.secondaryAction(Res.Strings.INSTANCE), $composer2);
                         }
-                        $composer2.end(false);
+                        $composer2.endGroup(false);
                         // readOnly routes the click to the label callback with default colours.
                         // Otherwise it goes to the secondary-action callback with outlined
                         // colours.
-                        Callback2 onClick = this.readOnly ? callback4 : callback3;
+                        Function0 onClick = this.readOnly ? callback4 : callback3;
                         boolean enabled = !this.expanded;
                         ButtonColors roolColors2;
                         if (this.readOnly) {
@@ -263,15 +266,15 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                         }
                         ChipComposable.primaryButton(labelText, onClick, PaddingHelper.weight(1.0F), enabled, roolColors2, false, $composer2, 0, 32);
                         // Closes the row node first, then its replace group.
-                        $composer2.end(true);
-                        $composer2.end(false);
+                        $composer2.endGroup(true);
+                        $composer2.endGroup(false);
                     } else {
                         $composer2.startReplaceGroup(201983727);
                         float columnSpacing = AppTheme.dimens($composer2).itemSpacing;
                         MeasuredPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ShapeSpec(columnSpacing, true, new Logger(10)), horizontalAlignment, $composer2, 0);
                         int keyHash4 = Long.hashCode($composer2.compoundKeyHash);
                         CompositionLocalMap localMap4 = $composer2.currentCompositionLocalMap();
-                        Modifier modifierB4 = ContextKt.materializeModifier($composer2, Color2.INSTANCE);
+                        Stage modifierB4 = ContextKt.materializeModifier($composer2, Color2.INSTANCE);
                         // Emit the inner column layout node
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
@@ -279,10 +282,10 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                         } else {
                             $composer2.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, $composer2, columnPolicy);
-                        NodeUpdater.set(setLocalMap, $composer2, localMap4);
+                        ComposerSetter.set(setMeasurePolicy, $composer2, columnPolicy);
+                        ComposerSetter.set(setLocalMap, $composer2, localMap4);
                         NodeUpdates.setKeyHash(keyHash4, $composer2, setKeyHash, $composer2);
-                        NodeUpdater.set(setModifier, $composer2, modifierB4);
+                        ComposerSetter.set(setModifier, $composer2, modifierB4);
                         StringResource resourceA;
                         // The label switches while a check is running. The button is enabled only
                         // for a non-blank draft when no check is in progress.
@@ -297,33 +300,33 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                         if (this.readOnly) {
                             $composer2.startReplaceGroup(-1960518363);
                             ChipComposable.secondaryButton(ChipComposable.formatLabel(this.label, $composer2), callback4, null, !this.expanded, null, $composer2, 0, 20);
-                            $composer2.end(false);
+                            $composer2.endGroup(false);
                         } else if (item2.reviewed) {
                             $composer2.startReplaceGroup(-1960249128);
                             ChipComposable.secondaryButton(RouteLookupKt.stringResource(SharedStrings.secondaryAction(Res.Strings.INSTANCE), $composer2), callback3, null, !this.expanded, null, $composer2, 0, 20);
-                            $composer2.end(false);
+                            $composer2.endGroup(false);
                         } else {
                             $composer2.startReplaceGroup(-1960001190);
-                            $composer2.end(false);
+                            $composer2.endGroup(false);
                         }
-                        $composer2.end(true);
-                        $composer2.end(false);
+                        $composer2.endGroup(true);
+                        $composer2.endGroup(false);
                     }
                     // Unlike kind 0, this notice depends on readOnly and the BRIEF stage, not on
                     // expanded.
                     if (this.label != null && this.readOnly && item2.stage == writingMode2) {
                         $composer2.startReplaceGroup(1967587823);
-                        String notice2 = RouteLookupKt.formattedStringResource(CommonStrings.labelNotice(Res.Strings.INSTANCE), new Object[]{this.label}, $composer2);
+                        String notice2 = RouteLookupKt.stringResource(CommonStrings.labelNotice(Res.Strings.INSTANCE), new Object[]{this.label}, $composer2);
                         TextStyle textStyle2 = AppTheme.typography($composer2).caption;
                         long j2 = this.textStyle.accentColor;
                         ActivityText.text(notice2, SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F), j2, 0L, 0L, new TextDecorationToken(3), 0L, 0, false, 0, 0, textStyle2, $composer2, 48, 0, 130040);
-                        $composer2.end(false);
+                        $composer2.endGroup(false);
                     } else {
                         $composer2.startReplaceGroup(1967897699);
-                        $composer2.end(false);
+                        $composer2.endGroup(false);
                     }
                     // Closes the outer column node opened at the top of this branch.
-                    $composer2.end(true);
+                    $composer2.endGroup(true);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -336,7 +339,7 @@ public final class ComposableContentLambda implements ComposableLambda2 {
      * Sets up the writing-step variant (kind 1). Here each argument is stored in the field of the
      * same name.
      */
-    public ComposableContentLambda(WritingStepState item, Callback2 leadingSlot, boolean expanded, boolean readOnly, String label, Callback2 placeholder, ThemeColors textStyle, Callback2 content, Callback2 state, Callback2 onAction) {
+    public ComposableContentLambda(WritingStepState item, Function0 leadingSlot, boolean expanded, boolean readOnly, String label, Function0 placeholder, ThemeColors textStyle, Function0 content, Function0 state, Function0 onAction) {
         this.kind = 1;
         this.subject = item;
         this.leadingSlot = leadingSlot;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable calls, selected by $switch: 0 calls StatusMessage and any other
  * value calls ContentRow. The stored objects are cast to that call's parameter types, so they must
  * be supplied in the matching positions.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class ComposableInvoker implements Function2 {
     public final int $changed;
     public final int $default;
     public final int $switch;
@@ -50,10 +53,10 @@ public final class ComposableInvoker implements SuspendFunction2 {
             // Every switch value other than 0 lands here. target, source and nodes are then cast
             // to function types.
             default:
-                SuspendFunction2 content = (SuspendFunction2) target;
-                Callback2 callback = (Callback2) source;
+                Function2 content = (Function2) target;
+                Function0 callback = (Function0) source;
                 String text = (String) context;
-                SuspendFunction2 trailing = (SuspendFunction2) nodes;
+                Function2 trailing = (Function2) nodes;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ContentRowKt.ContentRow(content, label, callback, text, trailing, composer2, ChangedFlagsUtils.updateChangedFlags(this.$changed | 1), this.$default);

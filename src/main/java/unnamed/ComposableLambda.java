@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object with two bodies, chosen by kind; arg2 is read only by kind 0.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
     // 0 lays out the screen itself, 1 restarts it through ScreenContent
     public final int kind;
     public final ScreenState state;
@@ -39,7 +43,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     long edgeGlow = ColorBox.withAlpha(0.08F, pillColor);
                     // This group only brackets the status-bar inset reads; its start and end must
                     // stay paired.
-                    composer.startGroup(49747354);
+                    composer.startReplaceGroup(49747354);
                     ProvidableLocal densityLocal = DensityLocals.density;
                     DensityLike density = (DensityLike) composer.consume(densityLocal);
                     PaddingValues padding = FlowType.statusBarInsets(composer);
@@ -61,34 +65,34 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Stage isOpaque = Hashing.clickable(skipProcessing, (ComposeCallback) remembered);
+                    Stage isOpaque = Hashing.clickable(skipProcessing, (Function1) remembered);
                     Alignment contentAlignment = BoxLayout.measurePolicy(ComposeIcons.backdropAlignment, false);
                     int nodeUpdaterBlock = Long.hashCode(composer.compoundKeyHash);
-                    SlotTable2 cacheIndex = composer.currentCompositionLocalMap();
+                    CompositionLocalMap cacheIndex = composer.currentCompositionLocalMap();
                     Stage deferredBlock = ContextKt.materialize(composer, isOpaque);
                     // Each node below follows the same pattern: create it on first composition,
                     // reuse it otherwise, then set policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    ComposeNodeLambda nodeFactory = ComposeRouteKeys.nodeFactory;
+                    ComposeNodeLambda nodeFactory = LayoutNode.NODE_FACTORY;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, composer, contentAlignment);
-                    Function2 setLocalMap = ComposerKeys.setLocalMap;
-                    NodeUpdater.set(setLocalMap, composer, cacheIndex);
+                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+                    ComposerSetter.set(setMeasurePolicy, composer, contentAlignment);
+                    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
+                    ComposerSetter.set(setLocalMap, composer, cacheIndex);
                     Integer keyHash = nodeUpdaterBlock;
-                    Function2 setKeyHash = ComposerKeys.setKeyHash;
-                    NodeUpdater.set(setKeyHash, composer, keyHash);
-                    NodeUpdater.commitNode(composer);
-                    Function2 setModifier = ComposerKeys.setModifier;
-                    NodeUpdater.set(setModifier, composer, deferredBlock);
+                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(setKeyHash, composer, keyHash);
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    ComposerSetter.set(setModifier, composer, deferredBlock);
                     ComposerKeys boxScope = ComposerKeys.boxScope;
-                    ComposeShapeDefaults base = ComposeShapeDefaults.empty;
+                    ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
                     // Upper glow: 220 square offset by (-50, -60); the lower glow is 200 square at
                     // its alignment, offset by (40, 70).
                     Stage upperGlow = SizeModifier.size(ComposableLambdaBase.offset(base, -50.0F, -60.0F), 220.0F);
@@ -117,7 +121,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     VerticalArrangement arrangement = MediaUtil.columnArrangement;
                     MeasurePolicy columnPolicy = MeasurePolicies.column(arrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    SlotTable2 columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Stage columnMaterialized = ContextKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -126,10 +130,10 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(setLocalMap, composer, columnLocals);
+                    ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposerSetter.set(setLocalMap, composer, columnLocals);
                     NodeKeys.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, columnMaterialized);
+                    ComposerSetter.set(setModifier, composer, columnMaterialized);
                     // This spacer pairs with the one after the body text around the icon, badge
                     // and text.
                     NullChecks.emitSpacer(composer, DefaultSpec.createFill());
@@ -140,7 +144,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     );
                     Alignment iconAlignment = BoxLayout.measurePolicy(ComposeIcons.iconAlignment, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    SlotTable2 iconLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                     Stage iconMaterialized = ContextKt.materialize(composer, iconBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -149,10 +153,10 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(setMeasurePolicy, composer, iconAlignment);
-                    NodeUpdater.set(setLocalMap, composer, iconLocals);
+                    ComposerSetter.set(setMeasurePolicy, composer, iconAlignment);
+                    ComposerSetter.set(setLocalMap, composer, iconLocals);
                     NodeKeys.updateKeyHash(iconKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, iconMaterialized);
+                    ComposerSetter.set(setModifier, composer, iconMaterialized);
                     IconLayout.draw(
                             IconLayout.current(),
                             SizeModifier.size(base, 58.0F),
@@ -253,7 +257,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     );
                     MeasurePolicy footerPolicy = MeasurePolicies.column(arrangement, ComposeIcons.footerContentAlignment, composer, 0);
                     int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    SlotTable2 footerLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                     Stage footerMaterialized = ContextKt.materialize(composer, footerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -262,10 +266,10 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
-                    NodeUpdater.set(setLocalMap, composer, footerLocals);
+                    ComposerSetter.set(setMeasurePolicy, composer, footerPolicy);
+                    ComposerSetter.set(setLocalMap, composer, footerLocals);
                     NodeKeys.updateKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, footerMaterialized);
+                    ComposerSetter.set(setModifier, composer, footerMaterialized);
                     // The button is full width with the outline border, the surface colour behind
                     // it and the accent as content colour.
                     Stage buttonModifier = ResultKt.border(
@@ -278,7 +282,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     long contentColor = gradientStart;
                     // The button content is remembered under a fixed key and captures the accent
                     // colour.
-                    ThemeDefaults buttonContent = ComposableLambdaBase.rememberLambda(
+                    ThemeDefaults buttonContent = ComposableLambdas.composableLambda(
                             1043705746,
                             new IndexedLambda(contentColor, 1),
                             composer

@@ -8,12 +8,16 @@ import com.selvorix.app.feature.leaderboard.MyStanding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many two-argument lambdas. id picks the body and fixes the runtime types
  * expected of captured and of both arguments, so a mismatched id fails with ClassCastException.
  */
-public final class ComposableLambda2 implements mu1 {
+public final class ComposableLambda2 implements Function2 {
     public final int id;
     public final Object captured;
 
@@ -24,21 +28,21 @@ public final class ComposableLambda2 implements mu1 {
 
     @Override
     public final Object invoke(Object transformer, Object resultToByte) {
-        ty1 nodeFactory = on2.Z;
-        th3 modifier = th3.k;
-        x36 unit = x36.a;
+        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+        ComposeShapeDefaults modifier = ComposeShapeDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.id) {
             case 0: {
                 v content = (v) captured;
-                rv1 composer = (rv1) transformer;
+                Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
                 // The body runs only when N approves it from the changed flags. Otherwise Q skips
                 // it and the earlier output stays.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.b(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -53,19 +57,19 @@ public final class ComposableLambda2 implements mu1 {
             }
             case 2: {
                 md5 content = (MutableSelectionState) captured;
-                rv1 composer = (rv1) transformer;
+                Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object block = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object block = composer.rememberedValue();
                     // Created once while the slot holds the empty marker, stored with f0 and
                     // reused on later passes.
-                    if (block == rl0.a) {
+                    if (block == ComposerEmpty.EMPTY) {
                         block = new s1(10);
-                        composer.f0(block);
+                        composer.updateRememberedValue(block);
                     }
-                    bq.d(az4.a(modifier, false, (yt1) block), (mu1) content.getValue(), composer, 0);
+                    bq.d(az4.a(modifier, false, (Function1) block), (Function2) content.getValue(), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -90,18 +94,18 @@ public final class ComposableLambda2 implements mu1 {
             }
             case 4: {
                 ComposeHostView host = (ComposeHostView) captured;
-                rv1 composer = (rv1) transformer;
-                host.b(ChangedFlagsUtils.F(1), composer);
+                Composer composer = (Composer) transformer;
+                host.b(ChangedFlagsUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 5: {
-                rv1 composer = (rv1) captured;
+                Composer composer = (Composer) captured;
                 Stage accumulated = (Stage) transformer;
-                Stage element = (uh3) resultToByte;
+                Stage element = (StateContainer) resultToByte;
                 // A ql0 element is replaced by what its factory builds for this composer before it
                 // is chained onto the accumulated value.
                 if (element instanceof ql0) {
-                    nu1 factory = ((ql0) element).w;
+                    Function3 factory = ((ql0) element).w;
                     TypeUtils.P(3, factory);
                     element = CollectionUtils2.Y(composer, (Stage) factory.invoke(modifier, composer, 0));
                 }
@@ -125,153 +129,153 @@ public final class ComposableLambda2 implements mu1 {
                 if (resultToByte instanceof wv1) {
                     tracker.e((wv1) resultToByte);
                 }
-                if (resultToByte instanceof kj4) {
-                    ((kj4) resultToByte).c();
+                if (resultToByte instanceof RecomposeScope) {
+                    ((RecomposeScope) resultToByte).release();
                 }
                 return unit;
             }
             case 7: {
                 PlayerState2 playerState = (PlayerState2) captured;
-                rv1 composer = (rv1) transformer;
-                s5.g(playerState, composer, ChangedFlagsUtils.F(1));
+                Composer composer = (Composer) transformer;
+                s5.g(playerState, composer, ChangedFlagsUtils.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 ar5 source = (ar5) captured;
-                rv1 composer = (rv1) transformer;
+                Composer composer = (Composer) transformer;
                 // Opens a group with key 666084174 that p(false) closes. The text is read inside
                 // the group.
-                composer.W(666084174);
+                composer.startReplaceGroup(666084174);
                 String text = source.b;
-                composer.p(false);
+                composer.endGroup(false);
                 return text;
             }
             case 9: {
                 DialogNavigator navigator = (DialogNavigator) captured;
-                rv1 composer = (rv1) transformer;
-                zh6.c(navigator, composer, ChangedFlagsUtils.F(1));
+                Composer composer = (Composer) transformer;
+                zh6.c(navigator, composer, ChangedFlagsUtils.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 t41 content = (t41) captured;
-                rv1 composer = (rv1) transformer;
-                content.b(ChangedFlagsUtils.F(1), composer);
+                Composer composer = (Composer) transformer;
+                content.b(ChangedFlagsUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 11: {
                 SessionScope scope = (SessionScope) captured;
-                rv1 composer = (rv1) transformer;
-                scope.a(ChangedFlagsUtils.F(1), composer);
+                Composer composer = (Composer) transformer;
+                scope.a(ChangedFlagsUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 12: {
                 IconLabelState label = (IconLabelState) captured;
-                rv1 composer = (rv1) transformer;
+                Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    BoxLayout measurePolicy = ComposeView4.d(px1.r, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    v24 locals = composer.l();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    BoxLayout measurePolicy = ComposeView4.d(Alignments.CENTER, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Stage materialized = CollectionUtils2.Z(composer, modifier);
                     ll0.c.getClass();
-                    composer.Z();
+                    composer.startReusableNode();
                     // When S is set, a new node is inserted and built with nodeFactory. Otherwise
                     // i0 reuses the existing one.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, hash and modifier are written to the node before its
                     // children compose.
-                    ComposerSetter.B(ComposerKeys.s, composer, measurePolicy);
-                    ComposerSetter.B(ComposerKeys.r, composer, locals);
-                    ComposerSetter.B(ComposerKeys.t, composer, Integer.valueOf(hashCode));
-                    ComposerSetter.A(composer);
-                    ComposerSetter.B(ComposerKeys.q, composer, materialized);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                     ij.a.getClass();
                     sa2 icon = ij.d();
                     rm4.c strings = rm4.c.a;
                     pm5 resources = dh5.a;
                     strings.getClass();
-                    f92.a(icon, ww2.B((oi5) dh5.e0.getValue(), new Object[]{label.b}, composer), b65.h(modifier, 12.0F), 0L, composer, 384, 8);
+                    Icons.Icon(icon, RouteLookupKt.stringResource((StringResource) dh5.e0.getValue(), new Object[]{label.b}, composer), SizeModifiers.size(modifier, 12.0F), 0L, composer, 384, 8);
                     // Closes the node opened by Z.
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 FeedbackCategory category = (FeedbackCategory) captured;
-                rv1 composer = (rv1) transformer;
+                Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    oi5 title;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    StringResource title;
                     // Each category maps to its own title string. Any other value reaches
-                    // UnknownStepType.a() and returns null.
+                    // UnknownStepType.noBranchMatched() and returns null.
                     switch (category) {
                         case CONTENT_ERROR: {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            title = (oi5) dh5.j0.getValue();
+                            title = (StringResource) dh5.j0.getValue();
                             break;
                         }
                         case BUG: {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            title = (oi5) dh5.i0.getValue();
+                            title = (StringResource) dh5.i0.getValue();
                             break;
                         }
                         case IDEA: {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            title = (oi5) dh5.k0.getValue();
+                            title = (StringResource) dh5.k0.getValue();
                             break;
                         }
                         case OTHER: {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            title = (oi5) dh5.m0.getValue();
+                            title = (StringResource) dh5.m0.getValue();
                             break;
                         }
                         default:
-                            UnknownStepType.a();
+                            UnknownStepType.noBranchMatched();
                             return null;
                     }
-                    String text = ww2.A(title, composer);
+                    String text = RouteLookupKt.stringResource(title, composer);
                     rl.a.getClass();
                     ku5 style = rl.g(composer).o;
-                    ot5.b(text, SizedModifier.Q(modifier, 12.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                    TextComposable.Text(text, SizedModifier.Q(modifier, 12.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 CurrentStep step = (CurrentStep) captured;
-                rv1 composer = (rv1) transformer;
-                q66.N(step, composer, ChangedFlagsUtils.F(1));
+                Composer composer = (Composer) transformer;
+                q66.N(step, composer, ChangedFlagsUtils.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
-                rv1 composer = (rv1) transformer;
+                Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // composing this slot fails with a NullPointerException
                     throw null;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 16: {
                 ComparisonView comparisonView = (ComparisonView) captured;
-                rv1 composer = (rv1) transformer;
-                LessonScreens.LessonHeader(comparisonView, composer, ChangedFlagsUtils.F(9));
+                Composer composer = (Composer) transformer;
+                LessonScreens.LessonHeader(comparisonView, composer, ChangedFlagsUtils.updateChangedFlags(9));
                 return unit;
             }
             case 17: {
@@ -283,73 +287,73 @@ public final class ComposableLambda2 implements mu1 {
             }
             case 18: {
                 xc2 content = (xc2) captured;
-                rv1 composer = (rv1) transformer;
-                content.a(ChangedFlagsUtils.F(1), composer);
+                Composer composer = (Composer) transformer;
+                content.a(ChangedFlagsUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 19: {
                 Language language = (Language) captured;
-                rv1 composer = (rv1) transformer;
+                Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Stage padded = SizedModifier.P(modifier, 4.0F);
-                    BoxLayout measurePolicy = ComposeView4.d(px1.n, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    v24 locals = composer.l();
+                    BoxLayout measurePolicy = ComposeView4.d(Alignments.TOP_START, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Stage materialized = CollectionUtils2.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    ComposerSetter.B(ComposerKeys.s, composer, measurePolicy);
-                    ComposerSetter.B(ComposerKeys.r, composer, locals);
-                    ComposerSetter.B(ComposerKeys.t, composer, Integer.valueOf(hashCode));
-                    ComposerSetter.A(composer);
-                    ComposerSetter.B(ComposerKeys.q, composer, materialized);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                     om2.b(language, 32.0F, composer, 48);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 ke2 entry = (ke2) captured;
-                rv1 composer = (rv1) transformer;
-                vs2.d(entry, composer, ChangedFlagsUtils.F(1));
+                Composer composer = (Composer) transformer;
+                vs2.d(entry, composer, ChangedFlagsUtils.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
                 MyStanding standing = (MyStanding) captured;
-                rv1 composer = (rv1) transformer;
-                vs2.m(standing, composer, ChangedFlagsUtils.F(1));
+                Composer composer = (Composer) transformer;
+                vs2.m(standing, composer, ChangedFlagsUtils.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
                 EarnedMedal medal = (EarnedMedal) captured;
-                rv1 composer = (rv1) transformer;
-                vs2.j(medal, composer, ChangedFlagsUtils.F(1));
+                Composer composer = (Composer) transformer;
+                vs2.j(medal, composer, ChangedFlagsUtils.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 cc3 section = (cc3) captured;
-                rv1 composer = (rv1) transformer;
-                vs2.q(section, composer, ChangedFlagsUtils.F(9));
+                Composer composer = (Composer) transformer;
+                vs2.q(section, composer, ChangedFlagsUtils.updateChangedFlags(9));
                 return unit;
             }
             case 24: {
                 UnitProgressState progress = (UnitProgressState) captured;
-                rv1 composer = (rv1) transformer;
-                vs2.l(progress, composer, ChangedFlagsUtils.F(1));
+                Composer composer = (Composer) transformer;
+                vs2.l(progress, composer, ChangedFlagsUtils.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
                 jy5 content = (jy5) captured;
-                rv1 composer = (rv1) transformer;
-                o43.k(content, composer, ChangedFlagsUtils.F(1));
+                Composer composer = (Composer) transformer;
+                o43.k(content, composer, ChangedFlagsUtils.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -360,20 +364,20 @@ public final class ComposableLambda2 implements mu1 {
             }
             case 27: {
                 AppContainer container = (AppContainer) captured;
-                rv1 composer = (rv1) transformer;
+                Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
                 int activityStability = MainActivity.$stable;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    hl.a(container, composer, AppContainer.$stable);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AppScaffold.ThemedAppRoot(container, composer, AppContainer.$stable);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 bh3 content = (bh3) captured;
-                rv1 composer = (rv1) transformer;
-                content.b(ChangedFlagsUtils.F(1), composer);
+                Composer composer = (Composer) transformer;
+                content.b(ChangedFlagsUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             default: {
@@ -403,12 +407,12 @@ public final class ComposableLambda2 implements mu1 {
                 aa3 anchors = new aa3(map);
                 // Ordinal 0 keeps Hidden. Ordinal 1 picks Expanded if it is anchored. Ordinal 2
                 // prefers the partial anchor, then Expanded. Without a match the target stays
-                // Hidden, and any other ordinal ends through UnknownStepType.a().
+                // Hidden, and any other ordinal ends through UnknownStepType.noBranchMatched().
                 int ordinal = ((ExpandState) sheetState.d.h.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            UnknownStepType.a();
+                            UnknownStepType.noBranchMatched();
                             return null;
                         }
                         if (map.containsKey(partial)) {

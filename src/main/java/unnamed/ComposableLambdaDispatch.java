@@ -9,9 +9,14 @@ import com.selvorix.app.feature.grammarreview.TopicSession;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Shared body of several two-argument lambdas; caseIndex selects which one runs.
-public final class ComposableLambdaDispatch implements mu1 {
+public final class ComposableLambdaDispatch implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -34,12 +39,12 @@ public final class ComposableLambdaDispatch implements mu1 {
             case 0: {
                 md5 state = (md5) this.firstArg;
                 AppColors colors = (AppColors) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // N gets flags & 1 and whether the low two bits of flags differ from 2; the else
                 // branch calls Q instead of drawing. Example: flags 2 gives (0, false), flags 3
                 // gives (1, true).
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LoadState value = (LoadState) state.getValue();
                     ReviewEffect loaded = value instanceof ReviewEffect ? (ReviewEffect) value : null;
                     // shelf stays null when the state holds no ReviewEffect or its payload is
@@ -48,19 +53,19 @@ public final class ComposableLambdaDispatch implements mu1 {
                     // Both branches open with W and close with p(false), the empty one included,
                     // so either path leaves the same pairing; keep them matched when editing.
                     if (shelf == null) {
-                        composer.W(1856798492);
-                        composer.p(false);
+                        composer.startReplaceGroup(1856798492);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(1856798493);
+                        composer.startReplaceGroup(1856798493);
                         // The shelf progress text is formatted with earned, then total, as its two
                         // arguments.
-                        ComposeLabels.Caption(ww2.B((oi5) AchievementStrings.shelfProgress.getValue(), new Object[]{shelf.earned, shelf.total}, composer), null, null, colors.secondaryText, colors.accent, null, 0.0F, composer, 0, 102);
-                        composer.p(false);
+                        ComposeLabels.Caption(RouteLookupKt.stringResource((StringResource) AchievementStrings.shelfProgress.getValue(), new Object[]{shelf.earned, shelf.total}, composer), null, null, colors.secondaryText, colors.accent, null, 0.0F, composer, 0, 102);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListFilter listFilter = (ListFilter) this.firstArg;
@@ -71,29 +76,29 @@ public final class ComposableLambdaDispatch implements mu1 {
                 // filterSet.c(item.id) is false.
                 if (!listFilter.filterSet.c(item.id)) {
                     listState.insertItem(index, item);
-                    listState.events.o(x36.a);
+                    listState.events.o(Unit.INSTANCE);
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                wh3 modifier = (wh3) this.firstArg;
-                mu1 content = (mu1) this.secondArg;
-                rv1 composer = (rv1) first;
+                Stage modifier = (Stage) this.firstArg;
+                Function2 content = (Function2) this.secondArg;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeBorders.render(modifier, content, composer, fq2.F(1));
-                return x36.a;
+                ComposeBorders.render(modifier, content, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 3: {
                 SignInState signInState = (SignInState) this.firstArg;
-                wh3 modifier = (wh3) this.secondArg;
-                rv1 composer = (rv1) first;
+                Stage modifier = (Stage) this.secondArg;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                AuthScreenKt.SignInStatus(signInState, modifier, composer, fq2.F(1));
-                return x36.a;
+                AuthScreenKt.SignInStatus(signInState, modifier, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 4: {
-                ub3 measurePolicy = (ub3) this.firstArg;
-                nu1 content = (nu1) this.secondArg;
+                MeasurePolicy measurePolicy = (MeasurePolicy) this.firstArg;
+                Function3 content = (Function3) this.secondArg;
                 zj5 scope = (zj5) first;
                 oo0 constraints = (oo0) second;
                 l40 boxScope = new l40(scope, constraints.a);
@@ -101,92 +106,92 @@ public final class ComposableLambdaDispatch implements mu1 {
                 // from these constraints.
                 ComposableLambdaDispatch boxContent = new ComposableLambdaDispatch(5, content, boxScope);
                 // The same constraints.a value feeds both boxScope and the measure policy.
-                return measurePolicy.b(scope, scope.w(new sj0(boxContent, true, -431986394), x36.a), constraints.a);
+                return measurePolicy.b(scope, scope.w(new sj0(boxContent, true, -431986394), Unit.INSTANCE), constraints.a);
             }
             case 5: {
-                nu1 content = (nu1) this.firstArg;
+                Function3 content = (Function3) this.firstArg;
                 l40 boxScope = (l40) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // content receives the box scope from case 4 and a fixed 0 as its own flags.
                     content.invoke(boxScope, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CefrLevel level = (CefrLevel) this.firstArg;
-                wh3 modifier = (wh3) this.secondArg;
-                rv1 composer = (rv1) first;
+                Stage modifier = (Stage) this.secondArg;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeLabels.LevelLabel(level, modifier, composer, fq2.F(1));
-                return x36.a;
+                ComposeLabels.LevelLabel(level, modifier, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 7: {
                 sa2 scope = (sa2) this.firstArg;
-                wh3 modifier = (wh3) this.secondArg;
-                rv1 composer = (rv1) first;
+                Stage modifier = (Stage) this.secondArg;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeLabels.DefaultIcon(scope, modifier, composer, fq2.F(7));
-                return x36.a;
+                ComposeLabels.DefaultIcon(scope, modifier, composer, ChangedFlagsUtils.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             case 8: {
                 LessonItemRenderer renderer = (LessonItemRenderer) this.firstArg;
                 ComposeLessonItem lessonItem = (ComposeLessonItem) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                renderer.render(lessonItem, composer, fq2.F(1));
-                return x36.a;
+                renderer.render(lessonItem, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 9: {
                 uq5 menuState = (uq5) this.firstArg;
                 fr5 menuHost = (fr5) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.f(menuState);
-                    Object data = composer.K();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(menuState);
+                    Object data = composer.rememberedValue();
                     // The menu data is rebuilt when menuState changed or the remembered slot holds
                     // rl0.a; otherwise the remembered value is reused, so fw2.p is not called on
                     // every pass.
-                    if (changed || data == rl0.a) {
+                    if (changed || data == ComposerEmpty.EMPTY) {
                         data = fw2.p(new j9(0, menuState, uq5.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 2));
-                        composer.f0(data);
+                        composer.updateRememberedValue(data);
                     }
                     d11.a(menuHost, (tq5) ((md5) data).getValue(), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 fr5 menuHost = (fr5) this.firstArg;
                 tq5 menuData = (tq5) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                d11.a(menuHost, menuData, composer, fq2.F(1));
-                return x36.a;
+                d11.a(menuHost, menuData, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 11: {
                 ErrorKind errorKind = (ErrorKind) this.firstArg;
                 AppColors colors = (AppColors) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    oi5 message;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    StringResource message;
                     switch (errorKind) {
                         case MISMATCH:
-                            message = (oi5) DesignTokens.errorMismatch.getValue();
+                            message = (StringResource) DesignTokens.errorMismatch.getValue();
                             break;
                         case UNAVAILABLE:
-                            message = (oi5) DesignTokens.errorUnavailable.getValue();
+                            message = (StringResource) DesignTokens.errorUnavailable.getValue();
                             break;
                         case FAILED:
-                            message = (oi5) DesignTokens.errorFailed.getValue();
+                            message = (StringResource) DesignTokens.errorFailed.getValue();
                             break;
                         // Any kind outside the three listed calls zg0.a() and returns null rather
                         // than x36.a.
@@ -194,33 +199,33 @@ public final class ComposableLambdaDispatch implements mu1 {
                             zg0.a();
                             return null;
                     }
-                    String text = ww2.A(message, composer);
+                    String text = RouteLookupKt.stringResource(message, composer);
                     ku5 style = AppTheme.typography(composer).captionStyle;
                     long color = colors.errorText;
-                    ot5.b(text, fw0.P(th3.k, AppTheme.spacing(composer).inner), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    TextComposable.Text(text, PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, AppTheme.spacing(composer).inner), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List decorators = (List) this.firstArg;
                 Collection overlays = (Collection) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ArrangementToken.renderOverlayItems(decorators, overlays, composer, fq2.F(1));
-                return x36.a;
+                ArrangementToken.renderOverlayItems(decorators, overlays, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 13: {
                 SessionScope sessionScope = (SessionScope) this.firstArg;
                 sj0 content = (sj0) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                sessionScope.render(content, composer, fq2.F(7));
-                return x36.a;
+                sessionScope.render(content, composer, ChangedFlagsUtils.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             case 14: {
-                yt1 onReorder = (yt1) this.firstArg;
+                Function1 onReorder = (Function1) this.firstArg;
                 AudioContent audioContent = (AudioContent) this.secondArg;
                 String item = (String) first;
                 int targetIndex = (Integer) second;
@@ -241,100 +246,100 @@ public final class ComposableLambdaDispatch implements mu1 {
                 // onReorder is called even when nothing moved, and then it gets the unchanged
                 // audioContent.
                 onReorder.invoke(audioContent);
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ExerciseOption option = (ExerciseOption) this.firstArg;
                 AppColors colors = (AppColors) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    ub3 measurePolicy = z30.d(px1.r, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    v24 localMap = composer.l();
-                    wh3 modifier = v61.Z(composer, th3.k);
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Stage modifier = v61.Z(composer, ComposeShapeDefaults.EMPTY);
                     // Z here is matched by p(true) at the end of this branch. The mq2 calls
                     // between them run in the same order in cases 15 and 26 and in each comparison
                     // pair.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(on2.Z);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.NODE_FACTORY);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    mq2.B(a32.s, composer, measurePolicy);
-                    mq2.B(a32.r, composer, localMap);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
                     Integer compoundKey = hashCode;
-                    mq2.B(a32.t, composer, compoundKey);
-                    mq2.A(composer);
-                    mq2.B(a32.q, composer, modifier);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, compoundKey);
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, modifier);
                     String text = option.text;
                     ku5 style = AppTheme.typography(composer).titleStyle;
                     long color = colors.primaryText;
-                    ot5.b(text, fw0.Q(th3.k, 14.0F, 11.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
-                    composer.p(true);
+                    TextComposable.Text(text, PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, 14.0F, 11.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    composer.endGroup(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                mu1 content = (mu1) this.firstArg;
-                wt1 action = (wt1) this.secondArg;
-                rv1 composer = (rv1) first;
+                Function2 content = (Function2) this.firstArg;
+                Function0 action = (Function0) this.secondArg;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                v61.renderContent(content, action, composer, fq2.F(1));
-                return x36.a;
+                v61.renderContent(content, action, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 17: {
                 String title = (String) this.firstArg;
-                yt1 callback = (yt1) this.secondArg;
-                rv1 composer = (rv1) first;
+                Function1 callback = (Function1) this.secondArg;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                v61.renderTitled(title, callback, composer, fq2.F(1));
-                return x36.a;
+                v61.renderTitled(title, callback, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 18: {
                 ProgressState progress = (ProgressState) this.firstArg;
-                wt1 labelOf = (wt1) this.secondArg;
-                rv1 composer = (rv1) first;
+                Function0 labelOf = (Function0) this.secondArg;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ExerciseComposablesKt2.ProgressBar(progress, labelOf, composer, fq2.F(1));
-                return x36.a;
+                ExerciseComposablesKt2.ProgressBar(progress, labelOf, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 19: {
                 QuestionType questionType = (QuestionType) this.firstArg;
                 AppColors colors = (AppColors) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    oi5 kindLabel = (oi5) ExerciseStrings.kindLabel.getValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    StringResource kindLabel = (StringResource) ExerciseStrings.kindLabel.getValue();
                     String label = questionType.label;
                     // A null label is shown as "-" in the formatted text.
-                    String text = ww2.B(kindLabel, new Object[]{label == null ? "-" : label}, composer);
+                    String text = RouteLookupKt.stringResource(kindLabel, new Object[]{label == null ? "-" : label}, composer);
                     ku5 style = AppTheme.typography(composer).labelStyle;
                     long color = colors.secondaryText;
-                    ot5.b(text, fw0.P(th3.k, AppTheme.spacing(composer).outer), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    TextComposable.Text(text, PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, AppTheme.spacing(composer).outer), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Exercise exercise = (Exercise) this.firstArg;
                 QuestionType questionType = (QuestionType) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ExerciseComposablesKt.renderStatusIcon(exercise, questionType, composer, fq2.F(1));
-                return x36.a;
+                ExerciseComposablesKt.renderStatusIcon(exercise, questionType, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) this.firstArg;
-                nu1 content = (nu1) this.secondArg;
-                rv1 composer = (rv1) first;
+                Function3 content = (Function3) this.secondArg;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                LabelledContentKt.LabelledContent(text, content, composer, fq2.F(55));
-                return x36.a;
+                LabelledContentKt.LabelledContent(text, content, composer, ChangedFlagsUtils.updateChangedFlags(55));
+                return Unit.INSTANCE;
             }
             case 22: {
                 sl4 holder = (sl4) this.firstArg;
@@ -349,161 +354,161 @@ public final class ComposableLambdaDispatch implements mu1 {
                     if (second instanceof wv1) {
                         da.N(slots, index, second);
                         holder.e((wv1) second);
-                    } else if (second instanceof kj4) {
+                    } else if (second instanceof RecomposeScope) {
                         da.N(slots, index, second);
-                        ((kj4) second).c();
+                        ((RecomposeScope) second).c();
                     }
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SessionTopic topic = (SessionTopic) this.firstArg;
                 TopicActions actions = (TopicActions) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                GrammarReviewScreens.TopicRow(topic, actions, composer, fq2.F(1));
-                return x36.a;
+                GrammarReviewScreens.TopicRow(topic, actions, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 24: {
                 ErrorHolder errorHolder = (ErrorHolder) this.firstArg;
                 md5 state = (wl3) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     CancelledException preview = ((ModelState) state.getValue()).preview;
                     if (preview == null) {
                         // A missing preview is replaced by a Failure around a new
                         // IllegalStateException, so render always receives a value.
                         preview = new CancelledException.Failure(new IllegalStateException());
                     }
-                    boolean changed = composer.h(errorHolder);
-                    Object callback = composer.K();
+                    boolean changed = composer.changedInstance(errorHolder);
+                    Object callback = composer.rememberedValue();
                     // The callback is rebuilt only when errorHolder changed or the slot holds
                     // rl0.a; otherwise the remembered instance is reused across passes.
-                    if (changed || callback == rl0.a) {
+                    if (changed || callback == ComposerEmpty.EMPTY) {
                         callback = new ErrorCallback(errorHolder);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ImageRender.render(preview, (wt1) (uj2) callback, null, composer, CancelledException.COMPOSE_FLAGS, 4);
+                    ImageRender.render(preview, (Function0) (uj2) callback, null, composer, CancelledException.COMPOSE_FLAGS, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 TopicSession session = (TopicSession) this.firstArg;
-                wt1 onDismiss = (wt1) this.secondArg;
-                rv1 composer = (rv1) first;
+                Function0 onDismiss = (Function0) this.secondArg;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                GrammarReviewScreens.TopicSessionContent(session, onDismiss, composer, fq2.F(1));
-                return x36.a;
+                GrammarReviewScreens.TopicSessionContent(session, onDismiss, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComparisonView comparisonView = (ComparisonView) this.firstArg;
                 AppColors colors = (AppColors) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                f10 alignment = px1.z;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    wh3 filled = b65.b(th3.k, 1.0F);
-                    wh3 padded = fw0.P(filled, AppTheme.spacing(composer).outer);
+                HorizontalAlignment alignment = Alignments.START;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Stage filled = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
+                    Stage padded = PaddingModifiers.padding(filled, AppTheme.spacing(composer).outer);
                     float spacing = AppTheme.spacing(composer).radius;
-                    gh0 columnPolicy = eh0.a(new cm(spacing, true, new ra1(10)), alignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    v24 localMap = composer.l();
-                    wh3 modifier = v61.Z(composer, padded);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(on2.Z);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), alignment, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Stage modifier = v61.Z(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.NODE_FACTORY);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    mq2.B(a32.s, composer, columnPolicy);
-                    mq2.B(a32.r, composer, localMap);
-                    mq2.B(a32.t, composer, hashCode);
-                    mq2.A(composer);
-                    mq2.B(a32.q, composer, modifier);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashCode);
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, modifier);
                     String language = comparisonView.language;
                     String translation = comparisonView.translation;
-                    oi5 languageLabel;
+                    StringResource languageLabel;
                     // Any language other than exactly "RUSSIAN" gets the Serbian label.
                     if (language.equals("RUSSIAN")) {
-                        languageLabel = (oi5) DesignTokens.russianLabel.getValue();
+                        languageLabel = (StringResource) DesignTokens.russianLabel.getValue();
                     } else {
-                        languageLabel = (oi5) DesignTokens.serbianLabel.getValue();
+                        languageLabel = (StringResource) DesignTokens.serbianLabel.getValue();
                     }
-                    String heading = ww2.A(languageLabel, composer);
+                    String heading = RouteLookupKt.stringResource(languageLabel, composer);
                     ku5 titleStyle = AppTheme.typography(composer).titleStyle;
-                    ot5.b(heading, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextComposable.Text(heading, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The translation is drawn only when yi5.o0 returns false; the W and p(false)
                     // pairing is kept on both paths.
                     if (!yi5.o0(translation)) {
-                        composer.W(2122886974);
+                        composer.startReplaceGroup(2122886974);
                         hh annotated = InlineMarkup.parse(translation, true);
                         ku5 labelStyle = AppTheme.typography(composer).labelStyle;
-                        ot5.c(annotated, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 0, 262138);
-                        composer.p(false);
+                        TextComposable.AnnotatedText(annotated, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 0, 262138);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(2122997923);
-                        composer.p(false);
+                        composer.startReplaceGroup(2122997923);
+                        composer.endGroup(false);
                     }
                     // W(-901346129) wraps the whole loop and is closed by p(false) after it. Each
                     // pair inside opens its own node, closed by p(true) at the end of the
                     // iteration.
-                    composer.W(-901346129);
+                    composer.startReplaceGroup(-901346129);
                     for (ComparisonPair comparisonPair : (List<ComparisonPair>) comparisonView.pairs) {
                         float gap = AppTheme.spacing(composer).gap;
-                        gh0 pairPolicy = eh0.a(new cm(gap, true, new ra1(10)), alignment, composer, 0);
-                        int pairHashCode = Long.hashCode(composer.T);
-                        v24 pairLocalMap = composer.l();
-                        wh3 pairModifier = v61.Z(composer, th3.k);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(on2.Z);
+                        ColumnMeasurePolicy pairPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), alignment, composer, 0);
+                        int pairHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap pairLocalMap = composer.currentCompositionLocalMap();
+                        Stage pairModifier = v61.Z(composer, ComposeShapeDefaults.EMPTY);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.NODE_FACTORY);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(a32.s, composer, pairPolicy);
-                        mq2.B(a32.r, composer, pairLocalMap);
-                        mq2.B(a32.t, composer, pairHashCode);
-                        mq2.A(composer);
-                        mq2.B(a32.q, composer, pairModifier);
+                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, pairPolicy);
+                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, pairLocalMap);
+                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, pairHashCode);
+                        ComposerSetter.applyCompositeKeyHash(composer);
+                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, pairModifier);
                         String serbian = comparisonPair.serbian;
                         String other = comparisonPair.other;
                         ku5 bodyStyle = AppTheme.typography(composer).bodyStyle;
-                        ot5.b(serbian, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(serbian, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         if (!yi5.o0(other)) {
-                            composer.W(698330495);
+                            composer.startReplaceGroup(698330495);
                             ku5 captionStyle = AppTheme.typography(composer).captionStyle;
-                            ot5.b(other, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                            composer.p(false);
+                            TextComposable.Text(other, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(698436887);
-                            composer.p(false);
+                            composer.startReplaceGroup(698436887);
+                            composer.endGroup(false);
                         }
-                        composer.p(true);
+                        composer.endGroup(true);
                     }
                     // p(false) closes the loop group, then p(true) closes the node opened at the
                     // top of this branch.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 FlagHolder flagHolder = (FlagHolder) this.firstArg;
-                mu1 content = (mu1) this.secondArg;
-                rv1 composer = (rv1) first;
+                Function2 content = (Function2) this.secondArg;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Boolean value = (Boolean) flagHolder.flag.getValue();
                     boolean active = value;
                     // The flag is read once, and the same value goes to Y, g and the branch, so
                     // all three agree.
                     composer.Y(value);
-                    boolean changed = composer.g(active);
+                    boolean changed = composer.changed(active);
                     if (active) {
                         content.invoke(composer, 0);
                     } else {
@@ -513,7 +518,7 @@ public final class ComposableLambdaDispatch implements mu1 {
                             // this check runs ahead of both inactive paths.
                             wl0.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer.S) {
+                        if (!composer.inserting) {
                             // An unchanged flag takes P(). A changed one passes the range reader.g
                             // to reader.h through writer, da.h and G.t().
                             if (!changed) {
@@ -535,16 +540,16 @@ public final class ComposableLambdaDispatch implements mu1 {
                         composer.z = -1;
                         composer.y = false;
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 z02 cells = (z02) this.firstArg;
                 bm arrangement = (bm) this.secondArg;
-                s31 density = (s31) first;
+                Density density = (Density) first;
                 oo0 constraints = (oo0) second;
                 // A width of Integer.MAX_VALUE is reported with the message below before the
                 // split, which treats the width as a real size.
@@ -571,9 +576,9 @@ public final class ComposableLambdaDispatch implements mu1 {
             default: {
                 zp2 itemProvider = (zp2) this.firstArg;
                 yp2 itemState = (yp2) this.secondArg;
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     bq2 items = (bq2) itemProvider.b.invoke();
                     int itemIndex = itemState.c;
                     Object key = itemState.a;
@@ -587,26 +592,26 @@ public final class ComposableLambdaDispatch implements mu1 {
                         }
                     }
                     if (itemIndex != -1) {
-                        composer.W(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         aq2.c(items, itemProvider.a, itemIndex, itemState.a, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(-1664505826);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endGroup(false);
                     }
-                    boolean changed = composer.h(itemState);
-                    Object effect = composer.K();
+                    boolean changed = composer.changedInstance(itemState);
+                    Object effect = composer.rememberedValue();
                     // The effect is rebuilt only when itemState changed or the slot holds rl0.a,
                     // and is passed to q30.c together with key.
-                    if (changed || effect == rl0.a) {
+                    if (changed || effect == ComposerEmpty.EMPTY) {
                         effect = new m81(24, itemState);
-                        composer.f0(effect);
+                        composer.updateRememberedValue(effect);
                     }
-                    q30.c(key, (yt1) effect, composer);
+                    q30.c(key, (Function1) effect, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,26 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a composable block so it can be called with the composer and changed flags plus up to five
@@ -10,7 +30,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
     public Object block;
     public ArrayList invalidScopes;
     public final int key;
-    public ScopeUpdate recomposeScope;
+    public RecomposeScope recomposeScope;
     public final boolean tracked;
 
     public ComposableLambdaImpl2(Object block, boolean tracked, int key) {
@@ -29,7 +49,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
         Object result = ((Function2)block).invoke(composer, dirty);
         // A non-null scope can restart. It is given a block that calls this same overload again
         // with the original changed flags, not the dirty ones.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new BoundFunctionReference(2, this, ComposableLambdaImpl2.class, "invoke",
                     "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
@@ -46,7 +66,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
         int dirty = (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 1) : ComposableLambdas.bitsForSlot(1, 1)) | changed;
         Object block = this.block;
         Object result = ((Function3)block).invoke(p1, composer, dirty);
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new LambdaAdapter(this, p1, changed, 2);
         }
@@ -59,7 +79,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
         int dirty = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 6) : ComposableLambdas.bitsForSlot(1, 6));
         Object block = this.block;
         Object result = ((Function8)block).invoke(p1, p2, p3, p4, p5, composer, dirty);
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new DeferredCall(this, p1, p2, p3, p4, p5, changed);
         }
@@ -72,7 +92,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
         int dirty = (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 2) : ComposableLambdas.bitsForSlot(1, 2)) | changed;
         Object block = this.block;
         Object result = ((Function4)block).invoke(p1, p2, composer, dirty);
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ScopeBlockLambdaArgs(this, p1, p2, changed, 6);
         }
@@ -95,7 +115,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
         int dirty = (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 3) : ComposableLambdas.bitsForSlot(1, 3)) | changed;
         Object block = this.block;
         Object result = ((Function5)block).invoke(p1, p2, p3, composer, dirty);
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ScreenLambda2(this, p1, p2, p3, changed);
         }
@@ -106,13 +126,13 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
     public final void trackRead(Composer composer) {
         // Untracked lambdas never record scopes.
         if(this.tracked) {
-            ScopeUpdate scope = composer.getCurrentRecomposeScope$runtime_release();
+            RecomposeScope scope = composer.getCurrentRecomposeScope();
             if(scope != null) {
                 scope.flags |= 1;
-                ScopeUpdate current = this.recomposeScope;
+                RecomposeScope current = this.recomposeScope;
                 // A second live scope with a different owner is kept in invalidScopes. Otherwise
                 // it replaces the single recomposeScope.
-                if(current != null && current.isValid() && current != scope && !ObjectEquality.equal(current.owner, scope.owner)) {
+                if(current != null && current.isValid() && current != scope && !Intrinsics.areEqual(current.owner, scope.owner)) {
                     ArrayList scopes = this.invalidScopes;
                     if(scopes == null) {
                         ArrayList newScopes = new ArrayList();
@@ -122,11 +142,11 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
                     }
                     int size = scopes.size();
                     for(int i = 0; i < size; ++i) {
-                        ScopeUpdate other = (ScopeUpdate)scopes.get(i);
+                        RecomposeScope other = (RecomposeScope)scopes.get(i);
                         // A null, invalid, identical or same-owner entry is overwritten in place.
                         // The list grows only when every entry is live and belongs to another
                         // owner.
-                        if(other == null || !other.isValid() || other == scope || ObjectEquality.equal(other.owner, scope.owner)) {
+                        if(other == null || !other.isValid() || other == scope || Intrinsics.areEqual(other.owner, scope.owner)) {
                             scopes.set(i, scope);
                             return;
                         }

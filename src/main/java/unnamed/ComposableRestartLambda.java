@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls ReadingRenderer.renderWordCard again with exactly the arguments captured from the earlier
  * call.
@@ -10,17 +14,17 @@ public final class ComposableRestartLambda implements ComposableLambda2 {
     public final boolean $status;
     public final boolean $visible;
     public final String $answer;
-    public final Callback2<Unit> $onWordClick;
-    public final Callback2<Unit> $onWordLongClick;
-    public final Callback2<Unit> $onBurst;
-    public final ComposeCallback $content;
-    public final Callback2<Unit> $onTranslateClick;
+    public final Function0<Unit> $onWordClick;
+    public final Function0<Unit> $onWordLongClick;
+    public final Function0<Unit> $onBurst;
+    public final Function1 $content;
+    public final Function0<Unit> $onTranslateClick;
     /**
      * Changed flags of the original call, reused unchanged on every restart.
      */
     public final int $$changed;
 
-    public ComposableRestartLambda(ReadingItemState state, boolean status, boolean visible, String answer, Callback2<Unit> onWordClick, Callback2<Unit> onWordLongClick, Callback2<Unit> onBurst, ComposeCallback content, Callback2<Unit> onTranslateClick, int changed, int variant) {
+    public ComposableRestartLambda(ReadingItemState state, boolean status, boolean visible, String answer, Function0<Unit> onWordClick, Function0<Unit> onWordLongClick, Function0<Unit> onBurst, Function1 content, Function0<Unit> onTranslateClick, int changed, int variant) {
         this.variant = variant;
         this.$state = state;
         this.$status = status;

@@ -6,6 +6,11 @@ import com.selvorix.app.feature.exercises.ExerciseOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds eight rendering bodies in one class. invoke picks one by kind, 0 to 7, and any other kind
@@ -13,7 +18,7 @@ import java.util.Objects;
  * kind, so the constructor used must store exactly the objects that branch casts to, or invoke
  * throws ClassCastException.
  */
-public final class ComposeBlock implements mu1 {
+public final class ComposeBlock implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,23 +43,23 @@ public final class ComposeBlock implements mu1 {
     @Override
     public final Object invoke(Object arg, Object changedArg) {
         int kind = this.kind;
-        ty1 nodeFactory = on2.Z;
-        th3 modifier = th3.k;
-        x36 unit = x36.a;
+        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+        ComposeShapeDefaults modifier = ComposeShapeDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         boolean flag = this.flag;
         switch (kind) {
             case 0:
                 {
-                    ao3 navController = (ao3) first;
+                    NavigationHost navController = (NavigationHost) first;
                     tn3 destination = (tn3) second;
-                    rv1 composer = (rv1) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     // N gets bit 0 of changed and whether the low two bits differ from 2. When it
                     // returns false, only Q() runs and nothing below is emitted. Every branch
                     // except 4 and 5 repeats this gate.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // With flag false the picker is left out, but unit is still returned.
                         if (flag) {
                             // index of the first tab whose route is in the current destination's hierarchy, or -1
@@ -89,29 +94,29 @@ public final class ComposeBlock implements mu1 {
                             int selectedIndex = index;
                             // This W opens a group that the p(false) after the loop closes; any
                             // code added to the loop has to stay between the two.
-                            composer.W(460864516);
+                            composer.startReplaceGroup(460864516);
                             j0 entries = MainTab.ENTRIES;
                             // Items are built in ENTRIES order, so list positions line up with
                             // selectedIndex. When no tab matched, -1 is passed on unchanged.
                             ArrayList list = new ArrayList<>(hg0.E0(entries, 10));
                             for (MainTab tab : (Iterable<MainTab>) entries) {
-                                list.add(new cn5(tab.icon, ww2.A(tab.title, composer)));
+                                list.add(new cn5(tab.icon, RouteLookupKt.stringResource(tab.title, composer)));
                             }
-                            composer.p(false);
-                            boolean controllerChanged = composer.h(navController);
-                            Object onSelect = composer.K();
+                            composer.endGroup(false);
+                            boolean controllerChanged = composer.changedInstance(navController);
+                            Object onSelect = composer.rememberedValue();
                             // The select callback is kept through f0 and reused. It is rebuilt
                             // only when h(navController) reports true or K() returns rl0.a, so a
                             // new controller always gets a fresh ActionBlock.
-                            if (controllerChanged || onSelect == rl0.a) {
+                            if (controllerChanged || onSelect == ComposerEmpty.EMPTY) {
                                 onSelect = new ActionBlock(navController, 6);
-                                composer.f0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
-                            ScrollPickerKt.ScrollPicker(list, selectedIndex, (yt1) onSelect, null, composer, 0);
+                            ScrollPickerKt.ScrollPicker(list, selectedIndex, (Function1) onSelect, null, composer, 0);
                             return unit;
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -119,87 +124,87 @@ public final class ComposeBlock implements mu1 {
                 {
                     AttachmentError error = (AttachmentError) first;
                     ThemeColors colors = (ThemeColors) second;
-                    rv1 composer = (rv1) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String message;
                         // Each error branch opens a group under its own key with W and closes it
                         // with p(false) before leaving the switch.
                         switch (error) {
                             case LIMITED:
                                 {
-                                    composer.W(-1491618461);
+                                    composer.startReplaceGroup(-1491618461);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
-                                    message = ww2.A((oi5) AttachmentStrings.limited.getValue(), composer);
-                                    composer.p(false);
+                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.limited.getValue(), composer);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case FAILED:
                                 {
-                                    composer.W(-1491616094);
+                                    composer.startReplaceGroup(-1491616094);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
-                                    message = ww2.A((oi5) AttachmentStrings.failed.getValue(), composer);
-                                    composer.p(false);
+                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.failed.getValue(), composer);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case TOO_MANY_FILES:
                                 {
-                                    composer.W(-1491613465);
+                                    composer.startReplaceGroup(-1491613465);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
                                     // 10 is the single format argument of the too-many-files
                                     // message.
-                                    message = ww2.B((oi5) AttachmentStrings.tooManyFiles.getValue(), new Object[]{10}, composer);
-                                    composer.p(false);
+                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.tooManyFiles.getValue(), new Object[]{10}, composer);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case FILE_TOO_LARGE:
                                 {
-                                    composer.W(-1491609687);
+                                    composer.startReplaceGroup(-1491609687);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
                                     // 5 is the single format argument of the file-too-large
                                     // message.
-                                    message = ww2.B((oi5) AttachmentStrings.fileTooLarge.getValue(), new Object[]{5}, composer);
-                                    composer.p(false);
+                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.fileTooLarge.getValue(), new Object[]{5}, composer);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case ATTACHMENTS_TOO_LARGE:
                                 {
-                                    composer.W(-1491605354);
+                                    composer.startReplaceGroup(-1491605354);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
                                     // 15 is the single format argument of the combined-size
                                     // message.
-                                    message = ww2.B((oi5) AttachmentStrings.attachmentsTooLarge.getValue(), new Object[]{15}, composer);
-                                    composer.p(false);
+                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.attachmentsTooLarge.getValue(), new Object[]{15}, composer);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case UNSUPPORTED_FILE:
                                 {
-                                    composer.W(-1491601076);
+                                    composer.startReplaceGroup(-1491601076);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
-                                    message = ww2.A((oi5) AttachmentStrings.unsupportedFile.getValue(), composer);
-                                    composer.p(false);
+                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.unsupportedFile.getValue(), composer);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             case ATTACH_FAILED:
                                 {
-                                    composer.W(-1491598199);
+                                    composer.startReplaceGroup(-1491598199);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
-                                    message = ww2.A((oi5) AttachmentStrings.attachFailed.getValue(), composer);
-                                    composer.p(false);
+                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.attachFailed.getValue(), composer);
+                                    composer.endGroup(false);
                                     break;
                                 }
                             default:
@@ -211,9 +216,9 @@ public final class ComposeBlock implements mu1 {
                         ku5 style = AppTheme.typography(composer).bodySmall;
                         // flag switches to the highlighted notice colour.
                         long color = flag ? colors.noticeTextHighlighted : colors.noticeText;
-                        ot5.b(message, fw0.Q(modifier, 14.0F, 12.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                        TextComposable.Text(message, PaddingModifiers.padding(modifier, 14.0F, 12.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -221,31 +226,31 @@ public final class ComposeBlock implements mu1 {
                 {
                     Language language = (Language) first;
                     ThemeColors colors = (ThemeColors) second;
-                    rv1 composer = (rv1) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        wh3 rowModifier = fw0.Q(modifier, 14.0F, 12.0F);
-                        hs4 rowPolicy = gs4.a(new cm(12.0F, true, new ra1(10)), px1.x, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        v24 locals = composer.l();
-                        wh3 materialized = v61.Z(composer, rowModifier);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Stage rowModifier = PaddingModifiers.padding(modifier, 14.0F, 12.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Stage materialized = v61.Z(composer, rowModifier);
                         ll0.c.getClass();
                         // Node setup runs in a fixed order. Z() opens, k(nodeFactory) runs when S
                         // is set and i0() otherwise, then policy, locals, hash and modifier are
                         // written through mq2.B. A later p(true) closes the node, and whatever is
                         // emitted in between becomes its content.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(a32.s, composer, rowPolicy);
-                        mq2.B(a32.r, composer, locals);
+                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
                         Integer hash = hashCode;
-                        mq2.B(a32.t, composer, hash);
-                        mq2.A(composer);
-                        mq2.B(a32.q, composer, materialized);
+                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
+                        ComposerSetter.applyCompositeKeyHash(composer);
+                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                         // The flag is drawn at 28, then the name with weight 1 so it takes the
                         // width left over, then the check mark.
                         LanguageFlagKt.LanguageFlag(language, 28.0F, composer, 48);
@@ -253,22 +258,22 @@ public final class ComposeBlock implements mu1 {
                         AppTheme.INSTANCE.getClass();
                         ku5 style = AppTheme.typography(composer).titleMedium;
                         long textColor = colors.textPrimary;
-                        ot5.b(name, new eo2(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                        TextComposable.Text(name, new eo2(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                         // Both branches open and close a group with distinct keys, so the group
                         // count is the same whether or not the check mark shows.
                         if (flag) {
-                            composer.W(2122534426);
+                            composer.startReplaceGroup(2122534426);
                             ij.a.getClass();
-                            f92.a(ij.b(), null, b65.h(modifier, 18.0F), colors.iconTint, composer, 432, 0);
-                            composer.p(false);
+                            Icons.Icon(ij.b(), null, SizeModifiers.size(modifier, 18.0F), colors.iconTint, composer, 432, 0);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(2122699718);
-                            composer.p(false);
+                            composer.startReplaceGroup(2122699718);
+                            composer.endGroup(false);
                         }
                         // Closes the row opened by Z().
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -276,107 +281,107 @@ public final class ComposeBlock implements mu1 {
                 {
                     TabType tabType = (TabType) first;
                     ThemeColors colors = (ThemeColors) second;
-                    rv1 composer = (rv1) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        wh3 boxModifier = fw0.R(modifier, 0.0F, 9.0F, 1);
-                        ub3 boxPolicy = z30.d(px1.r, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        v24 locals = composer.l();
-                        wh3 materialized = v61.Z(composer, boxModifier);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Stage boxModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 9.0F, 1);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Stage materialized = v61.Z(composer, boxModifier);
                         ll0.c.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(a32.s, composer, boxPolicy);
-                        mq2.B(a32.r, composer, locals);
+                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
                         Integer hash = hashCode;
-                        mq2.B(a32.t, composer, hash);
-                        mq2.A(composer);
-                        mq2.B(a32.q, composer, materialized);
-                        oi5 label;
+                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
+                        ComposerSetter.applyCompositeKeyHash(composer);
+                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        StringResource label;
                         // Only BOARD has its own label; every other tab type shares otherLabel.
                         if (tabType == TabType.BOARD) {
                             rm4.c strings = rm4.c.a;
                             pm5 registry = TabTypeStrings.registry;
                             strings.getClass();
-                            label = (oi5) TabTypeStrings.boardLabel.getValue();
+                            label = (StringResource) TabTypeStrings.boardLabel.getValue();
                         } else {
                             rm4.c strings = rm4.c.a;
                             pm5 registry = TabTypeStrings.registry;
                             strings.getClass();
-                            label = (oi5) TabTypeStrings.otherLabel.getValue();
+                            label = (StringResource) TabTypeStrings.otherLabel.getValue();
                         }
-                        String text = ww2.A(label, composer);
+                        String text = RouteLookupKt.stringResource(label, composer);
                         AppTheme.INSTANCE.getClass();
                         ku5 style = AppTheme.typography(composer).titleMedium;
                         // flag picks the primary text colour over the secondary one.
-                        ot5.b(text, null, flag ? colors.textPrimary : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        composer.p(true);
+                        TextComposable.Text(text, null, flag ? colors.textPrimary : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        composer.endGroup(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     SubscriptionBadge badge = (SubscriptionBadge) first;
-                    yt1 onClick = (yt1) second;
-                    rv1 composer = (rv1) arg;
+                    Function1 onClick = (Function1) second;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ReleaseDetailsKt.ConditionalBadge(badge, flag, onClick, composer, fq2.F(1));
+                    ReleaseDetailsKt.ConditionalBadge(badge, flag, onClick, composer, ChangedFlagsUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) first;
-                    wt1 onChange = (wt1) second;
-                    rv1 composer = (rv1) arg;
+                    Function0 onChange = (Function0) second;
+                    Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
                     // As in kind 4: changedArg is unboxed but its value is not passed on, and
                     // fq2.F(1) is passed instead.
-                    TextRowKt.TextRow(text, flag, onChange, composer, fq2.F(1));
+                    TextRowKt.TextRow(text, flag, onChange, composer, ChangedFlagsUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
                     ExerciseOption option = (ExerciseOption) first;
                     ThemeColors colors = (ThemeColors) second;
-                    rv1 composer = (rv1) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ub3 boxPolicy = z30.d(px1.r, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        v24 locals = composer.l();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         // The box takes the bare modifier; the spacing-scale padding is applied to
                         // the text instead.
-                        wh3 materialized = v61.Z(composer, modifier);
+                        Stage materialized = v61.Z(composer, modifier);
                         ll0.c.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(a32.s, composer, boxPolicy);
-                        mq2.B(a32.r, composer, locals);
+                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
                         Integer hash = hashCode;
-                        mq2.B(a32.t, composer, hash);
-                        mq2.A(composer);
-                        mq2.B(a32.q, composer, materialized);
+                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
+                        ComposerSetter.applyCompositeKeyHash(composer);
+                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                         String text = option.text;
                         AppTheme.INSTANCE.getClass();
                         ku5 style = AppTheme.typography(composer).bodyLarge;
                         // flag switches the option text to the selected colour.
                         long textColor = flag ? colors.selectedText : colors.textPrimary;
-                        ot5.b(text, fw0.Q(modifier, AppTheme.spacing(composer).large, AppTheme.spacing(composer).medium), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                        TextComposable.Text(text, PaddingModifiers.padding(modifier, AppTheme.spacing(composer).large, AppTheme.spacing(composer).medium), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131064);
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -384,48 +389,48 @@ public final class ComposeBlock implements mu1 {
                 {
                     ThemeColors colors = (ThemeColors) first;
                     Alphabet alphabet = (Alphabet) second;
-                    rv1 composer = (rv1) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        wh3 rowModifier = fw0.Q(modifier, 14.0F, 12.0F);
-                        hs4 rowPolicy = gs4.a(new cm(12.0F, true, new ra1(10)), px1.x, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        v24 locals = composer.l();
-                        wh3 materialized = v61.Z(composer, rowModifier);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Stage rowModifier = PaddingModifiers.padding(modifier, 14.0F, 12.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Stage materialized = v61.Z(composer, rowModifier);
                         ll0.c.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        ka setPolicy = a32.s;
-                        mq2.B(setPolicy, composer, rowPolicy);
-                        ka setLocals = a32.r;
-                        mq2.B(setLocals, composer, locals);
+                        NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+                        ComposerSetter.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+                        ComposerSetter.set(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        ka setHash = a32.t;
-                        mq2.B(setHash, composer, hash);
-                        mq2.A(composer);
-                        ka setModifier = a32.q;
-                        mq2.B(setModifier, composer, materialized);
+                        NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                        ComposerSetter.set(setHash, composer, hash);
+                        ComposerSetter.applyCompositeKeyHash(composer);
+                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                        ComposerSetter.set(setModifier, composer, materialized);
                         // A column with weight 1 is nested inside the row, so it fills the row
                         // width left beside the check mark.
                         eo2 weight = new eo2(1.0F, true);
-                        gh0 columnPolicy = eh0.a(zh6.c, px1.z, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        v24 columnLocals = composer.l();
-                        wh3 columnMaterialized = v61.Z(composer, weight);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Stage columnMaterialized = v61.Z(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(setPolicy, composer, columnPolicy);
-                        mq2.B(setLocals, composer, columnLocals);
+                        ComposerSetter.set(setPolicy, composer, columnPolicy);
+                        ComposerSetter.set(setLocals, composer, columnLocals);
                         z84.r(columnHash, composer, setHash, composer);
-                        mq2.B(setModifier, composer, columnMaterialized);
+                        ComposerSetter.set(setModifier, composer, columnMaterialized);
                         int[] alphabetMap = ov4.$SwitchMap$unnamed$kv4;
                         String name;
                         // The ordinal goes through the ov4 switch map. Cases 1 and 2 each fix a
@@ -446,7 +451,7 @@ public final class ComposeBlock implements mu1 {
                         AppTheme.INSTANCE.getClass();
                         ku5 nameStyle = AppTheme.typography(composer).titleMedium;
                         long textColor = colors.textPrimary;
-                        ot5.b(name, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(name, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                         String sample;
                         switch (alphabetMap[alphabet.ordinal()]) {
                             case 1:
@@ -460,23 +465,23 @@ public final class ComposeBlock implements mu1 {
                                 return null;
                         }
                         ku5 sampleStyle = AppTheme.typography(composer).bodyMedium;
-                        ot5.b(sample, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, sampleStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(sample, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, sampleStyle, composer, 0, 0, 131066);
                         // Closes the column, so the check mark below becomes a sibling of the
                         // column inside the row.
-                        composer.p(true);
+                        composer.endGroup(true);
                         if (flag) {
-                            composer.W(208727086);
+                            composer.startReplaceGroup(208727086);
                             ij.a.getClass();
-                            f92.a(ij.b(), null, b65.h(modifier, 18.0F), colors.iconTint, composer, 432, 0);
-                            composer.p(false);
+                            Icons.Icon(ij.b(), null, SizeModifiers.size(modifier, 18.0F), colors.iconTint, composer, 432, 0);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(208892378);
-                            composer.p(false);
+                            composer.startReplaceGroup(208892378);
+                            composer.endGroup(false);
                         }
                         // Closes the row.
-                        composer.p(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -484,109 +489,109 @@ public final class ComposeBlock implements mu1 {
                 {
                     ThemeColors colors = (ThemeColors) first;
                     SubscriptionSnapshot snapshot = (SubscriptionSnapshot) second;
-                    rv1 composer = (rv1) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         AppTheme.INSTANCE.getClass();
                         // The row is padded by the large spacing step, with the medium step as the
                         // gap between the icon box and the text column.
-                        wh3 rowModifier = fw0.P(modifier, AppTheme.spacing(composer).large);
+                        Stage rowModifier = PaddingModifiers.padding(modifier, AppTheme.spacing(composer).large);
                         float gap = AppTheme.spacing(composer).medium;
-                        hs4 rowPolicy = gs4.a(new cm(gap, true, new ra1(10)), px1.x, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        v24 locals = composer.l();
-                        wh3 materialized = v61.Z(composer, rowModifier);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Stage materialized = v61.Z(composer, rowModifier);
                         ll0.c.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        ka setPolicy = a32.s;
-                        mq2.B(setPolicy, composer, rowPolicy);
-                        ka setLocals = a32.r;
-                        mq2.B(setLocals, composer, locals);
+                        NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+                        ComposerSetter.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+                        ComposerSetter.set(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        ka setHash = a32.t;
-                        mq2.B(setHash, composer, hash);
-                        mq2.A(composer);
-                        ka setModifier = a32.q;
-                        mq2.B(setModifier, composer, materialized);
+                        NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                        ComposerSetter.set(setHash, composer, hash);
+                        ComposerSetter.applyCompositeKeyHash(composer);
+                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                        ComposerSetter.set(setModifier, composer, materialized);
                         // The 44 box is clipped to the medium shape, and the background is applied
                         // to the clipped modifier.
-                        wh3 clipped = bq.v(b65.h(modifier, 44.0F), AppTheme.shapes(composer).medium);
+                        Stage clipped = Backgrounds.clip(SizeModifiers.size(modifier, 44.0F), AppTheme.shapes(composer).medium);
                         long background;
                         if (flag) {
                             background = colors.activeBackground;
                         } else {
                             background = colors.iconBackground;
                         }
-                        wh3 iconModifier = bq.p(clipped, background, v61.n);
-                        ub3 boxPolicy = z30.d(px1.r, false);
-                        int iconHash = Long.hashCode(composer.T);
-                        v24 iconLocals = composer.l();
-                        wh3 iconMaterialized = v61.Z(composer, iconModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        Stage iconModifier = Backgrounds.background(clipped, background, v61.n);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int iconHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
+                        Stage iconMaterialized = v61.Z(composer, iconModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(setPolicy, composer, boxPolicy);
-                        mq2.B(setLocals, composer, iconLocals);
+                        ComposerSetter.set(setPolicy, composer, boxPolicy);
+                        ComposerSetter.set(setLocals, composer, iconLocals);
                         z84.r(iconHash, composer, setHash, composer);
-                        mq2.B(setModifier, composer, iconMaterialized);
+                        ComposerSetter.set(setModifier, composer, iconMaterialized);
                         // The active state shows the g94 graphic at 32, and the inactive state
                         // shows an accent-tinted icon at 22. Both sit inside the 44 box.
                         if (flag) {
-                            composer.W(1539635169);
-                            g94.a(g94.b(), b65.h(modifier, 32.0F), composer, 48);
-                            composer.p(false);
+                            composer.startReplaceGroup(1539635169);
+                            g94.a(g94.b(), SizeModifiers.size(modifier, 32.0F), composer, 48);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(1539739081);
+                            composer.startReplaceGroup(1539739081);
                             ij.a.getClass();
-                            f92.a(ij.e(), null, b65.h(modifier, 22.0F), colors.accent, composer, 432, 0);
-                            composer.p(false);
+                            Icons.Icon(ij.e(), null, SizeModifiers.size(modifier, 22.0F), colors.accent, composer, 432, 0);
+                            composer.endGroup(false);
                         }
                         // Closes the icon box; the column below opens as the row's second child.
-                        composer.p(true);
+                        composer.endGroup(true);
                         eo2 weight = new eo2(1.0F, true);
-                        gh0 columnPolicy = eh0.a(zh6.c, px1.z, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        v24 columnLocals = composer.l();
-                        wh3 columnMaterialized = v61.Z(composer, weight);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Stage columnMaterialized = v61.Z(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        mq2.B(setPolicy, composer, columnPolicy);
-                        mq2.B(setLocals, composer, columnLocals);
+                        ComposerSetter.set(setPolicy, composer, columnPolicy);
+                        ComposerSetter.set(setLocals, composer, columnLocals);
                         z84.r(columnHash, composer, setHash, composer);
-                        mq2.B(setModifier, composer, columnMaterialized);
+                        ComposerSetter.set(setModifier, composer, columnMaterialized);
                         rm4.c strings = rm4.c.a;
                         pm5 registry = SubscriptionStrings.registry;
-                        oi5 titleRes;
+                        StringResource titleRes;
                         if (flag) {
                             strings.getClass();
-                            titleRes = (oi5) SubscriptionStrings.activeTitle.getValue();
+                            titleRes = (StringResource) SubscriptionStrings.activeTitle.getValue();
                         } else {
                             strings.getClass();
-                            titleRes = (oi5) SubscriptionStrings.inactiveTitle.getValue();
+                            titleRes = (StringResource) SubscriptionStrings.inactiveTitle.getValue();
                         }
-                        String title = ww2.A(titleRes, composer);
+                        String title = RouteLookupKt.stringResource(titleRes, composer);
                         ku5 titleStyle = AppTheme.typography(composer).titleLarge;
-                        ot5.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         SubscriptionSnapshot.Companion companion = SubscriptionSnapshot.Companion;
                         // This group is closed by p(false) on both paths of the renewal check
                         // below, before the fallback group opens.
-                        composer.W(1021284911);
+                        composer.startReplaceGroup(1021284911);
                         String status = snapshot.status;
                         // renewal line only for active, non-expired subscriptions with a parsable end date
                         RenewalInfo renewal;
-                        if (snapshot.active && !lg2.i(status, "EXPIRED")) {
+                        if (snapshot.active && !Intrinsics.areEqual(status, "EXPIRED")) {
                             String expiresAt = snapshot.expiresAt;
                             if (expiresAt != null) {
                                 Object parsed;
@@ -602,8 +607,8 @@ public final class ComposeBlock implements mu1 {
                                 if (expiry != null) {
                                     // "CANCELED" gives ENDS and "PAST_DUE" gives PAST_DUE; any
                                     // other status gives RUNS_TO.
-                                    RenewalKind renewalKind = lg2.i(status, "CANCELED") ? RenewalKind.ENDS
-                                            : lg2.i(status, "PAST_DUE") ? RenewalKind.PAST_DUE : RenewalKind.RUNS_TO;
+                                    RenewalKind renewalKind = Intrinsics.areEqual(status, "CANCELED") ? RenewalKind.ENDS
+                                            : Intrinsics.areEqual(status, "PAST_DUE") ? RenewalKind.PAST_DUE : RenewalKind.RUNS_TO;
                                     renewal = new RenewalInfo(renewalKind, snapshot.isTrial(), expiry);
                                 } else {
                                     renewal = null;
@@ -616,12 +621,12 @@ public final class ComposeBlock implements mu1 {
                         }
                         String detail;
                         if (renewal == null) {
-                            composer.p(false);
+                            composer.endGroup(false);
                             detail = null;
                         } else {
                             boolean trial = renewal.trial;
                             RenewalKind renewalKind = renewal.kind;
-                            oi5 detailRes;
+                            StringResource detailRes;
                             // There are six strings: each kind has a trial variant and a regular
                             // one, chosen by renewal.trial.
                             switch (renewalKind) {
@@ -631,13 +636,13 @@ public final class ComposeBlock implements mu1 {
                                             rm4.c detailStrings = rm4.c.a;
                                             pm5 detailRegistry = SubscriptionStrings.registry;
                                             detailStrings.getClass();
-                                            detailRes = (oi5) SubscriptionStrings.trialEnds.getValue();
+                                            detailRes = (StringResource) SubscriptionStrings.trialEnds.getValue();
                                             break;
                                         }
                                         rm4.c detailStrings = rm4.c.a;
                                         pm5 detailRegistry = SubscriptionStrings.registry;
                                         detailStrings.getClass();
-                                        detailRes = (oi5) SubscriptionStrings.endsOn.getValue();
+                                        detailRes = (StringResource) SubscriptionStrings.endsOn.getValue();
                                         break;
                                     }
                                 case PAST_DUE:
@@ -646,13 +651,13 @@ public final class ComposeBlock implements mu1 {
                                             rm4.c detailStrings = rm4.c.a;
                                             pm5 detailRegistry = SubscriptionStrings.registry;
                                             detailStrings.getClass();
-                                            detailRes = (oi5) SubscriptionStrings.trialPastDue.getValue();
+                                            detailRes = (StringResource) SubscriptionStrings.trialPastDue.getValue();
                                             break;
                                         }
                                         rm4.c detailStrings = rm4.c.a;
                                         pm5 detailRegistry = SubscriptionStrings.registry;
                                         detailStrings.getClass();
-                                        detailRes = (oi5) SubscriptionStrings.pastDue.getValue();
+                                        detailRes = (StringResource) SubscriptionStrings.pastDue.getValue();
                                         break;
                                     }
                                 case RUNS_TO:
@@ -661,13 +666,13 @@ public final class ComposeBlock implements mu1 {
                                             rm4.c detailStrings = rm4.c.a;
                                             pm5 detailRegistry = SubscriptionStrings.registry;
                                             detailStrings.getClass();
-                                            detailRes = (oi5) SubscriptionStrings.trialRunsTo.getValue();
+                                            detailRes = (StringResource) SubscriptionStrings.trialRunsTo.getValue();
                                             break;
                                         }
                                         rm4.c detailStrings = rm4.c.a;
                                         pm5 detailRegistry = SubscriptionStrings.registry;
                                         detailStrings.getClass();
-                                        detailRes = (oi5) SubscriptionStrings.runsTo.getValue();
+                                        detailRes = (StringResource) SubscriptionStrings.runsTo.getValue();
                                         break;
                                     }
                                 default:
@@ -682,37 +687,37 @@ public final class ComposeBlock implements mu1 {
                             // toLocalDate returns null.
                             w53 localDateTime = zh.q(date, tp2.m());
                             args[0] = new n53(Objects.requireNonNull(localDateTime.k.toLocalDate())).toString();
-                            detail = ww2.B(detailRes, args, composer);
-                            composer.p(false);
+                            detail = RouteLookupKt.stringResource(detailRes, args, composer);
+                            composer.endGroup(false);
                         }
                         // The fallback follows flag, not snapshot.active.
                         if (detail == null) {
-                            composer.W(488131896);
+                            composer.startReplaceGroup(488131896);
                             rm4.c fallbackStrings = rm4.c.a;
-                            oi5 fallbackRes;
+                            StringResource fallbackRes;
                             if (flag) {
                                 pm5 fallbackRegistry = SubscriptionStrings.registry;
                                 fallbackStrings.getClass();
-                                fallbackRes = (oi5) SubscriptionStrings.activeFallback.getValue();
+                                fallbackRes = (StringResource) SubscriptionStrings.activeFallback.getValue();
                             } else {
                                 pm5 fallbackRegistry = SubscriptionStrings.registry;
                                 fallbackStrings.getClass();
-                                fallbackRes = (oi5) SubscriptionStrings.inactiveFallback.getValue();
+                                fallbackRes = (StringResource) SubscriptionStrings.inactiveFallback.getValue();
                             }
-                            detail = ww2.A(fallbackRes, composer);
-                            composer.p(false);
+                            detail = RouteLookupKt.stringResource(fallbackRes, composer);
+                            composer.endGroup(false);
                         } else {
-                            composer.W(488131121);
-                            composer.p(false);
+                            composer.startReplaceGroup(488131121);
+                            composer.endGroup(false);
                         }
                         AppTheme.INSTANCE.getClass();
                         ku5 detailStyle = AppTheme.typography(composer).bodySmall;
-                        ot5.b(detail, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                        TextComposable.Text(detail, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         // The first p(true) closes the text column and the second closes the row.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart wrapper for one of two screens. The variant, fixed by the chosen constructor, decides
  * which screen is re-run and how the untyped fields are cast back.
  */
-public final class ComposeEffectInvoker implements SuspendFunction2 {
+public final class ComposeEffectInvoker implements Function2 {
     public final int variant;
     public final Object model;
     public final String argument;
@@ -13,7 +17,7 @@ public final class ComposeEffectInvoker implements SuspendFunction2 {
     public final boolean flag;
     public final Object option;
     public final Function0 action;
-    public final SuspendFunction2 unlockAction;
+    public final Function2 unlockAction;
     public final int changed;
     public final int defaults;
 
@@ -21,7 +25,7 @@ public final class ComposeEffectInvoker implements SuspendFunction2 {
      * Variant 0 puts the view model, outcome and Boolean into the untyped fields. invoke casts
      * them back, so they must keep these types.
      */
-    public ComposeEffectInvoker(QuizSessionViewModel quizSessionViewModel, Function0 function0, String str, TestStepOutcome testStepOutcome, boolean z, Boolean bool, SuspendFunction2 suspendFunction2, Function0 function02, int changed, int defaults) {
+    public ComposeEffectInvoker(QuizSessionViewModel quizSessionViewModel, Function0 function0, String str, TestStepOutcome testStepOutcome, boolean z, Boolean bool, Function2 suspendFunction2, Function0 function02, int changed, int defaults) {
         this.variant = 0;
         this.model = quizSessionViewModel;
         this.function = function0;
@@ -39,7 +43,7 @@ public final class ComposeEffectInvoker implements SuspendFunction2 {
      * Variant 1 takes the string before the Function0, and the Function0 before the
      * SuspendFunction2, the reverse of variant 0. Each value still lands in the same field.
      */
-    public ComposeEffectInvoker(ItemKind itemKind, String str, Function0 function0, Stage stage, boolean z, Alphabet alphabet, Function0 function02, SuspendFunction2 suspendFunction2, int changed, int defaults) {
+    public ComposeEffectInvoker(ItemKind itemKind, String str, Function0 function0, Stage stage, boolean z, Alphabet alphabet, Function0 function02, Function2 suspendFunction2, int changed, int defaults) {
         this.variant = 1;
         this.model = itemKind;
         this.argument = str;

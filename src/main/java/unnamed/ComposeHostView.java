@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvorix.app.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View hosting composable content kept in a state cell. Replacing the content triggers
@@ -21,24 +22,24 @@ public final class ComposeHostView extends AbstractComposeView {
 
 	@Override
 	public final void Content(int i, Composer composer) {
-		composer.X(420213850);
-		int i1 = (composer.h(this) ? 4 : 2) | i;
-		if (composer.N(i1 & 1, (i1 & 3) != 2)) {
-			SuspendFunction2 value = (SuspendFunction2) content.getValue();
+		composer.startRestartGroup(420213850);
+		int i1 = (composer.changed(this) ? 4 : 2) | i;
+		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+			Function2 value = (Function2) content.getValue();
 			// With null content, nothing is drawn.
 			if (value == null) {
-				composer.W(-1238823553);
+				composer.startReplaceGroup(-1238823553);
 			} else {
-				composer.W(98585282);
+				composer.startReplaceGroup(98585282);
 				value.invoke(composer, 0);
 			}
-			composer.p(false);
+			composer.endGroup(false);
 		} else {
-			composer.Q();
+			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.r();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ViewContentUpdate(this, i, 4);
+			scope.updateBlock = new ViewContentUpdate(this, i, 4);
 		}
 	}
 
@@ -56,7 +57,7 @@ public final class ComposeHostView extends AbstractComposeView {
 	 * The flag is set first so that a later attach creates the composition. Composition starts
 	 * right away only when the view is attached or already has a context.
 	 */
-	public final void setContent(SuspendFunction2 content) {
+	public final void setContent(Function2 content) {
 		shouldCreateComposition = true;
 		this.content.setValue(content);
 		if (!isAttachedToWindow() && getComposeViewContext$ui() == null) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call that re-invokes StreakIcon with the captured arguments.
  */
-public final class ComposeInvoker implements mu1 {
+public final class ComposeInvoker implements Function2 {
     public final int index;
     public final boolean enabled;
-    public final wh3 state;
+    public final Stage state;
     public final int changed;
 
-    public ComposeInvoker(int i, boolean z, wh3 modifier, int i2) {
+    public ComposeInvoker(int i, boolean z, Stage modifier, int i2) {
         this.index = i;
         this.enabled = z;
         this.state = modifier;
@@ -18,11 +21,11 @@ public final class ComposeInvoker implements mu1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rv1 composer = (rv1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set on the stored changed flags before they pass through fq2.F.
-        int flags = fq2.F(this.changed | 1);
+        int flags = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
         StreakIcons.StreakIcon(this.index, this.enabled, this.state, composer, flags);
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed integer index to one localized string resource. Each resource lists a Russian file,
  * a Serbian file and the default-locale file.
  */
-public final class ComposeStringResources implements wt1 {
+public final class ComposeStringResources implements Function0 {
    /**
     * Fixed at construction. It picks which resource every invoke call returns.
     */
@@ -34,16 +37,16 @@ public final class ComposeStringResources implements wt1 {
             // give an equivalent entry.
             return new StringResource(
                "string:test_section_listening",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         83032L,
                         62L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         57040L,
                         42L
@@ -62,16 +65,16 @@ public final class ComposeStringResources implements wt1 {
          case 1:
             return new StringResource(
                "string:write_req_max_label",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         85829L,
                         63L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59157L,
                         47L
@@ -88,16 +91,16 @@ public final class ComposeStringResources implements wt1 {
          case 2:
             return new StringResource(
                "string:write_req_min_label",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         85893L,
                         59L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59205L,
                         47L
@@ -114,16 +117,16 @@ public final class ComposeStringResources implements wt1 {
          case 3:
             return new StringResource(
                "string:write_requirements",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86036L,
                         66L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59316L,
                         46L
@@ -140,16 +143,16 @@ public final class ComposeStringResources implements wt1 {
          case 4:
             return new StringResource(
                "string:write_requirements_met",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         85953L,
                         82L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59253L,
                         62L
@@ -166,16 +169,16 @@ public final class ComposeStringResources implements wt1 {
          case 5:
             return new StringResource(
                "string:write_reread",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86103L,
                         44L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59363L,
                         28L
@@ -193,16 +196,16 @@ public final class ComposeStringResources implements wt1 {
          case 6:
             return new StringResource(
                "string:test_result_unanswered",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         82468L,
                         66L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         56616L,
                         54L
@@ -219,16 +222,16 @@ public final class ComposeStringResources implements wt1 {
          case 7:
             return new StringResource(
                "string:write_result_checks",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86148L,
                         83L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59392L,
                         55L
@@ -245,16 +248,16 @@ public final class ComposeStringResources implements wt1 {
          case 8:
             return new StringResource(
                "string:write_result_requirements",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86232L,
                         109L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59448L,
                         77L
@@ -271,16 +274,16 @@ public final class ComposeStringResources implements wt1 {
          case 9:
             return new StringResource(
                "string:write_result_title",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86342L,
                         54L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59526L,
                         38L
@@ -297,16 +300,16 @@ public final class ComposeStringResources implements wt1 {
          case 10:
             return new StringResource(
                "string:write_result_words",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86397L,
                         46L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59565L,
                         42L
@@ -324,16 +327,16 @@ public final class ComposeStringResources implements wt1 {
          case 11:
             return new StringResource(
                "string:test_section_reading",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         83095L,
                         44L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         57083L,
                         40L
@@ -350,16 +353,16 @@ public final class ComposeStringResources implements wt1 {
          case 12:
             return new StringResource(
                "string:write_send",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86494L,
                         74L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59650L,
                         46L
@@ -376,16 +379,16 @@ public final class ComposeStringResources implements wt1 {
          case 13:
             return new StringResource(
                "string:write_sending",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86444L,
                         49L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59608L,
                         41L
@@ -402,16 +405,16 @@ public final class ComposeStringResources implements wt1 {
          case 14:
             return new StringResource(
                "string:write_start",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86569L,
                         55L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59697L,
                         47L
@@ -430,16 +433,16 @@ public final class ComposeStringResources implements wt1 {
          case 15:
             return new StringResource(
                "string:write_tutor_attempts_left",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86625L,
                         125L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59745L,
                         101L
@@ -456,16 +459,16 @@ public final class ComposeStringResources implements wt1 {
          case 16:
             return new StringResource(
                "string:write_tutor_disclaimer",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86751L,
                         66L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59847L,
                         74L
@@ -484,16 +487,16 @@ public final class ComposeStringResources implements wt1 {
          case 17:
             return new StringResource(
                "string:write_tutor_limit_text",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86818L,
                         266L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59922L,
                         150L
@@ -510,16 +513,16 @@ public final class ComposeStringResources implements wt1 {
          case 18:
             return new StringResource(
                "string:test_result_unit_xp",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         82535L,
                         39L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         56671L,
                         39L
@@ -536,16 +539,16 @@ public final class ComposeStringResources implements wt1 {
          case 19:
             return new StringResource(
                "string:write_tutor_limit_title",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87085L,
                         107L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60073L,
                         75L
@@ -562,16 +565,16 @@ public final class ComposeStringResources implements wt1 {
          case 20:
             return new StringResource(
                "string:write_tutor_title",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87193L,
                         69L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60149L,
                         49L
@@ -588,16 +591,16 @@ public final class ComposeStringResources implements wt1 {
          case 21:
             return new StringResource(
                "string:write_verdict_almost",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87263L,
                         72L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60199L,
                         36L
@@ -614,16 +617,16 @@ public final class ComposeStringResources implements wt1 {
          case 22:
             return new StringResource(
                "string:test_section_speaking",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         83140L,
                         53L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         57124L,
                         37L
@@ -640,16 +643,16 @@ public final class ComposeStringResources implements wt1 {
          case 23:
             return new StringResource(
                "string:write_verdict_excellent",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87336L,
                         71L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60236L,
                         47L
@@ -666,16 +669,16 @@ public final class ComposeStringResources implements wt1 {
          case 24:
             return new StringResource(
                "string:write_verdict_good",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87408L,
                         62L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60284L,
                         38L
@@ -692,16 +695,16 @@ public final class ComposeStringResources implements wt1 {
          case 25:
             return new StringResource(
                "string:write_verdict_keep_going",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87471L,
                         64L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60323L,
                         48L
@@ -718,16 +721,16 @@ public final class ComposeStringResources implements wt1 {
          case 26:
             return new StringResource(
                "string:write_words_min",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87536L,
                         51L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60372L,
                         47L
@@ -744,16 +747,16 @@ public final class ComposeStringResources implements wt1 {
          case 27:
             return new StringResource(
                "string:write_words_of",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87588L,
                         58L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60420L,
                         54L
@@ -770,16 +773,16 @@ public final class ComposeStringResources implements wt1 {
          case 28:
             return new StringResource(
                "string:test_result_unlocks",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         82575L,
                         63L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         56711L,
                         63L
@@ -799,16 +802,16 @@ public final class ComposeStringResources implements wt1 {
          default:
             return new StringResource(
                "string:test_resume",
-               CollectionsJVM.arrayToList(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("ru"),
+                        LanguageTag.of("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         82852L,
                         59L
                      ),
                      new ResourceFileEntry(
-                        CommonOps.localeQualifiers("sr"),
+                        LanguageTag.of("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         56924L,
                         35L

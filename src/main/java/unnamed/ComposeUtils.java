@@ -21,6 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeUtils {
     public static long traceTag;
@@ -67,7 +74,7 @@ public abstract class ComposeUtils {
         if (indexDefault != 0) {
             dirty1 = dirty | 0x6d80;
         } else if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.changedInt(index) ? 16384 : 8192;
+            dirty1 |= composer.changed(index) ? 16384 : 8192;
         }
         int dirty2 = dirty1 | 0x30000;
         int placementDefault = defaults & 0x40;
@@ -88,7 +95,7 @@ public abstract class ComposeUtils {
         if (enabledDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty2 |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+            dirty2 |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         int dirty3 = dirty2 | 0x30000000;
         FlingDecay currentFlingDecay;
@@ -138,9 +145,9 @@ public abstract class ComposeUtils {
                 // position holder or slider state changes. Otherwise the remembered instance is
                 // reused.
                 boolean controllerInvalid = composer.changed(density) | inputsChanged
-                        | composer.changedInt(direction.ordinal());
+                        | composer.changed(direction.ordinal());
                 Object remembered = composer.rememberedValue();
-                EmptySlot empty = ComposerEmpty.EMPTY;
+                ComposerEmpty empty = ComposerEmpty.EMPTY;
                 // The empty sentinel marks the first composition, so the controller is always
                 // created once.
                 if (controllerInvalid || remembered == empty) {
@@ -160,7 +167,7 @@ public abstract class ComposeUtils {
                 Direction interactionDirection = (Direction) composer.consume(directionKey);
                 boolean stateChanged = (interactionFlags & 0xe ^ 6) > 4 && composer.changed(sliderState)
                         || (interactionFlags & 6) == 4;
-                boolean interactionInvalid = composer.changedInt(interactionDirection.ordinal()) | stateChanged;
+                boolean interactionInvalid = composer.changed(interactionDirection.ordinal()) | stateChanged;
                 Object rememberedInteraction = composer.rememberedValue();
                 // The interaction is rebuilt only on a layout direction or slider state change.
                 if (interactionInvalid || rememberedInteraction == empty) {
@@ -192,11 +199,11 @@ public abstract class ComposeUtils {
             currentPadding = innerPadding;
             currentController = animationController;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter captures the resolved values plus the original changed and defaults
             // words, so a restart reruns the defaults logic the same way.
-            restartScope.block = new PressableButtonRestarter(sliderState, stage, currentPadding, currentKeys, index,
+            restartScope.updateBlock = new PressableButtonRestarter(sliderState, stage, currentPadding, currentKeys, index,
                     currentPlacement, currentController, enabled, currentInteraction, currentMotion,
                     currentFlingDecay, content, changed, defaults);
         }
@@ -216,7 +223,7 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(compositeKey) ? 32 : 16;
+            dirty |= composer.changed(compositeKey) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -238,7 +245,7 @@ public abstract class ComposeUtils {
             MutableSelectionState contentState = StateFactory.rememberUpdated(content, composer);
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new KindSupplier(27);
                 composer.updateRememberedValue(remembered);
@@ -282,11 +289,11 @@ public abstract class ComposeUtils {
                 rememberedRelease = new HolderCallback(5, holder);
                 composer.updateRememberedValue(rememberedRelease);
             }
-            Effects.disposableEffect(holder, (Consumer) rememberedRelease, composer);
+            Effects.disposableEffect(holder, (Function1) rememberedRelease, composer);
             // The updater is rebuilt when factory (4), modifier (256) or key (32) changed, or when
             // direction changed.
             boolean updaterInvalid = composer.changedInstance(holder) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
-                    | (dirty & 0x70) == 32 | composer.changedInt(holderDirection.ordinal());
+                    | (dirty & 0x70) == 32 | composer.changed(holderDirection.ordinal());
             Object rememberedUpdater = composer.rememberedValue();
             if (updaterInvalid || rememberedUpdater == empty) {
                 rememberedUpdater = new ViewUpdater(holder, factory, modifier, compositeKey, holderDirection);
@@ -298,9 +305,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ViewInteropRestarter(factory, compositeKey, modifier, update, content, changed);
+            restartScope.updateBlock = new ViewInteropRestarter(factory, compositeKey, modifier, update, content, changed);
         }
     }
 
@@ -310,16 +317,16 @@ public abstract class ComposeUtils {
         // All four parameters are compared unconditionally; the caller's changed bits are only
         // ORed in.
         int dirty = (composer.changed(owner) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16)
-                | (composer.changedInt(slotId) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
+                | (composer.changed(slotId) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((SlotStateHolder) state).subcompose(key, ComposableLambdaBase.rememberLambda(980966366,
+            ((SlotStateHolder) state).subcompose(key, ComposableLambdas.composableLambda(980966366,
                     new SlotContent(owner, slotId, key, 11), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SlotRestarter(owner, state, slotId, key, changed);
+            restartScope.updateBlock = new SlotRestarter(owner, state, slotId, key, changed);
         }
     }
 
@@ -390,7 +397,7 @@ public abstract class ComposeUtils {
                     Bitmap.Config[] configs = BitmapConfigs.VALID;
                     // Only on the main thread with the restart flag set is the current request
                     // reused with the new job. The flag is consumed so the next call replaces it.
-                    if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper()) && requests.isRestart) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && requests.isRestart) {
                         requests.isRestart = false;
                         current.job = job;
                         return current;
@@ -504,7 +511,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static ScopedValue createScopedValue(SuspendFunction2 suspendFunction2) {
+    public static ScopedValue createScopedValue(Function2 suspendFunction2) {
         ScopedValue binding = new ScopedValue();
         binding.continuation = Coroutines.create(binding, binding, suspendFunction2);
         return binding;
@@ -541,7 +548,7 @@ public abstract class ComposeUtils {
         float targetScale = (defaults & 8) != 0 ? 0.97F : pressedScale;
         int shifted = changed >> 3;
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -556,7 +563,7 @@ public abstract class ComposeUtils {
             rememberedCollector = new PressCollector(pressSource, pressed, null, 1);
             composer.updateRememberedValue(rememberedCollector);
         }
-        Effects.launchedEffect((SuspendFunction2) rememberedCollector, composer, pressSource);
+        Effects.launchedEffect((Function2) rememberedCollector, composer, pressSource);
         // The scale targets the pressed scale only while pressed and enabled. Reduce motion makes
         // the tween 0 ms, so it jumps.
         float scale = ((Number) FloatAnimations.animateAsState(

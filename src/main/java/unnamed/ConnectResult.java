@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectResult {
 
    public final ds4 plan;
@@ -26,12 +28,12 @@ public final class ConnectResult {
          return false;
       } else {
          ConnectResult result = (ConnectResult)other;
-         if (!lg2.i(this.plan, result.plan)) {
+         if (!Intrinsics.areEqual(this.plan, result.plan)) {
             return false;
-         } else if (!lg2.i(this.nextPlan, result.nextPlan)) {
+         } else if (!Intrinsics.areEqual(this.nextPlan, result.nextPlan)) {
             return false;
          } else {
-            return lg2.i(this.throwable, result.throwable);
+            return Intrinsics.areEqual(this.throwable, result.throwable);
          }
       }
    }

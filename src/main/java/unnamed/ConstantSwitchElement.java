@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every variant combines, looks up, folds and removes itself the same way. Only getFraction
  * depends on variant.
@@ -32,7 +34,7 @@ public final class ConstantSwitchElement implements ScreenScopeKey {
     }
 
     @Override
-    public final Object foldWith(SuspendFunction2 arg0, Object arg1) {
+    public final Object foldWith(Function2 arg0, Object arg1) {
         return switch (variant) {
             case 0 -> arg0.invoke(arg1, this);
             default -> arg0.invoke(arg1, this);

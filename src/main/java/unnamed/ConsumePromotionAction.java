@@ -7,6 +7,8 @@ import com.selvorix.app.feature.leaderboard.PromotionCodec;
 import com.selvorix.app.feature.leaderboard.PromotionMark;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConsumePromotionAction extends FunctionReferenceBase implements Function0 {
     public ConsumePromotionAction(Object receiver) {
@@ -30,9 +32,9 @@ public final class ConsumePromotionAction extends FunctionReferenceBase implemen
                     String accountId = account.id;
                     if(accountId != null) {
                         PromotionMark mark = new PromotionMark(accountId, tracker.leagueId, value.league);
-                        KeyValueStore store = tracker.store;
+                        PreferenceStore store = tracker.store;
                         String encoded = PromotionCodec.json.encodeToString((KSerializer)PromotionMark.Companion.serializer(), mark);
-                        ((PreferencesStore)store).putString("ts.league.promotion", encoded);
+                        ((PreferenceStore)store).putString("ts.league.promotion", encoded);
                     }
                 }
             }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class ContentBase2 extends LayoutNode implements GestureNodeBase {
+public abstract class ContentBase2 extends ModifierNodeBase implements GestureNodeBase {
     public static final ContentOptions DEFAULT_OPTIONS = new ContentOptions(6);
 }

@@ -11,12 +11,13 @@ import com.selvorix.app.feature.profile.AchievementsRoute;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many factories, and index selects which one invoke runs. The result type
  * differs per index, so callers must cast to what their index returns.
  */
-public final class ContentFactory implements wt1 {
+public final class ContentFactory implements Function0 {
     public final int index;
 
     public ContentFactory(int index) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentInvoker implements mu1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker implements Function2 {
 
     public final int kind;
     public final AppContainer content;
@@ -20,15 +23,15 @@ public final class ContentInvoker implements mu1 {
     public final Object invoke(Object o, Object o2) {
     // The Integer argument must be non-null, but its value is unused; kind 0 renders
     // ThemedAppRoot, any other kind ContainerContent.
-    x36 unit = x36.a;
-    rv1 composer = (rv1)o;
+    Unit unit = Unit.INSTANCE;
+    Composer composer = (Composer)o;
         ((Integer) o2).getClass();
         switch (this.kind) {
           case 0:
             AppScaffold.ThemedAppRoot
             (this.content,
               composer,
-              ChangedFlagsUtils.updateFlags(
+              ChangedFlagsUtils.updateChangedFlags(
               changed | 1));
 
             break;
@@ -37,7 +40,7 @@ public final class ContentInvoker implements mu1 {
             ObjectEquality.ContainerContent
             (this.content,
             composer,
-            ChangedFlagsUtils.updateFlags(changed | 1));
+            ChangedFlagsUtils.updateChangedFlags(changed | 1));
 
             break;
           

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda implements mu1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
   public final int kind;
   public final Stage state;
   public final ComposableLambdaImpl2 callbacks;
@@ -26,32 +29,32 @@ public final class ContentLambda implements mu1 {
 
     switch (kind) {
       case 0 -> {
-        rv1 $composer = (rv1) p1;
+        Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         // When the low two bits of $changed equal 2, the second argument to N is false. If N
         // returns false, Q runs instead of the call above.
-        if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
           ObjectEquality
-              .c(Imageloading.b(ComposeShapeDefaults.k, 1f).d(state), new TextStyleParams(8f, true, new Logger(10)), new TextStyleParams(8f, true, new Logger(10)), null, 0, 0, this.callbacks, $composer, 432, 56);
+              .c(Imageloading.b(ComposeShapeDefaults.EMPTY, 1f).d(state), new TextStyleParams(8f, true, new Logger(10)), new TextStyleParams(8f, true, new Logger(10)), null, 0, 0, this.callbacks, $composer, 432, 56);
         } else {
-          $composer.Q();
+          $composer.skipToGroupEnd();
         }
-        return x36.a;
+        return Unit.INSTANCE;
       }
       case 1 -> {
-        rv1 it = (rv1) p1;
+        Composer it = (Composer) p1;
         Integer changed = (Integer) p2;
         // Calling getClass() throws if p2 is null. The value is not otherwise used.
         changed.getClass();
-        Components.Backdrop(state, callbacks, it, ChangedFlagsUtils.F(49));
-        return x36.a;
+        Components.Backdrop(state, callbacks, it, ChangedFlagsUtils.updateChangedFlags(49));
+        return Unit.INSTANCE;
       }
       default -> {
-        rv1 it = (rv1) p1;
+        Composer it = (Composer) p1;
         Integer changed = (Integer) p2;
         changed.getClass();
-        MiscUtilsKt.ProviderScope(state, callbacks, it, ChangedFlagsUtils.F(49));
-        return x36.a;
+        MiscUtilsKt.ProviderScope(state, callbacks, it, ChangedFlagsUtils.updateChangedFlags(49));
+        return Unit.INSTANCE;
       }
     }
   }

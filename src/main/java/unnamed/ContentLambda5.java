@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda5 implements Function2 {
     public final int changed;
     public final int variant;
@@ -28,12 +32,12 @@ public final class ContentLambda5 implements Function2 {
                 // Bit 0 is always set before normalize, whatever changed holds.
                 int flags = FlagsUtils.normalize(this.changed | 1);
                 ReadingRenderer.renderWordHighlight(this.modifier, this.state, this.headerContent, this.hint, this.footerContent, (Composer) obj, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int flags2 = FlagsUtils.normalize(this.changed | 1);
                 ReadingRenderer.renderWordHighlight(this.modifier, this.state, this.headerContent, this.hint, this.footerContent, (Composer) obj, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

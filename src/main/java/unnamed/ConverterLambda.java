@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singletons; each constant fixes caseIndex for its conversion.
  */
-public final class ConverterLambda extends LambdaBase implements Consumer {
+public final class ConverterLambda extends LambdaBase implements Function1 {
     public static final ConverterLambda NULL_RESULT = new ConverterLambda(1, 0);
     public static final ConverterLambda COLOR_TO_RECT = new ConverterLambda(1, 1);
     public static final ConverterLambda OFFSET_TO_PAIR = new ConverterLambda(1, 2);
@@ -61,11 +63,11 @@ public final class ConverterLambda extends LambdaBase implements Consumer {
                     return new FilePath(absolutePath);
                 case 7:
                     Canvas canvas = (Canvas) it;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     Canvas canvas2 = (Canvas) it;
                     Canvas.c0(canvas2, ColorBox.f, 0L, 0L, 0.0f, 126);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     Map.Entry it7 = (Map.Entry) it;
                     it7.getClass();

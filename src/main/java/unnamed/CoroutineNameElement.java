@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoroutineNameElement extends y {
 
    public static final mp6 key = new mp6();
@@ -21,7 +23,7 @@ public final class CoroutineNameElement extends y {
          CoroutineNameElement element = (CoroutineNameElement)other;
          // Equality and hashCode use only name; hashCode dereferences it, so a null name fails
          // there.
-         return lg2.i(this.name, element.name);
+         return Intrinsics.areEqual(this.name, element.name);
       }
    }
 

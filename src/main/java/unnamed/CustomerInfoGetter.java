@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.revenuecat.purchases.kmp.models.CustomerInfo;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomerInfoGetter implements Function0 {
     public final int kind;

@@ -20,11 +20,11 @@ public class DataStoreCollector(
                 when (item) {
                     is dg4 -> {
                         // Rethrow the failure carried by the state
-                        throw item.b
+                        throw item.readException
                     }
                     is st0 -> {
                         // Pass the stored value through
-                        delegate.emit(item.b)
+                        delegate.emit(item.value)
                     }
                     is hn1, is l36 -> {
                         // hn1 and l36 states are never forwarded; reaching one throws

@@ -11,6 +11,7 @@ import com.selvorix.app.feature.onboarding.HowItWorksRoute;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 // Several no-argument factories, selected by id.
 public final class DefaultFactories implements Function0 {

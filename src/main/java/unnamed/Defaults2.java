@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared constants: one scope marker and a result holder that already wraps Unit.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredFactory implements wt1 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredFactory implements Function0 {
 public final int index;
 public final ComponentOwner owner;
   

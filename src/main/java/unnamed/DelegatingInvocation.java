@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelegatingInvocation extends FunctionAdapter implements ComposeCallback {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingInvocation extends FunctionAdapter implements Function1 {
     public final int kind;
 
     public DelegatingInvocation(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

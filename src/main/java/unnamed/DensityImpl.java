@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DensityImpl implements s31 {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 
     /**
-     * A value holder: c returns density and V returns fontScale.
+     * A value holder: getDensity returns density and getFontScale returns fontScale.
      */
     public DensityImpl(float density, float fontScale) {
         this.density = density;
@@ -13,12 +13,12 @@ public final class DensityImpl implements s31 {
     }
 
     @Override
-    public final float V() {
+    public final float getFontScale() {
         return this.fontScale;
     }
 
     @Override
-    public final float c() {
+    public final float getDensity() {
         return this.density;
     }
 

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * The four element lists stay index-aligned, with one entry per element in insertion order.

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.revenuecat.purchases.SimulatedStoreErrorDialogActivity;
 import com.revenuecat.purchases.utils.DefaultAlertDialogHelper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener serves four callbacks. kind chooses the handler, and target must match the type
@@ -25,13 +26,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         Object obj = this.target;
         switch (kind) {
             case 0:
-                DefaultAlertDialogHelper.b((wt1) obj, dialogInterface, which);
+                DefaultAlertDialogHelper.b((Function0) obj, dialogInterface, which);
                 break;
             case 1:
-                DefaultAlertDialogHelper.c((wt1) obj, dialogInterface, which);
+                DefaultAlertDialogHelper.c((Function0) obj, dialogInterface, which);
                 break;
             case 2:
-                DefaultAlertDialogHelper.a((wt1) obj, dialogInterface, which);
+                DefaultAlertDialogHelper.a((Function0) obj, dialogInterface, which);
                 break;
             default:
                 SimulatedStoreErrorDialogActivity.a((SimulatedStoreErrorDialogActivity) obj, dialogInterface, which);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchFunction implements Consumer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final ReviewViewModel target;
 

@@ -5,12 +5,15 @@ import android.content.res.Resources;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts the argument to its own
  * type, so passing the wrong type throws ClassCastException.
  */
-public final class DispatchFunction2 implements yt1 {
+public final class DispatchFunction2 implements Function1 {
     public final int kind;
 
     /**
@@ -75,15 +78,15 @@ public final class DispatchFunction2 implements yt1 {
                 if (found == null) {
                     return null;
                 }
-                return ml.y(found);
+                return BuiltinSerializersKt.getNullable(found);
             }
             case 7: {
                 t75 ignored = (t75) obj;
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((ClipRef) obj).getClass();
-                return x36.a;
+                return Unit.INSTANCE;
             case 9: {
                 kz4 receiver = (kz4) obj;
                 jz4 key = hz4.m;
@@ -91,18 +94,18 @@ public final class DispatchFunction2 implements yt1 {
                 Boolean value = Boolean.TRUE;
                 key.getClass();
                 receiver.b(key, value);
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 tg ignored = (tg) obj;
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((Resources) obj).getClass();
                 return Boolean.FALSE;
             case 12:
                 ((Float) obj).getClass();
-                return x36.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) obj).intValue();
                 return rr5.a;
@@ -204,7 +207,7 @@ public final class DispatchFunction2 implements yt1 {
             }
             case 21: {
                 rt5 ignored = (rt5) obj;
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 gh range = (gh) obj;
@@ -235,8 +238,8 @@ public final class DispatchFunction2 implements yt1 {
                 return v61.l(new gh[]{range});
             }
             case 23:
-                ((kz4) obj).b(hz4.B, x36.a);
-                return x36.a;
+                ((kz4) obj).b(hz4.B, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 24: {
                 sx4 state = (sx4) obj;
                 // f is read before and after the observer call because the observer may change it.
@@ -266,13 +269,13 @@ public final class DispatchFunction2 implements yt1 {
                         state.P();
                     }
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 yh2 builder = (yh2) obj;
                 builder.getClass();
                 builder.c = true;
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 fk2 projection = (fk2) obj;
@@ -317,14 +320,14 @@ public final class DispatchFunction2 implements yt1 {
                 // Case 28 writes ':' before b66.k(). The default case only calls b66.k().
                 bq.t(builder, ':');
                 b66.k(builder);
-                return x36.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 28 lands here.
             default: {
                 b66 builder = (b66) obj;
                 builder.getClass();
                 b66.k(builder);
-                return x36.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,10 @@ import com.revenuecat.purchases.kmp.PurchasesKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared function object; kind selects which body runs.
 public final class DispatchFunction3 implements Function1 {

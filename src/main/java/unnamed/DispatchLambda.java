@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchLambda implements mu1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +29,7 @@ public final class DispatchLambda implements mu1 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x36 unit = x36.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
         int i = this.changed;
         int i2 = this.flags;
@@ -33,13 +37,13 @@ public final class DispatchLambda implements mu1 {
             case 0:
                 // Each branch sets bit 0 of flags before converting it with fq2.F. changed is
                 // passed through unchanged.
-                id.a((o74) this.first, (wt1) this.second, (p74) obj3, (sj0) this.fourth, (rv1) obj, fq2.F(i2 | 1), i);
+                id.a((o74) this.first, (Function0) this.second, (p74) obj3, (sj0) this.fourth, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1), i);
                 return unit;
             case 1:
-                fv.StatusText((String) this.first, (String) this.second, (nr3) obj3, (wh3) this.fourth, (rv1) obj, fq2.F(i2 | 1), i);
+                fv.StatusText((String) this.first, (String) this.second, (nr3) obj3, (Stage) this.fourth, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1), i);
                 return unit;
             default:
-                dx5.TitledContainer((String) this.first, (wt1) this.second, (wh3) obj3, (mu1) this.fourth, (rv1) obj, fq2.F(i2 | 1), i);
+                dx5.TitledContainer((String) this.first, (Function0) this.second, (Stage) obj3, (Function2) this.fourth, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1), i);
                 return unit;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchLambda2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchLambda2 implements Function2 {
     public final int mode;
     public final StatusType scope;
     public final Stage dispatcher;
@@ -21,11 +24,11 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         switch (changed) {
             case 0:
-                int iChangedBits = ChangedFlagsUtils.changedBits(1);
+                int iChangedBits = ChangedFlagsUtils.updateChangedFlags(1);
                 ProgressItemKt.DrawStatus(statusType, stage, composer, iChangedBits);
                 return unit;
             default:
-                int iChangedBits2 = ChangedFlagsUtils.changedBits(1);
+                int iChangedBits2 = ChangedFlagsUtils.updateChangedFlags(1);
                 ProgressItemKt.DrawStatus(statusType, stage, composer, iChangedBits2);
                 return unit;
         }

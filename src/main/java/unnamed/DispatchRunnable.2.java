@@ -25,6 +25,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable type for many small tasks. type picks the branch in run and decides what target is
@@ -520,7 +522,7 @@ public final class DispatchRunnable implements Runnable {
                         // A pending start restarts input before the keyboard change; a pending
                         // stop restarts it after. [stop, show] stays hidden, because show is
                         // ignored after a stop.
-                        if(ObjectEquality.areEqual(startInput, Boolean.TRUE)) {
+                        if(Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                             ((InputMethodManager) ((LazyValue) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                         }
                         if(showKeyboard != null) {
@@ -530,7 +532,7 @@ public final class DispatchRunnable implements Runnable {
                                 ((KeyboardController) ((WindowInsetsHelper) controller.insetsHelper).keyboardController).hide();
                             }
                         }
-                        if(ObjectEquality.areEqual(startInput, Boolean.FALSE)) {
+                        if(Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                             ((InputMethodManager) ((LazyValue) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                         }
                         break;
@@ -547,7 +549,7 @@ public final class DispatchRunnable implements Runnable {
                                 }
                                 // After a stop, show and hide requests are ignored unless a later
                                 // start resets the state.
-                                if(!ObjectEquality.areEqual(startInput, Boolean.FALSE)) {
+                                if(!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     showKeyboard = jt == InputAction.ShowKeyboard;
                                 }
                             } else {

@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Asks the DeckViewModel to refresh if idle; a null handle makes the routine do nothing.
  */
-public final class DisposeRoutine extends tl5 implements mu1 {
+public final class DisposeRoutine extends tl5 implements Function2 {
     public final DeckViewModel handle;
 
-    public DisposeRoutine(DeckViewModel handle, uq0 continuation) {
+    public DisposeRoutine(DeckViewModel handle, Continuation continuation) {
         this.handle = handle;
         super(2, continuation);
     }
 
     @Override
-    public final uq0 create(Object object, uq0 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new DisposeRoutine(handle, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Builds a fresh routine per call, and the result is always unit.
-        DisposeRoutine routine = (DisposeRoutine) create((gs0) object, (uq0) object2);
-        x36 unit = x36.a;
+        DisposeRoutine routine = (DisposeRoutine) create((gs0) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         routine.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +36,6 @@ public final class DisposeRoutine extends tl5 implements mu1 {
         if (deckViewModel != null) {
             deckViewModel.refreshIfIdle();
         }
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

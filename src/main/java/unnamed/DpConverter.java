@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily converts value with source.a0, computed again on every invoke.
  */
-public final class DpConverter implements wt1 {
+public final class DpConverter implements Function0 {
     public final int kind;
-    public final s31 source;
+    public final Density source;
     public final float value;
 
-    public DpConverter(s31 density, float f, int i) {
+    public DpConverter(Density density, float f, int i) {
         this.kind = i;
         this.source = density;
         this.value = f;
@@ -18,7 +20,7 @@ public final class DpConverter implements wt1 {
     public final Object invoke() {
         int kind = this.kind;
         float value = this.value;
-        s31 source = this.source;
+        Density source = this.source;
         // Every kind gives the same result: source.a0(value), boxed as a Float.
         switch (kind) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 /**
  * Converts a packed pointer offset into the drag offset along the state's orientation, measured
  * from startOffset.

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the drawing: 0 rotated shape, 1 falling particles, 2 progress ring, 3 slide
  * placement, other a fling step.
  */
-public final class DrawAction implements yt1 {
+public final class DrawAction implements Function1 {
     public final int kind;
     public final float scale;
     public final Object first;
@@ -38,7 +40,7 @@ public final class DrawAction implements yt1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        x36 unit = x36.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         float f = this.scale;
         Object first = this.first;
@@ -170,7 +172,7 @@ public final class DrawAction implements yt1 {
                 return unit;
             default:
                 FlingAnimator animator = (FlingAnimator) first;
-                yt1 onDelta = (yt1) second;
+                Function1 onDelta = (Function1) second;
                 long frameTime = ((Long) obj).longValue();
                 // Long.MIN_VALUE marks no previous frame, so the first frame's play time starts at
                 // 0.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableSize {
     public static final SizeProvider defaultSizeLazy;
@@ -21,6 +23,6 @@ public abstract class DrawableSize {
 
     static {
         LruCacheBuilder builder = new LruCacheBuilder(3);
-        defaultSizeLazy = MiscUtilsKt.createCoder(LazyMode.NONE, builder);
+        defaultSizeLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, builder);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two factories are equal only when they hold the very same source reference. Equal references
  * give equal hashes, so equals and hashCode agree.
  */
-final class ElementFactory extends bi3 {
-    public final yt1 source;
+final class ElementFactory extends StateHolder {
+    public final Function1 source;
 
-    public ElementFactory(yt1 source) {
+    public ElementFactory(Function1 source) {
         this.source = source;
     }
 
     @Override
-    public final vh3 e() {
+    public final ModifierNodeBase getState() {
         ElementNode elementNode = new ElementNode();
         elementNode.source = this.source;
         return elementNode;
@@ -26,7 +28,7 @@ final class ElementFactory extends bi3 {
         if (!(other instanceof ElementFactory)) {
             return false;
         }
-        yt1 otherSource = ((ElementFactory) other).source;
+        Function1 otherSource = ((ElementFactory) other).source;
         return this.source == otherSource;
     }
 
@@ -34,7 +36,7 @@ final class ElementFactory extends bi3 {
      * Updates an existing node's source in place instead of building a new node.
      */
     @Override
-    public final void h(vh3 node) {
+    public final void setState(ModifierNodeBase node) {
         ((ElementNode) node).source = this.source;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator returns itself as the current entry. Entry methods are valid only between next()
@@ -30,7 +31,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
 				Object key = entry.getKey();
 				int l = index;
 				IndexedMap map = container;
-				if (ObjectEquality.i(key, map.e(l)) && ObjectEquality.i(entry.getValue(), map.h(index))) {
+				if (Intrinsics.areEqual(key, map.e(l)) && Intrinsics.areEqual(entry.getValue(), map.h(index))) {
 					return true;
 				}
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * image may be null. request and throwable must be non-null, or hashCode and equals throw.
  */
@@ -26,7 +28,7 @@ public final class ErrorResult implements ImageResult {
                 ErrorResult errorResult = (ErrorResult) other;
                 // Throwables are compared with their own equals, so two distinct but similar
                 // exceptions differ unless their class overrides it.
-                if (ObjectEquality.i(this.image, errorResult.image) && ObjectEquality.i(this.request, errorResult.request) && this.throwable.equals(errorResult.throwable)) {
+                if (Intrinsics.areEqual(this.image, errorResult.image) && Intrinsics.areEqual(this.request, errorResult.request) && this.throwable.equals(errorResult.throwable)) {
                     return true;
                 }
             }

@@ -5,6 +5,9 @@ import com.selvorix.app.feature.exercises.Grade
 import com.selvorix.app.feature.exercises.Submission
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
+import io.ktor.http.encodeURLPathPart
+import io.ktor.util.reflect.TypeInfo
 
 class ExerciseApi internal constructor(private val client: ApiClient) {
 
@@ -14,7 +17,7 @@ class ExerciseApi internal constructor(private val client: ApiClient) {
      */
     suspend fun fetchExercises(language: String, level: Alphabet): List<Exercise>? {
         val response = client.execute(
-            RequestMethod.Get,
+            HttpMethod.Get,
             "/api/exercises",
             ScriptParamsSetter(language, level, 0),
         )
@@ -40,8 +43,8 @@ class ExerciseApi internal constructor(private val client: ApiClient) {
 
     suspend fun fetchExercise(id: String, level: Alphabet): Exercise? {
         val response = client.execute(
-            RequestMethod.Get,
-            "/api/exercises/${UrlEncoder.encodePathSegment(id)}",
+            HttpMethod.Get,
+            "/api/exercises/${id.encodeURLPathPart()}",
             ScriptInvoker(level, 0),
         )
         return try {
@@ -64,7 +67,7 @@ class ExerciseApi internal constructor(private val client: ApiClient) {
         submission: Submission,
     ): Grade? {
         val response = client.sendWithBody(
-            "/api/exercises/${UrlEncoder.encodePathSegment(id)}/grade",
+            "/api/exercises/${id.encodeURLPathPart()}/grade",
             submission,
             NoOpConsumer.EMPTY,
         )

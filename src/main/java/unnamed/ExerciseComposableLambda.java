@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.selvorix.app.feature.exercises.Exercise;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ExerciseComposableLambda implements mu1 {
+public final class ExerciseComposableLambda implements Function2 {
     public final int classId;
     public final Exercise exercise;
     public final int flags;
@@ -16,7 +18,7 @@ public final class ExerciseComposableLambda implements mu1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        x36 unit = x36.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
         switch (i) {
             case 0:

@@ -6,6 +6,11 @@ import com.selvorix.app.feature.exercises.Grade;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Static screens of the exercise player. Each function packs its parameters into the ints
@@ -18,23 +23,23 @@ public abstract class ExerciseComposablesKt2 {
      * While no grade is shown, this draws the controls under the card. Once there is feedback, it
      * draws the feedback block instead. Nothing is drawn without a current exercise.
      */
-    public static final void ExerciseScreen(PlayerState state, ExercisePresenter presenter, rv1 composer, int changed) {
-        composer.X(407504531);
+    public static final void ExerciseScreen(PlayerState state, ExercisePresenter presenter, Composer composer, int changed) {
+        composer.startRestartGroup(407504531);
         int dirty0;
         // A nonzero field in `changed` (mask 6 for state, 0x30 for presenter) is kept as given.
         // Otherwise the field is set to 4 or 2 here. Bit 8 (0x40 for presenter) chooses composer.h
         // over composer.f.
         if ((changed & 6) == 0) {
-            dirty0 = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty0 = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         int dirty = (changed & 0x30) == 0
-                ? dirty0 | (((changed & 0x40) == 0 ? composer.f(presenter) : composer.h(presenter)) ? 32 : 16)
+                ? dirty0 | (((changed & 0x40) == 0 ? composer.changed(presenter) : composer.changedInstance(presenter)) ? 32 : 16)
                 : dirty0;
         // 0x13 keeps bit 0 and the low bits of both fields. The second argument is false only when
         // the result equals 18 (2 + 16), that is, both fields read 2 and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
             Grade grade = state.getCurrentGrade();
@@ -48,9 +53,9 @@ public abstract class ExerciseComposablesKt2 {
             // With no current exercise the function stops here. ExerciseScreenRecompose is still
             // stored on the scope, with the original `changed`, before returning.
             if (exercise == null) {
-                kj4 scope = composer.r();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ExerciseScreenRecompose(state, presenter, changed, 1);
+                    scope.updateBlock = new ExerciseScreenRecompose(state, presenter, changed, 1);
                     return;
                 }
                 return;
@@ -58,164 +63,164 @@ public abstract class ExerciseComposablesKt2 {
             // feedback is null whenever there is no current grade, and that case shows the submit
             // controls.
             if (feedback == null) {
-                composer.W(-1904825278);
-                wh3 modifier = fw0.Q(b65.b(th3.k, 1.0F), AppTheme.spacing(composer).md, AppTheme.spacing(composer).sm);
+                composer.startReplaceGroup(-1904825278);
+                Stage modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F), AppTheme.spacing(composer).md, AppTheme.spacing(composer).sm);
                 float spacing = AppTheme.spacing(composer).xs;
-                gh0 measurePolicy = eh0.a(new cm(spacing, true, new ra1(10)), px1.z, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                v24 localMap = composer.l();
-                wh3 materialized = v61.Z(composer, modifier);
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Stage materialized = v61.Z(composer, modifier);
                 ll0.c.getClass();
-                composer.Z();
-                if (composer.S) {
-                    composer.k(on2.Z);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.NODE_FACTORY);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                mq2.B(a32.s, composer, measurePolicy);
-                mq2.B(a32.r, composer, localMap);
+                ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                mq2.B(a32.t, composer, boxedKeyHash);
-                mq2.A(composer);
-                mq2.B(a32.q, composer, materialized);
+                ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+                ComposerSetter.applyCompositeKeyHash(composer);
+                ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                 Failure failure = state.gradeFailure;
                 // Failure.Unknown shows no text here. Timeout gets its own message, and every
                 // other failure gets a shared one.
                 if (failure != null && !(failure instanceof Failure.Unknown)) {
-                    composer.W(-2059775595);
-                    oi5 message;
+                    composer.startReplaceGroup(-2059775595);
+                    StringResource message;
                     if (failure instanceof Failure.Timeout) {
                         message = qh5.g(rm4.c.a);
                     } else {
                         rm4.c strings = rm4.c.a;
                         pm5 resources = qh5.a;
                         strings.getClass();
-                        message = (oi5) qh5.k0.getValue();
+                        message = (StringResource) qh5.k0.getValue();
                     }
-                    String text = ww2.A(message, composer);
+                    String text = RouteLookupKt.stringResource(message, composer);
                     ku5 style = AppTheme.typography(composer).caption;
-                    ot5.b(text, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                    composer.p(false);
+                    TextComposable.Text(text, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(-2059507042);
-                    composer.p(false);
+                    composer.startReplaceGroup(-2059507042);
+                    composer.endGroup(false);
                 }
                 // Exercises without an automatic grader need an explicit check button
                 int manualCheck = ExerciseSpecs.of(exercise.type).autoGrader == null ? 1 : 0;
-                pt4 empty = rl0.a;
+                ComposerEmpty empty = ComposerEmpty.EMPTY;
                 // Label priority is grading first, then a failure from the last attempt, then the
                 // idle label.
                 if (manualCheck != 0) {
-                    composer.W(-2059447491);
-                    oi5 label;
+                    composer.startReplaceGroup(-2059447491);
+                    StringResource label;
                     if (state.grading) {
                         rm4.c strings = rm4.c.a;
                         pm5 resources = qh5.a;
                         strings.getClass();
-                        label = (oi5) qh5.V.getValue();
+                        label = (StringResource) qh5.V.getValue();
                     } else if (failure != null) {
                         label = qh5.h(rm4.c.a);
                     } else {
                         rm4.c strings = rm4.c.a;
                         pm5 resources = qh5.a;
                         strings.getClass();
-                        label = (oi5) qh5.U.getValue();
+                        label = (StringResource) qh5.U.getValue();
                     }
-                    String text = ww2.A(label, composer);
+                    String text = RouteLookupKt.stringResource(label, composer);
                     // The action is rebuilt when the presenter field reads 32, or when bit 0x40 is
                     // set and composer.h(presenter) is true. Otherwise the stored CheckAction is
                     // reused, so it always wraps the presenter it was built with.
-                    int presenterChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(presenter)) ? 0 : 1;
-                    Object remembered = composer.K();
+                    int presenterChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
+                    Object remembered = composer.rememberedValue();
                     if (presenterChanged != 0 || remembered == empty) {
                         remembered = new CheckAction(presenter);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The button is enabled only while state.canSubmit() holds.
-                    AppButtons.PrimaryButton(text, (wt1) (uj2) remembered, null, state.canSubmit(), null, false, composer, 0, 52);
-                    composer.p(false);
+                    AppButtons.PrimaryButton(text, (Function0) (uj2) remembered, null, state.canSubmit(), null, false, composer, 0, 52);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(-2058975671);
+                    composer.startReplaceGroup(-2058975671);
                     rm4.c strings = rm4.c.a;
                     pm5 resources = qh5.a;
                     strings.getClass();
-                    String text = ww2.A((oi5) qh5.D0.getValue(), composer);
+                    String text = RouteLookupKt.stringResource((StringResource) qh5.D0.getValue(), composer);
                     // This uses the same presenter test as the check button. SkipAction is kept
                     // while the presenter field does not report a change.
-                    int presenterChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(presenter)) ? 0 : 1;
-                    Object remembered = composer.K();
+                    int presenterChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
+                    Object remembered = composer.rememberedValue();
                     if (presenterChanged != 0 || remembered == empty) {
                         remembered = new SkipAction(presenter);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    AppButtons.SecondaryButton(text, (wt1) (uj2) remembered, null, false, null, composer, 0, 28);
-                    composer.p(false);
+                    AppButtons.SecondaryButton(text, (Function0) (uj2) remembered, null, false, null, composer, 0, 28);
+                    composer.endGroup(false);
                 }
-                composer.p(true);
-                composer.p(false);
-                kj4 scope = composer.r();
+                composer.endGroup(true);
+                composer.endGroup(false);
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ExerciseScreenRecompose(state, presenter, changed, 2);
+                    scope.updateBlock = new ExerciseScreenRecompose(state, presenter, changed, 2);
                     return;
                 }
                 return;
             }
-            composer.W(-1903551953);
-            composer.p(false);
-            cq2.b(exercise.id, null, false, sy.N(1954864891, new SlotContent(feedback, state, presenter, 6), composer), composer, 3072, 6);
+            composer.startReplaceGroup(-1903551953);
+            composer.endGroup(false);
+            cq2.b(exercise.id, null, false, ComposableLambdas.composableLambda(1954864891, new SlotContent(feedback, state, presenter, 6), composer), composer, 3072, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExerciseScreenRecompose(state, presenter, changed, 0);
+            scope.updateBlock = new ExerciseScreenRecompose(state, presenter, changed, 0);
         }
     }
 
     /**
      * Shows a text line followed by caller-supplied content.
      */
-    public static final void MessageScreen(String message, sj0 content, rv1 composer, int changed) {
-        composer.X(-1183380071);
+    public static final void MessageScreen(String message, sj0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1183380071);
         // Only the message field is computed; content's field (mask 0x70) comes from `changed`
         // alone. Callers pass 48, so with an unchanged message dirty is 0x32 and (dirty & 0x13) is
         // 0x12 = 18. A changed message gives 0x34, which masks to 16.
-        int dirty = changed | (composer.f(message) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            en1 fillSize = b65.c;
+        int dirty = changed | (composer.changed(message) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            en1 fillSize = SizeModifiers.FILL_MAX_SIZE;
             AppTheme.INSTANCE.getClass();
-            wh3 modifier = fw0.P(fillSize, AppTheme.spacing(composer).xxl);
+            Stage modifier = PaddingModifiers.padding(fillSize, AppTheme.spacing(composer).xxl);
             float spacing = AppTheme.spacing(composer).md;
-            gh0 measurePolicy = eh0.a(new cm(spacing, false, new ra1(9)), px1.A, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            v24 localMap = composer.l();
-            wh3 materialized = v61.Z(composer, modifier);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, false, new ArrangementAlignment(9)), Alignments.CENTER_HORIZONTALLY, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Stage materialized = v61.Z(composer, modifier);
             ll0.c.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(on2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            mq2.B(a32.s, composer, measurePolicy);
-            mq2.B(a32.r, composer, localMap);
+            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            mq2.B(a32.t, composer, boxedKeyHash);
-            mq2.A(composer);
-            mq2.B(a32.q, composer, materialized);
+            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
             ku5 style = AppTheme.typography(composer).body;
             // dirty & 0xe forwards the message's field, because the message is the first argument
             // here too.
-            ot5.b(message, null, AppTheme.colors(composer).onBackground, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, style, composer,
+            TextComposable.Text(message, null, AppTheme.colors(composer).onBackground, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 130042);
             content.invoke(composer, Integer.valueOf(6));
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageScreenRecompose(message, content, changed, 0);
+            scope.updateBlock = new MessageScreenRecompose(message, content, changed, 0);
         }
     }
 
@@ -224,28 +229,28 @@ public abstract class ExerciseComposablesKt2 {
      * dialog when requested. Bits 0x10, 0x20 and 0x40 of `defaults` mark kind, gradeContent and
      * confirmExit as omitted.
      */
-    public static final void ExerciseContent(ExercisePresenter presenter, wt1 onExit, yt1 onFinish, String title, ItemKind kind,
-            ou1 gradeContent, boolean confirmExit, rv1 composer, int changed, int defaults) {
+    public static final void ExerciseContent(ExercisePresenter presenter, Function0 onExit, Function1 onFinish, String title, ItemKind kind,
+            Function4 gradeContent, boolean confirmExit, Composer composer, int changed, int defaults) {
         // Calling getClass() on a null reference throws NullPointerException, so these three
         // parameters must not be null.
         presenter.getClass();
         onExit.getClass();
         onFinish.getClass();
-        composer.X(-538902333);
+        composer.startRestartGroup(-538902333);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(presenter) : composer.h(presenter)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(presenter) : composer.changedInstance(presenter)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onExit) ? 32 : 16;
+            dirty |= composer.changedInstance(onExit) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onFinish) ? 256 : 128;
+            dirty |= composer.changedInstance(onFinish) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(title) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         }
         // An omitted parameter gets its field forced to both bits (0x6000, 0x30000, 0x180000)
         // instead of being compared.
@@ -254,25 +259,25 @@ public abstract class ExerciseComposablesKt2 {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             // kind is compared by ordinal, with null counted as -1.
-            dirty |= composer.d(kind == null ? -1 : kind.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(kind == null ? -1 : kind.ordinal()) ? 16384 : 8192;
         }
         int contentDefault = defaults & 0x20;
         if (contentDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(gradeContent) ? 131072 : 65536;
+            dirty |= composer.changedInstance(gradeContent) ? 131072 : 65536;
         }
         int confirmDefault = defaults & 0x40;
         if (confirmDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(confirmExit) ? 1048576 : 524288;
+            dirty |= composer.changed(confirmExit) ? 1048576 : 524288;
         }
         ItemKind kindValue;
-        ou1 contentValue;
+        Function4 contentValue;
         // 0x92493 is bit 0 plus the low bit of all seven fields (bits 1, 4, 7, 10, 13, 16, 19).
         // 599186 is 0x92492, which means every field reads 2 and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Defaults are applied only in this branch: kind and gradeContent become null and
             // confirmExit becomes true. The else branch keeps the raw values, and `defaults`
             // reaches ExerciseContentRecompose unchanged.
@@ -289,16 +294,16 @@ public abstract class ExerciseComposablesKt2 {
             // presenterBits == 4 means the presenter field reports a change. With bit 8 set,
             // composer.h(presenter) decides instead. Every presenter-bound action below uses this
             // same test.
-            int presenterChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
-            Object remembered = composer.K();
-            pt4 empty = rl0.a;
+            int presenterChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (presenterChanged != 0 || remembered == empty) {
                 // There is one SubscriptionRunner per presenter, and q30.f receives the presenter
                 // as well.
                 remembered = new SubscriptionRunner(presenter, null);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            mu1 subscription = (mu1) remembered;
+            Function2 subscription = (Function2) remembered;
             int presenterStable = ExercisePresenter.$stable;
             q30.f(subscription, composer, presenter);
             wl3 stateHolder = s5.o(presenter.state, composer, 0);
@@ -308,49 +313,49 @@ public abstract class ExerciseComposablesKt2 {
             // their fields rebuilds it. 1048576 is 0x100000, the confirmExit field reading 4.
             // exitBits == 32 means onExit reads 4.
             int backKeys = ((dirty & 0x380000) == 1048576 ? 1 : 0)
-                    | (presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1);
+                    | (presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1);
             int exitBits = dirty & 0x70;
             int backChanged = backKeys | (exitBits == 32 ? 1 : 0);
-            Object rememberedBack = composer.K();
+            Object rememberedBack = composer.rememberedValue();
             if (backChanged != 0 || rememberedBack == empty) {
                 // Back press either asks for confirmation or exits right away
                 rememberedBack = new CollectingLambda(confirmExit, presenter, onExit, 1);
-                composer.f0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
-            wt1 onBack = (wt1) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             // ExerciseAction wraps onBack and is rebuilt together with a new onBack.
-            boolean backUpdated = composer.f(onBack);
-            Object rememberedHandler = composer.K();
+            boolean backUpdated = composer.changed(onBack);
+            Object rememberedHandler = composer.rememberedValue();
             if (backUpdated || rememberedHandler == empty) {
                 rememberedHandler = new ExerciseAction(0, onBack);
-                composer.f0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
-            fq2.a((wt1) rememberedHandler, composer, 0);
-            wh3 modifier = bq.I(bq.p(b65.c, colors.background, v61.n));
-            gh0 measurePolicy = eh0.a(zh6.c, px1.z, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            v24 localMap = composer.l();
-            wh3 materialized = v61.Z(composer, modifier);
+            fq2.a((Function0) rememberedHandler, composer, 0);
+            Stage modifier = bq.I(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.background, v61.n));
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Stage materialized = v61.Z(composer, modifier);
             ll0.c.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
-            ty1 nodeFactory = on2.Z;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ty1 nodeFactory = LayoutNode.NODE_FACTORY;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ka setMeasurePolicy = a32.s;
-            mq2.B(setMeasurePolicy, composer, measurePolicy);
-            ka setLocalMap = a32.r;
-            mq2.B(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+            ComposerSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
+            ComposerSetter.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ka setKeyHash = a32.t;
-            mq2.B(setKeyHash, composer, boxedKeyHash);
-            mq2.A(composer);
-            ka setModifier = a32.q;
-            mq2.B(setModifier, composer, materialized);
-            composer.W(1273126247);
+            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
+            ComposerSetter.applyCompositeKeyHash(composer);
+            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+            ComposerSetter.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(1273126247);
             Progress progress = ((PlayerState) stateHolder.getValue()).getProgress();
             int total = progress.total;
             // The current exercise counts as done once it is answered. For example, completed 3,
@@ -370,72 +375,72 @@ public abstract class ExerciseComposablesKt2 {
             int one;
             // Loading and Idle share the else branch at the bottom, so only LoadFailed and Loaded
             // reach this block.
-            if (!lg2.i(loadState, Loading.INSTANCE) && !lg2.i(loadState, Idle.INSTANCE)) {
+            if (!Intrinsics.areEqual(loadState, Loading.INSTANCE) && !Intrinsics.areEqual(loadState, Idle.INSTANCE)) {
                 if (loadState instanceof LoadFailed) {
-                    composer.W(-513107997);
+                    composer.startReplaceGroup(-513107997);
                     Failure error = ((LoadFailed) loadState).error;
-                    int retryChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
-                    Object rememberedRetry = composer.K();
+                    int retryChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
+                    Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged != 0 || rememberedRetry == empty) {
                         rememberedRetry = new RetryAction(presenter);
-                        composer.f0(rememberedRetry);
+                        composer.updateRememberedValue(rememberedRetry);
                     }
-                    ErrorScreen(error, (wt1) (uj2) rememberedRetry, composer, Failure.$stable);
-                    composer.p(false);
+                    ErrorScreen(error, (Function0) (uj2) rememberedRetry, composer, Failure.$stable);
+                    composer.endGroup(false);
                     stateRef = stateHolder;
                     one = 1;
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
                     // A LoadState other than Loading, Idle, LoadFailed or Loaded ends here with
                     // the exception built by z84.c.
                     if (!(loadState instanceof Loaded)) {
                         throw z84.c(composer, -513114447, false);
                     }
-                    composer.W(-513104196);
+                    composer.startReplaceGroup(-513104196);
                     // A Loaded state with no items shows a message whose button content wraps
                     // onExit.
                     if (((List) ((Loaded) loadState).items).isEmpty()) {
-                        composer.W(-513103465);
+                        composer.startReplaceGroup(-513103465);
                         rm4.c strings = rm4.c.a;
                         pm5 resources = qh5.a;
                         strings.getClass();
-                        MessageScreen(ww2.A((oi5) qh5.d0.getValue(), composer),
-                                sy.N(-1457348973, new ActionButtonContent(1, onExit), composer), composer, 48);
-                        composer.p(false);
+                        MessageScreen(RouteLookupKt.stringResource((StringResource) qh5.d0.getValue(), composer),
+                                ComposableLambdas.composableLambda(-1457348973, new ActionButtonContent(1, onExit), composer), composer, 48);
+                        composer.endGroup(false);
                         stateRef = stateHolder;
-                        composer.p(false);
+                        composer.endGroup(false);
                         one = 1;
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else if (((PlayerState) stateHolder.getValue()).finished) {
-                        composer.W(-513097008);
+                        composer.startReplaceGroup(-513097008);
                         Summary summary = ((PlayerState) stateHolder.getValue()).getSummary();
-                        boolean finishChanged = (dirty & 0x380) == 256 | composer.f(stateHolder);
-                        Object rememberedFinish = composer.K();
+                        boolean finishChanged = (dirty & 0x380) == 256 | composer.changed(stateHolder);
+                        Object rememberedFinish = composer.rememberedValue();
                         if (finishChanged || rememberedFinish == empty) {
                             rememberedFinish = new FinishAction(onFinish, stateHolder, 0);
-                            composer.f0(rememberedFinish);
+                            composer.updateRememberedValue(rememberedFinish);
                         }
-                        wt1 onClose = (wt1) rememberedFinish;
+                        Function0 onClose = (Function0) rememberedFinish;
                         Summary.Companion summaryCompanion = Summary.Companion;
                         SummaryScreen(summary, onClose, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                         stateRef = stateHolder;
-                        composer.p(false);
+                        composer.endGroup(false);
                         one = 1;
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
                         stateRef = stateHolder;
-                        composer.W(1273971182);
+                        composer.startReplaceGroup(1273971182);
                         Exercise exercise = ((PlayerState) stateRef.getValue()).getCurrentExercise();
                         // A loaded, unfinished session with no current exercise draws nothing in
                         // the body.
                         if (exercise == null) {
-                            composer.p(false);
-                            composer.p(false);
-                            composer.p(false);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
                             one = 1;
                         } else {
-                            wh3 cardModifier = hh0.a();
+                            Stage cardModifier = hh0.a();
                             Answer answer = ((PlayerState) stateRef.getValue()).getCurrentAnswer();
                             // The card always receives an answer. Without a stored one, it starts
                             // from Answers.initial(exercise).
@@ -444,20 +449,20 @@ public abstract class ExerciseComposablesKt2 {
                                 answer = Answers.initial(exercise);
                             }
                             Grade grade = ((PlayerState) stateRef.getValue()).getCurrentGrade();
-                            int answerChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
-                            Object rememberedAnswer = composer.K();
+                            int answerChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
+                            Object rememberedAnswer = composer.rememberedValue();
                             if (answerChanged != 0 || rememberedAnswer == empty) {
                                 rememberedAnswer = new AnswerChangeAction(presenter);
-                                composer.f0(rememberedAnswer);
+                                composer.updateRememberedValue(rememberedAnswer);
                             }
-                            yt1 onAnswer = (yt1) (uj2) rememberedAnswer;
-                            int submitChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
-                            Object rememberedSubmit = composer.K();
+                            Function1 onAnswer = (Function1) (uj2) rememberedAnswer;
+                            int submitChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
+                            Object rememberedSubmit = composer.rememberedValue();
                             if (submitChanged != 0 || rememberedSubmit == empty) {
                                 rememberedSubmit = new SubmitAction(presenter);
-                                composer.f0(rememberedSubmit);
+                                composer.updateRememberedValue(rememberedSubmit);
                             }
-                            wt1 onSubmit = (wt1) (uj2) rememberedSubmit;
+                            Function0 onSubmit = (Function0) (uj2) rememberedSubmit;
                             Exercise.Companion exerciseCompanion = Exercise.Companion;
                             // These lines move this function's fields into ExerciseCard's layout.
                             // Title 0x1c00 << 3 lands in 0xe000, kind 0xe000 << 3 in 0x70000, and
@@ -471,71 +476,71 @@ public abstract class ExerciseComposablesKt2 {
                             // 0x70. PlayerState.$stable stays in the first field.
                             ExerciseScreen((PlayerState) stateRef.getValue(), presenter, composer,
                                     PlayerState.$stable | presenterStable << 3 | shifted & 0x70);
-                            composer.p(false);
-                            composer.p(false);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
                             one = 1;
-                            composer.p(false);
+                            composer.endGroup(false);
                         }
                     }
                 }
             } else {
                 stateRef = stateHolder;
-                composer.W(-513112953);
-                wh3 boxModifier = fw0.P(hh0.a(), AppTheme.spacing(composer).xxl);
-                ub3 boxPolicy = z30.d(px1.n, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                v24 boxLocalMap = composer.l();
-                wh3 boxMaterialized = v61.Z(composer, boxModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(-513112953);
+                Stage boxModifier = PaddingModifiers.padding(hh0.a(), AppTheme.spacing(composer).xxl);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                Stage boxMaterialized = v61.Z(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                mq2.B(setMeasurePolicy, composer, boxPolicy);
-                mq2.B(setLocalMap, composer, boxLocalMap);
+                ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
+                ComposerSetter.set(setLocalMap, composer, boxLocalMap);
                 z84.r(boxKeyHash, composer, setKeyHash, composer);
-                mq2.B(setModifier, composer, boxMaterialized);
+                ComposerSetter.set(setModifier, composer, boxMaterialized);
                 s5.a(0.15F, null, 0.0F, 0L, 0L, false, composer, 6, 62);
                 one = 1;
-                composer.p(true);
-                composer.p(false);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
             // The exit dialog is emitted after the body, whichever branch was taken.
             if (((PlayerState) stateRef.getValue()).showExitDialog) {
-                composer.W(151836028);
-                int dismissChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
-                Object rememberedDismiss = composer.K();
+                composer.startReplaceGroup(151836028);
+                int dismissChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new DismissExitDialogAction(presenter);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                wt1 onDismiss = (wt1) (uj2) rememberedDismiss;
+                Function0 onDismiss = (Function0) (uj2) rememberedDismiss;
                 // `one` is 1 on every path that reaches here. So an onExit field reading 32 always
                 // builds a new ConfirmExitAction, as does a presenter change.
-                int confirmChanged = (presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1)
+                int confirmChanged = (presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1)
                         | (exitBits != 32 ? 0 : one);
-                Object rememberedConfirm = composer.K();
+                Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
                     rememberedConfirm = new ConfirmExitAction(21, presenter, onExit);
-                    composer.f0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
-                ExitDialog(onDismiss, (wt1) rememberedConfirm, composer, 0);
-                composer.p(false);
+                ExitDialog(onDismiss, (Function0) rememberedConfirm, composer, 0);
+                composer.endGroup(false);
             } else {
-                composer.W(151931167);
-                composer.p(false);
+                composer.startReplaceGroup(151931167);
+                composer.endGroup(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             kindValue = kind;
             contentValue = gradeContent;
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExerciseContentRecompose(presenter, onExit, onFinish, title, kindValue, contentValue, confirmExit, changed,
+            scope.updateBlock = new ExerciseContentRecompose(presenter, onExit, onFinish, title, kindValue, contentValue, confirmExit, changed,
                     defaults);
         }
     }
@@ -543,25 +548,25 @@ public abstract class ExerciseComposablesKt2 {
     /**
      * Both callbacks are compared on every call, so no field of `changed` is reused here.
      */
-    public static final void ExitDialog(wt1 onDismiss, wt1 onConfirm, rv1 composer, int changed) {
-        composer.X(-1226415949);
-        int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void ExitDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1226415949);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             rm4.c strings = rm4.c.a;
             pm5 resources = qh5.a;
             strings.getClass();
             // dirty << 12 moves onDismiss (0xe) to 0xe000 and onConfirm (0x70) to 0x70000. These
             // are the fifth and sixth fields, matching their argument positions, and 0x7e000 drops
             // the rest.
-            ConfirmDialogKt.ConfirmDialog(ww2.A((oi5) qh5.h0.getValue(), composer), ww2.A((oi5) qh5.g0.getValue(), composer),
-                    ww2.A(qh5.e(strings), composer), ww2.A(qh5.d(strings), composer), onDismiss, onConfirm, composer,
+            ConfirmDialogKt.ConfirmDialog(RouteLookupKt.stringResource((StringResource) qh5.h0.getValue(), composer), RouteLookupKt.stringResource((StringResource) qh5.g0.getValue(), composer),
+                    RouteLookupKt.stringResource(qh5.e(strings), composer), RouteLookupKt.stringResource(qh5.d(strings), composer), onDismiss, onConfirm, composer,
                     dirty << 12 & 0x7e000);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExitDialogRecompose(onDismiss, onConfirm, changed, 0);
+            scope.updateBlock = new ExitDialogRecompose(onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -569,118 +574,118 @@ public abstract class ExerciseComposablesKt2 {
      * The card has a heading row (type or title plus a difficulty badge), then the exercise body,
      * then gradeContent once graded.
      */
-    public static final void ExerciseCard(wh3 modifier, Exercise exercise, Answer answer, Grade grade, String title, ItemKind kind,
-            yt1 onAnswer, wt1 onSubmit, ou1 gradeContent, rv1 composer, int changed) {
-        composer.X(621104189);
+    public static final void ExerciseCard(Stage modifier, Exercise exercise, Answer answer, Grade grade, String title, ItemKind kind,
+            Function1 onAnswer, Function0 onSubmit, Function4 gradeContent, Composer composer, int changed) {
+        composer.startRestartGroup(621104189);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty0 = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= ((changed & 0x40) == 0 ? composer.f(exercise) : composer.h(exercise)) ? 32 : 16;
+            dirty0 |= ((changed & 0x40) == 0 ? composer.changed(exercise) : composer.changedInstance(exercise)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= ((changed & 0x200) == 0 ? composer.f(answer) : composer.h(answer)) ? 256 : 128;
+            dirty0 |= ((changed & 0x200) == 0 ? composer.changed(answer) : composer.changedInstance(answer)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty0 |= ((changed & 0x1000) == 0 ? composer.f(grade) : composer.h(grade)) ? 2048 : 1024;
+            dirty0 |= ((changed & 0x1000) == 0 ? composer.changed(grade) : composer.changedInstance(grade)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty0 |= composer.f(title) ? 16384 : 8192;
+            dirty0 |= composer.changed(title) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty0 |= composer.d(kind == null ? -1 : kind.ordinal()) ? 131072 : 65536;
+            dirty0 |= composer.changed(kind == null ? -1 : kind.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty0 |= composer.h(onAnswer) ? 1048576 : 524288;
+            dirty0 |= composer.changedInstance(onAnswer) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty0 |= composer.h(onSubmit) ? 8388608 : 4194304;
+            dirty0 |= composer.changedInstance(onSubmit) ? 8388608 : 4194304;
         }
-        int dirty = (0x6000000 & changed) == 0 ? dirty0 | (composer.h(gradeContent) ? 67108864 : 33554432) : dirty0;
+        int dirty = (0x6000000 & changed) == 0 ? dirty0 | (composer.changedInstance(gradeContent) ? 67108864 : 33554432) : dirty0;
         // 0x2492493 is bit 0 plus the low bit of all nine fields. 38347922 is 0x2492492, which
         // means all nine read 2 and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
-            ew4 scrollState = q66.k0(composer);
+            ew4 scrollState = Scrolls.rememberScrollState(composer);
             // This needs both a grade and gradeContent. ScrollToTopEffect is rebuilt only for a
             // different scroll state.
             if (gradeContent != null && grade != null) {
                 // Runs again for each exercise once its grade is shown
-                composer.W(596411579);
+                composer.startReplaceGroup(596411579);
                 String exerciseId = exercise.id;
-                boolean scrollChanged = composer.f(scrollState);
-                Object remembered = composer.K();
-                if (scrollChanged || remembered == rl0.a) {
+                boolean scrollChanged = composer.changed(scrollState);
+                Object remembered = composer.rememberedValue();
+                if (scrollChanged || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ScrollToTopEffect(scrollState, null);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                q30.f((mu1) remembered, composer, exerciseId);
-                composer.p(false);
+                q30.f((Function2) remembered, composer, exerciseId);
+                composer.endGroup(false);
             } else {
-                composer.W(596544197);
-                composer.p(false);
+                composer.startReplaceGroup(596544197);
+                composer.endGroup(false);
             }
-            wh3 columnModifier = fw0.Q(q66.p0(modifier, scrollState, true), AppTheme.spacing(composer).lg,
+            Stage columnModifier = PaddingModifiers.padding(Scrolls.verticalScroll(modifier, scrollState, true), AppTheme.spacing(composer).lg,
                     AppTheme.spacing(composer).md);
             float spacing = AppTheme.spacing(composer).sm;
-            gh0 measurePolicy = eh0.a(new cm(spacing, true, new ra1(10)), px1.z, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            v24 localMap = composer.l();
-            wh3 materialized = v61.Z(composer, columnModifier);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Stage materialized = v61.Z(composer, columnModifier);
             ll0.c.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
-            ty1 nodeFactory = on2.Z;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ty1 nodeFactory = LayoutNode.NODE_FACTORY;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ka setMeasurePolicy = a32.s;
-            mq2.B(setMeasurePolicy, composer, measurePolicy);
-            ka setLocalMap = a32.r;
-            mq2.B(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+            ComposerSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
+            ComposerSetter.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ka setKeyHash = a32.t;
-            mq2.B(setKeyHash, composer, boxedKeyHash);
-            mq2.A(composer);
-            ka setModifier = a32.q;
-            mq2.B(setModifier, composer, materialized);
-            g10 centerVertically = px1.x;
-            hs4 rowPolicy = gs4.a(zh6.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            v24 rowLocalMap = composer.l();
-            th3 modifierCompanion = th3.k;
-            wh3 rowMaterialized = v61.Z(composer, modifierCompanion);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
+            ComposerSetter.applyCompositeKeyHash(composer);
+            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+            ComposerSetter.set(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            ComposeShapeDefaults modifierCompanion = ComposeShapeDefaults.EMPTY;
+            Stage rowMaterialized = v61.Z(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            mq2.B(setMeasurePolicy, composer, rowPolicy);
-            mq2.B(setLocalMap, composer, rowLocalMap);
+            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerSetter.set(setLocalMap, composer, rowLocalMap);
             z84.r(rowKeyHash, composer, setKeyHash, composer);
-            mq2.B(setModifier, composer, rowMaterialized);
+            ComposerSetter.set(setModifier, composer, rowMaterialized);
             String heading;
             // A non-null title overrides the per-type heading.
             if (title == null) {
-                composer.W(-967316805);
+                composer.startReplaceGroup(-967316805);
                 ExerciseType type = exercise.type;
                 be5 entries = ExerciseBodyKt.typeEntries;
                 type.getClass();
-                oi5 value;
+                StringResource value;
                 switch (type) {
                     case SINGLE_CHOICE:
                         {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.Z.getValue();
+                            value = (StringResource) dh5.Z.getValue();
                             break;
                         }
                     case MULTIPLE_CHOICE:
@@ -688,7 +693,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.Y.getValue();
+                            value = (StringResource) dh5.Y.getValue();
                             break;
                         }
                     case FILL_IN:
@@ -696,7 +701,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.U.getValue();
+                            value = (StringResource) dh5.U.getValue();
                             break;
                         }
                     case GAP_FILL:
@@ -704,7 +709,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.V.getValue();
+                            value = (StringResource) dh5.V.getValue();
                             break;
                         }
                     case DRAG_AND_DROP:
@@ -712,7 +717,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.S.getValue();
+                            value = (StringResource) dh5.S.getValue();
                             break;
                         }
                     case CASE_PICKER:
@@ -720,7 +725,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.P.getValue();
+                            value = (StringResource) dh5.P.getValue();
                             break;
                         }
                     case ASPECT_PICKER:
@@ -728,7 +733,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.O.getValue();
+                            value = (StringResource) dh5.O.getValue();
                             break;
                         }
                     case DECLENSION:
@@ -736,7 +741,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.R.getValue();
+                            value = (StringResource) dh5.R.getValue();
                             break;
                         }
                     case CONJUGATION:
@@ -744,7 +749,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.Q.getValue();
+                            value = (StringResource) dh5.Q.getValue();
                             break;
                         }
                     case TRANSLATION:
@@ -752,7 +757,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.a0.getValue();
+                            value = (StringResource) dh5.a0.getValue();
                             break;
                         }
                     case ERROR_CORRECTION:
@@ -760,7 +765,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.T.getValue();
+                            value = (StringResource) dh5.T.getValue();
                             break;
                         }
                     case LISTENING:
@@ -768,7 +773,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.W.getValue();
+                            value = (StringResource) dh5.W.getValue();
                             break;
                         }
                     case MATCHING:
@@ -776,18 +781,18 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (oi5) dh5.X.getValue();
+                            value = (StringResource) dh5.X.getValue();
                             break;
                         }
                     default:
                         zg0.a();
                         return;
                 }
-                heading = ww2.A(value, composer);
-                composer.p(false);
+                heading = RouteLookupKt.stringResource(value, composer);
+                composer.endGroup(false);
             } else {
-                composer.W(-967317115);
-                composer.p(false);
+                composer.startReplaceGroup(-967317115);
+                composer.endGroup(false);
                 heading = title;
             }
             // Locale.ROOT keeps the uppercasing the same under any device locale. Under a Turkish
@@ -797,22 +802,22 @@ public abstract class ExerciseComposablesKt2 {
             ku5 labelStyle = AppTheme.typography(composer).label;
             kg0 kindColor;
             if (kind == null) {
-                composer.W(78072661);
-                composer.p(false);
+                composer.startReplaceGroup(78072661);
+                composer.endGroup(false);
                 kindColor = null;
             } else {
-                composer.W(78072662);
+                composer.startReplaceGroup(78072662);
                 long accent = AppTheme.kindColors(composer).of(kind).value;
-                composer.p(false);
+                composer.endGroup(false);
                 kindColor = new kg0(accent);
             }
             // The heading takes the kind's accent color when a kind is given, otherwise
             // colors.primary.
             long headingColor = kindColor != null ? kindColor.a : colors.primary;
-            ot5.b(upperHeading, new eo2(1.0F, true), headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+            TextComposable.Text(upperHeading, new eo2(1.0F, true), headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131064);
             DifficultyBadgeKt.DifficultyBadge(exercise.difficulty, null, composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
             Exercise.Companion exerciseCompanion = Exercise.Companion;
             // shifted3 moves exercise (0x70) and answer (0x380) into ExerciseBody's first two
             // fields (0x7e), and grade 0x1c00 into 0x380. shifted9 moves onAnswer 0x380000 to
@@ -826,24 +831,24 @@ public abstract class ExerciseComposablesKt2 {
             // This is the same condition as the scroll effect, so the extra content and the scroll
             // effect always go together.
             if (gradeContent != null && grade != null) {
-                composer.W(881874373);
+                composer.startReplaceGroup(881874373);
                 // Flags for gradeContent: the exercise field goes to 0xe, and grade goes to 0x70
                 // (0x1c00 >> 6, plus Grade.$stable << 3). Its own field comes from 0xe000000 >> 18
                 // = 0x380.
                 gradeContent.invoke(exercise, grade, composer,
                         gradeStable << 3 | exerciseBits | dirty >> 6 & 0x70 | dirty >> 18 & 0x380);
             } else {
-                composer.W(1568330619);
+                composer.startReplaceGroup(1568330619);
             }
-            composer.p(false);
-            sp2.c(composer, b65.c(modifierCompanion, AppTheme.spacing(composer).lg));
-            composer.p(true);
+            composer.endGroup(false);
+            BoxLayout.spacer(composer, SizeModifiers.height(modifierCompanion, AppTheme.spacing(composer).lg));
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExerciseCardRecompose(modifier, exercise, answer, grade, title, kind, onAnswer, onSubmit, gradeContent,
+            scope.updateBlock = new ExerciseCardRecompose(modifier, exercise, answer, grade, title, kind, onAnswer, onSubmit, gradeContent,
                     changed);
         }
     }
@@ -851,68 +856,68 @@ public abstract class ExerciseComposablesKt2 {
     /**
      * A null failure is not a Timeout, so it gets the shared message.
      */
-    public static final void ErrorScreen(Failure failure, wt1 onRetry, rv1 composer, int changed) {
-        composer.X(784246070);
-        int dirty = (((changed & 8) == 0 ? composer.f(failure) : composer.h(failure)) ? 4 : 2) | changed
-                | (composer.h(onRetry) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            oi5 message;
+    public static final void ErrorScreen(Failure failure, Function0 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(784246070);
+        int dirty = (((changed & 8) == 0 ? composer.changed(failure) : composer.changedInstance(failure)) ? 4 : 2) | changed
+                | (composer.changedInstance(onRetry) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            StringResource message;
             if (failure instanceof Failure.Timeout) {
                 message = qh5.g(rm4.c.a);
             } else {
                 rm4.c strings = rm4.c.a;
                 pm5 resources = qh5.a;
                 strings.getClass();
-                message = (oi5) qh5.u0.getValue();
+                message = (StringResource) qh5.u0.getValue();
             }
             // 48 fills the content field of MessageScreen's `changed`, which MessageScreen never
             // computes itself.
-            MessageScreen(ww2.A(message, composer), sy.N(-1695551944, new ActionButtonContent(0, onRetry), composer), composer, 48);
+            MessageScreen(RouteLookupKt.stringResource(message, composer), ComposableLambdas.composableLambda(-1695551944, new ActionButtonContent(0, onRetry), composer), composer, 48);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorScreenRecompose(failure, onRetry, changed, 7);
+            scope.updateBlock = new ErrorScreenRecompose(failure, onRetry, changed, 7);
         }
     }
 
-    public static final void SummaryScreen(Summary summary, wt1 onClose, rv1 composer, int changed) {
-        composer.X(-1981349288);
+    public static final void SummaryScreen(Summary summary, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1981349288);
         // Both parameters are compared on every call, so no field of `changed` is reused here.
-        int dirty = (composer.f(summary) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(summary) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
-            wh3 modifier = fw0.P(b65.c, AppTheme.spacing(composer).xxl);
-            gh0 measurePolicy = eh0.a(zh6.d, px1.A, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            v24 localMap = composer.l();
-            wh3 materialized = v61.Z(composer, modifier);
+            Stage modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, AppTheme.spacing(composer).xxl);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Stage materialized = v61.Z(composer, modifier);
             ll0.c.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(on2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            mq2.B(a32.s, composer, measurePolicy);
-            mq2.B(a32.r, composer, localMap);
+            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            mq2.B(a32.t, composer, boxedKeyHash);
-            mq2.A(composer);
-            mq2.B(a32.q, composer, materialized);
+            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
             d35 border = AppTheme.borders(composer).standard;
             wr4 shape = AppTheme.shapes(composer).card;
-            ml5.a(rw2.b(th3.k, border, shape), AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
-                    sy.N(73055463, new SlotContent(colors, summary, onClose, 5), composer), composer, 12582912, 120);
-            composer.p(true);
+            SurfaceDefaults.SurfaceBox(Backgrounds.border(ComposeShapeDefaults.EMPTY, border, shape), AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
+                    ComposableLambdas.composableLambda(73055463, new SlotContent(colors, summary, onClose, 5), composer), composer, 12582912, 120);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SummaryScreenRecompose(summary, onClose, changed, 18);
+            scope.updateBlock = new SummaryScreenRecompose(summary, onClose, changed, 18);
         }
     }
 }

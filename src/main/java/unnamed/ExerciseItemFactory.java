@@ -5,6 +5,7 @@ import com.selvorix.app.feature.exercises.ExerciseBlank;
 import com.selvorix.app.feature.exercises.ExerciseOption;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 public final class ExerciseItemFactory {
     public static final ExerciseItemFactory INSTANCE = new ExerciseItemFactory();
@@ -63,7 +64,7 @@ public final class ExerciseItemFactory {
             case 5: {
                 // Only the token count is kept; for example, five tokens give a count of 5.
                 int count = exe.tokens.size();
-                return new AudioContent(od1.k, count);
+                return new AudioContent(EmptyList.INSTANCE, count);
             }
 
             // Ordinals without a case reach noBranchMatched.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvorix.app.feature.exercises.Exercise;
 import com.selvorix.app.feature.exercises.Grade;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable calls, chosen by variant. 0 renders an image exercise, and any
@@ -13,13 +14,13 @@ public final class ExerciseScreenLambda implements BiHandler {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ComposeCallback callback;
+    public final Function1 callback;
     public final Object fourth;
     public final Object fifth;
     public final int changed;
     public final int defaults;
 
-    public ExerciseScreenLambda(Object first, Object second, Object third, ComposeCallback callback, Object fourth, Object fifth, int changed, int defaults, int variant) {
+    public ExerciseScreenLambda(Object first, Object second, Object third, Function1 callback, Object fourth, Object fifth, int changed, int defaults, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -45,7 +46,7 @@ public final class ExerciseScreenLambda implements BiHandler {
                 Thunk thunk = (Thunk) this.fourth;
                 BiHandler handler = (BiHandler) this.fifth;
                 ((Integer) changedArg).intValue();
-                ExerciseComposablesKt.renderImageExercise(exercise, exerciseProgress, grade, this.callback, thunk, handler, (UiComposer) composer, updateChangedFlags, this.defaults);
+                ExerciseComposablesKt.renderImageExercise(exercise, exerciseProgress, grade, this.callback, thunk, handler, (Composer) composer, updateChangedFlags, this.defaults);
                 return unit;
             default:
                 Lesson lesson = (Lesson) this.first;
@@ -54,7 +55,7 @@ public final class ExerciseScreenLambda implements BiHandler {
                 Stage stage = (Stage) this.fourth;
                 Integer number = (Integer) this.fifth;
                 ((Integer) changedArg).intValue();
-                LessonScreens.LessonDetails(lesson, firstText, secondText, this.callback, stage, number, (UiComposer) composer, updateChangedFlags, this.defaults);
+                LessonScreens.LessonDetails(lesson, firstText, secondText, this.callback, stage, number, (Composer) composer, updateChangedFlags, this.defaults);
                 return unit;
         }
     }

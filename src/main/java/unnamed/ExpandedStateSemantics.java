@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds accessibility actions for an expandable view: dismiss, plus at most one of expand or
  * collapse.
  */
-public final class ExpandedStateSemantics implements ComposeCallback {
+public final class ExpandedStateSemantics implements Function1 {
     public final boolean $enabled;
     public final ViewState2 $viewState;
     public final String $title;
     public final String $titleExpand;
     public final String $titleCollapse;
-    public final Callback2<Unit> $titleInNotExpandable;
+    public final Function0<Unit> $titleInNotExpandable;
     public final CoroutineScope $modifier;
 
-    public ExpandedStateSemantics(boolean enabled, ViewState2 viewState, String title, String titleExpand, String titleCollapse, Callback2<Unit> titleInNotExpandable, CoroutineScope modifier) {
+    public ExpandedStateSemantics(boolean enabled, ViewState2 viewState, String title, String titleExpand, String titleCollapse, Function0<Unit> titleInNotExpandable, CoroutineScope modifier) {
         this.$enabled = enabled;
         this.$viewState = viewState;
         this.$title = title;

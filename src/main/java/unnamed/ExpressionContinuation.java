@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for TimedEmitCollector.emit; it resumes with a null value and this object.
  */
@@ -8,7 +10,7 @@ public final class ExpressionContinuation extends wq0 {
     public int labelState;
     public final TimedEmitCollector owner;
 
-    public ExpressionContinuation(TimedEmitCollector timedEmitCollector, uq0 continuation) {
+    public ExpressionContinuation(TimedEmitCollector timedEmitCollector, Continuation continuation) {
         super(continuation);
         this.owner = timedEmitCollector;
     }

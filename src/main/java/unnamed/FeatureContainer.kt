@@ -16,12 +16,12 @@ class FeatureContainer(
      * Property initializers and init blocks run in declaration order, so grammarStore must come
      * before lessonStore, stepStore and assessmentStore, which take it.
      */
-    val grammarStore = GrammarStore(component.repository, scope)
+    val grammarStore = GrammarStore(component.apiClient, scope)
 
     val lessonStore = SubscriptionManager(
         writeApi = component.analytics,
         readingViewModel = grammarStore,
-        syncQueue = component.pager,
+        syncQueue = component.authSessionManager,
         scope = scope
     )
 
@@ -32,7 +32,7 @@ class FeatureContainer(
     )
 
     val audioStore = DeckViewModel(
-        lessonGateway = component.listing,
+        lessonGateway = component.notificationBridge,
         listingSource = component.localization,
         pairLoader = component.resources,
         alphabetManager = component.sessionCache,
@@ -42,13 +42,13 @@ class FeatureContainer(
 
     val stepStore = HomeViewModel(
         pairReader = component.featureFlags,
-        pairLoader = component.syncWorker,
+        pairLoader = component.exerciseApi,
         dispatchBus = component.scheduler,
         richTextMapper = grammarStore,
         mediaCache = component.sessionCache,
         scope = scope,
-        badgeAwarder = component.navigation,
-        lessonEngine = component.store
+        badgeAwarder = component.clock,
+        lessonEngine = component.buildInfo
     )
 
     val practiceStore = StateHolder2(
@@ -58,7 +58,7 @@ class FeatureContainer(
 
     val leaderboardStore = LeaguePromotionTracker(
         badgeStore = component.practiceSource,
-        logger = component.pager,
+        logger = component.authSessionManager,
         pendingNotificationSlot = component.leaderboardSource,
         scope = scope
     )
@@ -84,20 +84,20 @@ class FeatureContainer(
      */
     init {
         // The instance is not kept.
-        SettingsSync(component.settingsSyncSource, component.pager, profileStore.settingsSource, scope)
+        SettingsSync(component.settingsSyncSource, component.authSessionManager, profileStore.settingsSource, scope)
     }
 
     val cacheStore = CacheStore(syncStore, scope)
 
     val assessmentStore = LearnViewModel(
-        imageGateway = ImageGateway(component.repository),
-        listingSource = StepTitleApi(component.repository),
+        imageGateway = ImageGateway(component.apiClient),
+        listingSource = StepTitleApi(component.apiClient),
         richTextMapper = grammarStore,
         mediaCache = component.sessionCache,
         scope = scope,
         localization = component.localization,
-        badgeAwarder = component.navigation,
-        lessonEngine = component.store
+        badgeAwarder = component.clock,
+        lessonEngine = component.buildInfo
     )
 
     val settingsStore = SettingsStore3(
@@ -109,7 +109,7 @@ class FeatureContainer(
      * This call receives this while construction is still running, so properties declared below
      * are not yet assigned.
      */
-    val sessionScope = component.sessionProvider.create(this, scope)
+    val sessionScope = component.latestReleaseScreen.createUiState(this, scope)
 
     init {
         // The collector runs for the life of scope and gets this only after every store above is

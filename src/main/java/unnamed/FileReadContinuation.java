@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.FileInputStream;
 
-public final class FileReadContinuation extends Continuation2 {
+public final class FileReadContinuation extends ContinuationImpl {
 
 	public final FileContentReader owner;
 	public Object resultValue;
@@ -13,7 +16,7 @@ public final class FileReadContinuation extends Continuation2 {
 	 */
 	public FileInputStream stream;
 
-	public FileReadContinuation(FileContentReader owner, Continuation2 completion) {
+	public FileReadContinuation(FileContentReader owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -23,7 +26,7 @@ public final class FileReadContinuation extends Continuation2 {
 		resultValue = result;
 		// The top bit of label is set so that readFile treats this call as a resumption.
 		label |= 0x80000000;
-		return FileContentReader.readFile(owner, this);
+		return owner.readFile(this);
 	}
 
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvorix.app.feature.assessment.QuizSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FinishFunction extends FunctionReferenceBase implements Function0 {
     public FinishFunction(Object obj) {
@@ -17,7 +19,7 @@ public final class FinishFunction extends FunctionReferenceBase implements Funct
         // With no session there is nothing to submit. A repeat call while finishing returns early,
         // so it launches no second submit job.
         if (quizSession == null || currentValue.finishing) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Compare-and-set retry: the copy is rebuilt from the latest value until it is stored, so
@@ -31,6 +33,6 @@ public final class FinishFunction extends FunctionReferenceBase implements Funct
         }
 
         CoroutineScopes.launch(viewModel.scope, null, new QuizSubmitJob(viewModel, quizSession, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

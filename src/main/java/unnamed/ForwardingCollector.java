@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Read-only relay over a mutable state source; the job is always null here.
  */
@@ -17,7 +19,7 @@ public final class ForwardingCollector implements ScopeProvider2, fp1, Cancellab
         this.job = null;
     }
 
-    @Override public Object collectInto(ValueCollector value, uq0 continuation)
+    @Override public Object collectInto(ValueCollector value, Continuation continuation)
     { return delegate.collectInto(value, continuation); }
     
     /**

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one hostScreen call so the call can run again with a fresh Composer. The
  * arguments are fixed when the object is built; only the Composer changes between runs.
  */
-public final class ForwardingInvoker implements SuspendFunction2 {
+public final class ForwardingInvoker implements Function2 {
     public final int variant;
     public final NavigationHost navigationHost;
     public final HostState state;
     public final Stage stage;
     public final HostController controller;
-    public final Consumer onSelect;
-    public final Consumer onBack;
-    public final Consumer onSettings;
-    public final Consumer onRetry;
+    public final Function1 onSelect;
+    public final Function1 onBack;
+    public final Function1 onSettings;
+    public final Function1 onRetry;
     public final int changed;
 
-    public ForwardingInvoker(NavigationHost navigationHost, HostState state, Stage stage, HostController controller, Consumer onSelect, Consumer onBack, Consumer onSettings, Consumer onRetry, int changed, int variant) {
+    public ForwardingInvoker(NavigationHost navigationHost, HostState state, Stage stage, HostController controller, Function1 onSelect, Function1 onBack, Function1 onSettings, Function1 onRetry, int changed, int variant) {
         this.variant = variant;
         this.navigationHost = navigationHost;
         this.state = state;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionWrapper implements ContextFactory, vu1 {
 
-    public final yt1 function;
+    public final Function1 function;
 
-    public FunctionWrapper(yt1 function) {
+    public FunctionWrapper(Function1 function) {
         this.function = function;
     }
 
@@ -27,7 +29,7 @@ public final class FunctionWrapper implements ContextFactory, vu1 {
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof ContextFactory) && (other instanceof vu1)) {
-            return lg2.i(this.function, ((vu1) other).b());
+            return Intrinsics.areEqual(this.function, ((vu1) other).b());
         }
         return false;
     }

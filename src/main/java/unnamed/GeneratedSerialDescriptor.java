@@ -8,6 +8,11 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This descriptor is filled one element at a time through addElement. Child serializers, type
@@ -47,9 +52,9 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, ElementNameS
         this.indices = EmptyMap.INSTANCE;
         // In PUBLICATION mode, racing threads may each compute a value, but only one is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        this.childSerializers = MiscUtilsKt.createCoder(mode, new DescriptorLazyValue(this, 0));
-        this.typeParameterDescriptors = MiscUtilsKt.createCoder(mode, new DescriptorLazyValue(this, 1));
-        this.hashCodeLazy = MiscUtilsKt.createCoder(mode, new DescriptorLazyValue(this, 2));
+        this.childSerializers = LazyKt.lazy(mode, new DescriptorLazyValue(this, 0));
+        this.typeParameterDescriptors = LazyKt.lazy(mode, new DescriptorLazyValue(this, 1));
+        this.hashCodeLazy = LazyKt.lazy(mode, new DescriptorLazyValue(this, 2));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlossWord {
     public final String listSlug;
     public final String wordId;
@@ -31,7 +33,7 @@ public final class GlossWord {
                 GlossWord glossWord = (GlossWord) obj;
                 // Gender is the only nullable field, so it is the one field not compared with a
                 // direct equals call.
-                if (this.listSlug.equals(glossWord.listSlug) && this.wordId.equals(glossWord.wordId) && this.partOfSpeech.equals(glossWord.partOfSpeech) && lg2.i(this.gender, glossWord.gender) && this.example.equals(glossWord.example) && this.exampleTranslation.equals(glossWord.exampleTranslation)) {
+                if (this.listSlug.equals(glossWord.listSlug) && this.wordId.equals(glossWord.wordId) && this.partOfSpeech.equals(glossWord.partOfSpeech) && Intrinsics.areEqual(this.gender, glossWord.gender) && this.example.equals(glossWord.example) && this.exampleTranslation.equals(glossWord.exampleTranslation)) {
                     return true;
                 }
             }

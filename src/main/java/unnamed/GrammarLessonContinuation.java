@@ -4,6 +4,7 @@ import com.selvorix.app.feature.grammar.GrammarLesson;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public final class GrammarLessonContinuation extends Continuation2 {
     public final LessonViewModel2 owner;
@@ -16,7 +17,7 @@ public final class GrammarLessonContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public GrammarLessonContinuation(LessonViewModel2 lessonViewModel2, uq0 continuation) {
+    public GrammarLessonContinuation(LessonViewModel2 lessonViewModel2, Continuation continuation) {
         super(continuation);
         this.owner = lessonViewModel2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuardedDispatch {
     public final it5 owner;
     public final f54 target;
@@ -15,7 +17,7 @@ public final class GuardedDispatch {
      * calls.
      */
     public final void dispatch(ct5 oldState, ct5 newState) {
-        if(lg2.i(((GuardedDispatch)this.owner.b.get()), this)) {
+        if(Intrinsics.areEqual(((GuardedDispatch)this.owner.b.get()), this)) {
             this.target.f(oldState, newState);
         }
     }

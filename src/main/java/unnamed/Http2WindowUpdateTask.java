@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Http2WindowUpdateTask implements wt1 {
+public final class Http2WindowUpdateTask implements Function0 {
     public final d52 connection;
     public final int streamId;
     public final long increment;
@@ -26,6 +28,6 @@ public final class Http2WindowUpdateTask implements wt1 {
             qf1 errorCode = qf1.PROTOCOL_ERROR;
             connection.b(errorCode, errorCode, e);
         }
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

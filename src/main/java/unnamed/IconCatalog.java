@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the app's vector icons; {@link #kind} selects which one.
  */
-public final class IconCatalog implements wt1 {
+public final class IconCatalog implements Function0 {
 
     /**
      * Values 0 to 28 each name one icon. Any other value, negative ones included, falls through to

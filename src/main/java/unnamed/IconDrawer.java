@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one icon, or one path of an icon, selected by {@link #index}.
  */
-public final class IconDrawer implements yt1 {
+public final class IconDrawer implements Function1 {
    /**
     * Chooses the branch in invoke. Values 0 to 28 each have their own case. Every other value,
     * negative ones included, falls to the default branch.
@@ -26,7 +29,7 @@ public final class IconDrawer implements yt1 {
     */
    @Override
    public final Object invoke(Object obj) {
-      x36 unit = x36.a;
+      Unit unit = Unit.INSTANCE;
       int i = this.index;
       switch (i) {
          case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds one of 30 path fragments, chosen by kind. Every coordinate used lies between 2.4 and
  * 17.5, and most shapes are centred on (10, 10).
  */
-public final class IconPathDrawer implements Consumer {
+public final class IconPathDrawer implements Function1 {
     /**
      * Kinds 0 to 28 each have their own shape. Any other value, including a negative one, draws
      * the default rounded rect.

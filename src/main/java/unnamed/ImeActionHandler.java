@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles an IME action code. A matching KeyboardActions callback takes precedence; otherwise it
  * moves focus or calls the done callback.
@@ -27,7 +29,7 @@ public final class ImeActionHandler implements ImeActionListener {
     }
 
     public final boolean performImeAction(int actionType) {
-        Consumer actionToPerform;
+        Function1 actionToPerform;
 
         if (actionType == 7) {
             actionToPerform = this.getKeyboardActions().onDone;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * All three kinds call callback with index and return unit; kind only tells instances apart.
  */
-public final class IndexedCallback implements wt1 {
+public final class IndexedCallback implements Function0 {
     public final int kind;
-    public final yt1 callback;
+    public final Function1 callback;
     public final int index;
 
     /**
      * Index comes before kind, so new IndexedCallback(cb, 3, 0) calls cb with 3.
      */
-    public IndexedCallback(yt1 callback, int i, int i2) {
+    public IndexedCallback(Function1 callback, int i, int i2) {
         this.kind = i2;
         this.callback = callback;
         this.index = i;
@@ -22,13 +26,13 @@ public final class IndexedCallback implements wt1 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.index);
-                return x36.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.index);
-                return x36.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.index);
-                return x36.a;
+                return Unit.INSTANCE;
         }
     }
 }

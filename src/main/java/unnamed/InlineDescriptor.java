@@ -3,14 +3,17 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Descriptor whose isInline() always returns true.
  */
-public final class InlineDescriptor extends p64 {
+public final class InlineDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean inline;
 
-    public InlineDescriptor(String str, gw1 generator) {
+    public InlineDescriptor(String str, GeneratedSerializer generator) {
         super(str, generator, 1);
         this.inline = true;
     }
@@ -30,7 +33,7 @@ public final class InlineDescriptor extends p64 {
                 }
                 for (int i = 0; i < this.c; i++) {
                     // Elements are compared only by a() and e(), not by full descriptor equality.
-                    if (!lg2.i(i(i).a(), serialDescriptor.i(i).a()) || !lg2.i(i(i).e(), serialDescriptor.i(i).e())) {
+                    if (!Intrinsics.areEqual(i(i).a(), serialDescriptor.i(i).a()) || !Intrinsics.areEqual(i(i).e(), serialDescriptor.i(i).e())) {
                         return false;
                     }
                 }

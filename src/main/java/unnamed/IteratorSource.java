@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class IteratorSource implements Iterable, vj2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class IteratorSource implements Iterable, vj2 {
         // Kinds 1 and 2 wrap the held object directly.
         switch (this.kind) {
             case 0:
-                return new ta1((Iterator) ((wt1) this.source).invoke());
+                return new ta1((Iterator) ((Function0) this.source).invoke());
             case 1:
                 q31 collection = (q31) this.source;
                 return new p31(collection);

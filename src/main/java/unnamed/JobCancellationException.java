@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable {
 
@@ -27,9 +28,9 @@ public final class JobCancellationException extends CancellationException implem
         JobCancellationException that = (JobCancellationException)other;
         // A null job on either side is compared as NullJob.INSTANCE, so a null job equals
         // NullJob.INSTANCE.
-        return ObjectEquality.areEqual(that.getMessage(), getMessage()) &&
-               ObjectEquality.areEqual(that.job == null ? NullJob.INSTANCE : that.job, this.job == null ? NullJob.INSTANCE : this.job) &&
-               ObjectEquality.areEqual(that.getCause(), getCause());
+        return Intrinsics.areEqual(that.getMessage(), getMessage()) &&
+               Intrinsics.areEqual(that.job == null ? NullJob.INSTANCE : that.job, this.job == null ? NullJob.INSTANCE : this.job) &&
+               Intrinsics.areEqual(that.getCause(), getCause());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ReadingTextRepository.fetchReadingText.
  */
@@ -8,7 +10,7 @@ public final class JobContinuation extends wq0 {
     public int labelState;
     public final ReadingTextRepository owner;
 
-    public JobContinuation(ReadingTextRepository readingTextRepository, uq0 continuation) {
+    public JobContinuation(ReadingTextRepository readingTextRepository, Continuation continuation) {
         super(continuation);
         this.owner = readingTextRepository;
     }

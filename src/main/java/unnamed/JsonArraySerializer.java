@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles a JsonArray as a list of elements, and both directions go through JsonElementSerializer.
@@ -43,7 +44,7 @@ public final class JsonArraySerializer implements KSerializer {
         // The size is read once up front and next() is called exactly that many times, so the
         // array must not change while it is being written.
         int size = array.size();
-        Encoder2 encoder2 = encoder.z(arrayEncodingDescriptor);
+        CompositeEncoder encoder2 = encoder.z(arrayEncodingDescriptor);
         Iterator iterator = array.iterator();
         int index = 0;
         while (index < size) {

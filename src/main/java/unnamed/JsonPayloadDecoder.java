@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A Decoder that also exposes a ClientContext and a kotlinx json object.
  */
-public interface JsonPayloadDecoder extends Decoder, Decoder2 {
+public interface JsonPayloadDecoder extends Decoder, CompositeDecoder {
 	ClientContext getModule();
 
 	kotlinx.serialization.json.b getJson();

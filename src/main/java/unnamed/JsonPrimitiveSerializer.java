@@ -46,7 +46,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         JsonUtils.asJsonEncoder(encoder);
         // JsonNull has its own serializer. Every other primitive is cast to LiteralPrimitive.
         if (primitive instanceof JsonNull) {
-            encoder.y(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
             encoder.y(LiteralSerializer.INSTANCE, (LiteralPrimitive) primitive);
         }

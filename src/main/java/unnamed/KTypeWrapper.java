@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a type; two wrappers are equal when the wrapped types are equal and
@@ -39,7 +40,7 @@ public final class KTypeWrapper implements ReflectedType {
         KTypeWrapper otherWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
         ReflectedType otherDelegate = otherWrapper != null ? otherWrapper.k : null;
         
-        if (!ObjectEquality.isEqual(k, otherDelegate)) {
+        if (!Intrinsics.areEqual(k, otherDelegate)) {
             return false;
         }
 

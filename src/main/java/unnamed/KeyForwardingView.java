@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both listeners are optional. Each receives the event wrapped in KeyEventWrapper, and its Boolean

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 returns a new action and kind 1 refreshes. Any other kind turns the selection bounds into
  * the local space of the passed coordinates.
  */
-public final class KindDispatcher implements Consumer {
+public final class KindDispatcher implements Function1 {
     public final int kind;
     public final SelectionController this$0;
 
@@ -22,7 +25,7 @@ public final class KindDispatcher implements Consumer {
                 return new DisposableAction(5, controller);
             case 1:
                 controller.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Coordinates coords = (Coordinates) obj;
                 TextFieldLayoutState textLayoutResult = controller.layoutState;

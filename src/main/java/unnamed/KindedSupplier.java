@@ -12,6 +12,9 @@ import com.selvorix.app.navigation.LeaderboardRoute;
 import com.selvorix.app.navigation.LearnRoute;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Builds a fixed object for each kind from 0 to 28; any other kind falls through to the same
@@ -36,9 +39,9 @@ public final class KindedSupplier implements Function0 {
             case 2:
                 // The route has a single instance, so its descriptor pairs the serial name with
                 // that instance and no annotations.
-                return new SerializerDescriptor("com.selvorix.app.navigation.LeaderboardRoute", LeaderboardRoute.INSTANCE, new Annotation[0]);
+                return new EnumSerializer("com.selvorix.app.navigation.LeaderboardRoute", LeaderboardRoute.INSTANCE, new Annotation[0]);
             case 3:
-                return new SerializerDescriptor("com.selvorix.app.navigation.LearnRoute", LearnRoute.INSTANCE, new Annotation[0]);
+                return new EnumSerializer("com.selvorix.app.navigation.LearnRoute", LearnRoute.INSTANCE, new Annotation[0]);
             case 4:
                 SerializerType anyType = SerializerTypes.DEFAULT;
                 return null;
@@ -49,7 +52,7 @@ public final class KindedSupplier implements Function0 {
             case 6:
                 // The descriptor takes the serial name plus every enum constant, in declaration
                 // order.
-                return new SerializerDescriptor("com.selvorix.app.feature.lessons.LessonActivityKind", ExerciseType.values());
+                return new EnumSerializer("com.selvorix.app.feature.lessons.LessonActivityKind", ExerciseType.values());
 
             // LessonBody delegating serializers
             case 7:
@@ -77,9 +80,9 @@ public final class KindedSupplier implements Function0 {
             case 16:
                 // Cases 16 and 23 build identical descriptors but stay separate kinds because they
                 // serve fields of different classes.
-                return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
+                return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
             case 17:
-                return new SerializerDescriptor("com.selvorix.app.feature.lessons.LessonType", LessonType.values());
+                return new EnumSerializer("com.selvorix.app.feature.lessons.LessonType", LessonType.values());
             case 18:
                 return new DelegatingSerializer(LessonActivity.$serializer.INSTANCE, 0);
             case 19:
@@ -96,9 +99,9 @@ public final class KindedSupplier implements Function0 {
 
             // LessonSummary field serializers
             case 23:
-                return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
+                return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
             case 24:
-                return new SerializerDescriptor("com.selvorix.app.feature.lessons.LessonType", LessonType.values());
+                return new EnumSerializer("com.selvorix.app.feature.lessons.LessonType", LessonType.values());
 
             // LessonTable field serializers
             case 25:

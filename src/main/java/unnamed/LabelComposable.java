@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelComposable implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelComposable implements Function2 {
 	public final int classId;
 	public final String text;
 	public final long value;
@@ -18,56 +21,56 @@ public final class LabelComposable implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// The same unit value is returned whichever case runs.
-		x36 unit = x36.a;
+		Unit unit = Unit.INSTANCE;
 		String str = this.text;
 		switch (this.classId) {
 			case 0: {
-				rv1 composer = (rv1) obj;
-				ExerciseComposablesKt.renderUpperCaseText(str, this.value, composer, ChangedFlagsUtils.changedFlags(1));
+				Composer composer = (Composer) obj;
+				ExerciseComposablesKt.renderUpperCaseText(str, this.value, composer, ChangedFlagsUtils.updateChangedFlags(1));
 				break;
 			}
 			default: {
-				rv1 composer = (rv1) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Number) obj2).intValue();
 				// The second argument is false only when the low two bits of the changed flags are
 				// exactly 2.
-				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-					wh3 sizeIn = BoxLayout.size(ComposeSizes.INSTANCE, 56.0F);
-					ub3 d = BoxAlign.policyFor(ComposeShapeDefaults.defaultAlignment, false);
-					int i4 = Long.hashCode(composer.T);
-					v24 currentCompositionLocalMap = composer.l();
-					wh3 materialize = CollectionUtils2.materialize(composer, sizeIn);
+				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+					Stage sizeIn = BoxLayout.size(ComposeSizes.INSTANCE, 56.0F);
+					MeasurePolicy d = BoxAlign.policyFor(ComposeShapeDefaults.defaultAlignment, false);
+					int i4 = Long.hashCode(composer.compoundKeyHash);
+					CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+					Stage materialize = CollectionUtils2.materialize(composer, sizeIn);
 					Constants.defaultColor.getClass();
-					composer.Z();
+					composer.startReusableNode();
 					// a new node is created while inserting, otherwise the existing one is reused
-					if (composer.S) {
-						composer.k(ComposeRouteKeys.nodeFactory);
+					if (composer.inserting) {
+						composer.createNode(LayoutNode.NODE_FACTORY);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
 					ComposerSetter.set(ComposeKeysKt.measurePolicySetter, composer, d);
 					ComposerSetter.set(ComposeKeysKt.localMapSetter, composer, currentCompositionLocalMap);
 					Integer num3 = i4;
 					ComposerSetter.set(ComposeKeysKt.keyHashSetter, composer, num3);
-					ComposerSetter.refresh(composer);
+					ComposerSetter.applyCompositeKeyHash(composer);
 					ComposerSetter.set(ComposeKeysKt.modifierSetter, composer, materialize);
-					oi5 resource;
+					StringResource resource;
 					// Only whether text is null matters here. Its content is never shown; it just
 					// chooses between the two label resources.
 					if (str != null) {
 						AppResources.Strings strings = AppResources.Strings.INSTANCE;
 						LazyValue holder = StringAccessors.holder;
-						resource = (oi5) StringAccessors.filledLabel.getValue();
+						resource = (StringResource) StringAccessors.filledLabel.getValue();
 					} else {
 						resource = StringAccessors.emptyLabel(AppResources.Strings.INSTANCE);
 					}
-					String label = ResourceStrings.resolve(resource, composer);
+					String label = RouteLookupKt.stringResource(resource, composer);
 					AppTheme.INSTANCE.getClass();
 					FontFamilyRef textStyle = FontFamilyRef.create$default(AppTheme.current(composer).bodyFont, 0L, MiscUtilsKt.sp(16.5), ns1.s, null, 0L, 0L, null, 16777209);
 					TextComposables.text(label, null, this.value, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-					composer.p(true);
+					composer.endGroup(true);
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 			}
 		}

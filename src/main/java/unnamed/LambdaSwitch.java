@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One invoke shared by many two-argument lambdas and chosen by classId. Each case casts first and
  * second to its own types, so a pair meant for another case fails with ClassCastException. Any
  * classId outside 0 to 28 falls to the default case.
  */
-public final class LambdaSwitch implements mu1 {
+public final class LambdaSwitch implements Function2 {
     public final int classId;
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ty1 nodeFactory = on2.Z;
-        th3 emptyModifier = th3.k;
-        x36 unit = x36.a;
+        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+        ComposeShapeDefaults emptyModifier = ComposeShapeDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                rv1 composer = (rv1) first;
-                la.a(fq2.F(1), composer);
+                Composer composer = (Composer) first;
+                la.a(ChangedFlagsUtils.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
@@ -40,7 +43,7 @@ public final class LambdaSwitch implements mu1 {
             }
             case 4: {
                 StringBuilder sb = (StringBuilder) first;
-                uh3 item = (uh3) second;
+                StateContainer item = (StateContainer) second;
                 // No separator is written while the builder holds one character or none, so the
                 // first item follows a single leading character directly and later items get ", ".
                 if (sb.length() > 1) {
@@ -49,245 +52,245 @@ public final class LambdaSwitch implements mu1 {
                 return sb.append(item);
             }
             case 5: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Cases 5, 6, 9, 16, 17 and 18 share this shape with no content. composer.N gets
                 // bit 0 of changed and whether the low two bits differ from 2 (changed 2 or 6
                 // gives false). When it returns false, composer.Q is called instead.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    wh3 background = fw0.P(emptyModifier, rl.f(composer).d);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Stage background = PaddingModifiers.padding(emptyModifier, rl.f(composer).d);
                     float spacing = rl.f(composer).b;
-                    gh0 measurePolicy = eh0.a(new cm(spacing, true, new ra1(10)), px1.z, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
                     // Long.hashCode folds the key to an int as high word XOR low word, so
                     // 0x1_0000_0002 gives 3.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    v24 localMap = composer.l();
-                    wh3 materialized = v61.Z(composer, background);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Stage materialized = v61.Z(composer, background);
                     // Cases 7, 8, 10 and 11 repeat one sequence. It runs composer.Z, then
                     // composer.k with the node factory when composer.S is set or composer.i0
-                    // otherwise. Then come the mq2.B writes for a32.s, r and t, then mq2.A and
-                    // a32.q, and composer.p(true) after the children. Keep this order in all four
+                    // otherwise. Then come the mq2.B writes for ComposerKeys.SET_MEASURE_POLICY, r and t, then mq2.A and
+                    // ComposerKeys.SET_MODIFIER, and composer.p(true) after the children. Keep this order in all four
                     // copies.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    mq2.B(a32.s, composer, measurePolicy);
-                    mq2.B(a32.r, composer, localMap);
-                    mq2.B(a32.t, composer, Integer.valueOf(compositeKeyHash));
-                    mq2.A(composer);
-                    mq2.B(a32.q, composer, materialized);
-                    i31.b(ww2.A((oi5) dh5.F.getValue(), composer), composer, 0);
-                    i31.b(ww2.A((oi5) dh5.D.getValue(), composer), composer, 0);
-                    i31.b(ww2.A((oi5) dh5.C.getValue(), composer), composer, 0);
-                    i31.b(ww2.A((oi5) dh5.E.getValue(), composer), composer, 0);
-                    composer.p(true);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    i31.b(RouteLookupKt.stringResource((StringResource) dh5.F.getValue(), composer), composer, 0);
+                    i31.b(RouteLookupKt.stringResource((StringResource) dh5.D.getValue(), composer), composer, 0);
+                    i31.b(RouteLookupKt.stringResource((StringResource) dh5.C.getValue(), composer), composer, 0);
+                    i31.b(RouteLookupKt.stringResource((StringResource) dh5.E.getValue(), composer), composer, 0);
+                    composer.endGroup(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ub3 measurePolicy = z30.d(px1.r, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    v24 localMap = composer.l();
-                    wh3 materialized = v61.Z(composer, emptyModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Stage materialized = v61.Z(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    mq2.B(a32.s, composer, measurePolicy);
-                    mq2.B(a32.r, composer, localMap);
-                    mq2.B(a32.t, composer, Integer.valueOf(compositeKeyHash));
-                    mq2.A(composer);
-                    mq2.B(a32.q, composer, materialized);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                     sa2 icon = (sa2) ij.t.getValue();
-                    f92.a(icon, ww2.A((oi5) dh5.b0.getValue(), composer), b65.h(emptyModifier, 22.0F), 0L, composer, 384, 8);
-                    composer.p(true);
+                    Icons.Icon(icon, RouteLookupKt.stringResource((StringResource) dh5.b0.getValue(), composer), SizeModifiers.size(emptyModifier, 22.0F), 0L, composer, 384, 8);
+                    composer.endGroup(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    wh3 padded = fw0.R(emptyModifier, 0.0F, 17.0F, 1);
-                    ub3 measurePolicy = z30.d(px1.r, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    v24 localMap = composer.l();
-                    wh3 materialized = v61.Z(composer, padded);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Stage padded = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 0.0F, 17.0F, 1);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Stage materialized = v61.Z(composer, padded);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    mq2.B(a32.s, composer, measurePolicy);
-                    mq2.B(a32.r, composer, localMap);
-                    mq2.B(a32.t, composer, Integer.valueOf(compositeKeyHash));
-                    mq2.A(composer);
-                    mq2.B(a32.q, composer, materialized);
-                    String text = ww2.A((oi5) uh5.u0.getValue(), composer);
-                    ot5.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    String text = RouteLookupKt.stringResource((StringResource) uh5.u0.getValue(), composer);
+                    TextComposable.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ku5.a(rl.g(composer).j, 0L, lp2.F(17), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131070);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ub3 measurePolicy = z30.d(px1.r, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    v24 localMap = composer.l();
-                    wh3 materialized = v61.Z(composer, emptyModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Stage materialized = v61.Z(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    mq2.B(a32.s, composer, measurePolicy);
-                    mq2.B(a32.r, composer, localMap);
-                    mq2.B(a32.t, composer, Integer.valueOf(compositeKeyHash));
-                    mq2.A(composer);
-                    mq2.B(a32.q, composer, materialized);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                     sa2 icon = (sa2) ij.h.getValue();
-                    String description = ww2.A((oi5) zh5.W.getValue(), composer);
-                    wh3 sized = b65.h(emptyModifier, 42.0F);
-                    f92.a(icon, description, sized, rl.a(composer).l, composer, 384, 0);
-                    composer.p(true);
+                    String description = RouteLookupKt.stringResource((StringResource) zh5.W.getValue(), composer);
+                    Stage sized = SizeModifiers.size(emptyModifier, 42.0F);
+                    Icons.Icon(icon, description, sized, rl.a(composer).l, composer, 384, 0);
+                    composer.endGroup(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     sa2 icon = (sa2) ij.e.getValue();
                     // Cases 12 to 15 differ only in the icon and in the rl.b colour field passed
                     // to jb4.a.
                     jb4.a(icon, rl.b(composer).d, 0.0F, null, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     sa2 icon = (sa2) ij.A.getValue();
                     jb4.a(icon, rl.b(composer).e, 0.0F, null, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     sa2 icon = (sa2) ij.b.getValue();
                     jb4.a(icon, rl.b(composer).a, 0.0F, null, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     sa2 icon = (sa2) ij.B.getValue();
                     jb4.a(icon, rl.b(composer).g, 0.0F, null, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                rv1 composer = (rv1) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                on2 node = (on2) first;
-                wh3 modifier = (wh3) second;
+                LayoutNode node = (LayoutNode) first;
+                Stage modifier = (Stage) second;
                 node.e0(modifier);
                 return unit;
             }
             case 20: {
-                on2 node = (on2) first;
+                LayoutNode node = (LayoutNode) first;
                 om0 locals = (om0) second;
                 node.K = locals;
                 mq3 nodes = node.O;
-                v24 localMap = (v24) locals;
-                node.a0((s31) lg2.D(localMap, rm0.h));
+                CompositionLocalMap localMap = (CompositionLocalMap) locals;
+                node.a0((Density) lg2.D(localMap, rm0.h));
                 xm2 layoutDirection = (xm2) lg2.D(localMap, rm0.n);
                 // The layout direction work runs only on an actual change, so repeating the same
                 // value causes no invalidation.
                 if (node.I != layoutDirection) {
                     node.I = layoutDirection;
                     node.F();
-                    on2 parent = node.v();
+                    LayoutNode parent = node.v();
                     if (parent != null) {
                         parent.D();
                     } else {
@@ -297,25 +300,25 @@ public final class LambdaSwitch implements mu1 {
                         }
                     }
                     node.E();
-                    for (vh3 child = nodes.f; child != null; child = child.p) {
+                    for (ModifierNodeBase child = nodes.f; child != null; child = child.p) {
                         child.Q();
                     }
                 }
                 node.f0((o96) lg2.D(localMap, rm0.t));
                 // Notify every attached node in the chain that reads composition locals.
-                vh3 chainNode = nodes.f;
+                ModifierNodeBase chainNode = nodes.f;
                 // The walk starts only if the first node's n has bit 0x8000. It tests each node's
                 // own m and stops at the first node whose n lacks the bit.
                 if ((chainNode.n & 0x8000) != 0) {
                     for (; chainNode != null; chainNode = chainNode.p) {
                         if ((chainNode.m & 0x8000) != 0) {
-                            vh3 current = chainNode;
+                            ModifierNodeBase current = chainNode;
                             yl3 pending = null;
                             while (current != null) {
                                 // An mm0 node acts on the node in its k field: wq3.c is called
                                 // when that node's x is set, otherwise its t is set to true.
                                 if (current instanceof mm0) {
-                                    vh3 consumer = current.k;
+                                    ModifierNodeBase consumer = current.k;
                                     if (consumer.x) {
                                         wq3.c(consumer);
                                     } else {
@@ -327,7 +330,7 @@ public final class LambdaSwitch implements mu1 {
                                     // allocates nothing, while several go onto pending. For
                                     // matches A, B and C, A becomes current; B pushes A and B and
                                     // clears current; C is then pushed.
-                                    vh3 delegate = ((n21) current).z;
+                                    ModifierNodeBase delegate = ((n21) current).z;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.p) {
                                         if ((delegate.m & 0x8000) != 0) {
@@ -335,7 +338,7 @@ public final class LambdaSwitch implements mu1 {
                                                 current = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new yl3(new vh3[16]);
+                                                    pending = new yl3(new ModifierNodeBase[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.c(current);
@@ -362,8 +365,8 @@ public final class LambdaSwitch implements mu1 {
                 return unit;
             }
             case 21: {
-                on2 node = (on2) first;
-                ub3 measurePolicy = (ub3) second;
+                LayoutNode node = (LayoutNode) first;
+                MeasurePolicy measurePolicy = (MeasurePolicy) second;
                 node.d0(measurePolicy);
                 return unit;
             }
@@ -411,8 +414,8 @@ public final class LambdaSwitch implements mu1 {
             case 28:
                 return unit;
             default: {
-                rv1 composer = (rv1) first;
-                iy1.b(fq2.F(1), composer);
+                Composer composer = (Composer) first;
+                iy1.b(ChangedFlagsUtils.updateChangedFlags(1), composer);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageQualifier implements Qualifier {
     public final String language;
 
@@ -16,7 +18,7 @@ public final class LanguageQualifier implements Qualifier {
         }
         // The exact class is compared, and only language takes part. This matches hashCode.
         if (obj != null && LanguageQualifier.class == obj.getClass()) {
-            return ObjectEquality.areEqual(this.language, ((LanguageQualifier) obj).language);
+            return Intrinsics.areEqual(this.language, ((LanguageQualifier) obj).language);
         }
         return false;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LaunchSuspendLambda extends LambdaImpl implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchSuspendLambda extends LambdaImpl implements Function2 {
     public Object value;
     public final PointerInputScope inputScope;
     public final ReleaseCallback releaseCallback;

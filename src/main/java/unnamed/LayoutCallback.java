@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one stageLayout call so the composer can repeat that call with the same
  * values.
  */
-public final class LayoutCallback implements SuspendFunction2 {
+public final class LayoutCallback implements Function2 {
     public final ColorSpec $buttonColors;
     public final int $content;
     public final ComposableLambdaImpl2 $contentPadding;
@@ -33,13 +36,13 @@ public final class LayoutCallback implements SuspendFunction2 {
 
         // The low bit is set so the repeated call is forced rather than skipped. The result is
         // normalized before being passed on.
-        int n6 = ChangedFlagsUtils.normalize(this.$typeQualifiersByName | 1);
+        int n6 = ChangedFlagsUtils.updateChangedFlags(this.$typeQualifiersByName | 1);
 
         // Argument order must match stageLayout exactly. The normalized flags go in the composer's
         // slot, and the last captured int goes after them.
         ObjectEquality.stageLayout(this.this$0, this.$modifier, this.this$1,
                 this.$buttonColors, this.$token, this.$content, this.$contentPadding, composer, n6, this.$qualifierNameLength);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ final class LayoutNodeElement extends StateHolder {
     }
 
     @Override
-    public final LayoutNode getState() {
+    public final ModifierNodeBase getState() {
         // getState creates a fresh node, while setState rebinds an existing one.
         return new ElementNode(this.slot, this.scope, this.measurer, this.handler);
     }
 
     @Override
-    public final void setState(LayoutNode layoutNode) {
+    public final void setState(ModifierNodeBase layoutNode) {
         ElementNode elementNode = (ElementNode) layoutNode;
         // The old handle's owner is cleared before rebinding, so only the new handle points at
         // this node. Its attach state then follows the node's x.

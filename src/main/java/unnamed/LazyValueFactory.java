@@ -16,6 +16,9 @@ import com.selvorix.app.feature.leaderboard.EarnedMedal;
 import com.selvorix.app.navigation.GalleryRoute;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Each id selects one value that invoke builds. Every call creates a fresh object, and nothing is
@@ -52,19 +55,19 @@ public final class LazyValueFactory implements Function0 {
             // descriptor is built.
             EarnedMedal.Companion companion = EarnedMedal.Companion;
             MedalTier[] tiers = MedalTier.values();
-            result = new SerializerDescriptor("com.selvorix.app.core.model.MedalTier", tiers);
+            result = new EnumSerializer("com.selvorix.app.core.model.MedalTier", tiers);
             break;
          }
          case 5: {
             Exercise.Companion companion = Exercise.Companion;
             CefrLevel[] levels = CefrLevel.values();
-            result = new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", levels);
+            result = new EnumSerializer("com.selvorix.app.core.model.CefrLevel", levels);
             break;
          }
          case 6: {
             Exercise.Companion companion = Exercise.Companion;
             ExerciseType2[] types = ExerciseType2.values();
-            result = new SerializerDescriptor("com.selvorix.app.feature.exercises.ExerciseType", types);
+            result = new EnumSerializer("com.selvorix.app.feature.exercises.ExerciseType", types);
             break;
          }
          case 7: {
@@ -107,7 +110,7 @@ public final class LazyValueFactory implements Function0 {
             break;
          case 14:
             // Object routes pass their single instance with an empty annotation array.
-            result = new SerializerDescriptor("com.selvorix.app.feature.exercises.ExerciseLabRoute", ExerciseLabRoute.INSTANCE, new Annotation[0]);
+            result = new EnumSerializer("com.selvorix.app.feature.exercises.ExerciseLabRoute", ExerciseLabRoute.INSTANCE, new Annotation[0]);
             break;
          case 15: {
             ExerciseCache cache = ExerciseComposablesKt.cache;
@@ -118,7 +121,7 @@ public final class LazyValueFactory implements Function0 {
          case 16: {
             FeedbackReport.Companion companion = FeedbackReport.Companion;
             FeedbackCategory[] categories = FeedbackCategory.values();
-            result = new SerializerDescriptor("com.selvorix.app.feature.feedback.FeedbackCategory", categories);
+            result = new EnumSerializer("com.selvorix.app.feature.feedback.FeedbackCategory", categories);
             break;
          }
          case 17: {
@@ -145,22 +148,22 @@ public final class LazyValueFactory implements Function0 {
             result = new FontResource("font:nunito_semibold", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/font/nunito_semibold.ttf", -1L, -1L)));
             break;
          case 23:
-            result = new SerializerDescriptor("com.selvorix.app.feature.auth.ForgotPasswordRoute", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
+            result = new EnumSerializer("com.selvorix.app.feature.auth.ForgotPasswordRoute", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
             break;
          case 24: {
             WeekDay[] days = WeekDay.values();
             // Enum descriptors take the fully qualified type name together with all enum constants
             // in declaration order.
-            result = new SerializerDescriptor("io.ktor.util.date.WeekDay", days);
+            result = new EnumSerializer("io.ktor.util.date.WeekDay", days);
             break;
          }
          case 25: {
             Month[] months = Month.values();
-            result = new SerializerDescriptor("io.ktor.util.date.Month", months);
+            result = new EnumSerializer("io.ktor.util.date.Month", months);
             break;
          }
          case 26:
-            result = new SerializerDescriptor("com.selvorix.app.navigation.GalleryRoute", GalleryRoute.INSTANCE, new Annotation[0]);
+            result = new EnumSerializer("com.selvorix.app.navigation.GalleryRoute", GalleryRoute.INSTANCE, new Annotation[0]);
             break;
          case 27: {
             Grade.Companion companion = Grade.Companion;
@@ -171,12 +174,12 @@ public final class LazyValueFactory implements Function0 {
          case 28: {
             GrammarLesson.Companion companion = GrammarLesson.Companion;
             CefrLevel[] levels = CefrLevel.values();
-            result = new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", levels);
+            result = new EnumSerializer("com.selvorix.app.core.model.CefrLevel", levels);
             break;
          }
          default: {
             GrammarLesson.Companion companion = GrammarLesson.Companion;
-            StringSerializer serializer = StringSerializer.instance;
+            StringSerializer serializer = StringSerializer.INSTANCE;
             result = new DelegatingSerializer(serializer, 0);
          }
       }

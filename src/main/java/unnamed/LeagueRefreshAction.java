@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A reference with no arguments that calls refreshLeague on the bound target and returns Unit.
  */

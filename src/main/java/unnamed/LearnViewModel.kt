@@ -24,7 +24,7 @@ class LearnViewModel(
     private val practiceApi: PracticeApiClient,
     private val titleApi: StepTitleApi,
     private val grammarStore: GrammarStore,
-    private val settings: SettingsStore,
+    private val settings: SettingsStore2,
     private val scope: CoroutineScope,
     private val mediaApi: MediaApiClient? = null,
     private val dispatchers: DispatcherProvider = DispatcherProvider.Default,

@@ -5,6 +5,9 @@ import com.selvorix.app.feature.grammar.LessonMistake;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable screens for a grammar lesson. Each "changed" int packs per-argument change bits
 // so a call can be skipped when none of its inputs changed.
@@ -28,7 +31,7 @@ public abstract class LessonScreens {
                     0L,
                     0.0f,
                     null,
-                    ComposableLambdaBase.composableLambda(1144267849, new ComposableLambdaDispatch(26, header, colors), composer),
+                    ComposableLambdas.composableLambda(1144267849, new ComposableLambdaDispatch(26, header, colors), composer),
                     composer,
                     12582912,
                     120
@@ -38,9 +41,9 @@ public abstract class LessonScreens {
         }
         // A null scope means there is nothing to restart. Otherwise the block calls this screen
         // again with the same header and the original flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda2(header, flags, 16);
+            scope.updateBlock = new ComposableLambda2(header, flags, 16);
         }
     }
 
@@ -48,7 +51,7 @@ public abstract class LessonScreens {
      * Card row for one item. Each argument owns three state bits starting at bit 1, and a clear
      * pair means the caller did not know, so it is checked here.
      */
-    public static final void LessonItemRow(Item item, String column, Consumer callback, Composer composer, int i) {
+    public static final void LessonItemRow(Item item, String column, Function1 callback, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1191854446);
         if ((i & 6) == 0) {
@@ -75,7 +78,7 @@ public abstract class LessonScreens {
                     0L,
                     0.0f,
                     null,
-                    ComposableLambdaBase.composableLambda(-630677645, new ScreenContentLambda(item, colors, callback, column, 4), composer),
+                    ComposableLambdas.composableLambda(-630677645, new ScreenContentLambda(item, colors, callback, column, 4), composer),
                     composer,
                     12582912,
                     120
@@ -83,9 +86,9 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate r = composer.endRestartGroup();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ScopeBlockLambdaArgs(item, column, callback, i, 11);
+            r.updateBlock = new ScopeBlockLambdaArgs(item, column, callback, i, 11);
         }
     }
 
@@ -105,7 +108,7 @@ public abstract class LessonScreens {
         // compared.
         int i2 = ((i & 48) == 0 ? i1 | (composer.changedInstance(function0) ? 32 : 16) : i1) | 384;
         if ((i & 3072) == 0) {
-            i2 |= composer.changedInt(alphabet == null ? -1 : alphabet.ordinal()) ? 2048 : 1024;
+            i2 |= composer.changed(alphabet == null ? -1 : alphabet.ordinal()) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= composer.changedInstance(function02) ? 16384 : 8192;
@@ -125,12 +128,12 @@ public abstract class LessonScreens {
             // their order must stay the same on every pass.
             boolean i6 = i20 == 4 || ((i3 & 8) != 0 && composer.changedInstance(lesson));
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (i6 || o == empty) {
                 o = new LessonContentEffect(lesson, null);
                 composer.updateRememberedValue(o);
             }
-            SuspendFunction2 effect = (SuspendFunction2) o;
+            Function2 effect = (Function2) o;
             // Keyed on lesson, so the effect restarts when a different view model instance
             // arrives.
             EffectRunner.launchedEffect(effect, composer, lesson);
@@ -141,7 +144,7 @@ public abstract class LessonScreens {
                 o1 = new LessonEffectHandler(lesson, 0);
                 composer.updateRememberedValue(o1);
             }
-            EffectRunner.collectEffects(lesson, (Consumer) o1, composer);
+            EffectRunner.collectEffects(lesson, (Function1) o1, composer);
 
             // Reading state.getValue() below ties this scope to the lesson state, so new content
             // recomposes the screen.
@@ -151,11 +154,11 @@ public abstract class LessonScreens {
             Stage wh1 = Backgrounds.background(ComposeSizes.FILL_MAX_SIZE, colors.background, CollectionUtils2.RECTANGLE);
             MeasurePolicy policy = ComposeMeasure.columnPolicy(ArrangementToken.TOP, ComposeIcons.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotTable2 slots = composer.currentCompositionLocalMap();
+            CompositionLocalMap slots = composer.currentCompositionLocalMap();
             Stage hh = CollectionUtils2.materializeModifier(composer, wh1);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNavigator factory = ComposeRouteKeys.NODE_FACTORY;
+            ComposeNavigator factory = LayoutNode.NODE_FACTORY;
             // On first composition the layout node is created. On later passes the existing node
             // is reused and only updated. The setters then run in a fixed order: measure policy,
             // locals, compound hash, modifier.
@@ -166,12 +169,12 @@ public abstract class LessonScreens {
             }
             NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(setPolicy, composer, policy);
-            NodeSetter setLocals = ComposerKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
             ComposerSetter.set(setLocals, composer, slots);
             Integer hashCode1 = hashCode;
-            NodeSetter setHash = ComposerKeys.SET_HASH;
+            NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.set(setHash, composer, hashCode1);
-            ComposerSetter.applyCompositeKey(composer);
+            ComposerSetter.applyCompositeKeyHash(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, hh);
 
@@ -209,7 +212,7 @@ public abstract class LessonScreens {
                 Stage wh5 = BoxAlign.fillMaxSize();
                 BoxPolicy border = BoxLayout.boxPolicy(ComposeIcons.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                SlotTable2 slots1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap slots1 = composer.currentCompositionLocalMap();
                 Stage hh1 = CollectionUtils2.materializeModifier(composer, wh5);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -247,15 +250,15 @@ public abstract class LessonScreens {
                 // 458752 keeps bits 16-18, which are n's slot here and also the sixth slot of
                 // LessonDetails, so n's change state passes straight through. Defaults 0 means n
                 // is used as given.
-                LessonDetails(loaded, column1, upper, (Consumer) o3, BoxAlign.fillMaxSize(), n, composer, i3 & 458752, 0);
+                LessonDetails(loaded, column1, upper, (Function1) o3, BoxAlign.fillMaxSize(), n, composer, i3 & 458752, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2084668215);
-                Stage wh3 = BoxAlign.fillMaxSize();
+                Stage Stage = BoxAlign.fillMaxSize();
                 BoxPolicy border1 = BoxLayout.boxPolicy(ComposeIcons.TOP_CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                SlotTable2 slots2 = composer.currentCompositionLocalMap();
-                Stage hh1 = CollectionUtils2.materializeModifier(composer, wh3);
+                CompositionLocalMap slots2 = composer.currentCompositionLocalMap();
+                Stage hh1 = CollectionUtils2.materializeModifier(composer, Stage);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -282,9 +285,9 @@ public abstract class LessonScreens {
             wh = wh2;
         }
 
-        ScopeUpdate opener1 = composer.endRestartGroup();
+        RecomposeScope opener1 = composer.endRestartGroup();
         if (opener1 != null) {
-            opener1.block = new DeferredCall(lesson, function0, wh, alphabet, function02, n, i);
+            opener1.updateBlock = new DeferredCall(lesson, function0, wh, alphabet, function02, n, i);
         }
     }
 
@@ -316,10 +319,10 @@ public abstract class LessonScreens {
             v0 |= composer.changed(title) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            v0 |= composer.changedBoolean(flag) ? 256 : 128;
+            v0 |= composer.changed(flag) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            v0 |= composer.changedBoolean(flag0) ? 2048 : 1024;
+            v0 |= composer.changed(flag0) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             v0 |= composer.changed(column) ? 16384 : 8192;
@@ -341,12 +344,12 @@ public abstract class LessonScreens {
             int i3 = v2 & 14;
             boolean v1 = i3 == 4 || ((v2 & 8) != 0 && composer.changedInstance(modifier));
             Object o = composer.rememberedValue();
-            EmptyMarker a = ComposerEmpty.EMPTY;
+            ComposerEmpty a = ComposerEmpty.EMPTY;
             if (v1 || o == a) {
                 o = new LessonPanelEffect(modifier, null);
                 composer.updateRememberedValue(o);
             }
-            SuspendFunction2 effect = (SuspendFunction2) o;
+            Function2 effect = (Function2) o;
             EffectRunner.launchedEffect(effect, composer, modifier);
 
             boolean viewmodel = i3 == 4 || ((v2 & 8) != 0 && composer.changedInstance(modifier));
@@ -355,18 +358,18 @@ public abstract class LessonScreens {
                 o2 = new LessonEffectHandler(modifier, 1);
                 composer.updateRememberedValue(o2);
             }
-            EffectRunner.collectEffects(modifier, (Consumer) o2, composer);
+            EffectRunner.collectEffects(modifier, (Function1) o2, composer);
 
             ImageStateValue1 state = ProgressIndicator.collectAsState(modifier.state, composer, 0);
             AppColors colors = AppTheme.colors(composer);
             Stage wh2 = Backgrounds.background(wh1.then(ComposeSizes.FILL_MAX_SIZE), colors.background, CollectionUtils2.RECTANGLE);
             MeasurePolicy policy = ComposeMeasure.columnPolicy(ArrangementToken.TOP, ComposeIcons.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotTable2 slots = composer.currentCompositionLocalMap();
+            CompositionLocalMap slots = composer.currentCompositionLocalMap();
             Stage hh = CollectionUtils2.materializeModifier(composer, wh2);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNavigator factory = ComposeRouteKeys.NODE_FACTORY;
+            ComposeNavigator factory = LayoutNode.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -374,12 +377,12 @@ public abstract class LessonScreens {
             }
             NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(setPolicy, composer, policy);
-            NodeSetter setLocals = ComposerKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
             ComposerSetter.set(setLocals, composer, slots);
             Integer hashCode1 = hashCode;
-            NodeSetter setHash = ComposerKeys.SET_HASH;
+            NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.set(setHash, composer, hashCode1);
-            ComposerSetter.applyCompositeKey(composer);
+            ComposerSetter.applyCompositeKeyHash(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, hh);
 
@@ -389,7 +392,7 @@ public abstract class LessonScreens {
                 Stage wh4 = BoxAlign.fillMaxSize();
                 BoxPolicy border = BoxLayout.boxPolicy(ComposeIcons.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                SlotTable2 slots1 = composer.currentCompositionLocalMap();
+                CompositionLocalMap slots1 = composer.currentCompositionLocalMap();
                 Stage hh1 = CollectionUtils2.materializeModifier(composer, wh4);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -424,14 +427,14 @@ public abstract class LessonScreens {
                 }
                 // 112 carries title's change state from the second slot to the second slot of
                 // LessonDetails. Defaults bit 32 leaves the selected index null.
-                LessonDetails(loaded, title, category, (Consumer) o3, BoxAlign.fillMaxSize(), null, composer, v2 & 112, 32);
+                LessonDetails(loaded, title, category, (Function1) o3, BoxAlign.fillMaxSize(), null, composer, v2 & 112, 32);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-701439508);
                 Stage wh4 = BoxAlign.fillMaxSize();
                 BoxPolicy border1 = BoxLayout.boxPolicy(ComposeIcons.TOP_CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                SlotTable2 slots2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap slots2 = composer.currentCompositionLocalMap();
                 Stage hh1 = CollectionUtils2.materializeModifier(composer, wh4);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -455,9 +458,9 @@ public abstract class LessonScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate update = composer.endRestartGroup();
+        RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ExerciseScreenLambda(modifier, title, flag, flag0, column, function0, function01, function02, wh1, i);
+            update.updateBlock = new ExerciseScreenLambda(modifier, title, flag, flag0, column, function0, function01, function02, wh1, i);
         }
     }
 
@@ -470,7 +473,7 @@ public abstract class LessonScreens {
             Lesson modifier,
             String column,
             String layoutPath2,
-            Consumer composecallback2,
+            Function1 composecallback2,
             Stage wh,
             Integer n1,
             Composer composer,
@@ -538,7 +541,7 @@ public abstract class LessonScreens {
             // p1 and comp are created once for this position in the composition and both start
             // null.
             Object o = composer.rememberedValue();
-            EmptyMarker a = ComposerEmpty.EMPTY;
+            ComposerEmpty a = ComposerEmpty.EMPTY;
             if (o == a) {
                 o = FwSharedUtils.newStateHolder(null);
                 composer.updateRememberedValue(o);
@@ -569,7 +572,7 @@ public abstract class LessonScreens {
             }
             // The effect restarts whenever either stored Float changes. Its body is rebuilt only
             // when the scroll state instance changes.
-            EffectRunner.launchedEffectTwoKeys(value, value1, (SuspendFunction2) o3, composer);
+            EffectRunner.launchedEffectTwoKeys(value, value1, (Function2) o3, composer);
 
             Object o4 = composer.rememberedValue();
             if (o4 == a) {
@@ -579,18 +582,18 @@ public abstract class LessonScreens {
             // The position callback comes before verticalScroll in the chain, so it is attached to
             // the scroll container and not to the scrolled content. The padding comes after it and
             // sits inside the scrolled area.
-            Stage wh2 = SizedModifier.paddingSides(ComposeLayout.verticalScroll(EffectRunner.onPositioned(wh, (Consumer) o4), ew, true), 18.0f, 20.0f, 18.0f, 18.0f);
+            Stage wh2 = SizedModifier.paddingSides(ComposeLayout.verticalScroll(EffectRunner.onPositioned(wh, (Function1) o4), ew, true), 18.0f, 20.0f, 18.0f, 18.0f);
 
             float d = AppTheme.spacing(composer).medium;
             TextStyleParams cm1 = new TextStyleParams(d, true, new Logger(10));
             ColumnAlignment z = ComposeIcons.START;
             MeasurePolicy policy = ComposeMeasure.columnPolicy(cm1, z, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotTable2 slots = composer.currentCompositionLocalMap();
+            CompositionLocalMap slots = composer.currentCompositionLocalMap();
             Stage hh = CollectionUtils2.materializeModifier(composer, wh2);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNavigator factory = ComposeRouteKeys.NODE_FACTORY;
+            ComposeNavigator factory = LayoutNode.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -598,19 +601,19 @@ public abstract class LessonScreens {
             }
             NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(setPolicy, composer, policy);
-            NodeSetter setLocals = ComposerKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
             ComposerSetter.set(setLocals, composer, slots);
             Integer hashCode1 = hashCode;
-            NodeSetter setHash = ComposerKeys.SET_HASH;
+            NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.set(setHash, composer, hashCode1);
-            ComposerSetter.applyCompositeKey(composer);
+            ComposerSetter.applyCompositeKeyHash(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, hh);
 
             float b = AppTheme.spacing(composer).small;
             MeasurePolicy policy1 = ComposeMeasure.columnPolicy(new TextStyleParams(b, true, new Logger(10)), z, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            SlotTable2 slots1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap slots1 = composer.currentCompositionLocalMap();
             ComposeShapeDefaults wh1 = ComposeShapeDefaults.EMPTY;
             Stage hh1 = CollectionUtils2.materializeModifier(composer, wh1);
             composer.startReusableNode();
@@ -639,7 +642,7 @@ public abstract class LessonScreens {
             float b1 = AppTheme.spacing(composer).small;
             RowPolicy hs = TextStyleProvider.rowPolicy(new TextStyleParams(b1, true, new Logger(10)), ComposeIcons.CENTER_VERTICALLY, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            SlotTable2 slots2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap slots2 = composer.currentCompositionLocalMap();
             Stage hh3 = CollectionUtils2.materializeModifier(composer, wh1);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -657,7 +660,7 @@ public abstract class LessonScreens {
             ActivityText.text(a2, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, r, composer, 0, 0, 131066);
 
             // Produces "· " followed by the exercise-count text formatted with modifier.level.
-            String column1 = LanguageTag.concat("\u00b7 ", RouteLookupKt.stringResourceFormat((StringResource) DesignTokens.exerciseCount.getValue(), new Object[]{modifier.level}, composer));
+            String column1 = LanguageTag.concat("\u00b7 ", RouteLookupKt.stringResource((StringResource) DesignTokens.exerciseCount.getValue(), new Object[]{modifier.level}, composer));
             TextStyle p = AppTheme.typography(composer).caption;
             ActivityText.text(column1, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, p, composer, 0, 0, 131066);
 
@@ -683,7 +686,7 @@ public abstract class LessonScreens {
                 }
                 Exercise modifier3 = (Exercise) next;
                 // i4 is 1-based: the third of five exercises formats with 3 and 5.
-                String str = RouteLookupKt.stringResourceFormat((StringResource) DesignTokens.exerciseProgress.getValue(), new Object[]{i4, payload.size()}, composer);
+                String str = RouteLookupKt.stringResource((StringResource) DesignTokens.exerciseProgress.getValue(), new Object[]{i4, payload.size()}, composer);
 
                 // The selected exercise reports its position so the list can scroll to it.
                 Stage stage2;
@@ -702,7 +705,7 @@ public abstract class LessonScreens {
                         temp = new PositionCallback(ps, comp, 1);
                         composer.updateRememberedValue(temp);
                     }
-                    stage2 = EffectRunner.onPositioned(wh1, (Consumer) temp);
+                    stage2 = EffectRunner.onPositioned(wh1, (Function1) temp);
                     composer.endGroup(false);
                 }
                 ExerciseComposables.ExerciseCard(modifier3, stage2, str, composer, 8, 0);
@@ -777,7 +780,7 @@ public abstract class LessonScreens {
                         0L,
                         0.0f,
                         null,
-                        ComposableLambdaBase.composableLambda(1497005874, new ActivityTextLambda(colors, str5, 3), composer), composer,
+                        ComposableLambdas.composableLambda(1497005874, new ActivityTextLambda(colors, str5, 3), composer), composer,
                         12582912,
                         120
                 );
@@ -788,12 +791,12 @@ public abstract class LessonScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate r1 = composer.endRestartGroup();
+        RecomposeScope r1 = composer.endRestartGroup();
         if (r1 != null) {
             // Captures key after the default was applied, along with the original i and i1, so a
             // restart keeps the same defaulted argument.
             LessonScreenUpdate lessonScreenUpdate = new LessonScreenUpdate(modifier, column, layoutPath2, composecallback2, wh, key, i, i1, 1);
-            r1.block = lessonScreenUpdate;
+            r1.updateBlock = lessonScreenUpdate;
         }
     }
 
@@ -810,25 +813,25 @@ public abstract class LessonScreens {
         composer.startRestartGroup(2110396479);
         // Caller-supplied states are not consulted here. Every argument is checked and the result
         // is ORed over i.
-        int i0 = i | (composer.changed(label) ? 4 : 2) | (composer.changed(imagePathUrl) ? 32 : 16) | (composer.changedLong(held) ? 256 : 128);
+        int i0 = i | (composer.changed(label) ? 4 : 2) | (composer.changed(imagePathUrl) ? 32 : 16) | (composer.changed(held) ? 256 : 128);
         if (composer.shouldExecute(i0 & 1, (i0 & 147) != 146)) {
             float b = AppTheme.spacing(composer).small;
             RowPolicy hs = TextStyleProvider.rowPolicy(new TextStyleParams(b, true, new Logger(10)), ComposeIcons.CENTER_VERTICALLY, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotTable2 slots = composer.currentCompositionLocalMap();
+            CompositionLocalMap slots = composer.currentCompositionLocalMap();
             ComposeShapeDefaults wh = ComposeShapeDefaults.EMPTY;
             Stage hh = CollectionUtils2.materializeModifier(composer, wh);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeRouteKeys.NODE_FACTORY);
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, hs);
-            ComposerSetter.set(ComposerKeys.SET_LOCALS, composer, slots);
+            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, slots);
             Integer hashCode1 = hashCode;
-            ComposerSetter.set(ComposerKeys.SET_HASH, composer, hashCode1);
-            ComposerSetter.applyCompositeKey(composer);
+            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashCode1);
+            ComposerSetter.applyCompositeKeyHash(composer);
             ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, hh);
 
             // imagePathUrl's slot (bits 4-6) shifts right 3 into the first slot. held's slot (bits
@@ -842,9 +845,9 @@ public abstract class LessonScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate lti6 = composer.endRestartGroup();
+        RecomposeScope lti6 = composer.endRestartGroup();
         if (lti6 != null) {
-            lti6.block = new LabelUpdate(label, imagePathUrl, held, i, 2);
+            lti6.updateBlock = new LabelUpdate(label, imagePathUrl, held, i, 2);
         }
     }
 
@@ -857,14 +860,14 @@ public abstract class LessonScreens {
         // 19 is the force bit plus the "unchanged" bits of mistake and spec (2 + 16).
         if (key.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             // Defaults mask 121 includes bit 0, so the null modifier takes its default.
-            SurfaceDefaults.surface(null, AppTheme.shapes(key).card, spec.errorBackground, 0L, 0.0f, null, ComposableLambdaBase.composableLambda(-1898580651, new MistakeContent(spec, mistake), key), key, 12582912, 121);
+            SurfaceDefaults.surface(null, AppTheme.shapes(key).card, spec.errorBackground, 0L, 0.0f, null, ComposableLambdas.composableLambda(-1898580651, new MistakeContent(spec, mistake), key), key, 12582912, 121);
         } else {
             key.skipToGroupEnd();
         }
-        ScopeUpdate r = key.endRestartGroup();
+        RecomposeScope r = key.endRestartGroup();
         if (r != null) {
             MistakeContent mistakeContent = new MistakeContent(mistake, spec, i);
-            r.block = mistakeContent;
+            r.updateBlock = mistakeContent;
         }
     }
 
@@ -881,19 +884,19 @@ public abstract class LessonScreens {
             int i
     ) {
         composer.startRestartGroup(-1992080641);
-        int val0 = i | (composer.changed(labelBase) ? 4 : 2) | (composer.changed(annotatedText) ? 32 : 16) | (composer.changedLong(mainTextColor) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024);
+        int val0 = i | (composer.changed(labelBase) ? 4 : 2) | (composer.changed(annotatedText) ? 32 : 16) | (composer.changed(mainTextColor) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
         // 1171 is the force bit plus the "unchanged" bits of all four arguments (2+16+128+1024).
         if (composer.shouldExecute(val0 & 1, (val0 & 1171) != 1170)) {
             // color's slot (bits 10-12) shifted right 3 lands on the surface's third slot, where
             // the color is passed.
-            SurfaceDefaults.surface(null, AppTheme.shapes(composer).card, color, 0L, 0.0f, null, ComposableLambdaBase.composableLambda(1787369092, new LabelUpdate(mainTextColor, labelBase, annotatedText), composer), composer, val0 >> 3 & 896 | 12582912, 121);
+            SurfaceDefaults.surface(null, AppTheme.shapes(composer).card, color, 0L, 0.0f, null, ComposableLambdas.composableLambda(1787369092, new LabelUpdate(mainTextColor, labelBase, annotatedText), composer), composer, val0 >> 3 & 896 | 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate r = composer.endRestartGroup();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             CaptionUpdate captionUpdate = new CaptionUpdate(labelBase, annotatedText, mainTextColor, color, i);
-            r.block = captionUpdate;
+            r.updateBlock = captionUpdate;
         }
     }
 
@@ -914,12 +917,12 @@ public abstract class LessonScreens {
         int val1;
         composer.startRestartGroup(303394819);
         if ((i & 6) == 0) {
-            val1 = (composer.changedBoolean(state) ? 4 : 2) | i;
+            val1 = (composer.changed(state) ? 4 : 2) | i;
         } else {
             val1 = i;
         }
         if ((i & 48) == 0) {
-            val1 |= composer.changedBoolean(isEnabled) ? 32 : 16;
+            val1 |= composer.changed(isEnabled) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             val1 |= composer.changed(label) ? 256 : 128;
@@ -936,14 +939,14 @@ public abstract class LessonScreens {
             ValueHolder3 border = AppTheme.borders(composer).bar;
             RectShape rectangle = CollectionUtils2.RECTANGLE;
             // Defaults mask 122 includes bit 1, so the null shape takes its default.
-            SurfaceDefaults.surface(ModifierBorders.border(ComposeShapeDefaults.EMPTY, border, rectangle), null, AppTheme.colors(composer).surface, 0L, 0.0f, null, ComposableLambdaBase.composableLambda(1017859848, new ToggleCallback(state, label, secondaryActionCallback, primaryActionCallback, isEnabled), composer), composer, 12582912, 122);
+            SurfaceDefaults.surface(ModifierBorders.border(ComposeShapeDefaults.EMPTY, border, rectangle), null, AppTheme.colors(composer).surface, 0L, 0.0f, null, ComposableLambdas.composableLambda(1017859848, new ToggleCallback(state, label, secondaryActionCallback, primaryActionCallback, isEnabled), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate r = composer.endRestartGroup();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             ToggleUpdate toggleUpdate = new ToggleUpdate(state, isEnabled, label, primaryActionCallback, secondaryActionCallback, contentCallback, i);
-            r.block = toggleUpdate;
+            r.updateBlock = toggleUpdate;
         }
     }
 }

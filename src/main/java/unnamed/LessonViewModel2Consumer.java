@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LessonViewModel2Consumer implements Function1 {
     public final LessonViewModel2 viewModel;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the behaviour, and first and second hold different types per kind, as the casts in f
  * show.
  */
-public final class LifecycleCallback implements l03 {
+public final class LifecycleCallback implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +20,7 @@ public final class LifecycleCallback implements l03 {
     }
 
     @Override
-    public final void f(n03 lifecycleOwner, f03 event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         int i = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -29,7 +30,7 @@ public final class LifecycleCallback implements l03 {
                 // only on ON_CREATE, and every other event does nothing.
                 BackInvokedRegistrar backInvokedRegistrar = (BackInvokedRegistrar) obj2;
                 Activity activity = (OptionsMenuHost) obj;
-                if (event == f03.ON_CREATE) {
+                if (event == LifecycleEvent.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     // A null dispatcher throws here instead of inside register.
                     onBackInvokedDispatcher.getClass();
@@ -41,10 +42,10 @@ public final class LifecycleCallback implements l03 {
                 // Other kinds: first is the event to wait for and second holds the callback. Its
                 // value is read when the event arrives, so the latest callback stored there is the
                 // one that runs.
-                f03 event2 = (f03) obj2;
+                LifecycleEvent event2 = (LifecycleEvent) obj2;
                 ComposeState composeState = (wl3) obj;
                 if (event == event2) {
-                    ((wt1) composeState.getValue()).invoke();
+                    ((Function0) composeState.getValue()).invoke();
                     break;
                 }
                 break;

@@ -6,6 +6,9 @@ import com.selvorix.app.feature.exercises.Grade;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for one listening step. The constructor, copy, equals, hashCode and toString

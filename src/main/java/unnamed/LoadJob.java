@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LoadJob extends SuspendLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoadJob extends SuspendLambda implements Function2 {
    public Object scope;
    public final LoadSource source;
 

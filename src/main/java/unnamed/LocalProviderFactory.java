@@ -3,12 +3,15 @@ package unnamed;
 import com.selvorix.app.feature.leaderboard.BoardRow;
 import com.selvorix.app.feature.learn.ChainEntry;
 import com.selvorix.app.feature.learn.ChooseChainEntryRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Local defaults chosen by index; indices past 28 and negative ones take the LocalHapticFeedback
  * branch.
  */
-public final class LocalProviderFactory implements wt1 {
+public final class LocalProviderFactory implements Function0 {
    public final int index;
    
    public LocalProviderFactory(int i){
@@ -17,7 +20,7 @@ public final class LocalProviderFactory implements wt1 {
 
     @Override
    public final Object invoke() {
-      x36 unit = x36.a;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0:
             IconSet icons = IconSet.INSTANCE;
@@ -40,7 +43,7 @@ public final class LocalProviderFactory implements wt1 {
             BoardRow.Companion companion0 = BoardRow.Companion;
             MedalTier[] tiers = MedalTier.values();
             tiers.getClass();
-            return new SerializerDescriptor("com.selvorix.app.core.model.MedalTier", tiers);
+            return new EnumSerializer("com.selvorix.app.core.model.MedalTier", tiers);
 
          case 5:
             // Cases 5, 7 and 8 each build a separate CefrLevel descriptor; every call returns a
@@ -48,31 +51,31 @@ public final class LocalProviderFactory implements wt1 {
             ChainEntry.Companion companion = ChainEntry.Companion;
             final CefrLevel[] levels = CefrLevel.values();
             levels.getClass();
-            return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", levels);
+            return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", levels);
 
          case 6:
             ChainEntry.Companion companion2 = ChainEntry.Companion;
             ChainEntryMode[] array = ChainEntryMode.values();
             array.getClass();
-            return new SerializerDescriptor("com.selvorix.app.feature.learn.ChainEntryMode", array);
+            return new EnumSerializer("com.selvorix.app.feature.learn.ChainEntryMode", array);
 
          case 7:
             ChainEntry.Companion companion3 = ChainEntry.Companion;
             final CefrLevel[] entryLevels = CefrLevel.values();
             entryLevels.getClass();
-            return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", entryLevels);
+            return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", entryLevels);
             
          case 8:
             ChooseChainEntryRequest.Companion companion4 = ChooseChainEntryRequest.Companion;
             final CefrLevel[] requestLevels = CefrLevel.values();
             requestLevels.getClass();
-            return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", requestLevels);
+            return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", requestLevels);
    
          case 9:
             ChooseChainEntryRequest.Companion companion5 = ChooseChainEntryRequest.Companion;
             ChainEntryMode[] modes = ChainEntryMode.values();
             modes.getClass();
-            return new SerializerDescriptor("com.selvorix.app.feature.learn.ChainEntryMode", modes);
+            return new EnumSerializer("com.selvorix.app.feature.learn.ChainEntryMode", modes);
 
          case 10:
             return ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);

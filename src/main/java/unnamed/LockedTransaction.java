@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A nested transaction that stays attached to its owner until it finishes. The attach in the
@@ -11,7 +12,7 @@ public final class LockedTransaction extends Transaction {
     public boolean finished;
     public final Transaction owner;
 
-    public LockedTransaction(long id, CustomerEvent customerEvent, Consumer firstCallback, Consumer secondCallback, Transaction transaction) {
+    public LockedTransaction(long id, CustomerEvent customerEvent, Function1 firstCallback, Function1 secondCallback, Transaction transaction) {
         super(id, customerEvent, firstCallback, secondCallback);
         this.owner = transaction;
         transaction.attach();

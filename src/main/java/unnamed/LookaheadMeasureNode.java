@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the measure block on every normal pass, but on lookahead passes only until one has
  * completed; reset() re-enables it for the next lookahead.
@@ -7,7 +10,7 @@ package unnamed;
 public final class LookaheadMeasureNode extends KeyEventBaseView implements LookaheadMeasurable {
     public Orientation pendingLayout;
     public AnimationHost stateHolder;
-    public SuspendFunction2 measureBlock;
+    public Function2 measureBlock;
     public boolean lookaheadDone;
 
     @Override
@@ -33,7 +36,7 @@ public final class LookaheadMeasureNode extends KeyEventBaseView implements Look
             stackComparable = transition.value;
             // The animation state is touched only when the block yields a target different from
             // the current one.
-            if (!Equality.equal(state.getTargetState(), tailNodes)) {
+            if (!Intrinsics.areEqual(state.getTargetState(), tailNodes)) {
                 state.targetStateHolder.setValue(tailNodes);
                 Mutex animationStateMutex = state.mutexOwner.mutex;
                 // If the mutex is already held, the offset is left alone and the value is only

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only entry whose behavior depends on kind. Kind 0 is generic, kind 2 holds a String key
@@ -40,12 +41,12 @@ public class MappedEntry implements Map.Entry, vj2 {
                 }
                 // Compares key and value against any Map.Entry, so this entry can equal entries
                 // from other maps.
-                return entry != null && lg2.i(entry.getKey(), key) && lg2.i(entry.getValue(), getValue());
+                return entry != null && Intrinsics.areEqual(entry.getKey(), key) && Intrinsics.areEqual(entry.getValue(), getValue());
             }
             case 2: {
                 if (object instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) object;
-                    if (lg2.i(entry.getKey(), (String) key) && lg2.i(entry.getValue(), (List) value)) {
+                    if (Intrinsics.areEqual(entry.getKey(), (String) key) && Intrinsics.areEqual(entry.getValue(), (List) value)) {
                         result = true;
                     }
                 }

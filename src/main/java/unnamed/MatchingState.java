@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MatchingState {
     public static final Companion Companion = new Companion(null);
     public final MediaContent answer;
@@ -14,7 +17,7 @@ public final class MatchingState {
      * When bit 2 of mask is set, selected is discarded and becomes null. marker is unused and only
      * keeps this overload distinct.
      */
-    public MatchingState(MediaContent answer, String selected, int mask, iy0 marker) {
+    public MatchingState(MediaContent answer, String selected, int mask, DefaultConstructorMarker marker) {
         this(answer, (mask & 2) != 0 ? null : selected);
     }
 
@@ -25,10 +28,10 @@ public final class MatchingState {
             return false;
         }
         MatchingState other = (MatchingState) object;
-        if (!lg2.i(answer, other.answer)) {
+        if (!Intrinsics.areEqual(answer, other.answer)) {
             return false;
         }
-        if (!lg2.i(selected, other.selected)) {
+        if (!Intrinsics.areEqual(selected, other.selected)) {
             return false;
         }
         return true;
@@ -63,7 +66,7 @@ public final class MatchingState {
         private Companion() {
         }
 
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

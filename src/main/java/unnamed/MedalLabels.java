@@ -5,34 +5,34 @@ public abstract class MedalLabels {
     * Picks the medal label string for tier. Each branch calls W with its own key and pairs it with
     * p(false) before returning. Keep that pairing on every path.
     */
-   public static final String medalLabel(MedalTier tier, rv1 composer) {
+   public static final String medalLabel(MedalTier tier, Composer composer) {
       String label;
       ActivityCardState.ColorTokenKeys strings;
       LazyValue entry;
       switch(tier) {
          case GOLD:
-            composer.W(-88341950);
+            composer.startReplaceGroup(-88341950);
             strings = ActivityCardState.ColorTokenKeys.INSTANCE;
             entry = ColorTokens.firstEntry;
             strings.getClass();
-            label = ww2.A((oi5)ColorTokens.goldLabel.getValue(), composer);
-            composer.p(false);
+            label = RouteLookupKt.stringResource((StringResource)ColorTokens.goldLabel.getValue(), composer);
+            composer.endGroup(false);
             return label;
          case SILVER:
-            composer.W(-88339580);
+            composer.startReplaceGroup(-88339580);
             strings = ActivityCardState.ColorTokenKeys.INSTANCE;
             entry = ColorTokens.firstEntry;
             strings.getClass();
-            label = ww2.A((oi5)ColorTokens.silverLabel.getValue(), composer);
-            composer.p(false);
+            label = RouteLookupKt.stringResource((StringResource)ColorTokens.silverLabel.getValue(), composer);
+            composer.endGroup(false);
             return label;
          case BRONZE:
-            composer.W(-88337148);
+            composer.startReplaceGroup(-88337148);
             strings = ActivityCardState.ColorTokenKeys.INSTANCE;
             entry = ColorTokens.firstEntry;
             strings.getClass();
-            label = ww2.A((oi5)ColorTokens.bronzeLabel.getValue(), composer);
-            composer.p(false);
+            label = RouteLookupKt.stringResource((StringResource)ColorTokens.bronzeLabel.getValue(), composer);
+            composer.endGroup(false);
             return label;
          default:
             // Any tier without a case throws here rather than returning a label.
@@ -45,13 +45,13 @@ public abstract class MedalLabels {
     * more, formats levelNumberLabel with the number. For example, level 12 gives that label filled
     * with 12.
     */
-   public static final String levelLabel(int level, rv1 composer) {
+   public static final String levelLabel(int level, Composer composer) {
       String label;
       // One W call opens each branch, and both branches share the single p(false) below. Add no
       // early return between them.
       if(1 <= level && level < 9) {
-         composer.W(-1892800774);
-         oi5 resource;
+         composer.startReplaceGroup(-1892800774);
+         StringResource resource;
          ActivityCardState.ColorTokenKeys strings;
          LazyValue entry;
          switch(level) {
@@ -59,63 +59,63 @@ public abstract class MedalLabels {
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (oi5)ColorTokens.levelOneLabel.getValue();
+               resource = (StringResource)ColorTokens.levelOneLabel.getValue();
                break;
             case 2:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (oi5)ColorTokens.levelTwoLabel.getValue();
+               resource = (StringResource)ColorTokens.levelTwoLabel.getValue();
                break;
             case 3:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (oi5)ColorTokens.levelThreeLabel.getValue();
+               resource = (StringResource)ColorTokens.levelThreeLabel.getValue();
                break;
             case 4:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (oi5)ColorTokens.levelFourLabel.getValue();
+               resource = (StringResource)ColorTokens.levelFourLabel.getValue();
                break;
             case 5:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (oi5)ColorTokens.levelFiveLabel.getValue();
+               resource = (StringResource)ColorTokens.levelFiveLabel.getValue();
                break;
             case 6:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (oi5)ColorTokens.levelSixLabel.getValue();
+               resource = (StringResource)ColorTokens.levelSixLabel.getValue();
                break;
             case 7:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (oi5)ColorTokens.levelSevenLabel.getValue();
+               resource = (StringResource)ColorTokens.levelSevenLabel.getValue();
                break;
             // Reached only for level 8, because the range check admits only 1 to 8.
             default:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (oi5)ColorTokens.levelEightLabel.getValue();
+               resource = (StringResource)ColorTokens.levelEightLabel.getValue();
          }
 
-         label = ww2.A(resource, composer);
+         label = RouteLookupKt.stringResource(resource, composer);
       } else {
-         composer.W(-1892799440);
+         composer.startReplaceGroup(-1892799440);
          ActivityCardState.ColorTokenKeys strings = ActivityCardState.ColorTokenKeys.INSTANCE;
          LazyValue entry = ColorTokens.firstEntry;
          strings.getClass();
          // Only this branch passes arguments, so the resource must take one number.
-         label = ww2.B((oi5)ColorTokens.levelNumberLabel.getValue(), new Object[]{Integer.valueOf(level)}, composer);
+         label = RouteLookupKt.stringResource((StringResource)ColorTokens.levelNumberLabel.getValue(), new Object[]{Integer.valueOf(level)}, composer);
       }
 
-      composer.p(false);
+      composer.endGroup(false);
       return label;
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MediaApiContinuation extends wq0 {
     public final MediaApiClient owner;
     public Object result;
 
     public int label;
 
-    public MediaApiContinuation(MediaApiClient mediaApiClient, uq0 continuation) {
+    public MediaApiContinuation(MediaApiClient mediaApiClient, Continuation continuation) {
         super(continuation);
         this.owner = mediaApiClient;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierNodeAdapter extends LayoutNode implements RegistrableNode {
+public final class ModifierNodeAdapter extends ModifierNodeBase implements RegistrableNode {
     public WakeLock registry;
 
     /**

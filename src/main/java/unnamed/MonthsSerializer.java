@@ -4,26 +4,30 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class MonthsSerializer implements KSerializer {
     public static final MonthsSerializer INSTANCE = new MonthsSerializer();
-    public static final go2 descriptorLazy;
+    public static final Lazy descriptorLazy;
 
     static {
         SerialDescriptorFactory factory = new SerialDescriptorFactory(28);
-        descriptorLazy = CoderKt.createCoder(xr2.PUBLICATION, factory);
+        descriptorLazy = CoderKt.createCoder(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        xl0 compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean seen = false;
         int months = 0;
         while (true) {
             SerialDescriptor elementDescriptor = INSTANCE.getDescriptor();
-            int index = compositeDecoder.u(elementDescriptor);
+            int index = compositeDecoder.decodeElementIndex(elementDescriptor);
             if (index == -1) {
                 break;
             }
@@ -32,10 +36,10 @@ public final class MonthsSerializer implements KSerializer {
                 throw null;
             }
             // If index 0 appears twice, the later value wins.
-            months = compositeDecoder.o(INSTANCE.getDescriptor(), 0);
+            months = compositeDecoder.decodeIntElement(INSTANCE.getDescriptor(), 0);
             seen = true;
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         if (!seen) {
             throw new yg3("months", getDescriptor().a());
         }
@@ -53,9 +57,9 @@ public final class MonthsSerializer implements KSerializer {
         encoder.getClass();
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        yl0 compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerialDescriptor elementDescriptor = INSTANCE.getDescriptor();
         compositeEncoder.l(0, value.value, elementDescriptor);
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

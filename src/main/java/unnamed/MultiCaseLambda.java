@@ -16,6 +16,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 whose invoke runs a different body for each caseId. Each case reads captured1,
@@ -31,7 +37,7 @@ public final class MultiCaseLambda implements Function3 {
     /**
      * This constructor always selects case 6.
      */
-    public MultiCaseLambda(Callback2 captured2, ComposeCallback captured1) {
+    public MultiCaseLambda(Function0 captured2, Function1 captured1) {
         this.caseId = 6;
         this.captured2 = captured2;
         this.captured1 = captured1;
@@ -40,7 +46,7 @@ public final class MultiCaseLambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int caseId = this.caseId;
-        ComposeShapeDefaults modifierRoot = ComposeShapeDefaults.INSTANCE;
+        ComposeShapeDefaults modifierRoot = ComposeShapeDefaults.EMPTY;
         Unit result = null;
         // nextSlot returns this marker when nothing has been remembered at that position yet. Each
         // "slot == empty" test therefore builds the value only on first composition.
@@ -50,12 +56,12 @@ public final class MultiCaseLambda implements Function3 {
         Object captured1 = this.captured1;
         switch (caseId) {
             case 0: {
-                ComposeCallback onUndelivered = (ComposeCallback) captured1;
+                Function1 onUndelivered = (Function1) captured1;
                 AnimationSpecs.notifyUndelivered(onUndelivered, captured2, (CoroutineContextKey) p2);
                 return unit;
             }
             case 1: {
-                ComposeCallback content = (ComposeCallback) captured1;
+                Function1 content = (Function1) captured1;
                 ComposeLessonItem lessonItem = (ComposeLessonItem) captured2;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -63,10 +69,10 @@ public final class MultiCaseLambda implements Function3 {
                 // second is false only when bits 0 and 4 of changed equal exactly 16. Otherwise
                 // skipToGroupEnd reuses the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Object slot = composer.nextSlot();
+                    Object slot = composer.rememberedValue();
                     if (slot == empty) {
                         slot = new ContentSlot();
-                        composer.updateValue(slot);
+                        composer.updateRememberedValue(slot);
                     }
                     ContentSlot contentSlot = (ContentSlot) slot;
                     // The slot object survives recompositions, so it is emptied before content
@@ -87,16 +93,16 @@ public final class MultiCaseLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     CefrLevel level = holder.level;
                     CefrLevel selectedLevel = holder.selectedLevel;
-                    boolean viewModelChanged = composer.changedRef(learnViewModel);
-                    Object slot = composer.nextSlot();
+                    boolean viewModelChanged = composer.changedInstance(learnViewModel);
+                    Object slot = composer.rememberedValue();
                     // The callback is rebuilt only when the view model reference changes.
                     // Otherwise the same instance is passed down, so renderLevelBadge sees a
                     // stable argument.
                     if (viewModelChanged || slot == empty) {
                         slot = new LearnCallback(learnViewModel);
-                        composer.updateValue(slot);
+                        composer.updateRememberedValue(slot);
                     }
-                    ProgressScreens2.renderLevelBadge(level, selectedLevel, (ComposeCallback) slot, composer, 0);
+                    ProgressScreens2.renderLevelBadge(level, selectedLevel, (Function1) slot, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,20 +180,20 @@ public final class MultiCaseLambda implements Function3 {
                 return lowerBound;
             }
             case 4: {
-                Callback2 onFirstAction = (Callback2) captured1;
-                Callback2 onSecondAction = (Callback2) captured2;
+                Function0 onFirstAction = (Function0) captured1;
+                Function0 onSecondAction = (Function0) captured2;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconImage firstIcon = (IconImage) AppIcons.firstActionIcon.getValue();
                     AppColors.Palette primaryPalette = AppTheme.colors(composer).primaryPalette;
                     Components.actionRow(firstIcon, primaryPalette,
-                            StringResources.resolve((StringResource) Strings.firstActionTitle.getValue(), composer),
-                            StringResources.resolve((StringResource) Strings.firstActionSubtitle.getValue(), composer),
+                            RouteLookupKt.stringResource((StringResource) Strings.firstActionTitle.getValue(), composer),
+                            RouteLookupKt.stringResource((StringResource) Strings.firstActionSubtitle.getValue(), composer),
                             onFirstAction, null, null, false, null, composer, 0, 480);
                     Components.actionRow((IconImage) AppIcons.secondActionIcon.getValue(), AppTheme.colors(composer).secondaryPalette,
-                            StringResources.resolve((StringResource) Strings.secondActionTitle.getValue(), composer),
-                            StringResources.resolve((StringResource) Strings.secondActionSubtitle.getValue(), composer),
+                            RouteLookupKt.stringResource((StringResource) Strings.secondActionTitle.getValue(), composer),
+                            RouteLookupKt.stringResource((StringResource) Strings.secondActionSubtitle.getValue(), composer),
                             onSecondAction, null, null, false, null, composer, 12582912, 352);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,20 +244,20 @@ public final class MultiCaseLambda implements Function3 {
                 return result;
             }
             case 6: {
-                Callback2 targetColor = (Callback2) captured2;
-                ComposeCallback modifierFactory = (ComposeCallback) captured1;
+                Function0 targetColor = (Function0) captured2;
+                Function1 modifierFactory = (Function1) captured1;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The group key must stay the same across recompositions so the slots below line
                 // up with what was remembered.
                 composer.startReplaceGroup(759876635);
-                Object stateSlot = composer.nextSlot();
+                Object stateSlot = composer.rememberedValue();
                 if (stateSlot == empty) {
                     stateSlot = SharedUtils.derivedState(targetColor);
-                    composer.updateValue(stateSlot);
+                    composer.updateRememberedValue(stateSlot);
                 }
                 SegmentListState colorState = (SegmentListState) stateSlot;
-                Object brushSlot = composer.nextSlot();
+                Object brushSlot = composer.rememberedValue();
                 if (brushSlot == empty) {
                     // The brush starts from the color state's value at first composition. Later
                     // changes reach it only through the effect below.
@@ -261,28 +267,28 @@ public final class MultiCaseLambda implements Function3 {
                     long thresholdValue = Colors.threshold;
                     NumberUtils threshold = new NumberUtils(thresholdValue);
                     brushSlot = new GradientBrush(initial, converter, threshold, 8);
-                    composer.updateValue(brushSlot);
+                    composer.updateRememberedValue(brushSlot);
                 }
                 GradientBrush gradientBrush = (GradientBrush) brushSlot;
-                boolean brushChanged = composer.changedRef(gradientBrush);
-                Object effectSlot = composer.nextSlot();
+                boolean brushChanged = composer.changedInstance(gradientBrush);
+                Object effectSlot = composer.rememberedValue();
                 // The effect lambda is rebuilt only for a new brush instance, and the launched
                 // effect uses Unit as its key.
                 if (brushChanged || effectSlot == empty) {
                     effectSlot = new ScrollEffectLambda(colorState, gradientBrush, null, 1);
-                    composer.updateValue(effectSlot);
+                    composer.updateRememberedValue(effectSlot);
                 }
-                EffectRunner.launchedEffect((SuspendFunction2) effectSlot, composer, unit);
+                EffectRunner.launchedEffect((Function2) effectSlot, composer, unit);
                 AnimatedValueState animatedValue = gradientBrush.state;
-                boolean valueChanged = composer.changedValue(animatedValue);
-                Object readerSlot = composer.nextSlot();
+                boolean valueChanged = composer.changed(animatedValue);
+                Object readerSlot = composer.rememberedValue();
                 // The reader is rebuilt when the animated state object changes, so modifierFactory
                 // always reads the current animation.
                 if (valueChanged || readerSlot == empty) {
                     readerSlot = new ShapeLambda(animatedValue, 3);
-                    composer.updateValue(readerSlot);
+                    composer.updateRememberedValue(readerSlot);
                 }
-                Modifier composed = (Modifier) modifierFactory.invoke((Callback2) readerSlot);
+                Stage composed = (Stage) modifierFactory.invoke((Function0) readerSlot);
                 // Closes the replace group before returning, or later groups in the caller would
                 // be mismatched.
                 composer.endGroup(false);
@@ -296,16 +302,16 @@ public final class MultiCaseLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconImage icon = (IconImage) AppIcons.toggleIcon.getValue();
                     AppColors.Palette palette = AppTheme.colors(composer).secondaryPalette;
-                    String title = StringResources.resolve((StringResource) Strings.toggleTitle.getValue(), composer);
-                    String subtitle = StringResources.resolve((StringResource) Strings.toggleSubtitle.getValue(), composer);
+                    String title = RouteLookupKt.stringResource((StringResource) Strings.toggleTitle.getValue(), composer);
+                    String subtitle = RouteLookupKt.stringResource((StringResource) Strings.toggleSubtitle.getValue(), composer);
                     boolean checked = (Boolean) checkedState.getValue();
-                    boolean controllerChanged = composer.changedRef(controller);
-                    Object slot = composer.nextSlot();
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object slot = composer.rememberedValue();
                     if (controllerChanged || slot == empty) {
                         slot = new SettingsCallback(controller);
-                        composer.updateValue(slot);
+                        composer.updateRememberedValue(slot);
                     }
-                    Components.toggleRow(icon, palette, title, subtitle, checked, (ComposeCallback) slot, null, false, composer, 12582912, 320);
+                    Components.toggleRow(icon, palette, title, subtitle, checked, (Function1) slot, null, false, composer, 12582912, 320);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,7 +373,7 @@ public final class MultiCaseLambda implements Function3 {
             }
             case 10: {
                 PracticeStep practiceStep = (PracticeStep) captured1;
-                Callback2 onContinue = (Callback2) captured2;
+                Function0 onContinue = (Function0) captured2;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -382,7 +388,7 @@ public final class MultiCaseLambda implements Function3 {
                     }
                     composer.endGroup(false);
                     ChipComposable.primaryButton(
-                            StringResources.resolve(IconSource.continueLabel(ActivityCardState.ColorTokenKeys.INSTANCE), composer),
+                            RouteLookupKt.stringResource(IconSource.continueLabel(ActivityCardState.ColorTokenKeys.INSTANCE), composer),
                             onContinue, null, false, null, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
@@ -391,22 +397,22 @@ public final class MultiCaseLambda implements Function3 {
             }
             case 11: {
                 QuizSessionViewModel quizSessionViewModel = (QuizSessionViewModel) captured1;
-                Callback2 onSecondaryAction = (Callback2) captured2;
+                Function0 onSecondaryAction = (Function0) captured2;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String actionText = StringResources.resolve((StringResource) Labels.actionLabel.getValue(), composer);
-                    boolean viewModelChanged = composer.changedRef(quizSessionViewModel);
-                    Object slot = composer.nextSlot();
+                    String actionText = RouteLookupKt.stringResource((StringResource) Labels.actionLabel.getValue(), composer);
+                    boolean viewModelChanged = composer.changedInstance(quizSessionViewModel);
+                    Object slot = composer.rememberedValue();
                     // Same reuse rule as case 2: a new QuizCallback only for a different view
                     // model instance.
                     if (viewModelChanged || slot == empty) {
                         slot = new QuizCallback(quizSessionViewModel);
-                        composer.updateValue(slot);
+                        composer.updateRememberedValue(slot);
                     }
-                    ChipComposable.primaryButton(actionText, (Callback2) slot, null, false, null, composer, 0, 28);
+                    ChipComposable.primaryButton(actionText, (Function0) slot, null, false, null, composer, 0, 28);
                     ChipComposable.secondaryButton(
-                            StringResources.resolve((StringResource) ButtonLabels.secondaryActionLabel.getValue(), composer),
+                            RouteLookupKt.stringResource((StringResource) ButtonLabels.secondaryActionLabel.getValue(), composer),
                             onSecondaryAction, null, false, null, 0.0F, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -420,40 +426,40 @@ public final class MultiCaseLambda implements Function3 {
                 ((Integer) p2).intValue();
                 // Stable group key. Slot order from here to endGroup must not change.
                 composer.startReplaceGroup(-102778667);
-                Object scopeSlot = composer.nextSlot();
+                Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
                     scopeSlot = EffectRunner.rememberScope(composer);
-                    composer.updateValue(scopeSlot);
+                    composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
-                Object stateSlot = composer.nextSlot();
+                Object stateSlot = composer.rememberedValue();
                 if (stateSlot == empty) {
                     // Starts null, and the dispose lambda and pointer handler share this same
                     // state object.
                     stateSlot = SharedUtils.mutableState(null);
-                    composer.updateValue(stateSlot);
+                    composer.updateRememberedValue(stateSlot);
                 }
                 MutableState activeState = (MutableState) stateSlot;
                 // Holds the latest target, so the running pointer handler sees updates without
                 // being rebuilt for each new target value.
                 MutableState currentTarget = SharedUtils.updatedState(target, composer);
-                boolean keyChanged = composer.changedValue(gestureKey);
-                Object disposeSlot = composer.nextSlot();
+                boolean keyChanged = composer.changed(gestureKey);
+                Object disposeSlot = composer.rememberedValue();
                 if (keyChanged || disposeSlot == empty) {
                     disposeSlot = new ProfileLambda(26, activeState, gestureKey);
-                    composer.updateValue(disposeSlot);
+                    composer.updateRememberedValue(disposeSlot);
                 }
                 // Keyed on gestureKey, so a new key disposes the old effect and starts a new one.
-                EffectRunner.disposableEffect(gestureKey, (ComposeCallback) disposeSlot, composer);
+                EffectRunner.disposableEffect(gestureKey, (Function1) disposeSlot, composer);
                 // Non-short-circuit "|" makes every changed call run, and each one consumes a
                 // slot. With "||" the slot positions would shift.
-                boolean inputsChanged = composer.changedRef(scope) | composer.changedValue(gestureKey) | composer.changedValue(currentTarget);
-                Object handlerSlot = composer.nextSlot();
+                boolean inputsChanged = composer.changedInstance(scope) | composer.changed(gestureKey) | composer.changed(currentTarget);
+                Object handlerSlot = composer.rememberedValue();
                 if (inputsChanged || handlerSlot == empty) {
                     handlerSlot = new PointerLambda(scope, activeState, gestureKey, currentTarget);
-                    composer.updateValue(handlerSlot);
+                    composer.updateRememberedValue(handlerSlot);
                 }
-                Modifier pointerModifier = PointerModifiers.pointerInput(modifierRoot, gestureKey, (PointerInputEventHandler) handlerSlot);
+                Stage pointerModifier = PointerModifiers.pointerInput(modifierRoot, gestureKey, (PointerInputEventHandler) handlerSlot);
                 composer.endGroup(false);
                 return pointerModifier;
             }
@@ -491,21 +497,21 @@ public final class MultiCaseLambda implements Function3 {
             case 14: {
                 String text = (String) captured1;
                 AppColors appColors = (AppColors) captured2;
-                SuspendFunction2 content = (SuspendFunction2) p0;
+                Function2 content = (Function2) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When the caller gave no change info for content (bits 1 to 2 clear), it is
                 // computed here: 4 if changed, 2 if same.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changedRef(content) ? 4 : 2;
+                    changed |= composer.changedInstance(content) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier fullWidth = SizeModifier.fillMaxWidth(modifierRoot, 1.0F);
-                    Modifier boxModifier = BoxComposable.roundedBackground(fullWidth, AppTheme.surfaces(composer).inputBackground, 14.0F);
+                    Stage fullWidth = SizeModifier.fillMaxWidth(modifierRoot, 1.0F);
+                    Stage boxModifier = BoxComposable.roundedBackground(fullWidth, AppTheme.surfaces(composer).inputBackground, 14.0F);
                     BoxAlign measurePolicy = BoxLayout.measurePolicy(Defaults.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocals();
-                    Modifier materialized = CollectionUtils2.materializeModifier(composer, boxModifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Stage materialized = CollectionUtils2.materializeModifier(composer, boxModifier);
                     composer.startNode();
                     // A new layout node is created only on first insertion. Later passes reuse the
                     // existing one.
@@ -516,16 +522,16 @@ public final class MultiCaseLambda implements Function3 {
                     }
                     // Node properties are set after the node is started and before its children
                     // are composed.
-                    ComposerSetter.set(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
-                    ComposerSetter.set(ComposeNodeKeys.setLocals, composer, locals);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ComposerSetter.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
-                    ComposerSetter.applyKeyHash(composer);
-                    ComposerSetter.set(ComposeNodeKeys.setModifier, composer, materialized);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                     // Hint shown while the text is empty.
                     if (text.length() == 0) {
                         composer.startReplaceGroup(-1064966972);
-                        String hint = StringResources.resolve((StringResource) Labels.emptyHint.getValue(), composer);
+                        String hint = RouteLookupKt.stringResource((StringResource) Labels.emptyHint.getValue(), composer);
                         TextStyleSpec hintStyle = AppTheme.typography(composer).hintStyle;
                         ActivityText.text(hint, null, appColors.hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);

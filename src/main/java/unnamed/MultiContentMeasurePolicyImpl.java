@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a MultiContentMeasure to MeasurePolicy. Every call ignores the list it is given and
@@ -51,7 +52,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
         if(!(object0 instanceof MultiContentMeasurePolicyImpl)) {
             return false;
         }
-        if(!ObjectEquality.equal(this.measurePolicy, ((MultiContentMeasurePolicyImpl)object0).measurePolicy)) {
+        if(!Intrinsics.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl)object0).measurePolicy)) {
             return z;
         }
         return true;

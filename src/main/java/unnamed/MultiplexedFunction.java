@@ -15,12 +15,16 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * One callback type that runs a different action per kind; the expected payload type depends on
  * kind, and a mismatch throws ClassCastException.
  */
-public final class MultiplexedFunction implements ComposeCallback {
+public final class MultiplexedFunction implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -113,7 +117,7 @@ public final class MultiplexedFunction implements ComposeCallback {
                             int next = index + 1;
                             Integer boxedId = destId;
                             navState.backStackMap.put(boxedId,
-                                    !Equality.areEqual(ids.get(index), "") ? (String) ids.get(index) : null);
+                                    !Intrinsics.areEqual(ids.get(index), "") ? (String) ids.get(index) : null);
                             index = next;
                         }
                     }
@@ -189,7 +193,7 @@ public final class MultiplexedFunction implements ComposeCallback {
                 ((NodeList) payload).add((TreeNode) p0);
                 return Boolean.TRUE;
             case 10:
-                SerializerDescriptor serializerDescriptor = (SerializerDescriptor) payload;
+                EnumSerializer serializerDescriptor = (EnumSerializer) payload;
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) p0;
                 descriptorBuilder.annotations = (List) serializerDescriptor.annotations;
                 return Unit.INSTANCE;

@@ -14,24 +14,26 @@ import com.selvorix.app.feature.profile.SettingsRoute;
 import com.selvorix.app.navigation.GalleryRoute;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one navigation step picked by actionId; every case returns the shared unit value x36.a
  * except the default, which returns a new jo3.
  */
-public final class NavigationAction implements wt1 {
+public final class NavigationAction implements Function0 {
     public final int actionId;
-    public final ao3 navController;
+    public final NavigationHost navController;
 
-    public NavigationAction(ao3 navController, int actionId) {
+    public NavigationAction(NavigationHost navController, int actionId) {
         this.actionId = actionId;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        x36 unit = x36.a;
-        ao3 navController = this.navController;
+        Unit unit = Unit.INSTANCE;
+        NavigationHost navController = this.navController;
         // Ids 0 to 17 are handled, and any other id falls to the default branch, which does not
         // navigate.
         switch (this.actionId) {
@@ -39,60 +41,60 @@ public final class NavigationAction implements wt1 {
                 TopLevelNavigation.navigateTo(navController, TopLevelDestination.PREMIUM);
                 return unit;
             case 1:
-                ao3.b(navController, SettingsRoute.INSTANCE);
+                NavigationHost.navigate(navController, SettingsRoute.INSTANCE);
                 return unit;
             case 2:
-                ao3.b(navController, AccountRoute.INSTANCE);
+                NavigationHost.navigate(navController, AccountRoute.INSTANCE);
                 return unit;
             case 3:
-                ao3.b(navController, HowItWorksRoute.INSTANCE);
+                NavigationHost.navigate(navController, HowItWorksRoute.INSTANCE);
                 return unit;
             case 4:
-                ao3.b(navController, new FeedbackRoute("profile"));
+                NavigationHost.navigate(navController, new FeedbackRoute("profile"));
                 return unit;
             case 5:
-                ao3.b(navController, GalleryRoute.INSTANCE);
+                NavigationHost.navigate(navController, GalleryRoute.INSTANCE);
                 return unit;
             case 6:
-                ao3.b(navController, ExerciseLabRoute.INSTANCE);
+                NavigationHost.navigate(navController, ExerciseLabRoute.INSTANCE);
                 return unit;
             case 7:
-                ao3.b(navController, MaterialLabRoute.INSTANCE);
+                NavigationHost.navigate(navController, MaterialLabRoute.INSTANCE);
                 return unit;
             // Ids 8 to 11 all make the same single c() call and ignore its boolean result.
             case 8:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 9:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 10:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 11:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             // The WelcomeRoute fallback runs only when c() returns false; id 16 does exactly the
             // same, and id 15 falls back to LoginRoute with options id 10.
             case 12:
-                if (!navController.c()) {
-                    navController.a(new NavOptionsAction(navController, 11), WelcomeRoute.INSTANCE);
+                if (!navController.popBackStack()) {
+                    navController.navigate(new NavOptionsAction(navController, 11), WelcomeRoute.INSTANCE);
                 }
                 return unit;
             case 13:
-                ao3.b(navController, LoginRoute.INSTANCE);
+                NavigationHost.navigate(navController, LoginRoute.INSTANCE);
                 return unit;
             case 14:
-                ao3.b(navController, RegisterRoute.INSTANCE);
+                NavigationHost.navigate(navController, RegisterRoute.INSTANCE);
                 return unit;
             case 15:
-                if (!navController.c()) {
-                    navController.a(new NavOptionsAction(navController, 10), LoginRoute.INSTANCE);
+                if (!navController.popBackStack()) {
+                    navController.navigate(new NavOptionsAction(navController, 10), LoginRoute.INSTANCE);
                 }
                 return unit;
             case 16:
-                if (!navController.c()) {
-                    navController.a(new NavOptionsAction(navController, 11), WelcomeRoute.INSTANCE);
+                if (!navController.popBackStack()) {
+                    navController.navigate(new NavOptionsAction(navController, 11), WelcomeRoute.INSTANCE);
                 }
                 return unit;
             // e receives true only when g is set and at least two counted entries exist, so an

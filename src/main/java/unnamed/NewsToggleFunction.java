@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NewsToggleFunction extends BoundReference implements ComposeCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NewsToggleFunction extends BoundReference implements Function1 {
 
     public NewsToggleFunction(Object receiver) {
         super(1, 0, NewsSettingsViewModel.class, receiver, "setNews", "setNews(Z)V");
@@ -26,6 +29,6 @@ public final class NewsToggleFunction extends BoundReference implements ComposeC
                 Launcher.launch(viewModel.scope, null, new SaveNewsTask(viewModel, enabled, wasEnabled, null), 3);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

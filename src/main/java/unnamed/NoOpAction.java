@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Never accepts a request, emits no updates and completes immediately. Only the scope carries
  * data.
@@ -14,7 +17,7 @@ public final class NoOpAction implements ActionHandler {
 
     @Override
     public final Unit complete() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NoOpConsumer implements ComposeCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpConsumer implements Function1 {
     /**
      * One shared, stateless instance, so there is no need to create others.
      */

@@ -16,13 +16,13 @@ public final class NodeInvalidator {
      * Depth-first walk from layoutNode.k: the stack pops its last entry. An unattached start node
      * is reported through hd2.b.
      */
-    public static void visitSubtreeIf(vh3 layoutNode, jd4 nodeCallback) {
+    public static void visitSubtreeIf(ModifierNodeBase layoutNode, jd4 nodeCallback) {
         if (!layoutNode.k.x) {
             hd2.b("visitSubtreeIf called on an unattached node");
         }
-        yl3 mutableNodeList = new yl3(new vh3[16]);
-        vh3 self = layoutNode.k;
-        vh3 child = self.p;
+        yl3 mutableNodeList = new yl3(new ModifierNodeBase[16]);
+        ModifierNodeBase self = layoutNode.k;
+        ModifierNodeBase child = self.p;
         // With no p, the stack is seeded by le2.f from self.
         if (child == null) {
             le2.f(mutableNodeList, self);
@@ -31,13 +31,13 @@ public final class NodeInvalidator {
         }
         outer:
         while (mutableNodeList.m != 0) {
-            vh3 current = (vh3) mutableNodeList.l(mutableNodeList.m - 1);
+            ModifierNodeBase current = (ModifierNodeBase) mutableNodeList.l(mutableNodeList.m - 1);
             // Bit 32 in n gates the scan, and bit 32 in m selects the nodes examined. The chain
             // stops at the first detached node.
             if ((current.n & 32) != 0) {
-                for (vh3 node = current; node != null && node.x; node = node.p) {
+                for (ModifierNodeBase node = current; node != null && node.x; node = node.p) {
                     if ((node.m & 32) != 0) {
-                        vh3 candidate = node;
+                        ModifierNodeBase candidate = node;
                         yl3 branches = null;
                         while (candidate != null) {
                             if (candidate instanceof yh3) {
@@ -49,14 +49,14 @@ public final class NodeInvalidator {
                                 // The first delegate with bit 32 set is kept as candidate. From
                                 // the second on, candidate and delegates move onto branches.
                                 int i = 0;
-                                for (vh3 delegate = ((n21) candidate).z; delegate != null; delegate = delegate.p) {
+                                for (ModifierNodeBase delegate = ((n21) candidate).z; delegate != null; delegate = delegate.p) {
                                     if ((delegate.m & 32) != 0) {
                                         i++;
                                         if (i == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new yl3(new vh3[16]);
+                                                branches = new yl3(new ModifierNodeBase[16]);
                                             }
                                             if (candidate != null) {
                                                 branches.c(candidate);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class NoopConsumer
-     implements ComposeCallback {
+     implements Function1 {
     public static final NoopConsumer INSTANCE = new NoopConsumer();
 
     /**

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the behaviour: 0 builds a ReadingScreenModel, and any other value sets a mode.
  */
-public final class OptionSelectAction implements Consumer {
+public final class OptionSelectAction implements Function1 {
 
     public final int kind;
     public final ReadingViewModel listener;

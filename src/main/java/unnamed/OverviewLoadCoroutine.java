@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class OverviewLoadCoroutine extends tl5 implements mu1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class OverviewLoadCoroutine extends tl5 implements Function2 {
     public Object item;
     public final OverviewOwner owner;
     public final OverviewTracker tracker;
     public final OverviewRequest request;
     public final ExpandHandler callback;
 
-    public OverviewLoadCoroutine(OverviewOwner overviewOwner, OverviewTracker overviewTracker, OverviewRequest overviewRequest, ExpandHandler expandHandler, uq0 continuation) {
+    public OverviewLoadCoroutine(OverviewOwner overviewOwner, OverviewTracker overviewTracker, OverviewRequest overviewRequest, ExpandHandler expandHandler, Continuation continuation) {
         super(2, continuation);
         this.owner = overviewOwner;
         this.tracker = overviewTracker;
@@ -16,7 +20,7 @@ public final class OverviewLoadCoroutine extends tl5 implements mu1 {
     }
 
     @Override
-    public final uq0 create(Object obj, uq0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OverviewOwner overviewOwner = this.owner;
         OverviewTracker overviewTracker = this.tracker;
         OverviewRequest overviewRequest = this.request;
@@ -32,7 +36,7 @@ public final class OverviewLoadCoroutine extends tl5 implements mu1 {
     public final Object invoke(Object scope, Object continuation) {
         // invoke always starts from a fresh instance created with the scope, then runs it with the
         // unit value.
-        return ((OverviewLoadCoroutine) create((gs0) scope, (uq0) continuation)).invokeSuspend(x36.a);
+        return ((OverviewLoadCoroutine) create((gs0) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

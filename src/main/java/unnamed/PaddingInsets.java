@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps padding values kept in density-independent units. Left and right depend on layout
  * direction, so they need a direction to resolve.
@@ -42,7 +44,7 @@ public final class PaddingInsets implements InsetSource {
         if (!(obj instanceof PaddingInsets)) {
             return false;
         }
-        return ObjectEquality.areEqual(((PaddingInsets) obj).values, values);
+        return Intrinsics.areEqual(((PaddingInsets) obj).values, values);
     }
 
     public final int hashCode() {

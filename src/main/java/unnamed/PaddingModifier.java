@@ -25,7 +25,7 @@ final class PaddingModifier extends StateHolder {
     }
 
     @Override
-    public final LayoutNode getState() {
+    public final ModifierNodeBase getState() {
         // getState and setState must write the same fields. A field set in only one of them would
         // differ between new and reused nodes.
         PaddingNode node = new PaddingNode();
@@ -50,7 +50,7 @@ final class PaddingModifier extends StateHolder {
     }
 
     @Override
-    public final void setState(LayoutNode vh) {
+    public final void setState(ModifierNodeBase vh) {
         PaddingNode node = (PaddingNode) vh;
         node.start = paddingLeft;
         node.top = paddingTop;

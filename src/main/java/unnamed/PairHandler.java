@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PairHandler implements gp1 {
     public final ReadingViewModel owner;
 
@@ -12,7 +14,7 @@ public final class PairHandler implements gp1 {
      * casts throw.
      */
     @Override
-    public final Object e(Object p0, uq0 cont) {
+    public final Object e(Object p0, Continuation cont) {
         CurrentStep pair = (CurrentStep) p0;
         Alphabet alphabet = (Alphabet) pair.first;
         Language scriptType = (Language) pair.second;

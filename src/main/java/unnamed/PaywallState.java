@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable paywall state with value equality over all five fields. Only notice may be null.
  */
@@ -14,7 +17,7 @@ public final class PaywallState {
     public final RestoreStatus notice;
 
     // Default-argument constructor: each set bit of mask selects the default for that parameter.
-    public PaywallState(ProgressResult progressResult, ClaimPeriod claimPeriod, boolean busy, boolean confirming, RestoreStatus restoreStatus, int mask, iy0 marker) {
+    public PaywallState(ProgressResult progressResult, ClaimPeriod claimPeriod, boolean busy, boolean confirming, RestoreStatus restoreStatus, int mask, DefaultConstructorMarker marker) {
         // With mask 31 every field takes its default, which is how the no-argument constructor
         // builds the initial state.
         this((mask & 1) != 0 ? ProgressEmpty.INSTANCE : progressResult, (mask & 2) != 0 ? ClaimPeriod.ANNUAL : claimPeriod, (mask & 4) != 0 ? false : busy, (mask & 8) != 0 ? false : confirming, (mask & 16) != 0 ? null : restoreStatus);
@@ -73,7 +76,7 @@ public final class PaywallState {
             return false;
         }
         PaywallState paywallState = (PaywallState) other;
-        if (!lg2.i(this.offer, paywallState.offer)) {
+        if (!Intrinsics.areEqual(this.offer, paywallState.offer)) {
             return false;
         }
         if (this.selected != paywallState.selected) {

@@ -4,12 +4,14 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import com.selvorix.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 asks for audio recording permission, kind 1 for notification permission, and any other
  * kind launches the image picker.
  */
-public final class PermissionRequestAction implements wt1 {
+public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -21,7 +23,7 @@ public final class PermissionRequestAction implements wt1 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        x36 unit = x36.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:
@@ -31,7 +33,7 @@ public final class PermissionRequestAction implements wt1 {
                 mainActivity.pickerLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 return unit;
             default:
-                ObjectPool objectPool = mainActivity.permissionLauncher;
+                ActivityResultLauncher objectPool = mainActivity.permissionLauncher;
                 int sdkInt = Build.VERSION.SDK_INT;
                 int maxItems = Integer.MAX_VALUE;
                 // getPickImagesMaxLimit exists from API 33, or from API 30 with SDK extension 2;
@@ -39,7 +41,7 @@ public final class PermissionRequestAction implements wt1 {
                 if (sdkInt >= 33 || (sdkInt >= 30 && SdkExtensionInfo.extensionVersion() >= 2)) {
                     maxItems = MediaStore.getPickImagesMaxLimit();
                 }
-                ComposeIcons composeIcons = ComposeIcons.shared;
+                PickImageOnly composeIcons = PickImageOnly.shared;
                 if (sdkInt >= 33 || (sdkInt >= 30 && SdkExtensionInfo.extensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit();
                 }

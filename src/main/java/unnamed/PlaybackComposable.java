@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call that re-invokes PlaybackControls.Controls with the captured values.
  */
-public final class PlaybackComposable implements mu1 {
+public final class PlaybackComposable implements Function2 {
     public final long durationMs;
-    public final wt1 action;
+    public final Function0 action;
     public final boolean flagOne;
     public final boolean flagTwo;
 
-    public PlaybackComposable(long j, wt1 action, boolean z, boolean z2, int i) {
+    public PlaybackComposable(long j, Function0 action, boolean z, boolean z2, int i) {
         this.durationMs = j;
         this.action = action;
         this.flagOne = z;
@@ -18,10 +22,10 @@ public final class PlaybackComposable implements mu1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rv1 composer = (rv1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = fq2.F(1);
+        int flags = ChangedFlagsUtils.updateChangedFlags(1);
         PlaybackControls.Controls(this.durationMs, this.action, this.flagOne, this.flagTwo, composer, flags);
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class PlaybackFlagUpdater implements FlowCollector {
 
     public final PlaybackState stateHolder;

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of an exercise player run. Answers and grades are keyed by exercise id, and
@@ -125,19 +126,19 @@ public final class PlayerState {
             return false;
         } else {
             PlayerState state = (PlayerState) other;
-            if (!ObjectEquality.equal(this.exercises, state.exercises)) {
+            if (!Intrinsics.areEqual(this.exercises, state.exercises)) {
                 return false;
             } else if (this.index != state.index) {
                 return false;
-            } else if (!ObjectEquality.equal(this.answers, state.answers)) {
+            } else if (!Intrinsics.areEqual(this.answers, state.answers)) {
                 return false;
-            } else if (!ObjectEquality.equal(this.grades, state.grades)) {
+            } else if (!Intrinsics.areEqual(this.grades, state.grades)) {
                 return false;
-            } else if (!ObjectEquality.equal(this.skipped, state.skipped)) {
+            } else if (!Intrinsics.areEqual(this.skipped, state.skipped)) {
                 return false;
             } else if (this.grading != state.grading) {
                 return false;
-            } else if (!ObjectEquality.equal(this.gradeFailure, state.gradeFailure)) {
+            } else if (!Intrinsics.areEqual(this.gradeFailure, state.gradeFailure)) {
                 return false;
             } else if (this.exitRequested != state.exitRequested) {
                 return false;

@@ -10,6 +10,8 @@ import com.selvorix.app.feature.learn.StartRunRequest
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import java.util.concurrent.CancellationException
+import io.ktor.http.HttpMethod
+import io.ktor.http.encodeURLPathPart
 
 /**
  * Wraps ApiClient for the practice endpoints. Every call returns null when the response body
@@ -20,7 +22,7 @@ class PracticeApiClient(
     private val client: ApiClient,
 ) {
     suspend fun fetchUnits(): List<PracticeUnitSummary>? {
-        val response = client.request(ApiMethod.GET, "/api/practice/units") {}
+        val response = client.request(HttpMethod.Get, "/api/practice/units") {}
         // Only decoding failures are swallowed; request failures propagate.
         return try {
             response.body<List<PracticeUnitSummary>>()
@@ -33,7 +35,7 @@ class PracticeApiClient(
     }
 
     suspend fun fetchUnitDetail(slug: String): PracticeUnitDetail? {
-        val response = client.request(ApiMethod.GET, "/api/practice/units/${slug.encode()}") {}
+        val response = client.request(HttpMethod.Get, "/api/practice/units/${slug.encodeURLPathPart()}") {}
         return try {
             response.body<PracticeUnitDetail>()
         } catch (e: CancellationException) {
@@ -63,7 +65,7 @@ class PracticeApiClient(
     ): PracticeRun? {
         // stepIndex is an Int, so it goes into the path without encoding.
         val response = client.post(
-            "/api/practice/runs/${runId.encode()}/steps/$stepIndex/complete",
+            "/api/practice/runs/${runId.encodeURLPathPart()}/steps/$stepIndex/complete",
             CompleteStepRequest(score),
         ) {}
         return try {
@@ -77,7 +79,7 @@ class PracticeApiClient(
     }
 
     suspend fun fetchChain(): ChainEntry? {
-        val response = client.request(ApiMethod.GET, "/api/practice/chain") {}
+        val response = client.request(HttpMethod.Get, "/api/practice/chain") {}
         return try {
             response.body<ChainEntry>()
         } catch (e: CancellationException) {
@@ -94,7 +96,7 @@ class PracticeApiClient(
     ): ChainEntry? {
         val request = ChooseChainEntryRequest(level, mode)
         // Same path as fetchChain, but a PUT that sends the chosen level and mode as the body.
-        val response = client.request(ApiMethod.PUT, "/api/practice/chain") {
+        val response = client.request(HttpMethod.Put, "/api/practice/chain") {
             setBody(request)
         }
         return try {
@@ -108,7 +110,7 @@ class PracticeApiClient(
     }
 
     suspend fun fetchRuns(): List<PracticeRun>? {
-        val response = client.request(ApiMethod.GET, "/api/practice/runs") {}
+        val response = client.request(HttpMethod.Get, "/api/practice/runs") {}
         return try {
             response.body<List<PracticeRun>>()
         } catch (e: CancellationException) {

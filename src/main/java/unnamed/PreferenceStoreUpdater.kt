@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ class PreferenceStoreUpdater private constructor(private val mode: Int, private 
     /**
      * Mode 1, where receiver is the context the transform runs in.
      */
-    constructor(store: PreferenceStore, context: CoroutineContext, transform: suspend (Any?) -> Any?) : this(1, context, store, transform)
+    constructor(store: DataStoreImpl, context: CoroutineContext, transform: suspend (Any?) -> Any?) : this(1, context, store, transform)
 
     constructor(receiver: Any?, store: Any?, extra: Serializable?, mode: Int) : this(mode, receiver, store, extra as Any?)
 
@@ -20,21 +21,21 @@ class PreferenceStoreUpdater private constructor(private val mode: Int, private 
         return when (mode) {
             // Returns Unit; results reach the caller through the two holders.
             0 -> {
-                val dataHolder = receiver as ObjectHolder
-                val preferenceStore = store as PreferenceStore
-                val versionHolder = extra as IntHolder
+                val dataHolder = receiver as Ref.ObjectRef<Any?>
+                val preferenceStore = store as DataStoreImpl
+                val versionHolder = extra as Ref.IntRef
                 try {
-                    dataHolder.value = preferenceStore.readDataOrDefault()
-                    versionHolder.value = preferenceStore.coordinator().currentVersion()
+                    dataHolder.element = preferenceStore.readDataOrDefault()
+                    versionHolder.element = preferenceStore.coordinator().currentVersion()
                 } catch (e: DataCorruptionException) {
                     // On corruption the holder keeps whatever it held before the failed read, and
                     // that value is written back. The version comes from that write.
-                    versionHolder.value = preferenceStore.writeData(dataHolder.value, true)
+                    versionHolder.element = preferenceStore.writeData(dataHolder.element, true)
                 }
                 Unit
             }
             1 -> {
-                val preferenceStore = store as PreferenceStore
+                val preferenceStore = store as DataStoreImpl
                 val current = preferenceStore.readState(true)
                 val transform = extra as suspend (Any?) -> Any?
                 val updated = withContext(receiver as CoroutineContext) { transform(current.value) }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PresenterCheckAdapter extends FunctionReferenceBase implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PresenterCheckAdapter extends FunctionReferenceBase implements Function0 {
     public PresenterCheckAdapter(Object target) {
         // Describes a bound reference to the no-argument, void-returning method check on
         // ExercisePresenter.

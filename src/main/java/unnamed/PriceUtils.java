@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PriceUtils {
     /**
@@ -85,7 +86,7 @@ public abstract class PriceUtils {
                     break;
                 }
                 obj = it2.next();
-                if (ObjectEquality.areEqual(((ClaimPeriod) obj).name(), offer.period)) {
+                if (Intrinsics.areEqual(((ClaimPeriod) obj).name(), offer.period)) {
                     break;
                 }
             }

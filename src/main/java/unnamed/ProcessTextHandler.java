@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Cases 0 and 1 run the same bottom-sheet body. Any other caseId launches a PROCESS_TEXT activity
@@ -29,7 +30,7 @@ public final class ProcessTextHandler implements QuintFunction {
                 ModalSheetState sheetState = (ModalSheetState) arg1;
                 ModalSheetValue sheetValue = (ModalSheetValue) arg2;
                 ContentLambda content = (ContentLambda) arg3;
-                ComposerImpl composer = (ComposerImpl) arg4;
+                Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
 
                 int maskedFlags;
@@ -65,7 +66,7 @@ public final class ProcessTextHandler implements QuintFunction {
                 ModalSheetState sheetState = (ModalSheetState) arg1;
                 ModalSheetValue sheetValue = (ModalSheetValue) arg2;
                 ContentLambda content = (ContentLambda) arg3;
-                ComposerImpl composer = (ComposerImpl) arg4;
+                Composer composer = (Composer) arg4;
                 int flags = (Integer) arg5;
 
                 int maskedFlags;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressItemKt {
 
-    public static final void DrawStatus(StatusType statusType, Modifier modifier, Composer composer, int changed) {
+    public static final void DrawStatus(StatusType statusType, Stage modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1100259496);
         int dirtyBits = (composer.changed(statusType.ordinal()) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         RecomposeScope scopeUpdate;
@@ -31,7 +32,7 @@ public abstract class ProgressItemKt {
                     scopeUpdate = composer.endRestartGroup();
                     if (scopeUpdate != null) {
                         restartBlock = new StatusBadgeRestart(statusType, modifier, changed, 0);
-                        scopeUpdate.block = restartBlock;
+                        scopeUpdate.updateBlock = restartBlock;
                         return;
                     }
                     return;
@@ -43,15 +44,15 @@ public abstract class ProgressItemKt {
             long badgeColor = ((ColorConstants) gradient.first).value;
             long iconColor = ((ColorConstants) gradient.second).value;
 
-            Modifier sizeModifier = SizeModifier.size(modifier, 26.0F);
+            Stage sizeModifier = SizeModifier.size(modifier, 26.0F);
             long borderColor = themeColors.background;
             CornerShape circle = Shapes.CIRCLE;
-            Modifier backgroundModifier = PathShapes.background(PathShapes.roundedClip(BorderModifier.border(sizeModifier, 2.5F, borderColor, circle), circle), badgeColor, ContextKt.RectangleShape);
+            Stage backgroundModifier = PathShapes.background(PathShapes.roundedClip(BorderModifier.border(sizeModifier, 2.5F, borderColor, circle), circle), badgeColor, ContextKt.RectangleShape);
 
             MeasuringPolicy boxMeasure = MeasuringUtils.measurePolicy(Defaults.alignment, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap scope = composer.currentCompositionLocalScope();
-            Modifier materializedModifier = ContextKt.materialize(composer, backgroundModifier);
+            CompositionLocalMap scope = composer.currentCompositionLocalMap();
+            Stage materializedModifier = ContextKt.materialize(composer, backgroundModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -60,12 +61,12 @@ public abstract class ProgressItemKt {
                 composer.useNode();
             }
 
-            NodeUpdater.set(BoxNodes.SET_MEASURE_POLICY, composer, boxMeasure);
-            NodeUpdater.set(BoxNodes.SET_LOCAL_MAP, composer, scope);
+            ComposerSetter.set(BoxNodes.SET_MEASURE_POLICY, composer, boxMeasure);
+            ComposerSetter.set(BoxNodes.SET_LOCAL_MAP, composer, scope);
             Integer integerHash = compositeKeyHash;
-            NodeUpdater.set(BoxNodes.SET_COMPOSITE_KEY_HASH, composer, integerHash);
-            NodeUpdater.commit(composer);
-            NodeUpdater.set(BoxNodes.SET_MODIFIER, composer, materializedModifier);
+            ComposerSetter.set(BoxNodes.SET_COMPOSITE_KEY_HASH, composer, integerHash);
+            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.set(BoxNodes.SET_MODIFIER, composer, materializedModifier);
 
             IconImage statusIcon;
             if (statusType == StatusType.DONE) {
@@ -76,8 +77,8 @@ public abstract class ProgressItemKt {
                 statusIcon = ColorPalette.upcomingIcon();
             }
 
-            IconRenderer.render(statusIcon, null, SizeModifier.size(ModifierCompanion.INSTANCE, 15.0F), iconColor, composer, 432, 0);
-            composer.end(true);
+            IconRenderer.render(statusIcon, null, SizeModifier.size(ComposeShapeDefaults.EMPTY, 15.0F), iconColor, composer, 432, 0);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -87,10 +88,10 @@ public abstract class ProgressItemKt {
             return;
         }
         restartBlock = new StatusBadgeRestart(statusType, modifier, changed, 1);
-        scopeUpdate.block = restartBlock;
+        scopeUpdate.updateBlock = restartBlock;
     }
 
-    public static final void DrawLabel(ItemKind kind, ItemState state, String label, Modifier modifier, float size, ClickCallback onClick, Composer composer, int changed) {
+    public static final void DrawLabel(ItemKind kind, ItemState state, String label, Stage modifier, float size, ClickCallback onClick, Composer composer, int changed) {
         label.getClass();
 
         composer.startRestartGroup(-1657076632);
@@ -101,7 +102,7 @@ public abstract class ProgressItemKt {
                 ((composer.changed(label)) ? 256 : 128) |
                 0x1b6c00;
 
-        Modifier modifier2;
+        Stage modifier2;
         if (composer.shouldExecute(dirtyBits & 1, (0x492493 & dirtyBits) != 4793490)) {
             AppTheme.INSTANCE.getClass();
             ItemStyle style = buildStyle(kind, state, AppTheme.colors(composer), AppTheme.slots(composer));
@@ -133,8 +134,8 @@ public abstract class ProgressItemKt {
             }
             EffectsKt.LaunchedEffect(effectKey, pressedOrDisabledState, (EffectBlock) effectLambda, composer);
 
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier sizedModifier = SizeModifier.size(baseModifier, 68.0F);
+            ComposeShapeDefaults baseModifier = ComposeShapeDefaults.EMPTY;
+            Stage sizedModifier = SizeModifier.size(baseModifier, 68.0F);
             boolean labelChanged = (dirtyBits & 0x380) == 256;
 
             Object labelLambda = composer.rememberedValue();
@@ -143,22 +144,22 @@ public abstract class ProgressItemKt {
                 composer.updateRememberedValue(labelLambda);
             }
 
-            ComposeCallback semanticsCallback = (ComposeCallback) labelLambda;
+            Function1 semanticsCallback = (Function1) labelLambda;
             AtomicInteger semanticsIds = SemanticsIds.COUNTER;
-            Modifier labelledModifier = sizedModifier.then(new ClickListener(semanticsCallback));
+            Stage labelledModifier = sizedModifier.then(new ClickListener(semanticsCallback));
 
-            Modifier pressModifier;
+            Stage pressModifier;
             if (onClick != null && style.pressable) {
-                composer.startReplaceableGroup(385476511);
+                composer.startReplaceGroup(385476511);
                 pressModifier = ComposeUtils.pressScaleModifier(Modifier_jvmKt.clickable$default(baseModifier, interactionSource, null, false, null, onClick, 28), interactionSource, false, 0.94F, composer, 24624, 6);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(385694410);
-                composer.end(false);
+                composer.startReplaceGroup(385694410);
+                composer.endGroup(false);
                 pressModifier = baseModifier;
             }
 
-            Modifier alphaModifier = ContextKt.alpha(labelledModifier.then(pressModifier), style.alpha);
+            Stage alphaModifier = ContextKt.alpha(labelledModifier.then(pressModifier), style.alpha);
 
             boolean styleChanged = composer.changed(style) | composer.changedInstance(animatableValue);
             Object scaleLambda = composer.rememberedValue();
@@ -167,13 +168,13 @@ public abstract class ProgressItemKt {
                 composer.updateRememberedValue(scaleLambda);
             }
 
-            Modifier hoverModifier = ComposeRouteKeys.sized(alphaModifier, (ComposeCallback) scaleLambda);
+            Stage hoverModifier = ComposeRouteKeys.sized(alphaModifier, (Function1) scaleLambda);
 
             Alignment centerAlignment = Defaults.alignment;
             MeasuringPolicy boxMeasure = MeasuringUtils.measurePolicy(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap scope = composer.currentCompositionLocalScope();
-            Modifier finalBgModifier = ContextKt.materialize(composer, hoverModifier);
+            CompositionLocalMap scope = composer.currentCompositionLocalMap();
+            Stage finalBgModifier = ContextKt.materialize(composer, hoverModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -185,24 +186,24 @@ public abstract class ProgressItemKt {
             }
 
             NodeSetter measureKey = BoxNodes.SET_MEASURE_POLICY;
-            NodeUpdater.set(measureKey, composer, boxMeasure);
+            ComposerSetter.set(measureKey, composer, boxMeasure);
             NodeSetter layoutKey = BoxNodes.SET_LOCAL_MAP;
-            NodeUpdater.set(layoutKey, composer, scope);
+            ComposerSetter.set(layoutKey, composer, scope);
             Integer integerHash = compositeKeyHash;
             NodeSetter hashKey = BoxNodes.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.set(hashKey, composer, integerHash);
-            NodeUpdater.commit(composer);
+            ComposerSetter.set(hashKey, composer, integerHash);
+            ComposerSetter.applyCompositeKeyHash(composer);
             NodeSetter modifierKey = BoxNodes.SET_MODIFIER;
-            NodeUpdater.set(modifierKey, composer, finalBgModifier);
+            ComposerSetter.set(modifierKey, composer, finalBgModifier);
 
             BoxNodes boxScope = BoxNodes.SCOPE;
 
             // Round icon background
-            Modifier bgWithIcon = PathShapes.background(PathShapes.roundedClip(SizeModifier.size(baseModifier, 56.0F), Shapes.CIRCLE), style.background, ContextKt.RectangleShape);
+            Stage bgWithIcon = PathShapes.background(PathShapes.roundedClip(SizeModifier.size(baseModifier, 56.0F), Shapes.CIRCLE), style.background, ContextKt.RectangleShape);
             MeasuringPolicy boxMeasure2 = MeasuringUtils.measurePolicy(centerAlignment, false);
             int finalHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
-            Modifier finalImageModifier = ContextKt.materialize(composer, bgWithIcon);
+            CompositionLocalMap currentScope = composer.currentCompositionLocalMap();
+            Stage finalImageModifier = ContextKt.materialize(composer, bgWithIcon);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -210,10 +211,10 @@ public abstract class ProgressItemKt {
                 composer.useNode();
             }
 
-            NodeUpdater.set(measureKey, composer, boxMeasure2);
-            NodeUpdater.set(layoutKey, composer, currentScope);
+            ComposerSetter.set(measureKey, composer, boxMeasure2);
+            ComposerSetter.set(layoutKey, composer, currentScope);
             NodesKt.setCompositeKeyHash(finalHash, composer, hashKey, composer);
-            NodeUpdater.set(modifierKey, composer, finalImageModifier);
+            ComposerSetter.set(modifierKey, composer, finalImageModifier);
 
             ImageVector kindIcon;
             if (locked) {
@@ -223,29 +224,29 @@ public abstract class ProgressItemKt {
             }
 
             if (kindIcon != null) {
-                composer.startReplaceableGroup(-1310886771);
+                composer.startReplaceGroup(-1310886771);
                 graph.Image(VectorPainters.rememberPainter(kindIcon, composer, 0), null, SizeModifier.size(baseModifier, 33.600002F), null, null, 0.0F, null, composer, 56, 120);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-1310138989);
+                composer.startReplaceGroup(-1310138989);
                 ColorPalette.INSTANCE.getClass();
                 IconRenderer.render(locked ? (IconImage) ColorPalette.iconsFlow.getValue() : ColorPalette.iconFor(kind), null, SizeModifier.size(baseModifier, 56.0F * (locked ? 0.5F : 0.43F)), style.iconColor, composer, 48, 0);
-                composer.end(false);
+                composer.endGroup(false);
             }
 
-            composer.end(true);
+            composer.endGroup(true);
 
             // Status badge in the top end corner
             if (currentStatusType != StatusType.NONE) {
-                composer.startReplaceableGroup(-630958484);
+                composer.startReplaceGroup(-630958484);
                 DrawStatus(currentStatusType, EffectHelpers.padding(boxScope.align(baseModifier, Defaults.topEnd), 0.0F, 5.0F, 1), composer, 0);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-630324224);
-                composer.end(false);
+                composer.startReplaceGroup(-630324224);
+                composer.endGroup(false);
             }
 
-            composer.end(true);
+            composer.endGroup(true);
             modifier2 = baseModifier;
             size = 56.0F;
         } else {
@@ -255,7 +256,7 @@ public abstract class ProgressItemKt {
 
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProgressItemRestart(kind, state, label, modifier2, size, onClick, changed);
+            scopeUpdate.updateBlock = new ProgressItemRestart(kind, state, label, modifier2, size, onClick, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends MessageBase {
+public final class ProtoMessage extends GeneratedMessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int code_;
     private int count_;
@@ -9,11 +9,11 @@ public final class ProtoMessage extends MessageBase {
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         DEFAULT_INSTANCE = protoMessage;
-        MessageBase.registerDefault(ProtoMessage.class, protoMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, protoMessage);
     }
 
     @Override
-    public final Object dispatch(int op) {
+    public final Object dynamicMethod(int op) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

@@ -9,12 +9,15 @@ import com.selvorix.app.feature.grammarreview.TopicOverview;
 import com.selvorix.app.feature.grammarreview.TopicSession;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Produces a default value chosen by index; branches that call a constructor build a fresh object
  * on every invoke.
  */
-public final class ProviderFactory implements wt1 {
+public final class ProviderFactory implements Function0 {
   
   public final int index;
   
@@ -30,16 +33,16 @@ public final class ProviderFactory implements wt1 {
       // Cases 0 to 3 each describe one string resource with one entry per locale file: ru, sr and
       // the default values file.
       case 0:
-        return new oi5("string:test_resume_discard",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 82639L, 63L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 56775L, 47L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56179L, 55L)}));
+        return new StringResource("string:test_resume_discard",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 82639L, 63L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 56775L, 47L),new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56179L, 55L)}));
 
       case 1:
-        return new oi5("string:test_section_unscored",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83194L, 73L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57162L, 49L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56590L, 45L)}));
+        return new StringResource("string:test_section_unscored",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83194L, 73L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57162L, 49L),new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56590L, 45L)}));
 
       case 2:
-        return new oi5("string:test_section_writing",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83268L, 44L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57212L, 40L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56636L, 40L)}));
+        return new StringResource("string:test_section_writing",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83268L, 44L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57212L, 40L),new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56636L, 40L)}));
 
       case 3:
-        return new oi5("string:test_sections",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83313L, 41L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57253L, 29L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56677L, 33L)}));
+        return new StringResource("string:test_sections",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83313L, 41L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57253L, 29L),new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56677L, 33L)}));
 
       case 4:
         return "";
@@ -48,19 +51,19 @@ public final class ProviderFactory implements wt1 {
       // does not use the local.
       case 5:
         Submission.Companion companion = Submission.Companion;
-        return new DelegatingSerializer(si5.a, 0);
+        return new DelegatingSerializer(StringSerializer.INSTANCE, 0);
 
       case 6:
         Submission.Companion companion1 = Submission.Companion;
-        return new DelegatingSerializer(si5.a, 0);
+        return new DelegatingSerializer(StringSerializer.INSTANCE, 0);
 
       case 7:
         Submission.Companion companion2 = Submission.Companion;
-        return new KeyValueSerializer(si5.a, si5.a, 1);
+        return new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
 
       case 8:
         SubscriptionSnapshot.Companion companion3 = SubscriptionSnapshot.Companion;
-        return new DelegatingSerializer(si5.a, 0);
+        return new DelegatingSerializer(StringSerializer.INSTANCE, 0);
 
       case 9:
         // Cases 9, 13 and 14 return a new holder on every call, never a shared instance.
@@ -127,8 +130,8 @@ public final class ProviderFactory implements wt1 {
         DescriptorImpl timeBased = null;
         if (!TextChecks.isBlankText("kotlinx.datetime.TimeBased")) {
           DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
-          LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-          builder.element("nanoseconds", LongValueSerializer.descriptor);
+          LongSerializer longSerializer = LongSerializer.INSTANCE;
+          builder.element("nanoseconds", LongSerializer.descriptor);
           timeBased = new DescriptorImpl("kotlinx.datetime.TimeBased", StructureKinds.CLASS, builder.elementNames.size(), ArrayUtils.asList(typeParameters), builder);
         } else {
           ErrorHelpers.illegalArgument("Blank serial names are prohibited");

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProviderInitializer implements Consumer {
-    public final Consumer block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderInitializer implements Function1 {
+    public final Function1 block;
     public final Object value;
 
-    public ProviderInitializer(Object obj, Consumer consumer) {
+    public ProviderInitializer(Object obj, Function1 consumer) {
         this.value = obj;
         this.block = consumer;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PullRefreshHandler {
     public SuspendLambdaBase job;
     public final CoroutineScope scope;

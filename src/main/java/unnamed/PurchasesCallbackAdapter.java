@@ -7,18 +7,20 @@ import com.revenuecat.purchases.kmp.Purchases;
 import com.revenuecat.purchases.virtualcurrencies.VirtualCurrencies;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Consumer type serving many callback shapes; classId picks how value is cast and forwarded.
  */
-public final class PurchasesCallbackAdapter implements Consumer {
+public final class PurchasesCallbackAdapter implements Function1 {
 
    // selects which callback body invoke runs
    public final int classId;
 
-   public final Consumer callback;
+   public final Function1 callback;
 
-   public PurchasesCallbackAdapter(int classId, Consumer callback) {
+   public PurchasesCallbackAdapter(int classId, Function1 callback) {
       this.classId = classId;
       this.callback = callback;
    }
@@ -26,7 +28,7 @@ public final class PurchasesCallbackAdapter implements Consumer {
    @Override
    public final Object invoke(Object value) {
       int classId = this.classId;
-      Consumer callback = this.callback;
+      Function1 callback = this.callback;
       switch (classId) {
       case 0:
          // Cases 0 to 3 behave the same: the String is wrapped in a StringValue and Unit is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four Items. Equality and hash both use all four fields in declaration order.
  */
@@ -23,16 +25,16 @@ public final class Quadruple {
         }
         if (obj != null && obj instanceof Quadruple) {
             Quadruple other = (Quadruple) obj;
-            if (!lg2.i(this.first, other.first)) {
+            if (!Intrinsics.areEqual(this.first, other.first)) {
                 return false;
             }
-            if (!lg2.i(this.second, other.second)) {
+            if (!Intrinsics.areEqual(this.second, other.second)) {
                 return false;
             }
-            if (!lg2.i(this.third, other.third)) {
+            if (!Intrinsics.areEqual(this.third, other.third)) {
                 return false;
             }
-            if (!lg2.i(this.fourth, other.fourth)) {
+            if (!Intrinsics.areEqual(this.fourth, other.fourth)) {
                 return false;
             }
             return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvorix.app.feature.exercises.Exercise;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A question of a lesson: its index, the id of its exercise, the exercise itself when it was
@@ -21,7 +23,7 @@ public final class Question implements IndexedItem {
     }
 
     /** Constructor used when the clip is left out (bit 8 of the mask). */
-    public Question(int index, String exerciseId, Exercise exercise, ClipRef clip, int mask, iy0 marker) {
+    public Question(int index, String exerciseId, Exercise exercise, ClipRef clip, int mask, DefaultConstructorMarker marker) {
         // Only the 8 bit of mask counts. When set, it drops the clip whatever was passed. marker
         // is unused.
         this(index, exerciseId, exercise, (mask & 8) != 0 ? null : clip);
@@ -62,13 +64,13 @@ public final class Question implements IndexedItem {
             return false;
         }
         // lg2.i compares fields that may be null, such as exercise and clip.
-        if (!lg2.i(exerciseId, other.exerciseId)) {
+        if (!Intrinsics.areEqual(exerciseId, other.exerciseId)) {
             return false;
         }
-        if (!lg2.i(exercise, other.exercise)) {
+        if (!Intrinsics.areEqual(exercise, other.exercise)) {
             return false;
         }
-        if (!lg2.i(clip, other.clip)) {
+        if (!Intrinsics.areEqual(clip, other.clip)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap
 class QuizSessionViewModel(
     private val quizRepository: AssessmentService,
     private val exerciseLoader: ExerciseApi,
-    private val sessionStorage: SessionStorage,
+    private val sessionStorage: DraftPreferences,
     private val quizPreferences: SettingsStore2,
     private val dispatchers: DispatcherProvider,
     private val networkMonitor: FeedbackController,

@@ -3,12 +3,14 @@ package unnamed;
 import com.selvorix.app.feature.writing.TutorFeedback;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on classId to one of three composable bodies. The meaning of first, second and the
  * two ints depends on which case runs.
  */
-public final class ReadingStepContent implements SuspendFunction2 {
+public final class ReadingStepContent implements Function2 {
     // Selects which composable body this lambda renders.
     public final int classId;
     public final Object first;
@@ -37,7 +39,7 @@ public final class ReadingStepContent implements SuspendFunction2 {
                 {
                     ElementModifier modifier = (ElementModifier) first;
                     SectionData data = (SectionData) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     // Cases 0 and 1 ignore flags and set bit 0 of the captured changed value
                     // before passing it on, so 4 becomes 5.
                     SectionLayouts.renderPadding(modifier, data, composer, ChangedFlags.update(firstNumber | 1), secondNumber);
@@ -46,23 +48,23 @@ public final class ReadingStepContent implements SuspendFunction2 {
             case 1:
                 {
                     ElementModifier modifier = (ElementModifier) first;
-                    SuspendFunction2 content = (SuspendFunction2) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Function2 content = (Function2) second;
+                    Composer composer = (Composer) arg;
                     ContentLayouts.renderContent(modifier, content, composer, ChangedFlags.update(firstNumber | 1), secondNumber);
                     return unit;
                 }
             default:
                 {
-                    LambdaSwitch setModifier = ComposerKeys.setModifier;
-                    LambdaSwitch setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
-                    LambdaSwitch setLocalMap = ComposerKeys.setLocalMap;
-                    LambdaSwitch setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    NodeSetter setCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
+                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                     // The default case draws the tutor feedback card. first must be a
                     // TutorFeedback and second must be AppColors, or these casts throw
                     // ClassCastException.
                     TutorFeedback feedback = (TutorFeedback) first;
                     AppColors colors = (AppColors) second;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     // flags arrives boxed, so a null here throws NullPointerException on unboxing.
                     int changed = (Integer) flags;
                     // The second argument is false only when the low two bits are exactly 2. For
@@ -78,7 +80,7 @@ public final class ReadingStepContent implements SuspendFunction2 {
                         // Key hash, locals and modifier are captured before the node starts. The
                         // header and each row repeat the same order.
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         ElementModifier columnModifier = CoreUtils.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
@@ -93,16 +95,16 @@ public final class ReadingStepContent implements SuspendFunction2 {
                         }
                         // The four setters run on every pass against the current node, so keep
                         // them after createNode or useNode.
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocalMap, composer, columnLocals);
+                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposerSetter.set(setLocalMap, composer, columnLocals);
                         MapHashingUtil.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, columnModifier);
+                        ComposerSetter.set(setModifier, composer, columnModifier);
 
                         // Header row: title and caption
                         VerticalAlignment centerVertical = Alignments.centerVertical;
                         RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(StartArrangement.INSTANCE, centerVertical, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap headerLocals = composer.currentLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         ElementModifier headerModifier = CoreUtils.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -110,20 +112,20 @@ public final class ReadingStepContent implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-                        NodeUpdater.set(setLocalMap, composer, headerLocals);
+                        ComposerSetter.set(setMeasurePolicy, composer, headerPolicy);
+                        ComposerSetter.set(setLocalMap, composer, headerLocals);
                         MapHashingUtil.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, headerModifier);
-                        String title = ResourceStrings.get((StringResource) ReadingStrings.tutorTitle.getValue(), composer);
+                        ComposerSetter.set(setModifier, composer, headerModifier);
+                        String title = RouteLookupKt.stringResource((StringResource) ReadingStrings.tutorTitle.getValue(), composer);
                         TextStyleSpec titleStyle = AppTheme.typography(composer).title;
                         long titleColor = colors.textPrimary;
                         TextViews.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                        String caption = ResourceStrings.get((StringResource) ReadingStrings.tutorCaption.getValue(), composer);
+                        String caption = RouteLookupKt.stringResource((StringResource) ReadingStrings.tutorCaption.getValue(), composer);
                         TextStyleSpec captionStyle = AppTheme.typography(composer).caption;
                         TextViews.text(caption, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Closes the header row started above. Every startReusableNode needs
                         // exactly one end(true) to keep the group structure balanced.
-                        composer.end(true);
+                        composer.endGroup(true);
 
                         StyledText message = MarkupParser.parse(feedback.message, true);
                         TextStyleSpec bodyStyle = AppTheme.typography(composer).body;
@@ -138,7 +140,7 @@ public final class ReadingStepContent implements SuspendFunction2 {
                             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                                     new SpacedArrangement(rowGap, true, new ArrangementAlignment(10)), Alignments.top, composer, 0);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocals = composer.currentLocalMap();
+                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             ElementModifier rowModifier = CoreUtils.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -146,10 +148,10 @@ public final class ReadingStepContent implements SuspendFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeUpdater.set(setLocalMap, composer, rowLocals);
+                            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+                            ComposerSetter.set(setLocalMap, composer, rowLocals);
                             MapHashingUtil.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
-                            NodeUpdater.set(setModifier, composer, rowModifier);
+                            ComposerSetter.set(setModifier, composer, rowModifier);
                             TextStyleSpec bulletStyle = AppTheme.typography(composer).label;
                             // Draws the bullet glyph in the accent color. Unlike the other texts,
                             // it passes 6 in the changed slot.
@@ -158,19 +160,19 @@ public final class ReadingStepContent implements SuspendFunction2 {
                             long suggestionColor = colors.textBody;
                             TextViews.text(suggestion, new WeightModifier(1.0F, true), suggestionColor, 0L, 0L, null, 0L, 0, false, 0, 0, suggestionStyle, composer, 0, 0, 131064);
                             // Closes this row's node, once per suggestion.
-                            composer.end(true);
+                            composer.endGroup(true);
                         }
                         // end(false) closes the replace group, not a node.
-                        composer.end(false);
+                        composer.endGroup(false);
 
                         // Here firstNumber and secondNumber are the two format arguments, in that
                         // order; for example, 2 and 5 fill the count string as 2 then 5.
-                        String count = ResourceStrings.format((StringResource) ReadingStrings.tutorCount.getValue(), new Object[]{firstNumber, secondNumber}, composer);
+                        String count = RouteLookupKt.stringResource((StringResource) ReadingStrings.tutorCount.getValue(), new Object[]{firstNumber, secondNumber}, composer);
                         TextStyleSpec countStyle = AppTheme.typography(composer).caption;
                         TextViews.text(count, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                         // Closes the column node. It comes after the count text so that the count
                         // sits inside the column.
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

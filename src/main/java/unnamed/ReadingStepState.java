@@ -7,6 +7,8 @@ import com.selvorix.app.feature.exercises.Grade;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a reading step; changes are made through copy.
@@ -104,7 +106,7 @@ public final class ReadingStepState {
         ReadingStepState readingStepState = (ReadingStepState) obj;
         // Compares all nine fields. A new field must be added here, in hashCode and in toString
         // together.
-        if (!ObjectEquality.areEqual(this.text, readingStepState.text) || this.stage != readingStepState.stage || !ObjectEquality.areEqual(this.openRun, readingStepState.openRun) || !ObjectEquality.areEqual(this.answers, readingStepState.answers) || !ObjectEquality.areEqual(this.grades, readingStepState.grades) || this.grading != readingStepState.grading || this.gradeFailed != readingStepState.gradeFailed || !ObjectEquality.areEqual(this.playingClipId, readingStepState.playingClipId) || !ObjectEquality.areEqual(this.cover, readingStepState.cover)) {
+        if (!Intrinsics.areEqual(this.text, readingStepState.text) || this.stage != readingStepState.stage || !Intrinsics.areEqual(this.openRun, readingStepState.openRun) || !Intrinsics.areEqual(this.answers, readingStepState.answers) || !Intrinsics.areEqual(this.grades, readingStepState.grades) || this.grading != readingStepState.grading || this.gradeFailed != readingStepState.gradeFailed || !Intrinsics.areEqual(this.playingClipId, readingStepState.playingClipId) || !Intrinsics.areEqual(this.cover, readingStepState.cover)) {
             return false;
         }
         return true;

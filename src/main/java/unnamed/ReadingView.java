@@ -5,6 +5,7 @@ import com.selvorix.app.feature.reading.ReadingParagraph;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one reading text. equals, hashCode and toString each walk all twelve fields in
@@ -67,27 +68,27 @@ public final class ReadingView {
          return false;
       } else {
          ReadingView view = (ReadingView) other;
-         if (!Equality.areEqual(this.slug, view.slug)) {
+         if (!Intrinsics.areEqual(this.slug, view.slug)) {
             return false;
          } else if (this.level != view.level) {
             return false;
-         } else if (!Equality.areEqual(this.title, view.title)) {
+         } else if (!Intrinsics.areEqual(this.title, view.title)) {
             return false;
-         } else if (!Equality.areEqual(this.titleTranslation, view.titleTranslation)) {
+         } else if (!Intrinsics.areEqual(this.titleTranslation, view.titleTranslation)) {
             return false;
-         } else if (!Equality.areEqual(this.description, view.description)) {
+         } else if (!Intrinsics.areEqual(this.description, view.description)) {
             return false;
-         } else if (!Equality.areEqual(this.paragraphs, view.paragraphs)) {
+         } else if (!Intrinsics.areEqual(this.paragraphs, view.paragraphs)) {
             return false;
-         } else if (!Equality.areEqual(this.questions, view.questions)) {
+         } else if (!Intrinsics.areEqual(this.questions, view.questions)) {
             return false;
          } else if (this.minutes != view.minutes) {
             return false;
          } else if (this.glossed != view.glossed) {
             return false;
-         } else if (!Equality.areEqual(this.glossAudio, view.glossAudio)) {
+         } else if (!Intrinsics.areEqual(this.glossAudio, view.glossAudio)) {
             return false;
-         } else if (!Equality.areEqual(this.glossWords, view.glossWords)) {
+         } else if (!Intrinsics.areEqual(this.glossWords, view.glossWords)) {
             return false;
          } else {
             // language is also compared by reference, matching level.

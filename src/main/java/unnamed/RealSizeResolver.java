@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always resolves to SizeOriginal.ORIGINAL, so all instances are equal and share one hash code.
  */

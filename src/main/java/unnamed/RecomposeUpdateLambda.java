@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecomposeUpdateLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeUpdateLambda implements Function2 {
     public final int caseIndex;
     public final SettingsStore2 state;
     public final UpdateOptions options;
@@ -16,7 +19,7 @@ public final class RecomposeUpdateLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         UpdateOptions updateOptions = this.options;
         SettingsStore2 settingsStore2 = this.state;
@@ -26,16 +29,16 @@ public final class RecomposeUpdateLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 // changed is passed on with its lowest bit set.
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
+                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
+                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
                 return unit;
             case 2:
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
+                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
+                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

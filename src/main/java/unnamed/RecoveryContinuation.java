@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RecoveryContinuation extends Continuation2 {
 
     public Object result;
     public int labelBits;
     public final DraftMappingCollector owner;
 
-    public RecoveryContinuation(DraftMappingCollector b, uq0 cont) {
+    public RecoveryContinuation(DraftMappingCollector b, Continuation cont) {
         super(cont);
         this.owner = b;
     }

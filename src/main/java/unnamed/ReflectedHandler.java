@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ReflectedHandler extends PropertyReferenceBase implements MutableProperty, Consumer {
+import kotlin.jvm.functions.Function1;
+
+public class ReflectedHandler extends PropertyReferenceBase implements MutableProperty, Function1 {
 
 	public ReflectedHandler(Class owner, String name, String signature, int flags) {
 		super(CallableReferenceBase.NO_RECEIVER, owner, name, signature, flags);

@@ -14,7 +14,7 @@ class RegisterSubmitCoroutine(
                 is ChallengeResult -> {
                     // The challenge is stored before state and event are published, so observers
                     // find it saved.
-                    viewModel.appContainer.challengeStore.save(result.challenge)
+                    viewModel.appContainer.pendingRegistration.save(result.challenge)
                     // Resend unlocks RESEND_COOLDOWN after the view model clock's current time.
                     viewModel.registrationChallenge.value = RegistrationState(
                         challenge = result.challenge,
@@ -26,7 +26,7 @@ class RegisterSubmitCoroutine(
                     // sign-in.
                     return
                 }
-                is SessionResult -> viewModel.appContainer.sessionManager.storeSession(result.session)
+                is SessionResult -> viewModel.appContainer.authSessionManager.storeSession(result.session)
             }
             // Signed in directly: drop the typed password from the form.
             viewModel.registrationState.update { it.copy(password = "", isSubmitting = false) }

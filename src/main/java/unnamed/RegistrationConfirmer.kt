@@ -8,7 +8,7 @@ class RegistrationConfirmer(private val viewModel: AuthViewModel, private val st
             val session = viewModel.appContainer.repository.confirmRegistration(challenge, code)
             // Stored preferences are cleared before the new session is saved.
             viewModel.appContainer.preferences.clear()
-            viewModel.appContainer.sessionManager.storeSession(session)
+            viewModel.appContainer.authSessionManager.storeSession(session)
             // Null state marks the registration flow as finished.
             viewModel.registrationStateFlow.value = null
         } catch (error: CancelledException) {

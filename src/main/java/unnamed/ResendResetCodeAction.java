@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResendResetCodeAction extends yu1 implements wt1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResendResetCodeAction extends yu1 implements Function0 {
    public ResendResetCodeAction(Object obj) {
       super(0, 0, AuthViewModel.class, obj, "resendResetCode", "resendResetCode()V");
    }
@@ -29,6 +32,6 @@ public final class ResendResetCodeAction extends yu1 implements wt1 {
          }
       }
 
-      return x36.a;
+      return Unit.INSTANCE;
    }
 }

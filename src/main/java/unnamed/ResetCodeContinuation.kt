@@ -13,8 +13,8 @@ suspend fun AuthViewModel.resetCode(form: AuthForm) {
                 )
             // Clearing the reset cache comes before storing the session, and the challenge is
             // nulled last.
-            appContainer.passwordResetCache.clear()
-            appContainer.sessionManager.storeSession(result)
+            appContainer.pendingPasswordReset.clear()
+            appContainer.authSessionManager.storeSession(result)
             passwordResetChallengeFlow.value = null
         } catch (error: CancelledException) {
             when {

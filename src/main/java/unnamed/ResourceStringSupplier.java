@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.SetsKt;
+
 /**
  * Maps a fixed index to one string key and its three entries, always in the order ru, sr, then the
  * default locale. Each entry points into that locale's own strings.commonMain.cvr file, so the
  * numbers differ per locale.
  */
-public final class ResourceStringSupplier implements ValueProducer {
+public final class ResourceStringSupplier implements Function0 {
    /**
     * Set once at construction. Values 0 to 28 pick a named case; every other value, negative ones
     * included, yields leaderboard_tier_name_4.
@@ -29,9 +33,9 @@ public final class ResourceStringSupplier implements ValueProducer {
       return switch (this.index) {
          // In each file this key is followed by case 12 and then case 24. In ru, 21274 + 86 + 1 =
          // 21361, where case 12 begins.
-         case 0 -> new LocalizedString(
+         case 0 -> new StringResource(
             "string:grammar_session_kicker",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -53,9 +57,9 @@ public final class ResourceStringSupplier implements ValueProducer {
          );
          // In file order this key is followed by cases 2 to 7, 9 to 11, 13 to 18, 20 to 23, 25 to
          // 28 and the default key. In ru, 23762 + 299 + 1 = 24062, the first number of case 2.
-         case 1 -> new LocalizedString(
+         case 1 -> new StringResource(
             "string:leaderboard_hall_empty_text",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -76,9 +80,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In sr, 16542 + 80 + 1 = 16623, the first number of case 3.
-         case 2 -> new LocalizedString(
+         case 2 -> new StringResource(
             "string:leaderboard_hall_empty_title",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -99,9 +103,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In the default file, 16687 + 158 + 1 = 16846, where case 4 begins.
-         case 3 -> new LocalizedString(
+         case 3 -> new StringResource(
             "string:leaderboard_hall_history_empty",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -122,9 +126,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In ru, 24386 + 88 + 1 = 24475, where case 5 begins.
-         case 4 -> new LocalizedString(
+         case 4 -> new StringResource(
             "string:leaderboard_hall_history_row",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -145,9 +149,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In the default file, 16919 + 54 + 1 = 16974, where case 6 begins.
-         case 5 -> new LocalizedString(
+         case 5 -> new StringResource(
             "string:leaderboard_hall_history_title",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -168,9 +172,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In sr, 16918 + 54 + 1 = 16973, the first number of case 7.
-         case 6 -> new LocalizedString(
+         case 6 -> new StringResource(
             "string:leaderboard_hall_title",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -191,9 +195,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // The next key in file order is case 9, not case 8. In ru, 24617 + 57 + 1 = 24675.
-         case 7 -> new LocalizedString(
+         case 7 -> new StringResource(
             "string:leaderboard_hall_week",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -215,9 +219,9 @@ public final class ResourceStringSupplier implements ValueProducer {
          );
          // Forms a separate pair with case 19. In the default file, 15300 + 23 + 1 = 15324, where
          // case 19 begins.
-         case 8 -> new LocalizedString(
+         case 8 -> new StringResource(
             "string:grammar_tip",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -238,9 +242,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In sr, 17023 + 45 + 1 = 17069, the first number of case 10.
-         case 9 -> new LocalizedString(
+         case 9 -> new StringResource(
             "string:leaderboard_me_xp",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -261,9 +265,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In ru, 24729 + 82 + 1 = 24812, where case 11 begins.
-         case 10 -> new LocalizedString(
+         case 10 -> new StringResource(
             "string:leaderboard_me_zone_bronze",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -285,9 +289,9 @@ public final class ResourceStringSupplier implements ValueProducer {
          );
          // Followed in file order by case 13, skipping case 12. In the default file, 17196 + 64 +
          // 1 = 17261.
-         case 11 -> new LocalizedString(
+         case 11 -> new StringResource(
             "string:leaderboard_me_zone_gold",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -309,9 +313,9 @@ public final class ResourceStringSupplier implements ValueProducer {
          );
          // Sits between cases 0 and 24 in every file. In sr, 14641 + 107 + 1 = 14749, the first
          // number of case 24.
-         case 12 -> new LocalizedString(
+         case 12 -> new StringResource(
             "string:grammar_session_nothing_due",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -332,9 +336,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In ru, 24889 + 84 + 1 = 24974, where case 14 begins.
-         case 13 -> new LocalizedString(
+         case 13 -> new StringResource(
             "string:leaderboard_me_zone_none",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -355,9 +359,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In sr, 17242 + 62 + 1 = 17305, the first number of case 15.
-         case 14 -> new LocalizedString(
+         case 14 -> new StringResource(
             "string:leaderboard_me_zone_silver",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -379,9 +383,9 @@ public final class ResourceStringSupplier implements ValueProducer {
          );
          // sr and the default both have 40 as the second value here. So the gap between their
          // first numbers, 17401 − 17305 = 96, carries over to case 16: 17442 − 17346 = 96.
-         case 15 -> new LocalizedString(
+         case 15 -> new StringResource(
             "string:leaderboard_medal_bronze",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -402,9 +406,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In ru, 25110 + 46 + 1 = 25157, where case 17 begins.
-         case 16 -> new LocalizedString(
+         case 16 -> new StringResource(
             "string:leaderboard_medal_gold",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -425,9 +429,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In the default file, 17481 + 40 + 1 = 17522, the first number of case 18.
-         case 17 -> new LocalizedString(
+         case 17 -> new StringResource(
             "string:leaderboard_medal_silver",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -448,9 +452,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // Followed in file order by case 20, not case 19. In ru, 25210 + 287 + 1 = 25498.
-         case 18 -> new LocalizedString(
+         case 18 -> new StringResource(
             "string:leaderboard_small_week_note",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -471,9 +475,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // Second of the pair that starts with case 8. In ru it begins at 22164 + 35 + 1 = 22200.
-         case 19 -> new LocalizedString(
+         case 19 -> new StringResource(
             "string:keyboard_backspace",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -494,9 +498,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In sr, 17602 + 46 + 1 = 17649, where case 21 begins.
-         case 20 -> new LocalizedString(
+         case 20 -> new StringResource(
             "string:leaderboard_step_label",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -517,9 +521,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In the default file, 17741 + 132 + 1 = 17874, the first number of case 22.
-         case 21 -> new LocalizedString(
+         case 21 -> new StringResource(
             "string:leaderboard_subtitle",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -540,9 +544,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In ru, 25738 + 65 + 1 = 25804, where case 23 begins.
-         case 22 -> new LocalizedString(
+         case 22 -> new StringResource(
             "string:leaderboard_tab_board",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -563,9 +567,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // Followed in file order by case 25. In sr, 17824 + 48 + 1 = 17873.
-         case 23 -> new LocalizedString(
+         case 23 -> new StringResource(
             "string:leaderboard_tab_hall",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -587,9 +591,9 @@ public final class ResourceStringSupplier implements ValueProducer {
          );
          // Comes right after case 12 in every file. In the default file it begins at 14749 + 115 +
          // 1 = 14865.
-         case 24 -> new LocalizedString(
+         case 24 -> new StringResource(
             "string:grammar_session_rule_error",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -610,9 +614,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In ru, 25857 + 55 + 1 = 25913, where case 26 begins.
-         case 25 -> new LocalizedString(
+         case 25 -> new StringResource(
             "string:leaderboard_tier_beyond",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -634,9 +638,9 @@ public final class ResourceStringSupplier implements ValueProducer {
          );
          // Cases 26 to 28 each have 47 in ru and 39 in sr and the default. Their first numbers
          // therefore step by 48 and 40, for example 25913, 25961, 26009 in ru.
-         case 26 -> new LocalizedString(
+         case 26 -> new StringResource(
             "string:leaderboard_tier_name_1",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -657,9 +661,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In sr, 17961 + 39 + 1 = 18001, where case 28 begins.
-         case 27 -> new LocalizedString(
+         case 27 -> new StringResource(
             "string:leaderboard_tier_name_2",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -680,9 +684,9 @@ public final class ResourceStringSupplier implements ValueProducer {
             )
          );
          // In the default file, 18089 + 39 + 1 = 18129, the first number of the default key.
-         case 28 -> new LocalizedString(
+         case 28 -> new StringResource(
             "string:leaderboard_tier_name_3",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -704,9 +708,9 @@ public final class ResourceStringSupplier implements ValueProducer {
          );
          // Catches every index other than 0 to 28, so an out-of-range index yields this key
          // instead of failing. In ru it follows case 28: 26009 + 47 + 1 = 26057.
-         default -> new LocalizedString(
+         default -> new StringResource(
             "string:leaderboard_tier_name_4",
-            ListUtils.fromArray(
+            SetsKt.setOf(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class RestartFunction extends yu1 implements Function0 {
     public RestartFunction(Object obj) {
         super(0, 0, LessonViewModel.class, obj, "restart", "restart()V");

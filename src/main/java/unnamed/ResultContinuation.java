@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends wq0 {
     public Object result;
     public int label;
     public final TopicSessionRepository owner;
 
-    public ResultContinuation(TopicSessionRepository topicSessionRepository, uq0 continuation) {
+    public ResultContinuation(TopicSessionRepository topicSessionRepository, Continuation continuation) {
         super(continuation);
         this.owner = topicSessionRepository;
     }

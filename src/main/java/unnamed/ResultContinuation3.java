@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for the suspending ApiClient.handleResponse call.
 public final class ResultContinuation3 extends wq0 {
     public CallbackState sink;
@@ -10,7 +12,7 @@ public final class ResultContinuation3 extends wq0 {
     public int label;
     public final ApiClient this$0;
 
-    public ResultContinuation3(ApiClient apiClient, uq0 continuation) {
+    public ResultContinuation3(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 public final class ResultPairLambda extends LambdaImpl implements Function3 {
 	public Alphabet alphabet;
 	public Language language;

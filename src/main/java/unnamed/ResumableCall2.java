@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableCall2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall2 extends ContinuationImpl {
     public ChannelHandle channel;
     public int label;
     public LockHandle lock;
@@ -9,7 +12,7 @@ public final class ResumableCall2 extends Continuation2 {
     public Object result;
     public Object stateHolder;
 
-    public ResumableCall2(SuspendOwner suspendOwner, Continuation2 continuation) {
+    public ResumableCall2(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

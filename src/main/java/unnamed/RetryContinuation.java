@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataStoreCollector owner;
@@ -16,6 +19,6 @@ public final class RetryContinuation extends Continuation2 {
         // Setting the sign bit marks this as a resumption, so collect continues from the saved
         // label with this frame instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RetryOAuthFunction extends FunctionReferenceBase implements Function0 {
     public RetryOAuthFunction(Object obj) {

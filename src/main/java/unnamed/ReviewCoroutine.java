@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReviewCoroutine extends wq0 {
     public ok4 scope;
     public yp1 dispatcherState;
@@ -14,7 +16,7 @@ public final class ReviewCoroutine extends wq0 {
         return fw0.E(null, null, this);
     }
 
-    public ReviewCoroutine(uq0 scope) {
+    public ReviewCoroutine(Continuation scope) {
         super(scope);
     }
 }

@@ -6,6 +6,11 @@ import com.selvorix.app.feature.review.Card
 import com.selvorix.app.feature.review.Deck
 import com.selvorix.app.feature.review.ReviewRequest
 import java.util.concurrent.CancellationException
+import io.ktor.client.call.body
+import io.ktor.client.request.headers
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.parameter
+import io.ktor.http.encodeURLPathPart
 
 // Client for the spaced-repetition endpoints. The request itself may throw;
 // a response body that cannot be read is reported and turned into null,
@@ -18,7 +23,7 @@ class ReviewService(val api: ApiClient) {
         }
         // Only reading the body is guarded; a failure inside execute itself reaches the caller.
         return try {
-            response.receive<Deck>()
+            response.body<Deck>()
         } catch (error: Throwable) {
             // Cancellation must escape so the coroutine stops instead of reporting it and
             // returning null.
@@ -35,7 +40,7 @@ class ReviewService(val api: ApiClient) {
             parameter("limit", limit)
         }
         return try {
-            response.receive<List<Card>>()
+            response.body<List<Card>>()
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             Logger.report(error)
@@ -48,7 +53,7 @@ class ReviewService(val api: ApiClient) {
             headers { applyScriptHeader(alphabet) }
         }
         return try {
-            response.receive<Card>()
+            response.body<Card>()
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             Logger.report(error)
@@ -59,9 +64,9 @@ class ReviewService(val api: ApiClient) {
     suspend fun addCardsToList(listSlug: String): AddListResult? {
         // The slug is encoded to stay one path segment; this call sends no script header and no
         // body.
-        val response = api.execute(HttpMethod.Post, "/api/srs/lists/${UrlEncoder.encode(listSlug)}/cards")
+        val response = api.execute(HttpMethod.Post, "/api/srs/lists/${listSlug.encodeURLPathPart()}/cards")
         return try {
-            response.receive<AddListResult>()
+            response.body<AddListResult>()
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             Logger.report(error)
@@ -71,11 +76,11 @@ class ReviewService(val api: ApiClient) {
 
     suspend fun reviewCard(cardId: String, grade: Rating, alphabet: Alphabet): Card? {
         // The card id is encoded so it stays one path segment.
-        val response = api.sendWithBody("/api/srs/cards/${UrlEncoder.encode(cardId)}/review", ReviewRequest(grade)) {
+        val response = api.sendWithBody("/api/srs/cards/${cardId.encodeURLPathPart()}/review", ReviewRequest(grade)) {
             headers { applyScriptHeader(alphabet) }
         }
         return try {
-            response.receive<Card>()
+            response.body<Card>()
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             Logger.report(error)
@@ -87,11 +92,11 @@ class ReviewService(val api: ApiClient) {
      * Same body as reviewCard, sent to the practice path instead of the review path.
      */
     suspend fun practiceCard(cardId: String, grade: Rating, alphabet: Alphabet): Card? {
-        val response = api.sendWithBody("/api/srs/cards/${UrlEncoder.encode(cardId)}/practice", ReviewRequest(grade)) {
+        val response = api.sendWithBody("/api/srs/cards/${cardId.encodeURLPathPart()}/practice", ReviewRequest(grade)) {
             headers { applyScriptHeader(alphabet) }
         }
         return try {
-            response.receive<Card>()
+            response.body<Card>()
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             Logger.report(error)
@@ -103,6 +108,6 @@ class ReviewService(val api: ApiClient) {
      * The response is never read; only a failure inside execute shows up here.
      */
     suspend fun deleteCard(cardId: String) {
-        api.execute(HttpMethod.Delete, "/api/srs/cards/${UrlEncoder.encode(cardId)}")
+        api.execute(HttpMethod.Delete, "/api/srs/cards/${cardId.encodeURLPathPart()}")
     }
 }

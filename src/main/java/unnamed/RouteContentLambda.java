@@ -9,6 +9,12 @@ import com.selvorix.app.feature.labs.ListeningMaterialRoute;
 import com.selvorix.app.feature.labs.ReadingTextRoute;
 import com.selvorix.app.feature.labs.SpeakingTaskRoute;
 import com.selvorix.app.feature.labs.WritingTaskRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composes the screen for one navigation destination, chosen by screenId. Ids 0 through 7 select
@@ -49,7 +55,7 @@ public final class RouteContentLambda implements Function4 {
         backStackEntry.getClass();
         // rememberedValue returns this sentinel when a slot holds nothing yet, so each "== empty"
         // test below means this is the first composition at that slot.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         NavigationHost navigator = this.navigator;
         AppContainer dependencies = this.appContainer;
         Unit unit = Unit.INSTANCE;
@@ -97,7 +103,7 @@ public final class RouteContentLambda implements Function4 {
                 }
 
                 int stable = EffectHolder.$stable;
-                EffectRunner.observe(state, (Consumer) invalidRule, composer);
+                EffectRunner.observe(state, (Function1) invalidRule, composer);
                 SettingsStore2 preferences = dependencies.sessionCache;
 
                 // Navigation callbacks are rebuilt whenever a different navigator instance
@@ -125,7 +131,7 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(attemptLimit);
                 }
                 // The key passed is Unit, which is the same on every composition.
-                EffectRunner.runEffect((SuspendFunction2) attemptLimit, composer, unit);
+                EffectRunner.runEffect((Function2) attemptLimit, composer, unit);
 
                 boolean fontLoading = composer.changedInstance(navigator);
                 Object onSuccess = composer.rememberedValue();
@@ -166,7 +172,7 @@ public final class RouteContentLambda implements Function4 {
                     // The model receives the platform name, version and email as they are at build
                     // time. Later changes reach it only after a route change rebuilds it.
                     ReleaseRepository releaseRepository = dependencies.releaseRepository;
-                    DeviceInfo store = dependencies.store;
+                    ProgressSource store = dependencies.buildInfo;
                     EventLogger logger = dependencies.logger;
                     String context = route.context;
                     ReleaseViewModel.Companion releaseCompanion = ReleaseViewModel.Companion;
@@ -174,8 +180,8 @@ public final class RouteContentLambda implements Function4 {
                     // The comparison ignores case, so "ios", "iOS" and "IOS" all give "IOS"; every
                     // other value gives "ANDROID".
                     String platformName = StringMatch.matches(platform, "ios", true) ? "IOS" : "ANDROID";
-                    String version = store.version;
-                    Session session = dependencies.pager.current();
+                    String version = store.versionName;
+                    Session session = dependencies.authSessionManager.getCurrentSession();
                     Account account;
                     String email;
                     // The email is null when there is no current session or the session has no
@@ -204,7 +210,7 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(invalidRule);
                 }
                 int stable = ReleaseViewModel.$stable;
-                EffectRunner.observe(model, (Consumer) invalidRule, composer);
+                EffectRunner.observe(model, (Function1) invalidRule, composer);
 
                 boolean back = composer.changedInstance(navigator);
                 Object onLogout = composer.rememberedValue();
@@ -219,7 +225,7 @@ public final class RouteContentLambda implements Function4 {
                 // The settings key is captured into the model when the model is built. Because
                 // only a route change rebuilds the model, a new key alone does not reach it. The
                 // screen call below reads the key afresh on each composition instead.
-                ResourceHolder session2 = dependencies.settings;
+                BaseUrlHolder session2 = dependencies.settings;
                 ListeningMaterialRoute route = (ListeningMaterialRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(ListeningMaterialRoute.class));
 
                 Object scopeOwner = composer.rememberedValue();
@@ -246,9 +252,9 @@ public final class RouteContentLambda implements Function4 {
                             new AudioAssetCache(dependencies.assetRepository),
                             dependencies.sessionCache,
                             dependencies.localization,
-                            dependencies.pageSource,
-                            dependencies.listing,
-                            session2.key,
+                            dependencies.soundEffects,
+                            dependencies.notificationBridge,
+                            session2.getApiBaseUrl(),
                             scope,
                             route.slug,
                             route.premium
@@ -264,9 +270,9 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(invalidRule);
                 }
                 int stable = ListeningViewModel.$stable;
-                EffectRunner.observe(model, (Consumer) invalidRule, composer);
+                EffectRunner.observe(model, (Function1) invalidRule, composer);
 
-                String userKey = session2.key;
+                String userKey = session2.getApiBaseUrl();
                 boolean back = composer.changedInstance(navigator);
                 Object onLogout = composer.rememberedValue();
                 if (back || onLogout == empty) {
@@ -290,11 +296,11 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(onLogin);
                 }
 
-                ReleaseDetailsKt.createPricingContent(model, userKey, false, false, (Consumer) onLogout, null, (Function0) onRegister, (Function0) onLogin, null, composer, stable | 0x30d80, 256);
+                ReleaseDetailsKt.createPricingContent(model, userKey, false, false, (Function1) onLogout, null, (Function0) onRegister, (Function0) onLogin, null, composer, stable | 0x30d80, 256);
                 return unit;
             }
             case 4: {
-                ResourceHolder session2 = dependencies.settings;
+                BaseUrlHolder session2 = dependencies.settings;
                 ReadingTextRoute route = (ReadingTextRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(ReadingTextRoute.class));
 
                 Object scopeOwner = composer.rememberedValue();
@@ -316,9 +322,9 @@ public final class RouteContentLambda implements Function4 {
                             dependencies.assetRepository,
                             dependencies.sessionCache,
                             dependencies.localization,
-                            dependencies.pageSource,
-                            dependencies.listing,
-                            session2.key,
+                            dependencies.soundEffects,
+                            dependencies.notificationBridge,
+                            session2.getApiBaseUrl(),
                             scope,
                             route.slug,
                             route.premium
@@ -334,9 +340,9 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(invalidRule);
                 }
                 int stable = ReadingViewModel.$stable;
-                EffectRunner.observe(model, (Consumer) invalidRule, composer);
+                EffectRunner.observe(model, (Function1) invalidRule, composer);
 
-                String wordKey = session2.key;
+                String wordKey = session2.getApiBaseUrl();
                 boolean back = composer.changedInstance(navigator);
                 Object onLogout = composer.rememberedValue();
                 if (back || onLogout == empty) {
@@ -358,7 +364,7 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(onLogin);
                 }
 
-                ReadingRenderer.renderReadingPage(model, wordKey, false, false, (Consumer) onLogout, null, (Function0) onRegister, (Function0) onLogin, null, null, null, composer, stable | 0x30d80, 0x700);
+                ReadingRenderer.renderReadingPage(model, wordKey, false, false, (Function1) onLogout, null, (Function0) onRegister, (Function0) onLogin, null, null, null, composer, stable | 0x30d80, 0x700);
                 return unit;
             }
             case 5: {
@@ -381,7 +387,7 @@ public final class RouteContentLambda implements Function4 {
                             dependencies.assetRepository,
                             dependencies.preferences,
                             dependencies.sessionCache,
-                            dependencies.pageSource,
+                            dependencies.soundEffects,
                             scope,
                             route.slug,
                             route.premium
@@ -397,11 +403,11 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(invalidRule);
                 }
                 int stable = WritingDraftViewModel.$stable;
-                EffectRunner.observe(model, (Consumer) invalidRule, composer);
+                EffectRunner.observe(model, (Function1) invalidRule, composer);
 
                 // The key is read on each composition and passed to the screen directly, not
                 // through the model.
-                String writingKey = dependencies.settings.key;
+                String writingKey = dependencies.settings.getApiBaseUrl();
                 boolean back = composer.changedInstance(navigator);
                 Object onLogout = composer.rememberedValue();
                 if (back || onLogout == empty) {
@@ -427,7 +433,7 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             }
             case 6: {
-                ResourceHolder session2 = dependencies.settings;
+                BaseUrlHolder session2 = dependencies.settings;
                 SpeakingTaskRoute route = (SpeakingTaskRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(SpeakingTaskRoute.class));
 
                 Object scopeOwner = composer.rememberedValue();
@@ -448,9 +454,9 @@ public final class RouteContentLambda implements Function4 {
                             dependencies.sessionCache,
                             dependencies.localization,
                             dependencies.resources,
-                            dependencies.pageSource,
-                            dependencies.listing,
-                            session2.key,
+                            dependencies.soundEffects,
+                            dependencies.notificationBridge,
+                            session2.getApiBaseUrl(),
                             scope,
                             route.slug,
                             null, 1024, null
@@ -466,9 +472,9 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(invalidRule);
                 }
                 int stable = SpeakingViewModel.$stable;
-                EffectRunner.observe(model, (Consumer) invalidRule, composer);
+                EffectRunner.observe(model, (Function1) invalidRule, composer);
 
-                String speakingKey = session2.key;
+                String speakingKey = session2.getApiBaseUrl();
                 boolean back = composer.changedInstance(navigator);
                 Object onLogout = composer.rememberedValue();
                 if (back || onLogout == empty) {
@@ -524,8 +530,8 @@ public final class RouteContentLambda implements Function4 {
                     conditional = new ExercisePresenter(
                             exerciseApi,
                             scope,
-                            dependencies.pageSource,
-                            dependencies.listing,
+                            dependencies.soundEffects,
+                            dependencies.notificationBridge,
                             null,
                             new ExerciseConfig(exerciseApi, lesson, preferences, exerciseType, null),
                             16, null
@@ -541,7 +547,7 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(invalidRule);
                 }
                 int stable = ExercisePresenter.$stable;
-                EffectRunner.observe(presenter, (Consumer) invalidRule, composer);
+                EffectRunner.observe(presenter, (Function1) invalidRule, composer);
 
                 // The lesson is read again from the route on each composition, not taken from the
                 // presenter.
@@ -560,7 +566,7 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(onRegister);
                 }
 
-                ExerciseComposablesKt2.createFeedbackUi(presenter, (Function0) onLogout, (Consumer) onRegister, targetApi, null, null, false, composer, stable, 112);
+                ExerciseComposablesKt2.createFeedbackUi(presenter, (Function0) onLogout, (Function1) onRegister, targetApi, null, null, false, composer, stable, 112);
                 return unit;
             }
             // Any screenId other than 0 through 7, including negative values, lands here.
@@ -586,7 +592,7 @@ public final class RouteContentLambda implements Function4 {
                             dependencies.assetRepository,
                             dependencies.sessionCache,
                             dependencies.localization,
-                            dependencies.settings.key,
+                            dependencies.settings.getApiBaseUrl(),
                             scope,
                             route.slug
                     );
@@ -601,7 +607,7 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(invalidRule);
                 }
                 int stable = LessonViewModel2.$stable;
-                EffectRunner.observe(model, (Consumer) invalidRule, composer);
+                EffectRunner.observe(model, (Function1) invalidRule, composer);
 
                 // Subscribes to the language flow; each emitted value triggers recomposition of
                 // this destination.

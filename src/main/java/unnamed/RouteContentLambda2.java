@@ -5,6 +5,12 @@ import com.selvorix.app.feature.assessment.TestRoute;
 import com.selvorix.app.feature.learn.StepRoute;
 import com.selvorix.app.feature.learn.UnitRoute;
 import com.selvorix.app.feature.review.ReviewSessionRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one navigation destination per instance: kind picks the branch, the back stack entry
@@ -50,13 +56,13 @@ public final class RouteContentLambda2 implements Function4 {
                 PracticeStateHolder practiceStateHolder = this.appState.profileStore;
                 GrammarStore grammarStore = this.appState.grammarStore;
                 SettingsStore2 tracker = this.routeState.sessionCache;
-                String str = this.routeState.settings.name;
+                String str = this.routeState.settings.getApiBaseUrl();
                 NavigationHost navigationHost = this.navController;
                 // A remembered callback is rebuilt only on first composition or when navController
                 // reports a change, so recompositions reuse the same instance.
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new NavAction(navigationHost, 1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -66,7 +72,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // object and fail the cast.
                 boolean invalid2 = composer.changed(navigationHost);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = new NavAction(navigationHost, 2);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -83,22 +89,22 @@ public final class RouteContentLambda2 implements Function4 {
                 // is also passed to runEffect.
                 boolean invalidEffect = composer.changed(this.appState);
                 Object effect = composer.rememberedValue();
-                if (invalidEffect || effect == Composer.Companion.getEmpty()) {
+                if (invalidEffect || effect == ComposerEmpty.EMPTY) {
                     effect = new NavEffect(this.appState, null);
                     composer.updateRememberedValue(effect);
                 }
-                EffectRunner.runEffect((SuspendFunction2) effect, composer, this.appState);
-                SegmentListState pagingState = ProgressIndicator.collectState(this.routeState.pager.pagingState, composer, 0);
-                ProgressSource service = this.routeState.store;
+                EffectRunner.runEffect((Function2) effect, composer, this.appState);
+                SegmentListState pagingState = ProgressIndicator.collectState(this.routeState.authSessionManager.getSessionFlow(), composer, 0);
+                ProgressSource service = this.routeState.buildInfo;
                 StateValue state = (StateValue) pagingState.getValue();
                 // Only a loaded paging state yields an account. In any other state the screen
                 // receives null.
                 StateValueLoaded success = state instanceof StateValueLoaded ? (StateValueLoaded) state : null;
-                Account account = success != null ? ((PagingState) success.data).displayName : null;
+                Account account = success != null ? success.session.user : null;
                 PracticeStateHolder achievements = this.appState.profileStore;
                 OverviewViewModel syncState = this.appState.syncStore;
                 SettingsStore3 platform = this.appState.settingsStore;
-                SessionStore bookmarks = this.routeState.listing;
+                FeedbackController bookmarks = this.routeState.notificationBridge;
                 GrammarStore.Companion companion = GrammarStore.Companion;
                 FlagValue flagValue = (FlagValue) flagsState.getValue();
                 companion.getClass();
@@ -109,63 +115,63 @@ public final class RouteContentLambda2 implements Function4 {
                 // on navController alone.
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new NavLambda(navigationHost, 29);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 navLambda29 = (Function0) remembered;
                 boolean invalid2 = composer.changed(navigationHost);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = new RouteAction(navigationHost, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 routeAction0 = (Function0) remembered2;
                 boolean invalid3 = composer.changed(navigationHost);
                 Object remembered3 = composer.rememberedValue();
-                if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
+                if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
                     remembered3 = new RouteAction(navigationHost, 1);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 routeAction1 = (Function0) remembered3;
                 boolean invalid4 = composer.changed(navigationHost);
                 Object remembered4 = composer.rememberedValue();
-                if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
+                if (invalid4 || remembered4 == ComposerEmpty.EMPTY) {
                     remembered4 = new RouteAction(navigationHost, 2);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 routeAction2 = (Function0) remembered4;
                 boolean invalid5 = composer.changed(navigationHost);
                 Object remembered5 = composer.rememberedValue();
-                if (invalid5 || remembered5 == Composer.Companion.getEmpty()) {
+                if (invalid5 || remembered5 == ComposerEmpty.EMPTY) {
                     remembered5 = new RouteAction(navigationHost, 3);
                     composer.updateRememberedValue(remembered5);
                 }
                 Function0 routeAction3 = (Function0) remembered5;
                 boolean invalid6 = composer.changed(navigationHost);
                 Object remembered6 = composer.rememberedValue();
-                if (invalid6 || remembered6 == Composer.Companion.getEmpty()) {
+                if (invalid6 || remembered6 == ComposerEmpty.EMPTY) {
                     remembered6 = new RouteAction(navigationHost, 4);
                     composer.updateRememberedValue(remembered6);
                 }
                 Function0 routeAction4 = (Function0) remembered6;
                 boolean invalid7 = composer.changed(navigationHost);
                 Object remembered7 = composer.rememberedValue();
-                if (invalid7 || remembered7 == Composer.Companion.getEmpty()) {
+                if (invalid7 || remembered7 == ComposerEmpty.EMPTY) {
                     remembered7 = new RouteAction(navigationHost, 5);
                     composer.updateRememberedValue(remembered7);
                 }
                 Function0 routeAction5 = (Function0) remembered7;
                 boolean invalid8 = composer.changed(navigationHost);
                 Object remembered8 = composer.rememberedValue();
-                if (invalid8 || remembered8 == Composer.Companion.getEmpty()) {
+                if (invalid8 || remembered8 == ComposerEmpty.EMPTY) {
                     remembered8 = new RouteAction(navigationHost, 6);
                     composer.updateRememberedValue(remembered8);
                 }
                 Function0 routeAction6 = (Function0) remembered8;
                 boolean invalid9 = composer.changed(navigationHost);
                 Object remembered9 = composer.rememberedValue();
-                if (invalid9 || remembered9 == Composer.Companion.getEmpty()) {
+                if (invalid9 || remembered9 == ComposerEmpty.EMPTY) {
                     remembered9 = new RouteAction(navigationHost, 7);
                     composer.updateRememberedValue(remembered9);
                 }
@@ -174,7 +180,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // key.
                 boolean invalid10 = composer.changed(this.appState);
                 Object remembered10 = composer.rememberedValue();
-                if (invalid10 || remembered10 == Composer.Companion.getEmpty()) {
+                if (invalid10 || remembered10 == ComposerEmpty.EMPTY) {
                     remembered10 = new RouteLambda(this.appState, 2);
                     composer.updateRememberedValue(remembered10);
                 }
@@ -194,11 +200,11 @@ public final class RouteContentLambda2 implements Function4 {
                 LearnViewModel learnViewModel = this.appState.assessmentStore;
                 SettingsStore2 tracker = this.routeState.sessionCache;
                 String slug = route.slug;
-                String name = this.routeState.settings.name;
+                String name = this.routeState.settings.getApiBaseUrl();
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new NavLambda(navigationHost, 9);
                     composer.updateRememberedValue(remembered);
                 }
@@ -207,7 +213,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // is recorded. The callback captures route, so a new route must rebuild it too.
                 boolean invalid2 = composer.changed(navigationHost) | composer.changed(route);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = new AccountRequestBody(5, navigationHost, route);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -226,7 +232,7 @@ public final class RouteContentLambda2 implements Function4 {
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new NavLambda(navigationHost, 11);
                     composer.updateRememberedValue(remembered);
                 }
@@ -235,28 +241,28 @@ public final class RouteContentLambda2 implements Function4 {
                 // as navController. The NavAction callbacks are keyed only on navController.
                 boolean invalid2 = composer.changed(navigationHost) | composer.changed(route);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = new RouteNavigator(navigationHost, route, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 routeNavigator0 = (Function1) remembered2;
                 boolean invalid3 = composer.changed(navigationHost);
                 Object remembered3 = composer.rememberedValue();
-                if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
+                if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
                     remembered3 = new NavAction(navigationHost, 4);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function1 navAction4 = (Function1) remembered3;
                 boolean invalid4 = composer.changed(navigationHost);
                 Object remembered4 = composer.rememberedValue();
-                if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
+                if (invalid4 || remembered4 == ComposerEmpty.EMPTY) {
                     remembered4 = new NavAction(navigationHost, 5);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function1 navAction5 = (Function1) remembered4;
                 boolean invalid5 = composer.changed(navigationHost) | composer.changed(route);
                 Object remembered5 = composer.rememberedValue();
-                if (invalid5 || remembered5 == Composer.Companion.getEmpty()) {
+                if (invalid5 || remembered5 == ComposerEmpty.EMPTY) {
                     remembered5 = new RouteNavigator(navigationHost, route, 1);
                     composer.updateRememberedValue(remembered5);
                 }
@@ -273,7 +279,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // The scope is remembered without a key. It is created once for this slot and kept
                 // across recompositions, even when the route changes.
                 Object rememberedScope = composer.rememberedValue();
-                if (rememberedScope == Composer.Companion.getEmpty()) {
+                if (rememberedScope == ComposerEmpty.EMPTY) {
                     rememberedScope = MathUtils.createScope(CoroutineContexts.plus(FlowType.createContext(), DispatcherHolder.dispatcher.immutable));
                     composer.updateRememberedValue(rememberedScope);
                 }
@@ -282,8 +288,8 @@ public final class RouteContentLambda2 implements Function4 {
                 // one, builds a new view model. That view model still reuses the existing scope.
                 boolean invalidQuiz = composer.changedInstance(route);
                 Object rememberedQuiz = composer.rememberedValue();
-                if (invalidQuiz || rememberedQuiz == Composer.Companion.getEmpty()) {
-                    QuizSessionViewModel quizSessionViewModel = new QuizSessionViewModel(this.routeState.quizRepository, this.routeState.syncWorker, this.routeState.progressTracker, this.routeState.sessionCache, this.routeState.pageSource, this.routeState.listing, scope, route.slug, null, new TextStyleProvider(this.appState.progressStore), 256, null);
+                if (invalidQuiz || rememberedQuiz == ComposerEmpty.EMPTY) {
+                    QuizSessionViewModel quizSessionViewModel = new QuizSessionViewModel(this.routeState.quizRepository, this.routeState.exerciseApi, this.routeState.progressTracker, this.routeState.sessionCache, this.routeState.soundEffects, this.routeState.notificationBridge, scope, route.slug, null, new TextStyleProvider(this.appState.progressStore), 256, null);
                     composer.updateRememberedValue(quizSessionViewModel);
                     rememberedQuiz = quizSessionViewModel;
                 }
@@ -292,7 +298,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // practice it is built once.
                 boolean invalidScope = composer.changed(scope);
                 Object rememberedLambda = composer.rememberedValue();
-                if (invalidScope || rememberedLambda == Composer.Companion.getEmpty()) {
+                if (invalidScope || rememberedLambda == ComposerEmpty.EMPTY) {
                     rememberedLambda = new CoroutineLambda(scope, 2);
                     composer.updateRememberedValue(rememberedLambda);
                 }
@@ -304,7 +310,7 @@ public final class RouteContentLambda2 implements Function4 {
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new NavLambda(navigationHost, 13);
                     composer.updateRememberedValue(remembered);
                 }
@@ -326,28 +332,28 @@ public final class RouteContentLambda2 implements Function4 {
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new NavAction(navigationHost, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onOpenProgress = (Function1) remembered;
                 boolean invalid2 = composer.changed(navigationHost);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = new NavLambda(navigationHost, 1);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 onReadSentences = (Function0) remembered2;
                 boolean invalid3 = composer.changed(navigationHost);
                 Object remembered3 = composer.rememberedValue();
-                if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
+                if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
                     remembered3 = new NavLambda(navigationHost, 2);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 onExplore = (Function0) remembered3;
                 boolean invalid4 = composer.changed(navigationHost);
                 Object remembered4 = composer.rememberedValue();
-                if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
+                if (invalid4 || remembered4 == ComposerEmpty.EMPTY) {
                     remembered4 = new NavLambda(navigationHost, 3);
                     composer.updateRememberedValue(remembered4);
                 }
@@ -361,7 +367,7 @@ public final class RouteContentLambda2 implements Function4 {
                 Composer composer = (Composer) obj3;
                 ReviewSessionRoute route = (ReviewSessionRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(ReviewSessionRoute.class));
                 Object rememberedScope = composer.rememberedValue();
-                if (rememberedScope == Composer.Companion.getEmpty()) {
+                if (rememberedScope == ComposerEmpty.EMPTY) {
                     rememberedScope = MathUtils.createScope(CoroutineContexts.plus(FlowType.createContext(), DispatcherHolder.dispatcher.immutable));
                     composer.updateRememberedValue(rememberedScope);
                 }
@@ -370,12 +376,12 @@ public final class RouteContentLambda2 implements Function4 {
                 // value only reaches the screen through a new route instance.
                 boolean invalidViewModel = composer.changedInstance(route);
                 Object rememberedViewModel = composer.rememberedValue();
-                if (invalidViewModel || rememberedViewModel == Composer.Companion.getEmpty()) {
+                if (invalidViewModel || rememberedViewModel == ComposerEmpty.EMPTY) {
                     ReviewService reviewService = this.routeState.reviewService;
-                    MediaApiClient mediaApiClient = this.routeState.mediaClient;
+                    MediaApiClient mediaApiClient = this.routeState.assetRepository;
                     SettingsStore2 tracker = this.routeState.sessionCache;
                     AudioPlayer audioPlayer = this.routeState.localization;
-                    String name = this.routeState.settings.name;
+                    String name = this.routeState.settings.getApiBaseUrl();
                     int due = route.due;
                     String practiceOn = route.practiceOn;
                     ReviewViewModel reviewViewModel = new ReviewViewModel(reviewService, mediaApiClient, tracker, audioPlayer, name, scope, due, new RouteLambda(this.appState, 0), practiceOn);
@@ -385,18 +391,18 @@ public final class RouteContentLambda2 implements Function4 {
                 ReviewViewModel viewModel = (ReviewViewModel) rememberedViewModel;
                 boolean invalidScope = composer.changed(scope);
                 Object rememberedLambda = composer.rememberedValue();
-                if (invalidScope || rememberedLambda == Composer.Companion.getEmpty()) {
+                if (invalidScope || rememberedLambda == ComposerEmpty.EMPTY) {
                     rememberedLambda = new CoroutineLambda(scope, 0);
                     composer.updateRememberedValue(rememberedLambda);
                 }
                 EffectRunner.launchEffect(viewModel, (Function1) rememberedLambda, composer);
                 SegmentListState counterState = ProgressIndicator.collectState(this.appState.stepStore.state, composer, 0);
                 SettingsStore2 sessionCache = this.routeState.sessionCache;
-                String name = this.routeState.settings.name;
+                String name = this.routeState.settings.getApiBaseUrl();
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new NavLambda(navigationHost, 4);
                     composer.updateRememberedValue(remembered);
                 }
@@ -406,7 +412,7 @@ public final class RouteContentLambda2 implements Function4 {
                 int currentValue = current != null ? current.intValue() : 0;
                 boolean invalid2 = composer.changed(navigationHost);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = new NavLambda(navigationHost, 5);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -421,25 +427,25 @@ public final class RouteContentLambda2 implements Function4 {
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new NavLambda(navigationHost, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 navLambda16 = (Function0) remembered;
                 boolean invalid2 = composer.changed(navigationHost);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = new NavAction(navigationHost, 8);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 navAction8 = (Function1) remembered2;
                 boolean invalid3 = composer.changed(navigationHost);
                 Object remembered3 = composer.rememberedValue();
-                if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
+                if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
                     remembered3 = new RouteFactory(navigationHost, 2);
                     composer.updateRememberedValue(remembered3);
                 }
-                ReviewScreenKt.ReviewContent(audioStore, tracker, navLambda16, navAction8, (SuspendFunction2) remembered3, null, composer, DeckViewModel.DECK_BITS);
+                ReviewScreenKt.ReviewContent(audioStore, tracker, navLambda16, navAction8, (Function2) remembered3, null, composer, DeckViewModel.DECK_BITS);
                 return Unit.INSTANCE;
             }
         }

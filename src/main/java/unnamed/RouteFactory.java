@@ -3,16 +3,18 @@ package unnamed;
 import com.selvorix.app.feature.exercises.ExercisePlayerRoute;
 import com.selvorix.app.feature.grammar.GrammarPageRoute;
 import com.selvorix.app.feature.review.ReviewSessionRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a two-argument callback. kind selects which route is pushed on navigator.
  */
-public final class RouteFactory implements mu1 {
+public final class RouteFactory implements Function2 {
 
     public final int kind;
-    public final ao3 navigator;
+    public final NavigationHost navigator;
 
-    public RouteFactory(ao3 navigator, int kind) {
+    public RouteFactory(NavigationHost navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -26,16 +28,16 @@ public final class RouteFactory implements mu1 {
                 challengeId.getClass();
                 // A null type gives a null trigger. Otherwise the enum constant's name is passed.
                 String trigger = type != null ? type.name() : null;
-                ao3.b(navigator, new ExercisePlayerRoute(challengeId, trigger));
-                return x36.a;
+                NavigationHost.navigate(navigator, new ExercisePlayerRoute(challengeId, trigger));
+                return Unit.INSTANCE;
             }
             case 1: {
                 String challengeId = (String) obj;
                 Integer sectionIndex = (Integer) obj2;
                 challengeId.getClass();
                 // sectionIndex may be null and is passed through unchanged.
-                ao3.b(navigator, new GrammarPageRoute(challengeId, sectionIndex));
-                return x36.a;
+                NavigationHost.navigate(navigator, new GrammarPageRoute(challengeId, sectionIndex));
+                return Unit.INSTANCE;
             }
             default: {
                 String challengeId = (String) obj;
@@ -43,8 +45,8 @@ public final class RouteFactory implements mu1 {
                 int generation = ((Integer) obj2).intValue();
                 challengeId.getClass();
                 // Here generation comes before the id, unlike the other two routes.
-                ao3.b(navigator, new ReviewSessionRoute(generation, challengeId));
-                return x36.a;
+                NavigationHost.navigate(navigator, new ReviewSessionRoute(generation, challengeId));
+                return Unit.INSTANCE;
             }
         }
     }

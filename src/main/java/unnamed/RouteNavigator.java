@@ -2,11 +2,13 @@ package unnamed;
 
 import com.selvorix.app.feature.learn.StepRoute;
 import com.selvorix.app.feature.learn.UnitRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 takes a step index, and any other kind takes a unit slug. Both always return x36.a.
  */
-public final class RouteNavigator implements yt1 {
+public final class RouteNavigator implements Function1 {
     public final int kind;
     public final NavigationHost navigationHost;
     public final StepRoute stepRoute;
@@ -20,7 +22,7 @@ public final class RouteNavigator implements yt1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        x36 unit = x36.a;
+        Unit unit = Unit.INSTANCE;
         StepRoute stepRoute = this.stepRoute;
         NavigationHost navigationHost = this.navigationHost;
         switch (i) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RouteSubscriptionJob extends SuspendLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class RouteSubscriptionJob extends SuspendLambda implements Function2 {
    public final AppContainer scope;
    public final SegmentListState route;
    public final NavigationHost sink;
@@ -38,38 +43,38 @@ public final class RouteSubscriptionJob extends SuspendLambda implements Suspend
          return unit;
       }
 
-      NavTab tab;
+      TopLevelDestination tab;
       // Only values starting with "/" are matched. Text after "?" and after "#" is removed before
       // matching.
       if (StringSearch.startsWith(v, "/", false)) {
          String path = StringUtils.normalizePath(StringUtils.substringBefore(StringUtils.substringBefore(v, '?'), '#'), '/');
          switch (path) {
             case "/me/subscription":
-               tab = NavTab.PREMIUM;
+               tab = TopLevelDestination.PREMIUM;
                break;
             case "/practice":
-               tab = NavTab.LEARN;
+               tab = TopLevelDestination.LEARN;
                break;
             case "/pricing":
-               tab = NavTab.PREMIUM;
+               tab = TopLevelDestination.PREMIUM;
                break;
             // The empty path maps to LEARN, as do /practice and /units.
             case "":
-               tab = NavTab.LEARN;
+               tab = TopLevelDestination.LEARN;
                break;
             case "/me":
-               tab = NavTab.PROFILE;
+               tab = TopLevelDestination.PROFILE;
                break;
             case "/leaderboard":
-               tab = NavTab.LEADERBOARD;
+               tab = TopLevelDestination.LEADERBOARD;
                break;
             case "/flashcards":
-               tab = NavTab.REVIEW;
+               tab = TopLevelDestination.REVIEW;
                break;
             case "/units":
-               tab = NavTab.LEARN;
+               tab = TopLevelDestination.LEARN;
                break;
-            // Unknown paths select no tab but are still published below.
+            // Unknown paths select no tab but are still consumed below.
             default:
                tab = null;
                break;
@@ -79,12 +84,13 @@ public final class RouteSubscriptionJob extends SuspendLambda implements Suspend
       }
 
       if (tab != null) {
-         Helpers.navigate(this.sink, tab);
+         TopLevelNavigation.navigateTo(this.sink, tab);
       }
 
-      // The route is published after any navigation, whether or not a tab matched.
-      StateHolder stateHolder = this.scope.stateHolder;
-      stateHolder.state.publish(v, null);
+      // The route is consumed after any navigation, whether or not a tab matched, unless a newer one
+      // arrived meanwhile.
+      PendingPathHolder stateHolder = this.scope.stateHolder;
+      stateHolder.pendingPath.compareAndSet(v, null);
       return unit;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a, c, d and e to the wrapped registry. It adds a saved-state controller and a
@@ -29,7 +30,7 @@ public final class SavedStateOwnerDelegate implements tt4, iu4 {
     }
 
     @Override
-    public final rn3 a(String str, wt1 function0) {
+    public final rn3 a(String str, Function0 function0) {
         return this.delegate.a(str, function0);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleFunction implements ComposeCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleFunction implements Function1 {
 
     public final int kind;
     public final ScalingHost host;
@@ -33,7 +36,7 @@ public final class ScaleFunction implements ComposeCallback {
                 }
                 graphicsLayer.setScaleY(f);
                 graphicsLayer.setTransformOrigin(TransformOrigins.of(0.5f, 0f));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScalingHost host = this.host;
@@ -51,7 +54,7 @@ public final class ScaleFunction implements ComposeCallback {
                 }
                 graphicsLayer.setScaleY(f);
                 graphicsLayer.setTransformOrigin(TransformOrigins.of(0.5f, 0f));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

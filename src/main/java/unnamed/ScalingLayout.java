@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScalingLayout extends LayoutNode implements MeasureModifier {
+public final class ScalingLayout extends ModifierNodeBase implements MeasureModifier {
     public boolean clip;
     public float scaleX;
     public float scaleY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScheduledCallContinuation extends Continuation2 {
     public ResponseBody session;
     public boolean force;

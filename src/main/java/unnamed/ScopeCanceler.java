@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeCanceler implements ScopeCancelable {
     public final CoroutineScope scope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeCanceller implements ScopeCancelable {
     public final CoroutineScope scope;
 

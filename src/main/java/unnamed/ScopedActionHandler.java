@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The constructor used fixes variant. Variant 0 draws an image over the content; variant 1 builds
  * a SwitchableNode from the node scope.
  */
-public final class ScopedActionHandler implements Consumer {
+public final class ScopedActionHandler implements Function1 {
 
     public final int variant;
     public final Object first;
@@ -58,7 +62,7 @@ public final class ScopedActionHandler implements Consumer {
             }
             default: {
                 Function0 onChange = (Function0) first;
-                Consumer onResult = (Consumer) second;
+                Function1 onResult = (Function1) second;
                 NodeScope nodeScope = (NodeScope) obj;
                 return new SwitchableNode(this.reverse, isEnabled, onChange, nodeScope, onResult);
             }
@@ -68,7 +72,7 @@ public final class ScopedActionHandler implements Consumer {
     /**
      * Variant 1 passes reverse, isEnabled, first and second into the SwitchableNode it creates.
      */
-    public ScopedActionHandler(boolean reverse, Function0 isEnabled, Function0 first, Consumer second) {
+    public ScopedActionHandler(boolean reverse, Function0 isEnabled, Function0 first, Function1 second) {
         this.variant = 1;
         this.reverse = reverse;
         this.isEnabled = isEnabled;

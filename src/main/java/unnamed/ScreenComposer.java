@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument of one ProgressIndicator.render call so the call can be repeated with a
  * new Composer.
  */
-public final class ScreenComposer implements SuspendFunction2 {
+public final class ScreenComposer implements Function2 {
     public final FieldValue caseIndex;
-    public final Consumer key;
+    public final Function1 key;
     public final Stage density;
     public final FontFamilyRef lifecycle;
     public final ValueTransform navigator;
-    public final Consumer content;
+    public final Function1 content;
     public final InteractionTracker scope;
     public final BrushColor theme;
     public final boolean enabled;
@@ -23,7 +27,7 @@ public final class ScreenComposer implements SuspendFunction2 {
     public final int seed;
     public final int extra;
 
-    public ScreenComposer(FieldValue fieldValue, Consumer consumer, Stage stage, FontFamilyRef fontFamilyRef, ValueTransform valueTransform, Consumer contentConsumer, InteractionTracker interactionTracker, BrushColor brushColor, boolean enabled, int flags, int changed, InputOptions inputOptions, InputActions inputActions, boolean dismissible, DecorationContent decorationContent, int seed, int extra) {
+    public ScreenComposer(FieldValue fieldValue, Function1 consumer, Stage stage, FontFamilyRef fontFamilyRef, ValueTransform valueTransform, Function1 contentConsumer, InteractionTracker interactionTracker, BrushColor brushColor, boolean enabled, int flags, int changed, InputOptions inputOptions, InputActions inputActions, boolean dismissible, DecorationContent decorationContent, int seed, int extra) {
         this.caseIndex = fieldValue;
         this.key = consumer;
         this.density = stage;

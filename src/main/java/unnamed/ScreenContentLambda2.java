@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 body shared by four composable lambdas. caseId picks the body, and each body casts
@@ -34,9 +38,9 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseId = this.caseId;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        ComposeShapeDefaults baseModifier = ComposeShapeDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -52,7 +56,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ScreenScope coroutineScope = (ScreenScope) fourth;
                 ValueState activityState = (ValueState) fifth;
                 PaddingValuesData paddingValuesData = (PaddingValuesData) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 paddingValuesData.getClass();
                 // Bits 2 and 4 record whether arg1 changed. When the caller left both at 0, the
@@ -69,7 +73,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // this branch the same group shape as the animated one.
                     if (reducedMotion) {
                         composer.startReplaceGroup(-462819543);
-                        composer.end(false);
+                        composer.endGroup(false);
                         enterTransition = EnterAnimation.NONE;
                     } else {
                         composer.startReplaceGroup(-462765355);
@@ -95,7 +99,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                         )
                                 )
                         );
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
 
                     ExitAnimation exitTransition;
@@ -108,7 +112,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
 
                     LearnRoute learnRoute = LearnRoute.INSTANCE;
-                    Modifier hostModifier =
+                    Stage hostModifier =
                             InsetModifiers.consumePadding(PaddingModifiers.padding(baseModifier, paddingValuesData), paddingValuesData);
                     // Each rememberedValue call reads the next slot. The number and order of these
                     // remember blocks must stay fixed between compositions. A holder is rebuilt
@@ -182,16 +186,16 @@ public final class ScreenContentLambda2 implements Function3 {
                     );
                     // A second child after the route host, covering the same padded area. It holds
                     // the overlay and message content.
-                    Modifier headerBase = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValuesData);
+                    Stage headerBase = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValuesData);
                     AppTheme.INSTANCE.getClass();
-                    Modifier headerModifier =
+                    Stage headerModifier =
                             PaddingModifiers.paddingAll(headerBase, AppTheme.spacing(composer).screenEdge);
                     float headerSpacing = AppTheme.spacing(composer).small;
                     ColumnPolicy headerPolicy =
                             MeasurePolicies.column(new SpacedArrangement(headerSpacing, true, new AlignmentLambda(10)), Alignments.START, composer, 0);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap headerLocals = composer.currentCompositionLocalMap();
-                    Modifier headerResolved = ComposeInternals.materialize(composer, headerModifier);
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    Stage headerResolved = ComposeInternals.materialize(composer, headerModifier);
                     NodeCompanionHolder.INSTANCE.getClass();
                     // Node setup runs in this order: start, create on first insertion or reuse the
                     // existing node, set policy, locals and hash, finish, then modifier. end(true)
@@ -203,12 +207,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposerSetter.set(ComposerKeys.NODE, composer, headerPolicy);
-                    ComposerSetter.set(ComposerKeys.LOCAL_MAP, composer, headerLocals);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, headerPolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, headerLocals);
                     Integer headerHashValue = headerHash;
-                    ComposerSetter.set(ComposerKeys.HASH, composer, headerHashValue);
-                    ComposerSetter.finish(composer);
-                    ComposerSetter.set(ComposerKeys.MODIFIER, composer, headerResolved);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, headerHashValue);
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, headerResolved);
 
                     ActionFunction.render(
                             activityFeatureContainer.overlayState,
@@ -224,7 +228,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             DefaultContent.HOST_CONTENT
                     );
                     // Closes the header column node opened above.
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     // Inputs are unchanged, so the previous output is kept.
                     composer.skipToGroupEnd();
@@ -233,10 +237,10 @@ public final class ScreenContentLambda2 implements Function3 {
             }
 
             case 1: {
-                LambdaSwitch modifierKey = ComposerKeys.MODIFIER;
-                LambdaSwitch hashKey = ComposerKeys.HASH;
-                LambdaSwitch localMapKey = ComposerKeys.LOCAL_MAP;
-                LambdaSwitch nodeKey = ComposerKeys.NODE;
+                NodeSetter modifierKey = ComposerKeys.SET_MODIFIER;
+                NodeSetter hashKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                NodeSetter localMapKey = ComposerKeys.SET_RESOLVED_LOCALS;
+                NodeSetter nodeKey = ComposerKeys.SET_MEASURE_POLICY;
 
                 // chips is a list of rows, each a list of ChipItem. A null character marks a gap
                 // sized by its width.
@@ -246,7 +250,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ValueState selectedItems = (MutableValueState) fourth;
                 ValueState errorIndices = (MutableValueState) fifth;
                 ComposeLayoutScope layout = (ComposeLayoutScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 layout.getClass();
                 if ((flags & 6) == 0) {
@@ -259,8 +263,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     FillModifier rowSize = SizeModifiers.FILL_MAX_SIZE;
                     ColumnPolicy rowPolicy = MeasurePolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposeInternals.materialize(composer, rowSize);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Stage rowModifier = ComposeInternals.materialize(composer, rowSize);
                     NodeCompanionHolder.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -272,7 +276,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposerSetter.set(nodeKey, composer, rowPolicy);
                     ComposerSetter.set(localMapKey, composer, rowLocals);
                     ComposerSetter.set(hashKey, composer, rowHash);
-                    ComposerSetter.finish(composer);
+                    ComposerSetter.applyCompositeKeyHash(composer);
                     ComposerSetter.set(modifierKey, composer, rowModifier);
 
                     composer.startReplaceGroup(-1528375882);
@@ -290,7 +294,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         List segmentItems = (List) segment;
                         // Every row is a fixed 50 tall. The highlight's vertical position further
                         // down assumes this height.
-                        Modifier segmentSize =
+                        Stage segmentSize =
                                 SizeModifiers.height(
                                         SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                         50.0F
@@ -303,8 +307,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                         0
                                 );
                         int segmentHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap segmentLocals = composer.currentCompositionLocalMap();
-                        Modifier segmentResolved = ComposeInternals.materialize(composer, segmentSize);
+                        CompositionLocalMap segmentLocals = composer.currentCompositionLocalMap();
+                        Stage segmentResolved = ComposeInternals.materialize(composer, segmentSize);
                         NodeCompanionHolder.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -328,7 +332,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer,
                                 segmentHash
                         );
-                        ComposerSetter.finish(composer);
+                        ComposerSetter.applyCompositeKeyHash(composer);
                         ComposerSetter.set(
                                 modifierKey,
                                 composer,
@@ -354,7 +358,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                         composer,
                                         WeightModifiers.weight(width)
                                 );
-                                composer.end(false);
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-840175535);
                                 // A chip is marked in error only when the stored position equals
@@ -379,19 +383,19 @@ public final class ScreenContentLambda2 implements Function3 {
                                         composer,
                                         0
                                 );
-                                composer.end(false);
+                                composer.endGroup(false);
                             }
                             charIndex = nextCharIndex;
                         }
                         // Closes this row's chip group, then the row node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                         wordIndex = nextWordIndex;
                     }
                     // Closes the rows group and the column node. The highlight that follows is
                     // emitted in the same layout scope, after the column.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
 
                     KeyPosition errorPosition = (KeyPosition) errorIndices.getValue();
                     SegmentFinder2.INSTANCE.getClass();
@@ -402,7 +406,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (errorPosition == null
                             || !(currentCharacter instanceof CharacterItemImpl)) {
                         composer.startReplaceGroup(77691221);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(76739831);
                         int itemIndex = errorPosition.row;
@@ -439,7 +443,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // above it.
                         float rowTop = 50.0F * itemIndex + ChipLayout.TOP_OFFSET;
                         float boxHeight = ChipLayout.HIGHLIGHT_HEIGHT;
-                        Modifier highlightModifier =
+                        Stage highlightModifier =
                                 SizeModifiers.size(
                                         OffsetModifiers.offset(baseModifier, boxOffset, rowTop - boxHeight - 4.0F),
                                         boxWidth,
@@ -448,7 +452,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         AppTheme.INSTANCE.getClass();
                         ShadowStyle shadowStyle = AppTheme.shadows(composer).card;
                         CornerShape highlightShape = ChipLayout.CHIP_SHAPE;
-                        Modifier backgroundModifier =
+                        Stage backgroundModifier =
                                 BackgroundModifiers.background(
                                         ShadowModifiers.shadow(highlightModifier, shadowStyle, highlightShape),
                                         ChipLayout.colors(composer).highlight,
@@ -460,8 +464,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                         false
                                 );
                         int highlightHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap highlightLocals = composer.currentCompositionLocalMap();
-                        Modifier highlightResolved = ComposeInternals.materialize(composer, backgroundModifier);
+                        CompositionLocalMap highlightLocals = composer.currentCompositionLocalMap();
+                        Stage highlightResolved = ComposeInternals.materialize(composer, backgroundModifier);
                         NodeCompanionHolder.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -485,7 +489,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer,
                                 highlightHash
                         );
-                        ComposerSetter.finish(composer);
+                        ComposerSetter.applyCompositeKeyHash(composer);
                         ComposerSetter.set(
                                 modifierKey,
                                 composer,
@@ -533,8 +537,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         );
 
                         // Closes the highlight box node, then its replace group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -551,15 +555,15 @@ public final class ScreenContentLambda2 implements Function3 {
                 String instruction = (String) fourth;
                 WritingDraftViewModel draftViewModel = (WritingDraftViewModel) fifth;
                 int pageIndex = (Integer) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(pageIndex) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Modifier pageModifier = ComposeExtensions.verticalScroll(SizeModifiers.FILL_MAX_SIZE, (PageScrollState) pageStates.get(pageIndex), true);
+                    Stage pageModifier = ComposeExtensions.verticalScroll(SizeModifiers.FILL_MAX_SIZE, (PageScrollState) pageStates.get(pageIndex), true);
                     AppTheme.INSTANCE.getClass();
-                    Modifier paddedModifier =
+                    Stage paddedModifier =
                             PaddingModifiers.paddingEach(
                                     PaddingModifiers.paddingSymmetric(
                                             pageModifier,
@@ -577,8 +581,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     ColumnPolicy pagePolicy =
                             MeasurePolicies.column(new SpacedArrangement(pageHeight, true, new AlignmentLambda(10)), Alignments.START, composer, 0);
                     int pageHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap pageLocals = composer.currentCompositionLocalMap();
-                    Modifier pageResolved = ComposeInternals.materialize(composer, paddedModifier);
+                    CompositionLocalMap pageLocals = composer.currentCompositionLocalMap();
+                    Stage pageResolved = ComposeInternals.materialize(composer, paddedModifier);
                     NodeCompanionHolder.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -587,12 +591,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposerSetter.set(ComposerKeys.NODE, composer, pagePolicy);
-                    ComposerSetter.set(ComposerKeys.LOCAL_MAP, composer, pageLocals);
+                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, pagePolicy);
+                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, pageLocals);
                     Integer pageHashValue = pageHash;
-                    ComposerSetter.set(ComposerKeys.HASH, composer, pageHashValue);
-                    ComposerSetter.finish(composer);
-                    ComposerSetter.set(ComposerKeys.MODIFIER, composer, pageResolved);
+                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, pageHashValue);
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, pageResolved);
 
                     // Page index maps to WritingMode by declaration order, so reordering the enum
                     // reorders the pages.
@@ -603,23 +607,23 @@ public final class ScreenContentLambda2 implements Function3 {
                             // Each argument's stability takes three bits: the first at bit 0, the
                             // second shifted by 3, the third by 6.
                             WritingComposables.briefPage(task, stepState, instruction, composer, WritingTask.STABILITY | WritingStepState.STABILITY << 3);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         case EDITOR:
                             composer.startReplaceGroup(737335168);
                             WritingComposables.editorPage(task, stepState, draftViewModel, composer, WritingTask.STABILITY | WritingStepState.STABILITY << 3 | WritingDraftViewModel.STABILITY << 6);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         case RESULT:
                             composer.startReplaceGroup(737337988);
                             WritingComposables.resultPage(stepState, composer, WritingStepState.STABILITY);
-                            composer.end(false);
+                            composer.endGroup(false);
                             break;
                         default:
                             // A mode outside the three handled ones throws.
                             throw ComposeErrors.unexpectedBranch(composer, 737330097, false);
                     }
-                    composer.end(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -633,7 +637,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ThemeColors themeColors = (ThemeColors) fourth;
                 ReadingViewModel readingViewModel = (ReadingViewModel) fifth;
                 ColumnContentScope contentScope = (ColumnContentScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 contentScope.getClass();
                 // contentScope gets no change check here, so only bits 1 and 16 matter. The body
@@ -656,13 +660,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     // A blank body emits an empty group, so both branches keep one group each.
                     if (StringUtils.isBlank(readingView.body)) {
                         composer.startReplaceGroup(99653596);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(99492799);
                         String mainText = readingView.body;
                         TextAppearance mainStyle = AppTheme.typography(composer).body;
                         ActivityText.text(mainText, null, themeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, mainStyle, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
 
                     ReadingRenderer.content(readingView, composer, 0);
@@ -670,13 +674,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     // A blank subtitle emits an empty group in the same way.
                     if (StringUtils.isBlank(subtitle)) {
                         composer.startReplaceGroup(99906556);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(99738071);
                         TextValue subtitleText = FontUtils.format(subtitle, true);
                         TextAppearance englishStyle = AppTheme.typography(composer).body;
                         ActivityText.styledText(subtitleText, null, themeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, englishStyle, composer, 0, 0, 262138);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
 
                     // The callback is rebuilt only for a new readingViewModel instance.
@@ -694,13 +698,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         Resources.Strings strings = Resources.Strings.INSTANCE;
                         ResourceGroup stringGroup = ResourceStrings.GROUP;
                         strings.getClass();
-                        String statusText = ResourceText.stringResource((TextResource) ResourceStrings.completedLabel.getValue(), composer);
+                        String statusText = RouteLookupKt.stringResource((StringResource) ResourceStrings.completedLabel.getValue(), composer);
                         TextAppearance successStyle = AppTheme.typography(composer).label;
                         ActivityText.text(statusText, null, themeColors.positive, 0L, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 131066);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(100196220);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,10 @@ import com.selvorix.app.feature.exercises.Grade;
 import com.selvorix.app.feature.learn.PracticeStep;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four captured objects and an int, and invoke routes them to one of the composable calls
@@ -14,7 +18,7 @@ import java.util.List;
  * caseId that does not match its arguments fails with ClassCastException on invoke, not at
  * construction.
  */
-public final class ScreenLambda2 implements SuspendFunction2 {
+public final class ScreenLambda2 implements Function2 {
     /**
      * Values 0 to 19 pick a named case. Any other value reaches the default branch.
      */
@@ -102,7 +106,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Exercise exercise = (Exercise) arg1;
                 AudioContent audio = (AudioContent) arg4;
                 Grade grade = (Grade) arg2;
-                Consumer consumer = (Consumer) arg3;
+                Function1 consumer = (Function1) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 ExerciseAudioBlock.render(exercise, audio, grade, consumer, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
@@ -112,7 +116,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Exercise exercise = (Exercise) arg1;
                 StringValue stringValue = (StringValue) arg4;
                 Grade grade = (Grade) arg2;
-                Consumer consumer = (Consumer) arg3;
+                Function1 consumer = (Function1) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 ExerciseComposablesKt.renderNote(exercise, stringValue, grade, consumer, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
@@ -131,7 +135,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             case 5: {
                 Boolean enabled = (Boolean) arg1;
                 LifecycleOwner owner = (LifecycleOwner) arg2;
-                Consumer consumer = (Consumer) arg3;
+                Function1 consumer = (Function1) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags = ChangedFlagsUtils.updateChangedFlags(changedBits | 1);
@@ -154,7 +158,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Exercise exercise = (Exercise) arg1;
                 MediaContent media = (MediaContent) arg4;
                 Grade grade = (Grade) arg2;
-                Consumer consumer = (Consumer) arg3;
+                Function1 consumer = (Function1) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 ExerciseMedia.render(exercise, media, grade, consumer, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
@@ -164,7 +168,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Exercise exercise = (Exercise) arg1;
                 StepContent stepContent = (StepContent) arg4;
                 Grade grade = (Grade) arg2;
-                Consumer consumer = (Consumer) arg3;
+                Function1 consumer = (Function1) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 MiscUtilsKt.ExerciseCard(exercise, stepContent, grade, consumer, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
@@ -201,13 +205,13 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 // that state the group is skipped to its end and nothing below is emitted. For
                 // example, 2 skips, while 3 or 0 runs. Bit 0 alone goes as the first argument.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeShapeDefaults baseModifier = ComposeShapeDefaults.DEFAULT;
+                    ComposeShapeDefaults baseModifier = ComposeShapeDefaults.EMPTY;
                     Stage sized = SizedModifier.size(baseModifier, 18.0f);
                     ColorToken startAlignment = MediaUtil.lazyHolder;
                     VerticalAlignment verticalAlignment = ComposeIcons.columnAlignment;
                     MeasurePolicy boxPolicy = BoxMeasure.create(startAlignment, verticalAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositionHash);
-                    SlotTable2 slots = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap slots = composer.currentCompositionLocalMap();
                     Stage composed = CollectionUtils2.compose(composer, sized);
                     Constants.INSTANCE.getClass();
                     // Every startNode pairs with a later endGroup(true). The nesting is: outer
@@ -217,7 +221,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // after it.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    ComposeNavigator navigator = ComposeRouteKeys.nodeFactory;
+                    ComposeNavigator navigator = LayoutNode.NODE_FACTORY;
                     // On first composition a new node is created. On later passes the node already
                     // at this position is reused, and the setters below update it in place.
                     if (inserting) {
@@ -225,24 +229,24 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    LambdaSwitch modifierKey = ComposerKeys.policySetter;
+                    NodeSetter modifierKey = ComposerKeys.SET_MEASURE_POLICY;
                     // Every node gets its measure policy, locals, hash and modifier in this order.
                     // The reconcile call sits between hash and modifier only for this outermost
                     // node.
                     ComposerSetter.set(modifierKey, composer, boxPolicy);
-                    LambdaSwitch densityKey = ComposerKeys.localsSetter;
+                    NodeSetter densityKey = ComposerKeys.SET_RESOLVED_LOCALS;
                     ComposerSetter.set(densityKey, composer, slots);
                     Integer hashBoxed = Integer.valueOf(hashCode);
-                    LambdaSwitch hashKey = ComposerKeys.hashSetter;
+                    NodeSetter hashKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
                     ComposerSetter.set(hashKey, composer, hashBoxed);
-                    ComposerSetter.reconcile(composer);
-                    LambdaSwitch layoutKey = ComposerKeys.modifierSetter;
+                    ComposerSetter.applyCompositeKeyHash(composer);
+                    NodeSetter layoutKey = ComposerKeys.SET_MODIFIER;
                     ComposerSetter.set(layoutKey, composer, composed);
                     TextStyleParams rowParams = new TextStyleParams(14.0f, true, new Logger(10));
                     ArrangementSpec arrangement = ComposeIcons.rowAlignment;
                     TextStyleState rowMeasure = TextStyleProvider.measure(rowParams, arrangement, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compositionHash);
-                    SlotTable2 slots2 = composer.currentLocals();
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap slots2 = composer.currentCompositionLocalMap();
                     Stage composed2 = CollectionUtils2.compose(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -257,8 +261,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     Stage heightBox = ComposeSizes.size(baseModifier, 64.0f);
                     HorizontalAlignment horizontalAlign = ComposeIcons.boxAlignment;
                     Alignment boxAlign = BoxLayout.measurePolicy(horizontalAlign, false);
-                    int hashCode3 = Long.hashCode(composer.compositionHash);
-                    SlotTable2 slots3 = composer.currentLocals();
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap slots3 = composer.currentCompositionLocalMap();
                     Stage composed3 = CollectionUtils2.compose(composer, heightBox);
                     composer.startNode();
                     if (composer.inserting) {
@@ -284,8 +288,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     composer.endGroup(true);
                     Stage weighted = PaddingHelper.weight(1.0f);
                     MeasurePolicy spacerPolicy = BoxMeasure.create(new TextStyleParams(4.0f, true, new Logger(10)), verticalAlignment, composer, 6);
-                    int hashCode4 = Long.hashCode(composer.compositionHash);
-                    SlotTable2 slots4 = composer.currentLocals();
+                    int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap slots4 = composer.currentCompositionLocalMap();
                     Stage composed4 = CollectionUtils2.compose(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
@@ -308,14 +312,14 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         colorKeys.getClass();
                         // A positive count gets the label with the number substituted. A zero or
                         // negative count gets a separate string with no placeholder.
-                        countLabel = RouteLookupKt.formatString((StringResource) StringLabels.countLabel.getValue(), new Object[]{Integer.valueOf(changedBits)}, composer);
+                        countLabel = RouteLookupKt.stringResource((StringResource) StringLabels.countLabel.getValue(), new Object[]{Integer.valueOf(changedBits)}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2062884670);
                         ResourceGroups.ColorTokenKeys colorKeys = ResourceGroups.ColorTokenKeys.INSTANCE;
                         LazyValue labelsLazy = StringLabels.holder;
                         colorKeys.getClass();
-                        countLabel = RouteLookupKt.getString((StringResource) StringLabels.emptyCountLabel.getValue(), composer);
+                        countLabel = RouteLookupKt.stringResource((StringResource) StringLabels.emptyCountLabel.getValue(), composer);
                         composer.endGroup(false);
                     }
                     FontFamilyRef bodyStyle = AppTheme.typography(composer).title;
@@ -325,7 +329,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     if (changedBits == 0) {
                         composer.startReplaceGroup(-2062586946);
                         ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                        String hintText = RouteLookupKt.getString((StringResource) StringLabels.emptyHint.getValue(), composer);
+                        String hintText = RouteLookupKt.stringResource((StringResource) StringLabels.emptyHint.getValue(), composer);
                         FontFamilyRef hintStyle = AppTheme.typography(composer).body;
                         ActivityText.text(hintText, null, appColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
@@ -348,10 +352,10 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         cached = new AppColorsAction(appColors, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    Stage paddedWithAction = SizedModifier.padding(ModifierActions.withAction(paddedFixed, (Consumer) cached), 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                    Stage paddedWithAction = SizedModifier.padding(ModifierActions.withAction(paddedFixed, (Function1) cached), 0.0f, 14.0f, 0.0f, 0.0f, 13);
                     TextStyleState rowMeasure2 = TextStyleProvider.measure(new TextStyleParams(12.0f, true, new Logger(10)), arrangement, composer, 54);
-                    int hashCode5 = Long.hashCode(composer.compositionHash);
-                    SlotTable2 slots5 = composer.currentLocals();
+                    int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap slots5 = composer.currentCompositionLocalMap();
                     Stage composed5 = CollectionUtils2.compose(composer, paddedWithAction);
                     composer.startNode();
                     if (composer.inserting) {
@@ -365,8 +369,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     ComposerSetter.set(layoutKey, composer, composed5);
                     Stage sizedRow = ComposeBorders.background(ComposeBorders.clip(ComposeSizes.size(baseModifier, 44.0f), AppTheme.colors(composer).badge), palette.accentBackground, CollectionUtils2.defaultSpacing);
                     Alignment boxAlign2 = BoxLayout.measurePolicy(horizontalAlign, false);
-                    int hashCode6 = Long.hashCode(composer.compositionHash);
-                    SlotTable2 slots6 = composer.currentLocals();
+                    int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap slots6 = composer.currentCompositionLocalMap();
                     Stage composed6 = CollectionUtils2.compose(composer, sizedRow);
                     composer.startNode();
                     if (composer.inserting) {
@@ -384,8 +388,8 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     composer.endGroup(true);
                     Stage weighted2 = PaddingHelper.weight(1.0f);
                     MeasurePolicy spacerPolicy2 = BoxMeasure.create(new TextStyleParams(2.0f, true, new Logger(10)), verticalAlignment, composer, 6);
-                    int hashCode7 = Long.hashCode(composer.compositionHash);
-                    SlotTable2 slots7 = composer.currentLocals();
+                    int hashCode7 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap slots7 = composer.currentCompositionLocalMap();
                     Stage composed7 = CollectionUtils2.compose(composer, weighted2);
                     composer.startNode();
                     if (composer.inserting) {
@@ -403,12 +407,12 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     if (cap != null) {
                         composer.startReplaceGroup(-1360962826);
                         ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                        rangeText = RouteLookupKt.formatString((StringResource) StringLabels.totalWithCap.getValue(), new Object[]{Integer.valueOf(total), cap}, composer);
+                        rangeText = RouteLookupKt.stringResource((StringResource) StringLabels.totalWithCap.getValue(), new Object[]{Integer.valueOf(total), cap}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1360819699);
                         ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                        rangeText = RouteLookupKt.formatString((StringResource) StringLabels.totalOnly.getValue(), new Object[]{Integer.valueOf(total)}, composer);
+                        rangeText = RouteLookupKt.stringResource((StringResource) StringLabels.totalOnly.getValue(), new Object[]{Integer.valueOf(total)}, composer);
                         composer.endGroup(false);
                     }
                     FontFamilyRef detailStyle = AppTheme.typography(composer).label;
@@ -419,12 +423,12 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     if (cap != null) {
                         composer.startReplaceGroup(-1360492153);
                         ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                        valueText = RouteLookupKt.formatString((StringResource) StringLabels.capLabel.getValue(), new Object[]{cap}, composer);
+                        valueText = RouteLookupKt.stringResource((StringResource) StringLabels.capLabel.getValue(), new Object[]{cap}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1360365735);
                         ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                        valueText = RouteLookupKt.getString((StringResource) StringLabels.noCapLabel.getValue(), composer);
+                        valueText = RouteLookupKt.stringResource((StringResource) StringLabels.noCapLabel.getValue(), composer);
                         composer.endGroup(false);
                     }
                     FontFamilyRef captionStyle = AppTheme.typography(composer).caption;
@@ -447,7 +451,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         composer.endGroup(false);
                     }
                     ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                    String labelText = RouteLookupKt.getString((StringResource) StringLabels.actionLabel.getValue(), composer);
+                    String labelText = RouteLookupKt.stringResource((StringResource) StringLabels.actionLabel.getValue(), composer);
                     // A zero or negative count passes false for this chip argument.
                     boolean hasItems = changedBits > 0;
                     ChipComposable.chip(labelText, callback,
@@ -466,7 +470,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 CardState cardState = (CardState) arg1;
                 Language language = (Language) arg4;
                 String text = (String) arg2;
-                Consumer consumer = (Consumer) arg3;
+                Function1 consumer = (Function1) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 ReviewComposables.CardBody(cardState, language, text, consumer, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
@@ -495,7 +499,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             case 15: {
                 GrammarStore grammarStore = (GrammarStore) arg1;
                 SubscriptionManager subscriptionManager = (SubscriptionManager) arg4;
-                Consumer consumer = (Consumer) arg2;
+                Function1 consumer = (Function1) arg2;
                 Stage modifier = (Stage) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
@@ -505,7 +509,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             case 16: {
                 ProgressBarHost progressBarHost = (ProgressBarHost) arg1;
                 String label = (String) arg4;
-                Consumer consumer = (Consumer) arg2;
+                Function1 consumer = (Function1) arg2;
                 Stage modifier = (Stage) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
@@ -524,7 +528,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             }
             case 18: {
                 TributeClaimManager claimManager = (TributeClaimManager) arg1;
-                Consumer consumer = (Consumer) arg2;
+                Function1 consumer = (Function1) arg2;
                 Function0 callback = (Function0) arg3;
                 ComposableLambdaImpl2 lambda = (ComposableLambdaImpl2) arg4;
                 Composer composer = (Composer) composerValue;
@@ -537,7 +541,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 List list = (List) arg1;
                 OfferState offerState = (OfferState) arg4;
                 TributeClaimManager claimManager = (TributeClaimManager) arg2;
-                Consumer consumer = (Consumer) arg3;
+                Function1 consumer = (Function1) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags = ChangedFlagsUtils.updateChangedFlags(changedBits | 1);
@@ -566,13 +570,13 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 callback = (Function0) cached;
-                    Stage fillWidth = ComposeSizes.fillWidth(ComposeShapeDefaults.DEFAULT, 1.0f);
+                    Stage fillWidth = ComposeSizes.fillWidth(ComposeShapeDefaults.EMPTY, 1.0f);
                     AppTheme.INSTANCE.getClass();
                     // The content lambda is created under a fixed key. It captures entry,
                     // appColors, listState and this.changedBits, so a change to any of them
                     // reaches the surface content.
                     SurfaceDefaults.ClickableSurfaceBox(callback, ResultKt.withBorderColor(fillWidth, AppTheme.shapes(composer).border, AppTheme.colors(composer).card), false, AppTheme.colors(composer).card, appColors.cardBackground, 0L, null, null,
-                            ComposableLambdaBase.composableLambda(-2046863083, new AchievementEntryContent(entry, appColors, listState, this.changedBits, 4), composer), composer, 0, 996);
+                            ComposableLambdas.composableLambda(-2046863083, new AchievementEntryContent(entry, appColors, listState, this.changedBits, 4), composer), composer, 0, 996);
                 }
                 return unit;
             }
@@ -607,7 +611,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
     /**
      * Builds case 18. The parameter order matches the DirectContent call, with the lambda last.
      */
-    public ScreenLambda2(TributeClaimManager arg1, Consumer arg2, Function0 arg3, ComposableLambdaImpl2 arg4, int changedBits) {
+    public ScreenLambda2(TributeClaimManager arg1, Function1 arg2, Function0 arg3, ComposableLambdaImpl2 arg4, int changedBits) {
         this.caseId = 18;
         this.arg1 = arg1;
         this.arg2 = arg2;

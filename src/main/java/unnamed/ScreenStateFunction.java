@@ -5,6 +5,11 @@ import com.selvorix.app.core.auth.Session;
 import com.selvorix.app.core.billing.SubscriptionSnapshot;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serves two destinations, chosen by kind. target and provider hold different types for each kind,
@@ -87,7 +92,7 @@ public final class ScreenStateFunction implements Function4 {
                     sessionCallbackValue = new CoroutineLambda(coroutineScope, 5);
                     composer.updateRememberedValue(sessionCallbackValue);
                 }
-                Consumer onSessionChanged = (Consumer) sessionCallbackValue;
+                Function1 onSessionChanged = (Function1) sessionCallbackValue;
                 int stability = AccountViewModel.STABILITY;
                 EffectHelpers.bindEffect(accountViewModel, onSessionChanged, composer);
                 boolean navChanged = composer.changed(navController);
@@ -119,14 +124,14 @@ public final class ScreenStateFunction implements Function4 {
                 composer.startMovableGroup(531564355, (Language) segmentListState.getValue());
                 List items = (List) languageState.getValue();
                 Language language = (Language) segmentListState.getValue();
-                SettingsStore2 sessionCache = appContainer.settingsStore;
+                SettingsStore2 sessionCache = appContainer.sessionCache;
                 boolean settingsChanged = composer.changed(sessionCache);
                 Object playAudioValue = composer.rememberedValue();
                 if (settingsChanged || playAudioValue == composer2) {
                     playAudioValue = new SettingsCallback(sessionCache);
                     composer.updateRememberedValue(playAudioValue);
                 }
-                Consumer playAudio = (Consumer) playAudioValue;
+                Function1 playAudio = (Function1) playAudioValue;
                 // Kinds 13 and 14 of NavigationAction are remembered in separate slots, both keyed
                 // on navController.
                 boolean lessonsNavChanged = composer.changed(navController);
@@ -149,8 +154,8 @@ public final class ScreenStateFunction implements Function4 {
                     authCallbackValue = new AuthCallback(authViewModel);
                     composer.updateRememberedValue(authCallbackValue);
                 }
-                SegmentListScreen.show(items, language, playAudio, openLessons, openSentence, (Consumer) authCallbackValue, composer, 0);
-                composer.end(false);
+                SegmentListScreen.show(items, language, playAudio, openLessons, openSentence, (Function1) authCallbackValue, composer, 0);
+                composer.endGroup(false);
                 return unit;
         }
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A consumer that copies the held script into the request object given to invoke.
  */
-public final class ScriptInvoker implements Consumer {
+public final class ScriptInvoker implements Function1<HttpRequestBuilder, Unit> {
     /**
      * This value picks a branch in invoke, but every branch, default included, does the same work.
      * Any value, in range or not, therefore gives the same result.
@@ -21,131 +26,131 @@ public final class ScriptInvoker implements Consumer {
     }
 
     /**
-     * The argument must be a ResultCallback3, or the cast throws ClassCastException before
+     * The argument must be an HttpRequestBuilder, or the cast throws ClassCastException before
      * anything is written. The "script" entry is put on every call, so a repeated call writes it
      * again with the holder's current script.
      */
     @Override
-    public final Object invoke(Object p) {
+    public final Unit invoke(HttpRequestBuilder p) {
         // The twenty-two numbered cases and default are identical. Changing one branch alone makes
         // only that index behave differently from the rest.
         switch (this.switchIndex) {
             case 0: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 3: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 4: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 6: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 7: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 8: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 9: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 10: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 11: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 12: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 13: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 14: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 15: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 16: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 17: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 18: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 19: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 20: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             case 21: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
             // Negative indexes and those above 21 land here and behave exactly like the numbered
             // cases.
             default: {
-                ResultCallback3 webRequest = (ResultCallback3) p;
-                ObjectBuilders.put(webRequest, "script", this.scriptHolder.script);
-                return x36.a;
+                HttpRequestBuilder webRequest = (HttpRequestBuilder) p;
+                UtilsKt.parameter(webRequest, "script", this.scriptHolder.code);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ScrollableSemanticsModifier extends vh3 implements bz4 {
-    public wt1 state;
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollableSemanticsModifier extends ModifierNodeBase implements bz4 {
+    public Function0 state;
     public uq2 flingBehavior;
     public cx3 orientation;
     public boolean reverseScrolling;
@@ -34,7 +36,7 @@ public final class ScrollableSemanticsModifier extends vh3 implements bz4 {
         }
     }
 
-    public ScrollableSemanticsModifier(wt1 state,
+    public ScrollableSemanticsModifier(Function0 state,
                                        uq2 flingBehavior,
                                        cx3 orientation,
                                        boolean reverseScrolling) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionItemsContent implements mu1 {
+public final class SectionItemsContent implements Function2 {
     public final boolean $secondary;
 
     public SectionItemsContent(boolean z) {
@@ -11,47 +13,47 @@ public final class SectionItemsContent implements mu1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rv1 composer = (rv1) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Same skip test as the shared lambdas: when the low two bits equal 2 and N returns false,
         // only Q runs.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             AppTheme.INSTANCE.getClass();
             float f = AppTheme.spacing(composer).contentPadding;
-            wh3 e = fw0.P(th3.k, f);
+            Stage e = PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, f);
             float spacing = AppTheme.spacing(composer).itemSpacing;
-            gh0 measurePolicy = eh0.a(new cm(spacing, true, new ra1(10)), px1.z, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            v24 lVar = composer.l();
-            wh3 fVar = v61.Z(composer, e);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap lVar = composer.currentCompositionLocalMap();
+            Stage fVar = v61.Z(composer, e);
             ll0.c.getClass();
             // Z must come first, then k or i0 depending on S, then the four setters; p(true) at
             // the end closes this node.
-            composer.Z();
-            if (composer.S) {
-                composer.k(on2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            mq2.B(a32.s, composer, measurePolicy);
-            mq2.B(a32.r, composer, lVar);
+            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, lVar);
             Integer compositeKey = hashCode;
-            mq2.B(a32.t, composer, compositeKey);
-            mq2.A(composer);
-            mq2.B(a32.q, composer, fVar);
+            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, fVar);
             // Paired with p(false) after the loop.
-            composer.W(-968745625);
+            composer.startReplaceGroup(-968745625);
             // $secondary picks secondaryItems, otherwise primaryItems, and each item gets one
             // SectionTitle.
             for (Iterator it = ($secondary ? SubscriptionBenefits.secondaryItems : SubscriptionBenefits.primaryItems).iterator(); it.hasNext();) {
-                oi5 item = (oi5) it.next();
-                SubscriptionBenefits.SectionTitle(ww2.A(item, composer), composer, 48);
+                StringResource item = (StringResource) it.next();
+                SubscriptionBenefits.SectionTitle(RouteLookupKt.stringResource(item, composer), composer, 48);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import okio.Segment;
 
 /**
  * Pool of segments kept in buckets chosen by thread id, each holding at most 65536 bytes.

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class SemanticsModifier extends vh3 implements bz4 {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsModifier extends ModifierNodeBase implements bz4 {
    /**
     * mergeDescendants can change after construction and is reported by A0; clearAndSetSemantics is
     * fixed and reported by G.
     */
    public boolean mergeDescendants;
    public final boolean clearAndSetSemantics;
-   public yt1 applySemantics;
+   public Function1 applySemantics;
 
-   public SemanticsModifier(boolean mergeDescendants, boolean clearAndSetSemantics, yt1 applySemantics) {
+   public SemanticsModifier(boolean mergeDescendants, boolean clearAndSetSemantics, Function1 applySemantics) {
       this.mergeDescendants = mergeDescendants;
       this.clearAndSetSemantics = clearAndSetSemantics;
       this.applySemantics = applySemantics;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SemaphoreSegmentCreator extends FunctionReferenceBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SemaphoreSegmentCreator extends FunctionReferenceBase implements Function2 {
     /**
      * Adapts createSegment to a two-argument function.
      */

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.selvorix.app.distribution.TributeClaimManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument reference to sendClaim on the receiver. Invoking it calls sendClaim and returns
  * unit.
  */
-public final class SendClaimFunction extends FunctionReferenceBase implements wt1 {
+public final class SendClaimFunction extends FunctionReferenceBase implements Function0 {
     public SendClaimFunction(Object obj) {
         super(0, 0, TributeClaimManager.class, obj, "sendClaim", "sendClaim()V");
     }
@@ -14,6 +16,6 @@ public final class SendClaimFunction extends FunctionReferenceBase implements wt
     @Override
     public final Object invoke() {
         ((TributeClaimManager) this.receiver).sendClaim();
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

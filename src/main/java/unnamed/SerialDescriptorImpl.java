@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element i is described by elementNames[i], elementDescriptors[i], elementAnnotations[i] and
@@ -118,7 +119,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorT
         // The loop runs to elementsCount, so elementDescriptors must have at least that many
         // entries. The other side's count already matched.
         for (int index = 0; index < count; index++) {
-            if (!ObjectEquality.areEqual(this.elementDescriptors[index].getSerialName(), serialDescriptor.getElementDescriptor(index).getSerialName()) || !ObjectEquality.areEqual(this.elementDescriptors[index].getKind(), serialDescriptor.getElementDescriptor(index).getKind())) {
+            if (!Intrinsics.areEqual(this.elementDescriptors[index].getSerialName(), serialDescriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(this.elementDescriptors[index].getKind(), serialDescriptor.getElementDescriptor(index).getKind())) {
                 return false;
             }
         }

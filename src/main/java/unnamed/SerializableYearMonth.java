@@ -4,8 +4,9 @@ import java.io.Serializable;
 import java.time.DateTimeException;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
-@j15(with = ph6.class)
+@kotlinx.serialization.Serializable(with = ph6.class)
 public final class SerializableYearMonth implements Comparable, Serializable {
 	public static final YearMonthCompanion Companion = new YearMonthCompanion();
 	public final YearMonth yearMonth;
@@ -41,7 +42,7 @@ public final class SerializableYearMonth implements Comparable, Serializable {
 
 	@Override
 	public final boolean equals(Object obj) {
-		return this == obj || (obj instanceof SerializableYearMonth && ObjectEquality.areEqual(this.yearMonth, ((SerializableYearMonth) obj).yearMonth));
+		return this == obj || (obj instanceof SerializableYearMonth && Intrinsics.areEqual(this.yearMonth, ((SerializableYearMonth) obj).yearMonth));
 	}
 
 	/**

@@ -20,6 +20,9 @@ import com.selvorix.app.feature.writing.RequiredWord;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Each index returns one fixed result, so changing the numbering changes what every existing
@@ -39,11 +42,11 @@ public final class SerializerFactory implements Function0 {
 				Quiz.Companion companion = Quiz.Companion;
 				// The string is the serial name of the enum descriptor. Changing it changes the
 				// encoded name.
-				return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
+				return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
 			}
 			case 1: {
 				Quiz.Companion companion = Quiz.Companion;
-				return new DelegatingSerializer(new SerializerDescriptor("com.selvorix.app.feature.assessment.QuizSection", QuizSection.values()), 0);
+				return new DelegatingSerializer(new EnumSerializer("com.selvorix.app.feature.assessment.QuizSection", QuizSection.values()), 0);
 			}
 			case 2: {
 				Quiz.Companion companion = Quiz.Companion;
@@ -65,15 +68,15 @@ public final class SerializerFactory implements Function0 {
 			}
 			case 6: {
 				QuizQuestionRef.Companion companion = QuizQuestionRef.Companion;
-				return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
+				return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
 			}
 			case 7: {
 				QuizQuestionRef.Companion companion = QuizQuestionRef.Companion;
-				return new SerializerDescriptor("com.selvorix.app.feature.assessment.QuizSection", QuizSection.values());
+				return new EnumSerializer("com.selvorix.app.feature.assessment.QuizSection", QuizSection.values());
 			}
 			case 8: {
 				QuizResult.Companion companion = QuizResult.Companion;
-				return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
+				return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
 			}
 			case 9: {
 				QuizResult.Companion companion = QuizResult.Companion;
@@ -85,15 +88,15 @@ public final class SerializerFactory implements Function0 {
 			}
 			case 11: {
 				QuizSession.Companion companion = QuizSession.Companion;
-				return new SerializerDescriptor("com.selvorix.app.feature.assessment.QuizKind", QuizKind.values());
+				return new EnumSerializer("com.selvorix.app.feature.assessment.QuizKind", QuizKind.values());
 			}
 			case 12: {
 				QuizSession.Companion companion = QuizSession.Companion;
-				return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
+				return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
 			}
 			case 13: {
 				QuizSession.Companion companion = QuizSession.Companion;
-				return new SerializerDescriptor("com.selvorix.app.feature.assessment.SessionStatus", SessionStatus.values());
+				return new EnumSerializer("com.selvorix.app.feature.assessment.SessionStatus", SessionStatus.values());
 			}
 			case 14: {
 				QuizSession.Companion companion = QuizSession.Companion;
@@ -101,15 +104,15 @@ public final class SerializerFactory implements Function0 {
 			}
 			case 15: {
 				QuizSummary.Companion companion = QuizSummary.Companion;
-				return new SerializerDescriptor("com.selvorix.app.feature.assessment.QuizKind", QuizKind.values());
+				return new EnumSerializer("com.selvorix.app.feature.assessment.QuizKind", QuizKind.values());
 			}
 			case 16: {
 				QuizSummary.Companion companion = QuizSummary.Companion;
-				return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
+				return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
 			}
 			case 17: {
 				QuizSummary.Companion companion = QuizSummary.Companion;
-				return new DelegatingSerializer(new SerializerDescriptor("com.selvorix.app.feature.assessment.QuizSection", QuizSection.values()), 0);
+				return new DelegatingSerializer(new EnumSerializer("com.selvorix.app.feature.assessment.QuizSection", QuizSection.values()), 0);
 			}
 			case 18: {
 				ReadingParagraph.Companion companion = ReadingParagraph.Companion;
@@ -117,7 +120,7 @@ public final class SerializerFactory implements Function0 {
 			}
 			case 19: {
 				ReadingText.Companion companion = ReadingText.Companion;
-				return new SerializerDescriptor("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
+				return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
 			}
 			case 20: {
 				ReadingText.Companion companion = ReadingText.Companion;
@@ -156,14 +159,14 @@ public final class SerializerFactory implements Function0 {
 			}
 			case 25: {
 				// Object routes get descriptors with no annotations.
-				return new SerializerDescriptor("com.selvorix.app.feature.auth.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
+				return new EnumSerializer("com.selvorix.app.feature.auth.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
 			}
 			case 26: {
 				RequiredWord.Companion companion = RequiredWord.Companion;
 				return new DelegatingSerializer(StringSerializer.INSTANCE, 0);
 			}
 			case 27: {
-				return new SerializerDescriptor("com.selvorix.app.feature.auth.ResetPasswordRoute", ResetPasswordRoute.INSTANCE, new Annotation[0]);
+				return new EnumSerializer("com.selvorix.app.feature.auth.ResetPasswordRoute", ResetPasswordRoute.INSTANCE, new Annotation[0]);
 			}
 			case 28: {
 				return ScopeElementKey.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun AuthViewModel.loadSession(state: AuthUiState) {
     try {
-        val sessionManager = appContainer.sessionManager
+        val sessionManager = appContainer.authSessionManager
         val session: Session = appContainer.authRepository.login(state.username, state.password)
         // Cached learning data and preferences are reset only after the new session is stored.
         sessionManager.storeSession(session)

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsStore {
 
@@ -74,7 +75,7 @@ public final class SettingsStore {
     /**
      * Runs block through the task against this store with an empty coroutine context.
      */
-    public final void collect(Consumer block) {
+    public final void collect(Function1 block) {
         SwitchLambda task = new SwitchLambda(this, block, null, 19);
         StoreResult result = (StoreResult) CoroutineScopes.runBlocking(EmptyCoroutineContext.INSTANCE, task);
     }

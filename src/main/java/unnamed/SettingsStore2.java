@@ -4,6 +4,14 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Loads every setting from preferences once at construction and exposes each as a read-only
  * StateFlow.
@@ -40,33 +48,33 @@ public final class SettingsStore2 implements SettingsStoreContract {
       this.languageProvider = languageProvider;
       // This must run after preferences and languageProvider are assigned, since loadLanguage
       // reads both.
-      this.languageState = MathUtils.createState(this.loadLanguage());
-      this.languageFlow = SizedModifier.asStateFlow(this.languageState);
+      this.languageState = StateFlowKt.MutableStateFlow(this.loadLanguage());
+      this.languageFlow = FlowKt.asStateFlow(this.languageState);
       AndroidPreferences androidPreferences = (AndroidPreferences)preferences;
       SharedPreferences sharedPreferences = androidPreferences.sharedPreferences;
       String scriptCode = androidPreferences.getString("settings.script");
       Alphabet script = Alphabet.Companion.fromCode(scriptCode);
       // A code that fromCode cannot map falls back to Alphabet.DEFAULT.
-      this.scriptState = MathUtils.createState(script == null ? Alphabet.DEFAULT : script);
-      this.scriptFlow = SizedModifier.asStateFlow(this.scriptState);
+      this.scriptState = StateFlowKt.MutableStateFlow(script == null ? Alphabet.DEFAULT : script);
+      this.scriptFlow = FlowKt.asStateFlow(this.scriptState);
       // When no value is stored, sound and haptics default to on and the onboarding flags default
       // to off.
-      this.soundState = MathUtils.createState(sharedPreferences.getBoolean("settings.sound", true));
-      this.soundFlow = SizedModifier.asStateFlow(this.soundState);
-      this.hapticsState = MathUtils.createState(sharedPreferences.getBoolean("settings.haptics", true));
-      this.hapticsFlow = SizedModifier.asStateFlow(this.hapticsState);
-      this.onboardingSeenState = MathUtils.createState(sharedPreferences.getBoolean("onboarding.seen", false));
-      this.onboardingSeenFlow = SizedModifier.asStateFlow(this.onboardingSeenState);
-      this.learnTourSeenState = MathUtils.createState(sharedPreferences.getBoolean("onboarding.learnTourSeen", false));
-      this.learnTourSeenFlow = SizedModifier.asStateFlow(this.learnTourSeenState);
-      this.stepMenuTourSeenState = MathUtils.createState(sharedPreferences.getBoolean("onboarding.stepMenuTourSeen", false));
-      this.stepMenuTourSeenFlow = SizedModifier.asStateFlow(this.stepMenuTourSeenState);
-      this.swipeHintSeenState = MathUtils.createState(sharedPreferences.getBoolean("onboarding.swipeHintSeen", false));
-      this.swipeHintSeenFlow = SizedModifier.asStateFlow(this.swipeHintSeenState);
+      this.soundState = StateFlowKt.MutableStateFlow(sharedPreferences.getBoolean("settings.sound", true));
+      this.soundFlow = FlowKt.asStateFlow(this.soundState);
+      this.hapticsState = StateFlowKt.MutableStateFlow(sharedPreferences.getBoolean("settings.haptics", true));
+      this.hapticsFlow = FlowKt.asStateFlow(this.hapticsState);
+      this.onboardingSeenState = StateFlowKt.MutableStateFlow(sharedPreferences.getBoolean("onboarding.seen", false));
+      this.onboardingSeenFlow = FlowKt.asStateFlow(this.onboardingSeenState);
+      this.learnTourSeenState = StateFlowKt.MutableStateFlow(sharedPreferences.getBoolean("onboarding.learnTourSeen", false));
+      this.learnTourSeenFlow = FlowKt.asStateFlow(this.learnTourSeenState);
+      this.stepMenuTourSeenState = StateFlowKt.MutableStateFlow(sharedPreferences.getBoolean("onboarding.stepMenuTourSeen", false));
+      this.stepMenuTourSeenFlow = FlowKt.asStateFlow(this.stepMenuTourSeenState);
+      this.swipeHintSeenState = StateFlowKt.MutableStateFlow(sharedPreferences.getBoolean("onboarding.swipeHintSeen", false));
+      this.swipeHintSeenFlow = FlowKt.asStateFlow(this.swipeHintSeenState);
       String themeKey = ((AndroidPreferences)this.preferences).getString("settings.theme");
       // The first theme whose key equals the stored key wins. Theme.DEFAULT is used when none
       // matches.
-      Iterator iterator = Theme.ALL.iterator();
+      Iterator iterator = ThemeMode.ALL.iterator();
 
       Object match;
       while(true) {
@@ -76,25 +84,25 @@ public final class SettingsStore2 implements SettingsStoreContract {
          }
 
          match = iterator.next();
-         if (Intrinsics.areEqual(((Theme)match).key, themeKey)) {
+         if (Intrinsics.areEqual(((ThemeMode)match).key, themeKey)) {
             break;
          }
       }
 
-      Theme theme = (Theme)match;
+      ThemeMode theme = (ThemeMode)match;
       if (theme == null) {
-         theme = Theme.DEFAULT;
+         theme = ThemeMode.DEFAULT;
       }
 
-      this.themeState = MathUtils.createState(theme);
-      this.themeFlow = SizedModifier.asStateFlow(this.themeState);
+      this.themeState = StateFlowKt.MutableStateFlow(theme);
+      this.themeFlow = FlowKt.asStateFlow(this.themeState);
       // The Serbian keyboard defaults to on.
-      this.serbianKeyboardState = MathUtils.createState(((AndroidPreferences)this.preferences).sharedPreferences.getBoolean("settings.serbianKeyboard", true));
-      this.serbianKeyboardFlow = SizedModifier.asStateFlow(this.serbianKeyboardState);
+      this.serbianKeyboardState = StateFlowKt.MutableStateFlow(((AndroidPreferences)this.preferences).sharedPreferences.getBoolean("settings.serbianKeyboard", true));
+      this.serbianKeyboardFlow = FlowKt.asStateFlow(this.serbianKeyboardState);
       String keyboardScriptCode = ((AndroidPreferences)this.preferences).getString("settings.keyboardScript");
       // Unlike the script, the keyboard script has no fallback and can hold null.
-      this.keyboardScriptState = MathUtils.createState(Alphabet.Companion.fromCode(keyboardScriptCode));
-      this.keyboardScriptFlow = SizedModifier.asStateFlow(this.keyboardScriptState);
+      this.keyboardScriptState = StateFlowKt.MutableStateFlow(Alphabet.Companion.fromCode(keyboardScriptCode));
+      this.keyboardScriptFlow = FlowKt.asStateFlow(this.keyboardScriptState);
    }
 
    // Stored language, else the provider's language, else the default
@@ -130,13 +138,13 @@ public final class SettingsStore2 implements SettingsStoreContract {
    public final void setScript(Alphabet script) {
       String code = script.code;
       ((AndroidPreferences)this.preferences).putString("settings.script", code);
-      this.scriptState.compareAndSet(null, script);
+      this.scriptState.setValue(script);
    }
 
    public final void setSoundEnabled(boolean enabled) {
       ((AndroidPreferences)this.preferences).putBoolean("settings.sound", enabled);
       Boolean value = enabled;
-      this.soundState.compareAndSet(null, value);
+      this.soundState.setValue(value);
    }
 
    public final void setStepMenuTourSeen(boolean seen) {
@@ -146,7 +154,7 @@ public final class SettingsStore2 implements SettingsStoreContract {
          return;
       }
       ((AndroidPreferences)this.preferences).putBoolean("onboarding.stepMenuTourSeen", seen);
-      state.compareAndSet(null, seen);
+      state.setValue(seen);
    }
 
    public final void setSwipeHintSeen(boolean seen) {
@@ -156,7 +164,47 @@ public final class SettingsStore2 implements SettingsStoreContract {
          return;
       }
       ((AndroidPreferences)this.preferences).putBoolean("onboarding.swipeHintSeen", seen);
-      state.compareAndSet(null, seen);
+      state.setValue(seen);
+   }
+
+   public final void setTheme(ThemeMode theme) {
+      this.preferences.putString("settings.theme", theme.key);
+      this.themeState.setValue(theme);
+   }
+
+   public final void setHapticsEnabled(boolean enabled) {
+      this.preferences.putBoolean("settings.haptics", enabled);
+      this.hapticsState.setValue(enabled);
+   }
+
+   public final void setOnboardingSeen(boolean seen) {
+      this.preferences.putBoolean("onboarding.seen", seen);
+      this.onboardingSeenState.setValue(seen);
+   }
+
+   public final void setLearnTourSeen(boolean seen) {
+      this.preferences.putBoolean("onboarding.learnTourSeen", seen);
+      this.learnTourSeenState.setValue(seen);
+   }
+
+   public final void setSerbianKeyboard(boolean enabled) {
+      this.preferences.putBoolean("settings.serbianKeyboard", enabled);
+      this.serbianKeyboardState.setValue(enabled);
+   }
+
+   /** Null removes the stored code. */
+   public final void setKeyboardScript(Alphabet script) {
+      if (script == null) {
+         this.preferences.remove("settings.keyboardScript");
+      } else {
+         this.preferences.putString("settings.keyboardScript", script.code);
+      }
+      this.keyboardScriptState.setValue(script);
+   }
+
+   @Override
+   public final StateFlow getLanguage() {
+      return this.languageFlow;
    }
 
    public static final class Companion {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument instances picked by opId, 0 to 7 as in the constants; opId 7 and above all
  * merge pairs.
  */
-public final class SharedLambda implements mu1 {
+public final class SharedLambda implements Function2 {
     public static final SharedLambda TOGGLE_A = new SharedLambda(0);
     public static final SharedLambda TOGGLE_B = new SharedLambda(1);
     public static final SharedLambda TOGGLE_C = new SharedLambda(2);
@@ -23,62 +25,62 @@ public final class SharedLambda implements mu1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x36 unit = x36.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.opId) {
             // Cases 0 to 4 are identical. N gets bit 0 and whether the low two bits differ from 2,
             // and Q runs when N returns false. With 3 that is (1, true); with 2 it is (0, false).
             case 0: {
-                rv1 composer = (rv1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                rv1 composer2 = (rv1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (!composer2.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                rv1 composer3 = (rv1) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (!composer3.N(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
-                    composer3.Q();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                rv1 composer4 = (rv1) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (!composer4.N(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
-                    composer4.Q();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                rv1 composer5 = (rv1) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (!composer5.N(intValue5 & 1, (intValue5 & 3) != 2 ? true : false)) {
-                    composer5.Q();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : false)) {
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             // W opens a group with this key and p(false) closes it; keep them paired. intValue is
             // read only so that a non-Number argument fails the cast.
             case 5: {
-                rv1 composer6 = (rv1) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                composer6.W(-511854661);
+                composer6.startReplaceGroup(-511854661);
                 float f = n30.a;
                 WeakHashMap weakHashMap = ge6.w;
                 u36 insets = hy0.s(composer6).l;
                 // The result is built from the insets taken from s, with 48 passed alongside.
                 a13 result = new a13(insets, 48);
-                composer6.p(false);
+                composer6.endGroup(false);
                 return result;
             }
             case 6: {

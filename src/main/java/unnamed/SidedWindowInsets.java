@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the wrapped insets through for each side and returns 0 where that side's bit is missing
  * from `sides`.
@@ -14,13 +16,13 @@ public final class SidedWindowInsets implements wc6 {
     }
 
     @Override
-    public final int a(s31 density) {
+    public final int a(Density density) {
         // Bit 16 gates this side, which toString calls Top.
         return (this.sides & 16) != 0 ? this.insets.a(density) : 0;
     }
 
     @Override
-    public final int b(s31 density, xm2 layoutDirection) {
+    public final int b(Density density, xm2 layoutDirection) {
         // In Ltr this side is gated by bit 4, and in any other direction by bit 1, so the flag
         // follows layout direction.
         return (this.sides & (layoutDirection == xm2.Ltr ? 4 : 1)) != 0
@@ -28,13 +30,13 @@ public final class SidedWindowInsets implements wc6 {
     }
 
     @Override
-    public final int c(s31 density) {
+    public final int c(Density density) {
         // Bit 32 gates this side, which toString calls Bottom.
         return (this.sides & 32) != 0 ? this.insets.c(density) : 0;
     }
 
     @Override
-    public final int d(s31 density, xm2 layoutDirection) {
+    public final int d(Density density, xm2 layoutDirection) {
         // Mirror of b: bit 8 in Ltr, bit 2 otherwise.
         return (this.sides & (layoutDirection == xm2.Ltr ? 8 : 2)) != 0
                 ? this.insets.d(density, layoutDirection) : 0;
@@ -46,7 +48,7 @@ public final class SidedWindowInsets implements wc6 {
             return true;
         }
         return (obj instanceof SidedWindowInsets)
-                && lg2.i(this.insets, ((SidedWindowInsets) obj).insets)
+                && Intrinsics.areEqual(this.insets, ((SidedWindowInsets) obj).insets)
                 && this.sides == ((SidedWindowInsets) obj).sides;
     }
 

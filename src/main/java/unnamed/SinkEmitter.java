@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SinkEmitter implements FlowCollector {
     public final LongState sink;
 

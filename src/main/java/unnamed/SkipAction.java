@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.selvorix.app.feature.exercises.Exercise;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SkipAction extends yu1 implements wt1 {
+public final class SkipAction extends yu1 implements Function0 {
     public SkipAction(Object obj) {
         super(0, 0, ExercisePresenter.class, obj, "skip", "skip()V");
     }
@@ -28,6 +30,6 @@ public final class SkipAction extends yu1 implements wt1 {
             // advance runs only after the skip has been recorded.
             presenter.advance();
         }
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class SoundEffectCache(private val context: Context) : DispatcherProvider {
         files[k]?.takeIf { it.exists() }?.let { return@withLock it }
 
         val path = "composeResources/com.selvorix.app.resources/${k.fileName}"
-        val bytes = FlowFactory.openResource(path).use { it.readBytes() }
+        val bytes = ResourceReader.open(path).use { it.readBytes() }
 
         // The copy runs on IO while the mutex stays held, so other loads wait for it.
         val file = withContext(Dispatchers.IO) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class SpeakingViewModel(
     private val taskLoader: SpeakingTaskRepository,
     private val assetRepository: AssetRepository,
-    private val settings: SettingsStore,
+    private val settings: SettingsStore2,
     private val player: AudioPlayer,
     recorder: AudioRecorder,
     private val dispatchers: DispatcherProvider,

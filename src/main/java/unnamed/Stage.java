@@ -1,9 +1,12 @@
 package unnamed;
 
-public interface Stage {
-    public boolean test(ComposeCallback predicate);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public Object apply(SuspendFunction2 operation, Object initial);
+public interface Stage {
+    public boolean test(Function1 predicate);
+
+    public Object apply(Function2 operation, Object initial);
 
     default public Stage then(Stage stage) {
         // Chaining with EMPTY returns this rather than wrapping it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class StateEmitter implements ValueCollector {
     public final ListeningViewModel state;
 
@@ -8,7 +11,7 @@ public final class StateEmitter implements ValueCollector {
     }
 
     @Override
-    public Object emit(Object step, ResumeHandle continuation) {
+    public Object emit(Object step, Continuation continuation) {
         ListeningStep newStep = (ListeningStep)step;
         ListeningViewModel listeningViewModel = state;
         StateHolder mutableStateFlow = listeningViewModel.uiState;
@@ -16,6 +19,6 @@ public final class StateEmitter implements ValueCollector {
         do {
             listeningStepState = (ListeningStepState)mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(listeningStepState, ListeningStepState.copy(listeningStepState, null, null, false, null, null, false, false, newStep, false, null, 1791)));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,4 +7,6 @@ public interface StateHandler {
     Object reduce(qt4 scope, Object value);
 
     Object mapInput(Object input);
+
+    Object handle();
 }

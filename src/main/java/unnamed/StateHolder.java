@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Subclasses hold one StateEntry, read through getState and replaced through setState.
+ * Subclasses hold one ModifierNodeBase, read through getState and replaced through setState.
  */
 public abstract class StateHolder implements StateContainer {
-    public abstract StateEntry getState();
+    public abstract ModifierNodeBase getState();
 
-    public abstract void setState(StateEntry state);
+    public abstract void setState(ModifierNodeBase state);
 }

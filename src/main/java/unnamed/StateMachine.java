@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine-style step whose resume stores the value, flags cachedHash's top bit, then re-enters
  * owner.resume with itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateProducer implements md5 {
     public final uy5 owner;
     public final xy5 slot;

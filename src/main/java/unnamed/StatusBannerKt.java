@@ -3,22 +3,25 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusBannerKt {
     /**
      * Draws one message's action chip, an optional detail row and an optional error line, all
      * inside a full-width column.
      */
-    public static final void StatusMessage(DeckViewModel viewModel, final String messageId, wh3 modifier, List stages, List timelineSteps, rv1 composer, final int $changed, final int $default) {
+    public static final void StatusMessage(DeckViewModel viewModel, final String messageId, Stage modifier, List stages, List timelineSteps, Composer composer, final int $changed, final int $default) {
         List steps = timelineSteps;
         viewModel.getClass();
         messageId.getClass();
-        composer.X(-1850103016);
+        composer.startRestartGroup(-1850103016);
         // The low three bits of $changed describe viewModel. Bit 8 picks comparison h over f, and
         // the result is 4 when the value changed and 2 when it did not.
-        int changed = ($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) : $changed;
+        int changed = ($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) : $changed;
         if (($changed & 48) == 0) {
-            changed |= composer.f(messageId) ? 32 : 16;
+            changed |= composer.changed(messageId) ? 32 : 16;
         }
         // 3456 sets 384 for the modifier slot and 3072 for the stages slot, so neither is
         // compared.
@@ -28,14 +31,14 @@ public abstract class StatusBannerKt {
         if (($default & 16) != 0) {
             dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            dirty |= ((32768 & $changed) == 0 ? composer.f(timelineSteps) : composer.h(timelineSteps)) ? 16384 : 8192;
+            dirty |= ((32768 & $changed) == 0 ? composer.changed(timelineSteps) : composer.changedInstance(timelineSteps)) ? 16384 : 8192;
         }
         List restartStages;
         // 9362 is the "unchanged" pattern across all five slots. Only when every slot matches it
         // may the runtime skip the body.
-        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            wh3 fillWidth = b65.b(th3.k, 1.0F);
-            od1 emptyList = od1.k;
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            Stage fillWidth = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (($default & 16) != 0) {
                 steps = emptyList;
             }
@@ -69,68 +72,68 @@ public abstract class StatusBannerKt {
             }
             // A non-null state other than DoneItemState never counts as done, even when all pairs
             // resolve.
-            boolean isDone = lg2.i(itemState, DoneItemState.INSTANCE) || (itemState == null && allResolved);
+            boolean isDone = Intrinsics.areEqual(itemState, DoneItemState.INSTANCE) || (itemState == null && allResolved);
             AppTheme.INSTANCE.getClass();
             float spacing = AppTheme.spacing(composer).small;
-            gh0 columnPolicy = eh0.a(new cm(spacing, true, new ra1(10)), px1.z, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            v24 locals = composer.l();
-            wh3 materialized = v61.Z(composer, fillWidth);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Stage materialized = v61.Z(composer, fillWidth);
             ll0.c.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(on2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            mq2.B(a32.s, composer, columnPolicy);
-            mq2.B(a32.r, composer, locals);
-            mq2.B(a32.t, composer, Integer.valueOf(keyHash));
-            mq2.A(composer);
-            mq2.B(a32.q, composer, materialized);
+            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
+            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
             String label;
             // Label priority is pending, then named, then done, then the default action. Each
             // branch has its own group key, and those keys must stay distinct.
             if (contains) {
-                composer.W(-34340620);
+                composer.startReplaceGroup(-34340620);
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = DesignTokens.actionLabel;
                 strings.getClass();
-                label = RouteLookupKt.resolve((oi5) DesignTokens.pendingLabel.getValue(), composer);
-                composer.p(false);
+                label = RouteLookupKt.stringResource((StringResource) DesignTokens.pendingLabel.getValue(), composer);
+                composer.endGroup(false);
             } else if (itemState instanceof NamedItemState) {
-                composer.W(-34337982);
+                composer.startReplaceGroup(-34337982);
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = DesignTokens.actionLabel;
                 strings.getClass();
-                label = RouteLookupKt.resolveFormatted((oi5) DesignTokens.namedLabel.getValue(), new Object[]{((NamedItemState) itemState).name}, composer);
-                composer.p(false);
+                label = RouteLookupKt.stringResource((StringResource) DesignTokens.namedLabel.getValue(), new Object[]{((NamedItemState) itemState).name}, composer);
+                composer.endGroup(false);
             } else if (isDone) {
-                composer.W(-34335627);
+                composer.startReplaceGroup(-34335627);
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = DesignTokens.actionLabel;
                 strings.getClass();
-                label = RouteLookupKt.resolve((oi5) DesignTokens.doneLabel.getValue(), composer);
-                composer.p(false);
+                label = RouteLookupKt.stringResource((StringResource) DesignTokens.doneLabel.getValue(), composer);
+                composer.endGroup(false);
             } else {
-                composer.W(-34333705);
+                composer.startReplaceGroup(-34333705);
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = DesignTokens.actionLabel;
                 strings.getClass();
-                label = RouteLookupKt.resolve((oi5) DesignTokens.actionLabel.getValue(), composer);
-                composer.p(false);
+                label = RouteLookupKt.stringResource((StringResource) DesignTokens.actionLabel.getValue(), composer);
+                composer.endGroup(false);
             }
             // A named state shows the done icon as well. The chip is disabled while the message is
             // pending or shows done.
             boolean showsDone = isDone || (itemState instanceof NamedItemState);
             // The remembered callback is rebuilt only when viewModel or messageId changed or the
             // slot still holds rl0.a. Otherwise the same instance is reused.
-            boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(viewModel));
+            boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
             boolean messageIdChanged = (dirty & 112) == 32;
-            Object onClick = composer.K();
-            if ((viewModelChanged || messageIdChanged) || onClick == rl0.a) {
+            Object onClick = composer.rememberedValue();
+            if ((viewModelChanged || messageIdChanged) || onClick == ComposerEmpty.EMPTY) {
                 onClick = new ItemActionCallback(0, viewModel, messageId);
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             boolean enabled = !contains && !showsDone;
             sa2 icon;
@@ -141,67 +144,67 @@ public abstract class StatusBannerKt {
                 ActivityTheme.INSTANCE.getClass();
                 icon = (sa2) ActivityTheme.defaultIcon.getValue();
             }
-            ChipComposable.Chip(label, (wt1) onClick, null, enabled, icon, composer, 0, 4);
+            ChipComposable.Chip(label, (Function0) onClick, null, enabled, icon, composer, 0, 4);
             // Named and done states add no row. A detail or notice state adds one row, null adds
             // nothing, and any other state throws.
-            if (!(itemState instanceof NamedItemState) && !lg2.i(itemState, DoneItemState.INSTANCE)) {
+            if (!(itemState instanceof NamedItemState) && !Intrinsics.areEqual(itemState, DoneItemState.INSTANCE)) {
                 if (itemState instanceof DetailItemState) {
-                    composer.W(-1063880225);
+                    composer.startReplaceGroup(-1063880225);
                     ActivityCardState.Strings.INSTANCE.getClass();
                     DetailItemState detailState = (DetailItemState) itemState;
-                    String title = RouteLookupKt.resolveFormatted((oi5) DesignTokens.detailTitle.getValue(), new Object[]{detailState.name, detailState.extra}, composer);
-                    oi5 subtitleResource = (oi5) DesignTokens.detailSubtitle.getValue();
-                    KeyValueRow(title, RouteLookupKt.resolveFormatted(subtitleResource, new Object[]{detailState.detail}, composer), null, composer, 0);
+                    String title = RouteLookupKt.stringResource((StringResource) DesignTokens.detailTitle.getValue(), new Object[]{detailState.name, detailState.extra}, composer);
+                    StringResource subtitleResource = (StringResource) DesignTokens.detailSubtitle.getValue();
+                    KeyValueRow(title, RouteLookupKt.stringResource(subtitleResource, new Object[]{detailState.detail}, composer), null, composer, 0);
                     MediaUtil.Gap(null, composer, 0);
-                    composer.p(false);
-                } else if (lg2.i(itemState, NoticeItemState.INSTANCE)) {
-                    composer.W(-1063570132);
+                    composer.endGroup(false);
+                } else if (Intrinsics.areEqual(itemState, NoticeItemState.INSTANCE)) {
+                    composer.startReplaceGroup(-1063570132);
                     ActivityCardState.Strings.INSTANCE.getClass();
-                    KeyValueRow(RouteLookupKt.resolve((oi5) DesignTokens.noticeTitle.getValue(), composer), RouteLookupKt.resolve((oi5) DesignTokens.noticeSubtitle.getValue(), composer), null, composer, 0);
+                    KeyValueRow(RouteLookupKt.stringResource((StringResource) DesignTokens.noticeTitle.getValue(), composer), RouteLookupKt.stringResource((StringResource) DesignTokens.noticeSubtitle.getValue(), composer), null, composer, 0);
                     MediaUtil.Gap(null, composer, 0);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
                     if (itemState != null) {
                         throw MapHashingUtil.noBranchMatched(composer, -34322008, false);
                     }
-                    composer.W(-34300814);
-                    composer.p(false);
+                    composer.startReplaceGroup(-34300814);
+                    composer.endGroup(false);
                 }
             } else {
-                composer.W(-34320238);
-                composer.p(false);
+                composer.startReplaceGroup(-34320238);
+                composer.endGroup(false);
             }
             if (error != null) {
-                composer.W(-1063261341);
+                composer.startReplaceGroup(-1063261341);
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = AppTypography.defaultLabel;
                 strings.getClass();
-                String errorText = RouteLookupKt.resolve((oi5) AppTypography.errorLabel.getValue(), composer);
+                String errorText = RouteLookupKt.stringResource((StringResource) AppTypography.errorLabel.getValue(), composer);
                 ku5 errorStyle = AppTheme.typography(composer).captionStyle;
                 long errorColor = colors.error;
                 // The modifier parameter is replaced here, so the restart below passes fillWidth
                 // rather than the caller's value.
                 modifier = fillWidth;
-                ot5.b(errorText, null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                TextComposable.Text(errorText, null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
             } else {
                 modifier = fillWidth;
-                composer.W(-1063081324);
-                composer.p(false);
+                composer.startReplaceGroup(-1063081324);
+                composer.endGroup(false);
             }
             // This closes the column node opened above. It must pair with that open.
-            composer.p(true);
+            composer.endGroup(true);
             // A composed call restarts with the empty list, while a skipped call keeps the stages
             // it was given.
             restartStages = emptyList;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartStages = stages;
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this call with the same arguments.
-            scope.d = new ComposableInvoker(viewModel, messageId, modifier, restartStages, steps, $changed, $default, 0);
+            scope.updateBlock = new ComposableInvoker(viewModel, messageId, modifier, restartStages, steps, $changed, $default, 0);
         }
     }
 
@@ -209,98 +212,98 @@ public abstract class StatusBannerKt {
      * Draws a full-width card row: a 36-unit icon box, then a weighted column with label over
      * value.
      */
-    public static final void KeyValueRow(String label, String value, wh3 modifier, rv1 composer, int $changed) {
+    public static final void KeyValueRow(String label, String value, Stage modifier, Composer composer, int $changed) {
         label.getClass();
         value.getClass();
-        composer.X(-239566930);
+        composer.startRestartGroup(-239566930);
         // 384 marks the modifier slot without comparing it. When composing, a full-width modifier
         // is used instead of the passed one.
-        int dirty = $changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | 384;
-        wh3 rowModifier;
+        int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 384;
+        Stage rowModifier;
         // 146 is the "unchanged" pattern for the three slots, and 147 adds the force bit.
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            th3 companion = th3.k;
-            rowModifier = b65.b(companion, 1.0F);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+            rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             AppTheme.INSTANCE.getClass();
             AppColors colors = AppTheme.colors(composer);
-            wh3 clipped = bq.v(rowModifier, AppTheme.shapes(composer).card);
+            Stage clipped = Backgrounds.clip(rowModifier, AppTheme.shapes(composer).card);
             long background = colors.surface;
             z32 rectangle = v61.n;
-            wh3 padded = fw0.P(bq.p(clipped, background, rectangle), AppTheme.spacing(composer).medium);
+            Stage padded = PaddingModifiers.padding(Backgrounds.background(clipped, background, rectangle), AppTheme.spacing(composer).medium);
             float gap = AppTheme.spacing(composer).medium;
-            hs4 rowPolicy = gs4.a(new cm(gap, true, new ra1(10)), px1.x, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            v24 locals = composer.l();
-            wh3 materialized = v61.Z(composer, padded);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Stage materialized = v61.Z(composer, padded);
             ll0.c.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
-            ty1 factory = on2.Z;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            ty1 factory = LayoutNode.NODE_FACTORY;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ka setPolicy = a32.s;
-            mq2.B(setPolicy, composer, rowPolicy);
-            ka setLocals = a32.r;
-            mq2.B(setLocals, composer, locals);
+            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+            ComposerSetter.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+            ComposerSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ka setKeyHash = a32.t;
-            mq2.B(setKeyHash, composer, keyHashValue);
-            mq2.A(composer);
-            ka setModifier = a32.q;
-            mq2.B(setModifier, composer, materialized);
-            wh3 iconBox = bq.p(bq.v(b65.h(companion, 36.0F), AppTheme.shapes(composer).icon), colors.iconBackground, rectangle);
-            ub3 boxPolicy = z30.d(px1.r, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            v24 boxLocals = composer.l();
-            wh3 boxMaterialized = v61.Z(composer, iconBox);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            ComposerSetter.set(setKeyHash, composer, keyHashValue);
+            ComposerSetter.applyCompositeKeyHash(composer);
+            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+            ComposerSetter.set(setModifier, composer, materialized);
+            Stage iconBox = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(companion, 36.0F), AppTheme.shapes(composer).icon), colors.iconBackground, rectangle);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Stage boxMaterialized = v61.Z(composer, iconBox);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            mq2.B(setPolicy, composer, boxPolicy);
-            mq2.B(setLocals, composer, boxLocals);
+            ComposerSetter.set(setPolicy, composer, boxPolicy);
+            ComposerSetter.set(setLocals, composer, boxLocals);
             MapHashingUtil.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            mq2.B(setModifier, composer, boxMaterialized);
+            ComposerSetter.set(setModifier, composer, boxMaterialized);
             ActivityTheme.INSTANCE.getClass();
-            f92.a((sa2) ActivityTheme.defaultIcon.getValue(), null, b65.h(companion, 18.0F), colors.onSurface, composer, 432, 0);
+            Icons.Icon((sa2) ActivityTheme.defaultIcon.getValue(), null, SizeModifiers.size(companion, 18.0F), colors.onSurface, composer, 432, 0);
             // This closes the icon box. Only the column remains open inside the row.
-            composer.p(true);
+            composer.endGroup(true);
             eo2 weight = new eo2(1.0F, true);
-            gh0 columnPolicy = eh0.a(zh6.c, px1.z, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            v24 columnLocals = composer.l();
-            wh3 columnMaterialized = v61.Z(composer, weight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Stage columnMaterialized = v61.Z(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            mq2.B(setPolicy, composer, columnPolicy);
-            mq2.B(setLocals, composer, columnLocals);
+            ComposerSetter.set(setPolicy, composer, columnPolicy);
+            ComposerSetter.set(setLocals, composer, columnLocals);
             MapHashingUtil.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            mq2.B(setModifier, composer, columnMaterialized);
+            ComposerSetter.set(setModifier, composer, columnMaterialized);
             ku5 titleStyle = AppTheme.typography(composer).titleStyle;
             // dirty & 14 passes label's change bits. The shift below moves value's bits into that
             // same slot.
-            ot5.b(label, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 131066);
+            TextComposable.Text(label, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 131066);
             ku5 bodyStyle = AppTheme.typography(composer).bodyStyle;
-            ot5.b(value, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (dirty >> 3) & 14, 0, 131066);
+            TextComposable.Text(value, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (dirty >> 3) & 14, 0, 131066);
             // The first close ends the column and the second ends the row.
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             rowModifier = modifier;
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowInvoker(label, value, rowModifier, $changed, 0);
+            scope.updateBlock = new RowInvoker(label, value, rowModifier, $changed, 0);
         }
     }
 }

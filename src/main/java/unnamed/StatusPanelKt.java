@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StatusPanelKt {
 
@@ -10,7 +14,7 @@ public abstract class StatusPanelKt {
 	 * anything else shows a progress indicator. The button surface comes next. A details dialog
 	 * follows when a word matching the selected id exists.
 	 */
-	public static final void DrawStatusPanel(SubmitRequest request, String topText, String bottomText, boolean primaryEnabled, boolean resultVisible, String primaryLabel, Function0 primaryAction, Function0 secondaryAction, Function0 statsPressHandler, Modifier modifier, DeckViewModel deckViewModel, Composer composer, int changed, int changed1) {
+	public static final void DrawStatusPanel(SubmitRequest request, String topText, String bottomText, boolean primaryEnabled, boolean resultVisible, String primaryLabel, Function0 primaryAction, Function0 secondaryAction, Function0 statsPressHandler, Stage modifier, DeckViewModel deckViewModel, Composer composer, int changed, int changed1) {
 		// These five parameters fail fast with NullPointerException on null.
 		request.getClass();
 		bottomText.getClass();
@@ -36,10 +40,10 @@ public abstract class StatusPanelKt {
 			dirty |= composer.changed(bottomText) ? 256 : 128;
 		}
 		if ((changed & 3072) == 0) {
-			dirty |= composer.changedFlag(primaryEnabled) ? 2048 : 1024;
+			dirty |= composer.changed(primaryEnabled) ? 2048 : 1024;
 		}
 		if ((changed & 24576) == 0) {
-			dirty |= composer.changedFlag(resultVisible) ? 16384 : 8192;
+			dirty |= composer.changed(resultVisible) ? 16384 : 8192;
 		}
 		if ((196608 & changed) == 0) {
 			dirty |= composer.changed(primaryLabel) ? 131072 : 65536;
@@ -96,51 +100,51 @@ public abstract class StatusPanelKt {
 				composer.updateRememberedValue(it3);
 			}
 			// Keyed on request, so the consumer's cleanup runs before a new request is attached.
-			EffectRunner.disposableEffect(request, (Consumer) it3, composer);
+			EffectRunner.disposableEffect(request, (Function1) it3, composer);
 			SegmentListState panelState = ProgressIndicator.collectAsState(request.state, composer, 0);
 			AppTheme.INSTANCE.getClass();
 			AppColors colors = AppTheme.colors(composer);
-			Modifier fillModifier = modifier.then(SizedModifierKt.FILL_MAX_SIZE);
+			Stage fillModifier = modifier.then(SizedModifierKt.FILL_MAX_SIZE);
 			long background = colors.background;
 			RectShape rectangle = CollectionUtils2.RECTANGLE;
-			Modifier modifierBackground = ComposeBorders.background(fillModifier, background, rectangle);
+			Stage modifierBackground = ComposeBorders.background(fillModifier, background, rectangle);
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(MediaUtil.TOP, ComposeIcons.START, composer, 0);
 			int hash = Long.hashCode(composer.compoundKeyHash);
-			SlotTable2 locals = composer.currentCompositionLocalMap();
-			Modifier modifierMaterialized = CollectionUtils2.materialize(composer, modifierBackground);
+			CompositionLocalMap locals = composer.currentCompositionLocalMap();
+			Stage modifierMaterialized = CollectionUtils2.materialize(composer, modifierBackground);
 			Constants.INSTANCE.getClass();
 			// On the first composition a node is created; on later passes the existing one is
 			// reused. Either way its policy, locals, hash and modifier are reapplied below.
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = ComposeRouteKeys.CONSTRUCTOR;
+			NodeFactory factory = LayoutNode.NODE_FACTORY;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeKeys setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+			NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
 			ComposerSetter.set(setPolicy, composer, columnPolicy);
-			ComposeNodeKeys setLocals = ComposerKeys.SET_LOCAL_MAP;
+			NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
 			ComposerSetter.set(setLocals, composer, locals);
 			Integer hashValue = hash;
-			ComposeNodeKeys setHash = ComposerKeys.SET_COMPOSITE_HASH;
+			NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
 			ComposerSetter.set(setHash, composer, hashValue);
-			ComposerSetter.commitHash(composer);
-			ComposeNodeKeys setModifier = ComposerKeys.SET_MODIFIER;
+			ComposerSetter.applyCompositeKeyHash(composer);
+			NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
 			ComposerSetter.set(setModifier, composer, modifierMaterialized);
 			UiState uiState = ((PanelState) panelState.getValue()).uiState;
 			boolean loaded = uiState instanceof LoadedUiState;
-			ComposeShapeDefaults base = ComposeShapeDefaults.INSTANCE;
+			ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
 			// Each branch opens a replace group with its own key, so switching state swaps the
 			// content instead of reusing the other branch's slots.
 			if (loaded) {
 				composer.startReplaceGroup(1642783670);
-				Modifier boxModifier = DefaultSpec.createFill();
+				Stage boxModifier = DefaultSpec.createFill();
 				ComposeSizes boxPolicy = BoxLayout.measurePolicy(ComposeIcons.CENTER, false);
 				int boxHash = Long.hashCode(composer.compoundKeyHash);
-				SlotTable2 boxLocals = composer.currentCompositionLocalMap();
-				Modifier boxMaterialized = CollectionUtils2.materialize(composer, boxModifier);
+				CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+				Stage boxMaterialized = CollectionUtils2.materialize(composer, boxModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -159,8 +163,8 @@ public abstract class StatusPanelKt {
 					composer.updateRememberedValue(it4);
 				}
 				ImageRender.render(error, (Function0) it4, null, composer, CancelledException.stability, 4);
-				composer.end(true);
-				composer.end(false);
+				composer.endGroup(true);
+				composer.endGroup(false);
 			} else if (uiState instanceof ReviewEffect) {
 				composer.startReplaceGroup(1642789591);
 				ReviewData review = (ReviewData) ((ReviewEffect) uiState).data;
@@ -171,28 +175,28 @@ public abstract class StatusPanelKt {
 					it5 = new PrevSlotCallback(request);
 					composer.updateRememberedValue(it5);
 				}
-				Consumer prevSlot = (Consumer) it5;
+				Function1 prevSlot = (Function1) it5;
 				boolean flag6 = requestBits == 4 || (dirty & 8) != 0 && composer.changedInstance(request);
 				Object it6 = composer.rememberedValue();
 				if (flag6 || it6 == empty) {
 					it6 = new NextSlotCallback(request);
 					composer.updateRememberedValue(it6);
 				}
-				Consumer nextSlot = (Consumer) it6;
-				Modifier gridModifier = DefaultSpec.createFill();
+				Function1 nextSlot = (Function1) it6;
+				Stage gridModifier = DefaultSpec.createFill();
 				// topText (0x70) and bottomText (0x380) already sit in the same slots as in
 				// DrawProgressBar. The 8 asks for an identity check on review. Shifting dirty1
 				// left by 18 moves deckViewModel's bits 1-3 to bits 19-21 (0x380000), which is its
 				// slot there.
 				DrawProgressBar(review, topText, bottomText, resolver, prevSlot, nextSlot, deckViewModel, gridModifier, composer, dirty & 0x70 | 8 | dirty & 0x380 | deckStability << 18 | 0x380000 & dirty1 << 18);
-				composer.end(false);
+				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(1642800928);
-				Modifier boxModifier = DefaultSpec.createFill();
+				Stage boxModifier = DefaultSpec.createFill();
 				ComposeSizes boxPolicy = BoxLayout.measurePolicy(ComposeIcons.TOP_CENTER, false);
 				int boxHash = Long.hashCode(composer.compoundKeyHash);
-				SlotTable2 boxLocals = composer.currentCompositionLocalMap();
-				Modifier boxMaterialized = CollectionUtils2.materialize(composer, boxModifier);
+				CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+				Stage boxMaterialized = CollectionUtils2.materialize(composer, boxModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -203,15 +207,15 @@ public abstract class StatusPanelKt {
 				ComposerSetter.set(setLocals, composer, boxLocals);
 				MapHashingUtil.setCompositeHash(boxHash, composer, setHash, composer);
 				ComposerSetter.set(setModifier, composer, boxMaterialized);
-				Modifier indicatorModifier = Coroutines.padding(SizedModifierKt.fillMaxWidth(base, 1.0F), AppTheme.dimens(composer).contentPadding);
+				Stage indicatorModifier = Coroutines.padding(SizedModifierKt.fillMaxWidth(base, 1.0F), AppTheme.dimens(composer).contentPadding);
 				ProgressIndicator.show(0.15F, indicatorModifier, 0.0F, 0L, 0L, false, composer, 6, 60);
-				composer.end(true);
-				composer.end(false);
+				composer.endGroup(true);
+				composer.endGroup(false);
 			}
 			// Drawn after the state content, so the button surface sits below it in the column.
-			SurfaceDefaults.SurfaceBox(ResultKt.border(base, AppTheme.borders(composer).standard, rectangle), null, colors.surface, 0L, 0.0F, null, ComposableLambdaBase.composableLambda(-845282974, new PanelContent(primaryEnabled, primaryLabel, secondaryAction, primaryAction, resultVisible, colors), composer), composer, 12582912, 122);
+			SurfaceDefaults.SurfaceBox(ResultKt.border(base, AppTheme.borders(composer).standard, rectangle), null, colors.surface, 0L, 0.0F, null, ComposableLambdas.composableLambda(-845282974, new PanelContent(primaryEnabled, primaryLabel, secondaryAction, primaryAction, resultVisible, colors), composer), composer, 12582912, 122);
 			// Closes the column node opened before the state branches.
-			composer.end(true);
+			composer.endGroup(true);
 			PanelState value = (PanelState) panelState.getValue();
 			UiState current = value.uiState;
 			ReviewEffect eff;
@@ -234,7 +238,7 @@ public abstract class StatusPanelKt {
 						break;
 					}
 					candidate = iterator.next();
-				} while (!Equality.areEqual(((WordView) candidate).id, value.selectedId));
+				} while (!Intrinsics.areEqual(((WordView) candidate).id, value.selectedId));
 				jf = (WordView) candidate;
 			} else {
 				jf = null;
@@ -243,7 +247,7 @@ public abstract class StatusPanelKt {
 			// branch's slots.
 			if (jf == null) {
 				composer.startReplaceGroup(1289670824);
-				composer.end(false);
+				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(1289670825);
 				String str2 = ((PanelState) panelState.getValue()).resolver;
@@ -253,7 +257,7 @@ public abstract class StatusPanelKt {
 					it7 = new DetailsActionCallback(request);
 					composer.updateRememberedValue(it7);
 				}
-				Consumer yt3 = (Consumer) it7;
+				Function1 yt3 = (Function1) it7;
 				boolean flag8 = requestBits == 4 || (dirty & 8) != 0 && composer.changedInstance(request);
 				Object it8 = composer.rememberedValue();
 				if (flag8 || it8 == empty) {
@@ -263,16 +267,16 @@ public abstract class StatusPanelKt {
 				// Shifting right by 3 moves bottomText's slot (bits 7-9, 0x380) to bits 4-6
 				// (0x70). That is the second-parameter slot of DrawDetails.
 				DrawDetails(jf, bottomText, str2, yt3, (Function0) it8, composer, WordView.IMAGE_ASSET_SIZE | dirty >> 3 & 0x70);
-				composer.end(false);
+				composer.endGroup(false);
 			}
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// When a read state invalidates this scope, recomposition calls back with the same
 			// arguments and the original changed flags.
-			scope.block = new StatusPanelRestart(request, topText, bottomText, primaryEnabled, resultVisible, primaryLabel, primaryAction, secondaryAction, statsPressHandler, modifier, deckViewModel, changed, changed1);
+			scope.updateBlock = new StatusPanelRestart(request, topText, bottomText, primaryEnabled, resultVisible, primaryLabel, primaryAction, secondaryAction, statsPressHandler, modifier, deckViewModel, changed, changed1);
 		}
 	}
 
@@ -280,10 +284,10 @@ public abstract class StatusPanelKt {
 	 * Clickable bordered surface: a tap fires startButtonTriggered, and the content shows the
 	 * entry with its kana tap handler.
 	 */
-	public static final void DrawLabel(WordView sceneEntry, String recordingResolver, boolean referenceAudioAvailable, Consumer onKanaTap, Function0 startButtonTriggered, Composer composer, int changed) {
+	public static final void DrawLabel(WordView sceneEntry, String recordingResolver, boolean referenceAudioAvailable, Function1 onKanaTap, Function0 startButtonTriggered, Composer composer, int changed) {
 		composer.startRestartGroup(-1366235040);
 		// All five slots are compared on every call, whatever the caller passed in changed.
-		int dirty = changed | (((changed & 8) == 0 ? composer.changed(sceneEntry) : composer.changedInstance(sceneEntry)) ? 4 : 2) | (composer.changed(recordingResolver) ? 32 : 16) | (composer.changedFlag(referenceAudioAvailable) ? 256 : 128) | (composer.changedInstance(onKanaTap) ? 2048 : 1024) | (composer.changedInstance(startButtonTriggered) ? 16384 : 8192);
+		int dirty = changed | (((changed & 8) == 0 ? composer.changed(sceneEntry) : composer.changedInstance(sceneEntry)) ? 4 : 2) | (composer.changed(recordingResolver) ? 32 : 16) | (composer.changed(referenceAudioAvailable) ? 256 : 128) | (composer.changedInstance(onKanaTap) ? 2048 : 1024) | (composer.changedInstance(startButtonTriggered) ? 16384 : 8192);
 		// 0x2493 covers bit 0 and the low bit of five slots. 9362 (0x2492) means all five read
 		// same and nothing was forced.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -293,20 +297,20 @@ public abstract class StatusPanelKt {
 			ShapeSpec shape = AppTheme.shapes(composer).medium;
 			// Shifting right by 12 moves startButtonTriggered's slot (bits 13-15) to bits 1-3, the
 			// slot of ClickableSurface's first parameter.
-			SurfaceDefaults.ClickableSurface(startButtonTriggered, ResultKt.border(ComposeShapeDefaults.INSTANCE, stroke, shape), false, AppTheme.shapes(composer).medium, colors.surface, 0L, null, null, ComposableLambdaBase.composableLambda(-2050405397, new LabelContent(sceneEntry, recordingResolver, colors, onKanaTap, referenceAudioAvailable), composer), composer, dirty >> 12 & 0xe, 996);
+			SurfaceDefaults.ClickableSurface(startButtonTriggered, ResultKt.border(ComposeShapeDefaults.EMPTY, stroke, shape), false, AppTheme.shapes(composer).medium, colors.surface, 0L, null, null, ComposableLambdas.composableLambda(-2050405397, new LabelContent(sceneEntry, recordingResolver, colors, onKanaTap, referenceAudioAvailable), composer), composer, dirty >> 12 & 0xe, 996);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new LabelRestart(sceneEntry, recordingResolver, referenceAudioAvailable, onKanaTap, startButtonTriggered, changed);
+			scope.updateBlock = new LabelRestart(sceneEntry, recordingResolver, referenceAudioAvailable, onKanaTap, startButtonTriggered, changed);
 		}
 	}
 
 	/**
 	 * Shows the word in a dialog. Dismissing the dialog calls onClose.
 	 */
-	public static final void DrawDetails(WordView wordView, String bottomText, String resolver, Consumer onTextAudioTap, Function0 onClose, Composer composer, int changed) {
+	public static final void DrawDetails(WordView wordView, String bottomText, String resolver, Function1 onTextAudioTap, Function0 onClose, Composer composer, int changed) {
 		composer.startRestartGroup(793998595);
 		int dirtyPartial;
 		if ((changed & 6) == 0) {
@@ -329,13 +333,13 @@ public abstract class StatusPanelKt {
 			AppColors colors = AppTheme.colors(composer);
 			// Shifting right by 12 moves onClose's slot (bits 13-15) to bits 1-3, matching
 			// onClose's position as dialog's first argument.
-			ComposeBorders.dialog(onClose, null, ComposableLambdaBase.composableLambda(780860812, new DetailsContent(colors, wordView, bottomText, onClose, onTextAudioTap, resolver), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
+			ComposeBorders.dialog(onClose, null, ComposableLambdas.composableLambda(780860812, new DetailsContent(colors, wordView, bottomText, onClose, onTextAudioTap, resolver), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new IndexedRestart(wordView, bottomText, resolver, onTextAudioTap, onClose, changed, 11);
+			scope.updateBlock = new IndexedRestart(wordView, bottomText, resolver, onTextAudioTap, onClose, changed, 11);
 		}
 	}
 
@@ -343,7 +347,7 @@ public abstract class StatusPanelKt {
 	 * Lays out the review data as a two-column grid that fills the width, with equal padding on
 	 * all sides and item spacing in both directions.
 	 */
-	public static final void DrawProgressBar(ReviewData review, String topText, String bottomText, String recordingResolver, Consumer prevSlot, Consumer nextSlot, DeckViewModel deckViewModel, Modifier modifier, Composer composer, int changed) {
+	public static final void DrawProgressBar(ReviewData review, String topText, String bottomText, String recordingResolver, Function1 prevSlot, Function1 nextSlot, DeckViewModel deckViewModel, Stage modifier, Composer composer, int changed) {
 		composer.startRestartGroup(473317183);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -379,7 +383,7 @@ public abstract class StatusPanelKt {
 			AppTheme.INSTANCE.getClass();
 			AppColors colors = AppTheme.colors(composer);
 			FixedColumns columns = new FixedColumns(2);
-			Modifier modifierB = SizedModifierKt.fillMaxWidth(modifier, 1.0F);
+			Stage modifierB = SizedModifierKt.fillMaxWidth(modifier, 1.0F);
 			float f = AppTheme.dimens(composer).contentPadding;
 			Insets shape3 = new Insets(f, f, f, f);
 			float horizontalGap = AppTheme.dimens(composer).itemSpacing;
@@ -398,13 +402,13 @@ public abstract class StatusPanelKt {
 				composer.updateRememberedValue(content);
 				itK = content;
 			}
-			LazyGrid.grid(columns, modifierB, null, shape3, verticalSpacing, horizontalSpacing, null, false, null, (Consumer) itK, composer, 0);
+			LazyGrid.grid(columns, modifierB, null, shape3, verticalSpacing, horizontalSpacing, null, false, null, (Function1) itK, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ProgressBarRestart(review, topText, bottomText, recordingResolver, prevSlot, nextSlot, deckViewModel, modifier, changed);
+			scope.updateBlock = new ProgressBarRestart(review, topText, bottomText, recordingResolver, prevSlot, nextSlot, deckViewModel, modifier, changed);
 		}
 	}
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StreakIcons {
     /**
@@ -28,19 +30,19 @@ public abstract class StreakIcons {
     public static final List rightFlameAlphas;
     public static final List leftFlameAlphas;
 
-    public static final void StreakIcon(int streak, boolean active, wh3 modifier, rv1 composer, int changed) {
-        composer.X(2029784946);
+    public static final void StreakIcon(int streak, boolean active, Stage modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2029784946);
         int dirty;
         // The low slot holds the streak's change state. When the caller leaves it unset, the
         // composer decides whether it is changed (4) or unchanged (2).
         if ((changed & 6) == 0) {
-            dirty = (composer.d(streak) ? 4 : 2) | changed;
+            dirty = (composer.changed(streak) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            if (composer.g(active)) {
+            if (composer.changed(active)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -50,13 +52,13 @@ public abstract class StreakIcons {
         // The modifier slot is always marked static.
         dirty |= 384;
         if ((changed & 3072) == 0) {
-            dirty |= composer.c(21.0F) ? 2048 : 1024;
+            dirty |= composer.changed(21.0F) ? 2048 : 1024;
         }
 
-        wh3 usedModifier;
+        Stage usedModifier;
         // The body is skipped only when every slot reports unchanged (the 1170 pattern) and the
         // composer allows skipping.
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             StreakLevel.Companion.getClass();
             of1 levels = StreakLevel.entries;
             // Walks the entries from the last one. This assumes minStreak rises with the entry
@@ -90,49 +92,49 @@ public abstract class StreakIcons {
                 color = inactiveColor;
             }
 
-            th3 base = th3.k;
-            wh3 sized = b65.h(base, 21.0F);
-            wh3 decoration;
+            ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+            Stage sized = SizeModifiers.size(base, 21.0F);
+            Stage decoration;
             if (!active) {
-                composer.W(708190490);
-                composer.p(false);
+                composer.startReplaceGroup(708190490);
+                composer.endGroup(false);
                 decoration = base;
             } else {
-                composer.W(708192060);
+                composer.startReplaceGroup(708192060);
                 // The remembered decoration is rebuilt when the size slot reads changed or the
                 // level ordinal differs from the stored one.
-                boolean invalid = (dirty & 7168) == 2048 | composer.d(level.ordinal());
+                boolean invalid = (dirty & 7168) == 2048 | composer.changed(level.ordinal());
 
-                Object block = composer.K();
-                if (invalid || block == rl0.a) {
+                Object block = composer.rememberedValue();
+                if (invalid || block == ComposerEmpty.EMPTY) {
                     block = new StreakModifierLambda(3, level);
-                    composer.f0(block);
+                    composer.updateRememberedValue(block);
                 }
 
-                decoration = ml.p(base, (yt1) block);
-                composer.p(false);
+                decoration = ml.p(base, (Function1) block);
+                composer.endGroup(false);
             }
 
-            wh3 combined = sized.d(decoration);
-            h10 alignment = px1.r;
-            ub3 measurePolicy = z30.d(alignment, false);
-            int hash = Long.hashCode(composer.T);
-            v24 locals = composer.l();
-            wh3 materialized = v61.Z(composer, combined);
+            Stage combined = sized.d(decoration);
+            Alignment alignment = Alignments.CENTER;
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Stage materialized = v61.Z(composer, combined);
             ll0.c.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(on2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
-            mq2.B(a32.s, composer, measurePolicy);
-            mq2.B(a32.r, composer, locals);
+            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
             Integer hashKey = hash;
-            mq2.B(a32.t, composer, hashKey);
-            mq2.A(composer);
-            mq2.B(a32.q, composer, materialized);
+            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
             rz3 cacheKey = new rz3(level, new kg0(color));
             LinkedHashMap cache = iconCache;
             Object icon = cache.get(cacheKey);
@@ -198,35 +200,35 @@ public abstract class StreakIcons {
             }
 
             sa2 vector = (sa2) icon;
-            wh3 imageModifier = b65.h(base, 21.0F);
+            Stage imageModifier = SizeModifiers.size(base, 21.0F);
             r76 painter = dr2.J(vector, composer);
             v72 contentScale = zp0.b;
             usedModifier = base;
-            l16.I(painter, null, imageModifier, alignment, contentScale, 1.0F, null, composer, 56, 0);
-            composer.p(true);
+            Icons.Image(painter, null, imageModifier, alignment, contentScale, 1.0F, null, composer, 56, 0);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
 
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this re-invokes the icon with the same arguments and change bits.
-            scope.d = new ComposeInvoker(streak, active, usedModifier, changed);
+            scope.updateBlock = new ComposeInvoker(streak, active, usedModifier, changed);
         }
 
     }
 
-    public static final void StreakCountIcon(int streak, wh3 modifier, boolean active, rv1 composer, int changed, int defaults) {
-        composer.X(1368975900);
+    public static final void StreakCountIcon(int streak, Stage modifier, boolean active, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1368975900);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(streak) ? 4 : 2) | changed;
+            dirty = (composer.changed(streak) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
-        wh3 usedModifier;
+        Stage usedModifier;
         // Bit 2 of defaults means no modifier was passed. The slot is marked static, and th3.k
         // replaces the modifier below.
         if ((defaults & 2) != 0) {
@@ -235,7 +237,7 @@ public abstract class StreakIcons {
         } else {
             usedModifier = modifier;
             if ((changed & 48) == 0) {
-                if (composer.f(modifier)) {
+                if (composer.changed(modifier)) {
                     dirty |= 32;
                 } else {
                     dirty |= 16;
@@ -244,49 +246,49 @@ public abstract class StreakIcons {
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.g(active) ? 256 : 128;
+            dirty |= composer.changed(active) ? 256 : 128;
         }
 
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             if ((defaults & 2) != 0) {
-                usedModifier = th3.k;
+                usedModifier = ComposeShapeDefaults.EMPTY;
             }
 
-            cm arrangement = new cm(2.0F, true, new ra1(10));
-            g10 alignment = px1.x;
-            hs4 rowPolicy = gs4.a(arrangement, alignment, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            v24 locals = composer.l();
-            wh3 materialized = v61.Z(composer, usedModifier);
+            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new ArrangementAlignment(10));
+            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Stage materialized = v61.Z(composer, usedModifier);
             ll0.c.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(on2.Z);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
-            mq2.B(a32.s, composer, rowPolicy);
-            mq2.B(a32.r, composer, locals);
+            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
             Integer hashKey = hash;
-            mq2.B(a32.t, composer, hashKey);
-            mq2.A(composer);
-            mq2.B(a32.q, composer, materialized);
+            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
             // Forwards the streak bits (14) as they are. The active bits move from the 384 slot to
             // StreakIcon's 48 slot, and 3072 marks the size slot as static.
             StreakIcon(streak, active, null, composer, dirty & 14 | 3072 | dirty >> 3 & 112);
             String text = String.valueOf(streak);
             rl.a.getClass();
             ku5 style = ku5.a(rl.g(composer).i, 0L, lp2.F(14), ns1.s, null, 0L, 0L, null, 16777209);
-            ot5.b(text, null, rl.b(composer).c.a, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            composer.p(true);
+            TextComposable.Text(text, null, rl.b(composer).c.a, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierBinder(streak, usedModifier, active, changed, defaults);
+            scope.updateBlock = new ModifierBinder(streak, usedModifier, active, changed, defaults);
         }
 
     }
@@ -295,7 +297,7 @@ public abstract class StreakIcons {
         int strokeDefault = p76.a;
         // Each line gets its own group, so the rotation around (pivotX, pivotY) affects only that
         // line. f() closes the group opened here.
-        builder.a("", rotation, pivotX, pivotY, 1.0F, 1.0F, 0.0F, 0.0F, od1.k);
+        builder.a("", rotation, pivotX, pivotY, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
         StringBuilder path = e61.q("M", x, " ", startY, " L");
         path.append(x);
         path.append(" ");
@@ -339,7 +341,7 @@ public abstract class StreakIcons {
             return result;
         }
 
-        return od1.k;
+        return EmptyList.INSTANCE;
     }
 
     static {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.SetsKt;
+
 /**
  * Each instance is bound to one index when it is built, and invoke maps that index to one string
  * resource with three language variants. Indexes 0 to 28 pick named keys. Any other value,
  * including a negative one, falls to the default branch.
  */
-public final class StringResourceProvider8 implements Callback2 {
+public final class StringResourceProvider8 implements Function0 {
    /**
     * Read only by the switch in invoke. It is final, so one provider always yields the same key.
     */
@@ -20,13 +24,13 @@ public final class StringResourceProvider8 implements Callback2 {
       // Every call builds a fresh StringResource and a fresh entry list. Nothing is cached here,
       // so two calls return equal-looking but separate objects.
       switch (this.index) {
-         // Every case lists its entries in the same order: ru, then sr, then the DefaultLocale.tag
+         // Every case lists its entries in the same order: ru, then sr, then the DefaultLocale.INSTANCE
          // entry last. The default entry points at the plain values folder, with no language
          // suffix.
          case 0:
             return new StringResource(
                "string:auth_handoff_retry",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -41,7 +45,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         46L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         4853L,
                         38L
@@ -54,7 +58,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 1:
             return new StringResource(
                "string:auth_handoff_use_email",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -69,7 +73,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         70L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         4892L,
                         74L
@@ -80,7 +84,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 2:
             return new StringResource(
                "string:achievements_title",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -95,7 +99,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         42L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         906L,
                         42L
@@ -106,7 +110,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 3:
             return new StringResource(
                "string:auth_handoff_working_text",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -121,7 +125,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         145L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         4967L,
                         141L
@@ -132,7 +136,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 4:
             return new StringResource(
                "string:auth_handoff_working_title",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -147,7 +151,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         66L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5109L,
                         62L
@@ -158,7 +162,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 5:
             return new StringResource(
                "string:auth_have_account",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -173,7 +177,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         49L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5172L,
                         57L
@@ -184,7 +188,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 6:
             return new StringResource(
                "string:auth_hide_password",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -199,7 +203,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         46L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5230L,
                         46L
@@ -210,7 +214,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 7:
             return new StringResource(
                "string:auth_login_subtitle",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -225,7 +229,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         91L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5277L,
                         95L
@@ -236,7 +240,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 8:
             return new StringResource(
                "string:auth_login_welcome_back",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -251,7 +255,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         55L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5373L,
                         47L
@@ -262,7 +266,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 9:
             return new StringResource(
                "string:auth_no_account",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -277,7 +281,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         43L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5421L,
                         43L
@@ -288,7 +292,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 10:
             return new StringResource(
                "string:auth_not_your_account",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -303,7 +307,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         57L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5465L,
                         53L
@@ -316,7 +320,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 11:
             return new StringResource(
                "string:account_provider_local",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -331,7 +335,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         54L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         413L,
                         66L
@@ -342,7 +346,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 12:
             return new StringResource(
                "string:auth_notice_attempts_exhausted",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -357,7 +361,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         138L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5519L,
                         134L
@@ -368,7 +372,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 13:
             return new StringResource(
                "string:achievements_unlock_eyebrow",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -383,7 +387,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         59L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         949L,
                         55L
@@ -394,7 +398,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 14:
             return new StringResource(
                "string:auth_notice_registration_expired",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -409,7 +413,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         132L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5654L,
                         144L
@@ -422,7 +426,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 15:
             return new StringResource(
                "string:auth_or",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -437,7 +441,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         19L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5799L,
                         19L
@@ -448,7 +452,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 16:
             return new StringResource(
                "string:auth_password_hint",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -463,7 +467,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         50L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5819L,
                         54L
@@ -474,7 +478,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 17:
             return new StringResource(
                "string:auth_provider_generic",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -489,7 +493,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         37L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5874L,
                         45L
@@ -500,7 +504,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 18:
             return new StringResource(
                "string:auth_register_subtitle",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -515,7 +519,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         118L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5920L,
                         114L
@@ -526,7 +530,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 19:
             return new StringResource(
                "string:auth_reset_cta",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -541,7 +545,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         50L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6035L,
                         46L
@@ -552,7 +556,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 20:
             return new StringResource(
                "string:auth_reset_field_password",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -567,7 +571,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         49L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6082L,
                         49L
@@ -578,7 +582,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 21:
             return new StringResource(
                "string:auth_reset_heading",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -593,7 +597,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         50L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6132L,
                         46L
@@ -604,7 +608,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 22:
             return new StringResource(
                "string:auth_reset_last",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -619,7 +623,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         163L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6179L,
                         147L
@@ -632,7 +636,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 23:
             return new StringResource(
                "string:account_title",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -647,7 +651,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         29L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         480L,
                         33L
@@ -658,7 +662,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 24:
             return new StringResource(
                "string:achievements_unlock_more",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -673,7 +677,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         52L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         1005L,
                         56L
@@ -686,7 +690,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 25:
             return new StringResource(
                "string:auth_reset_resend_in",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -701,7 +705,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         64L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6327L,
                         60L
@@ -712,7 +716,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 26:
             return new StringResource(
                "string:auth_reset_sent_to",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -727,7 +731,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         154L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6388L,
                         150L
@@ -738,7 +742,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 27:
             return new StringResource(
                "string:auth_reset_title",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -753,7 +757,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         40L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6539L,
                         40L
@@ -764,7 +768,7 @@ public final class StringResourceProvider8 implements Callback2 {
          case 28:
             return new StringResource(
                "string:auth_reset_use_different",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -779,7 +783,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         56L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6580L,
                         64L
@@ -792,7 +796,7 @@ public final class StringResourceProvider8 implements Callback2 {
          default:
             return new StringResource(
                "string:auth_show_password",
-               ListUtils.listOf(
+               SetsKt.setOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -807,7 +811,7 @@ public final class StringResourceProvider8 implements Callback2 {
                         50L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.tag,
+                        DefaultLocale.INSTANCE,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6645L,
                         46L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringWrapper {
     public final String value;
 
@@ -9,7 +11,7 @@ public final class StringWrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof StringWrapper && lg2.i(value, ((StringWrapper) other).value);
+        return other instanceof StringWrapper && Intrinsics.areEqual(value, ((StringWrapper) other).value);
     }
 
     @Override

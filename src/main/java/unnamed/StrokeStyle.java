@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrokeStyle extends DrawStyleBase {
 
   public final float width;
@@ -55,7 +57,7 @@ public final class StrokeStyle extends DrawStyleBase {
     if (this.join != other.join) {
       return false;
     }
-    return ObjectEquality.isEqual(this.pathEffect, other.pathEffect);
+    return Intrinsics.areEqual(this.pathEffect, other.pathEffect);
   }
 
   @Override

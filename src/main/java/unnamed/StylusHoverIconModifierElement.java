@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StylusHoverIconModifierElement extends StateHolder {
     public final TouchBoundsExpansion touchBoundsExpansion;
 
@@ -8,7 +10,7 @@ public final class StylusHoverIconModifierElement extends StateHolder {
     }
 
     @Override
-    public final LayoutNode getState() {
+    public final ModifierNodeBase getState() {
         return new HoverIconNodeImpl(ProgressIndicator.ICON, this.touchBoundsExpansion);
     }
 
@@ -23,13 +25,13 @@ public final class StylusHoverIconModifierElement extends StateHolder {
         }
         // The icon is the same constant on both sides, so equality depends only on
         // touchBoundsExpansion.
-        return ProgressIndicator.ICON.equals(ProgressIndicator.ICON) && ObjectEquality.equal(this.touchBoundsExpansion, ((StylusHoverIconModifierElement)object0).touchBoundsExpansion);
+        return ProgressIndicator.ICON.equals(ProgressIndicator.ICON) && Intrinsics.areEqual(this.touchBoundsExpansion, ((StylusHoverIconModifierElement)object0).touchBoundsExpansion);
     }
 
     @Override
-    public final void setState(LayoutNode node) {
+    public final void setState(ModifierNodeBase node) {
         HoverIconNode hoverIconNode = (HoverIconNodeImpl)node;
-        if(!ObjectEquality.equal(hoverIconNode.icon, ProgressIndicator.ICON)) {
+        if(!Intrinsics.areEqual(hoverIconNode.icon, ProgressIndicator.ICON)) {
             hoverIconNode.icon = ProgressIndicator.ICON;
             // The node is invalidated only when the icon actually changed and the node is
             // attached.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SubmitCodeFunction extends yu1 implements wt1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SubmitCodeFunction extends yu1 implements Function0 {
    public SubmitCodeFunction(Object obj) {
       super(0, 0, AuthViewModel.class, obj, "submitCode", "submitCode()V");
    }
@@ -29,6 +32,6 @@ public final class SubmitCodeFunction extends yu1 implements wt1 {
          da.F(viewModel.scope, null, new RegistrationConfirmer(viewModel, challenge, null), 3);
       }
 
-      return x36.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SubmitKeyEventComposable implements nu1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class SubmitKeyEventComposable implements Function3 {
 
    public final xw2 request;
    public final ts5 session;
@@ -9,10 +12,10 @@ public final class SubmitKeyEventComposable implements nu1 {
    public final boolean readOnly;
    public final nt3 keyboardActions;
    public final r36 focusRequester;
-   public final yt1 onEvent;
+   public final Function1 onEvent;
    public final int flags;
 
-   public SubmitKeyEventComposable(xw2 request, ts5 session, ct5 viewModel, boolean enabled, boolean readOnly, nt3 keyboardActions, r36 focusRequester, yt1 onEvent, int flags) {
+   public SubmitKeyEventComposable(xw2 request, ts5 session, ct5 viewModel, boolean enabled, boolean readOnly, nt3 keyboardActions, r36 focusRequester, Function1 onEvent, int flags) {
       this.request = request;
       this.session = session;
       this.viewModel = viewModel;
@@ -26,28 +29,28 @@ public final class SubmitKeyEventComposable implements nu1 {
 
    @Override
    public final Object invoke(Object obj1, Object obj2, Object obj3) {
-      wh3 modifier = (wh3)obj1;
-      rv1 composer = (rv1)obj2;
+      Stage modifier = (Stage)obj1;
+      Composer composer = (Composer)obj2;
       ((Integer)obj3).getClass();
       // Fixed group key; it is closed by p(false) just before returning.
-      composer.W(851809892);
-      Object remembered = composer.K();
-      pt4 empty = rl0.a;
+      composer.startReplaceGroup(851809892);
+      Object remembered = composer.rememberedValue();
+      ComposerEmpty empty = ComposerEmpty.EMPTY;
       au5 keyState;
       // keyState and scopeHolder are created once, then remembered across recompositions and
       // passed to each new processor.
       if (remembered == empty) {
          keyState = new au5();
-         composer.f0(keyState);
+         composer.updateRememberedValue(keyState);
          remembered = keyState;
       }
 
       keyState = (au5)remembered;
-      remembered = composer.K();
+      remembered = composer.rememberedValue();
       bw0 scopeHolder;
       if (remembered == empty) {
          scopeHolder = new bw0();
-         composer.f0(scopeHolder);
+         composer.updateRememberedValue(scopeHolder);
          remembered = scopeHolder;
       }
 
@@ -66,8 +69,8 @@ public final class SubmitKeyEventComposable implements nu1 {
             this.onEvent,
             this.flags
       );
-      boolean changed = composer.h(processor);
-      Object handler = composer.K();
+      boolean changed = composer.changedInstance(processor);
+      Object handler = composer.rememberedValue();
       // The reference to process is rebuilt only when processor changed or nothing is stored, so
       // otherwise the handler instance stays the same.
       if (changed || handler == empty) {
@@ -80,14 +83,14 @@ public final class SubmitKeyEventComposable implements nu1 {
                0,
                14
          );
-         composer.f0(reference);
+         composer.updateRememberedValue(reference);
          handler = reference;
       }
 
-      yt1 yt = (yt1) (uj2) handler;
+      Function1 yt = (Function1) (uj2) handler;
       // The returned modifier starts from th3.k, not from the incoming modifier.
-      modifier = l16.k0(th3.k, yt);
-      composer.p(false);
+      modifier = l16.k0(ComposeShapeDefaults.EMPTY, yt);
+      composer.endGroup(false);
       return modifier;
    }
 }

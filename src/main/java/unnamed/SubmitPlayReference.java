@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SubmitPlayReference extends yu1 implements yt1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SubmitPlayReference extends yu1 implements Function1 {
     public SubmitPlayReference(Object obj) {
         // Bound reference to SubmitRequest.play with arity 1; the receiver is the object passed
         // in.
@@ -15,6 +18,6 @@ public final class SubmitPlayReference extends yu1 implements yt1 {
         SubmitRequest submitRequest = (SubmitRequest) this.receiver;
         submitRequest.getClass();
         submitRequest.d.d(clipRef.a, clipRef.b);
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.selvorix.app.core.billing.SubscriptionSnapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SubscriptionInvoker implements mu1 {
+public final class SubscriptionInvoker implements Function2 {
     public final SubscriptionSnapshot snapshot;
     public final int changed;
     public final int kind;
@@ -17,8 +19,8 @@ public final class SubscriptionInvoker implements mu1 {
     public final Object invoke(
     Object composer,
     Object i) {
-        x36 unit = x36.a;
-        rv1 rv = (rv1) composer;
+        Unit unit = Unit.INSTANCE;
+        Composer rv = (Composer) composer;
         ((Integer) i).getClass();
         // The Integer argument must be non-null, but its value is unused; kind 0 shows
         // SubscriptionInfo, any other kind SubscriptionBanner, each given changed with bit 0 set.
@@ -27,13 +29,13 @@ public final class SubscriptionInvoker implements mu1 {
                 SubscriptionInfoScreens.SubscriptionInfo
                 (this.snapshot,
                 rv,
-                ChangedFlagsUtils.updateFlags(changed | 1));
+                ChangedFlagsUtils.updateChangedFlags(changed | 1));
                  break;
             default:
                 SubscriptionInfoScreens.SubscriptionBanner
                 (this.snapshot,
                 rv,
-                ChangedFlagsUtils.updateFlags(changed | 1));
+                ChangedFlagsUtils.updateChangedFlags(changed | 1));
 
                 break;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback. scope.a() runs first, then brush, offset, size and style go to v91.B.
  */
-public final class SurfaceContent implements yt1 {
+public final class SurfaceContent implements Function1 {
     public final long offset;
     public final w91 style;
     public final long size;
@@ -21,6 +24,6 @@ public final class SurfaceContent implements yt1 {
         qn2 scope = (qn2) obj;
         scope.a();
         v91.B(scope, this.brush, this.offset, this.size, 0.0f, this.style, 104);
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

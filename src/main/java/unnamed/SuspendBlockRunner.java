@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendBlockRunner extends ContinuationBody {
 	public final Continuation input;
 	public int label;

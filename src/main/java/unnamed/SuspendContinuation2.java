@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for GrammarStore.load: it keeps the pending result and resume state between
  * suspensions.
@@ -11,7 +13,7 @@ public final class SuspendContinuation2 extends wq0 {
     public int labelState;
     public final GrammarStore owner;
 
-    public SuspendContinuation2(GrammarStore grammarStore, uq0 continuation) {
+    public SuspendContinuation2(GrammarStore grammarStore, Continuation continuation) {
         super(continuation);
         this.owner = grammarStore;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendIndexAdapter implements FlowCollector {
     public final AvatarUnlockChecker checker;
 

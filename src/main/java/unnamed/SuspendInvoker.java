@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendInvoker extends Continuation2 {
     public int stateLabel;
-    public final SuspendFunction2 block;
-    public final uq0 argument;
+    public final Function2 block;
+    public final Continuation argument;
 
-    public SuspendInvoker(uq0 continuation, CoroutineContextKey context, SuspendFunction2 function, uq0 continuation2) {
+    public SuspendInvoker(Continuation continuation, CoroutineContextKey context, Function2 function, Continuation continuation2) {
         super(continuation, context);
         this.block = function;
         this.argument = continuation2;
@@ -19,7 +22,7 @@ public final class SuspendInvoker extends Continuation2 {
             case 0: {
                 this.stateLabel = 1;
                 rw2.G(p0);
-                SuspendFunction2 func = block;
+                Function2 func = block;
                 TypeUtils.checkFunctionArity(2, func);
                 return func.invoke(this.argument, this);
             }

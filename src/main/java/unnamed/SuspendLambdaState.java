@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaState extends wq0 {
    public Object result;
    public int label;
    public final ds2 owner;
 
-   public SuspendLambdaState(ds2 owner, uq0 completion) {
+   public SuspendLambdaState(ds2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for WritingDraftViewModel.attachImage, which is handed this object and reads
  * result and label back from it.

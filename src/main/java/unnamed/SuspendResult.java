@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResult extends Continuation2 {
    public Owner owner;
    public Object result;

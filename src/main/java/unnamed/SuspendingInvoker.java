@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingInvoker extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvoker extends ContinuationImpl {
     public Object result;
     public final SuspendingFlow this$0;
     public int label;
@@ -9,7 +12,7 @@ public final class SuspendingInvoker extends Continuation2 {
     public FileContentReader flow;
     public boolean started;
 
-    public SuspendingInvoker(SuspendingFlow helper, Continuation2 continuation2) {
+    public SuspendingInvoker(SuspendingFlow helper, Continuation continuation2) {
         super(continuation2);
         this.this$0 = helper;
     }

@@ -8,12 +8,17 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable for many unrelated actions. kind picks the action, and first and second must have
  * the types that kind casts them to, or invoke throws ClassCastException.
  */
-public final class SwitchAction implements wt1 {
+public final class SwitchAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +41,7 @@ public final class SwitchAction implements wt1 {
                 d52 owner = (d52) this.first;
                 ok4 progressRef = (ok4) this.second;
                 owner.k.a(owner, (c25) progressRef.k);
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Maps every alternative name of the descriptor's elements to the element index
@@ -62,7 +67,7 @@ public final class SwitchAction implements wt1 {
                         if (names != null) {
                             for (String name : names) {
                                 String elementKind;
-                                if (lg2.i(desc.e(), i15.f)) {
+                                if (Intrinsics.areEqual(desc.e(), i15.f)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -84,17 +89,17 @@ public final class SwitchAction implements wt1 {
                 return result.isEmpty() ? pd1.k : result;
             }
             case 2:
-                ((yt1) this.first).invoke((il) this.second);
-                return x36.a;
+                ((Function1) this.first).invoke((il) this.second);
+                return Unit.INSTANCE;
             case 3: {
                 // Walks the semantics modifier nodes and merges them into the configuration held by the ref
-                on2 layoutNode = (on2) this.first;
+                LayoutNode layoutNode = (LayoutNode) this.first;
                 ok4 configRef = (ok4) this.second;
                 mq3 nodes = layoutNode.O;
                 if ((nodes.f.n & 8) != 0) {
-                    for (vh3 entry = nodes.e; entry != null; entry = entry.o) {
+                    for (ModifierNodeBase entry = nodes.e; entry != null; entry = entry.o) {
                         if ((entry.m & 8) != 0) {
-                            vh3 current = entry;
+                            ModifierNodeBase current = entry;
                             yl3 stack = null;
                             while (current != null) {
                                 if (current instanceof bz4) {
@@ -112,7 +117,7 @@ public final class SwitchAction implements wt1 {
                                     }
                                     semanticsNode.x0((kz4) configRef.k);
                                 } else if ((current.m & 8) != 0 && current instanceof n21) {
-                                    vh3 child = ((n21) current).z;
+                                    ModifierNodeBase child = ((n21) current).z;
                                     int found = 0;
                                     // Depth-first walk. The first flagged child continues
                                     // directly; from the second one on, the current node and the
@@ -123,7 +128,7 @@ public final class SwitchAction implements wt1 {
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new yl3(new vh3[16]);
+                                                    stack = new yl3(new ModifierNodeBase[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.c(current);
@@ -144,7 +149,7 @@ public final class SwitchAction implements wt1 {
                         }
                     }
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e41 containerState = (e41) this.first;
@@ -166,32 +171,32 @@ public final class SwitchAction implements wt1 {
                 return new rr2(owner, pd1.k, position);
             }
             case 7:
-                ((yt1) this.first).invoke((ft2) this.second);
-                return x36.a;
+                ((Function1) this.first).invoke((ft2) this.second);
+                return Unit.INSTANCE;
             case 8:
-                ((yt1) this.first).invoke(((UnitItem) this.second).id);
-                return x36.a;
+                ((Function1) this.first).invoke(((UnitItem) this.second).id);
+                return Unit.INSTANCE;
             case 9:
-                ((yt1) this.first).invoke(((TypeCount) this.second).type);
-                return x36.a;
+                ((Function1) this.first).invoke(((TypeCount) this.second).type);
+                return Unit.INSTANCE;
             case 10:
-                ((yt1) this.first).invoke(((LevelFinalResult) this.second).level.id);
-                return x36.a;
+                ((Function1) this.first).invoke(((LevelFinalResult) this.second).level.id);
+                return Unit.INSTANCE;
             case 11:
-                ((yt1) this.first).invoke((CefrLevel) this.second);
-                return x36.a;
+                ((Function1) this.first).invoke((CefrLevel) this.second);
+                return Unit.INSTANCE;
             case 12:
-                ((mu1) this.first).invoke((CefrLevel) this.second, LevelPickMode.OPEN_THROUGH);
-                return x36.a;
+                ((Function2) this.first).invoke((CefrLevel) this.second, LevelPickMode.OPEN_THROUGH);
+                return Unit.INSTANCE;
             case 13:
-                ((mu1) this.first).invoke((CefrLevel) ((wl3) this.second).getValue(), LevelPickMode.START_AT);
-                return x36.a;
+                ((Function2) this.first).invoke((CefrLevel) ((wl3) this.second).getValue(), LevelPickMode.START_AT);
+                return Unit.INSTANCE;
             case 14:
-                ((yt1) this.first).invoke((WordView) this.second);
-                return x36.a;
+                ((Function1) this.first).invoke((WordView) this.second);
+                return Unit.INSTANCE;
             case 15: {
                 LessonViewModel viewModel = (LessonViewModel) this.first;
-                wt1 newState = (wt1) this.second;
+                Function0 newState = (Function0) this.second;
                 pd5 state = viewModel.state;
                 Object value;
                 // Compare-and-set loop: it retries when another writer changed the state in
@@ -202,18 +207,18 @@ public final class SwitchAction implements wt1 {
                         6143))) {
                 }
                 newState.invoke();
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ExerciseOption option = (ExerciseOption) this.first;
                 ((wl3) this.second).setValue(option.text);
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 17:
-                ((yt1) this.first).invoke(this.second);
-                return x36.a;
+                ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
             case 18: {
-                g45 sheetState = (g45) this.first;
+                ModalSheetState sheetState = (ModalSheetState) this.first;
                 gs0 coroutineScope = (gs0) this.second;
                 // Starts the coroutine only when the check accepts PartiallyExpanded. The result
                 // is TRUE either way.
@@ -235,14 +240,14 @@ public final class SwitchAction implements wt1 {
                     for (Object entry : entries) {
                         // Drops popUpTo and every entry after it. If popUpTo is absent, every
                         // entry is kept.
-                        if (lg2.i((dn3) entry, popUpTo)) {
+                        if (Intrinsics.areEqual((dn3) entry, popUpTo)) {
                             break;
                         }
                         kept.add(entry);
                     }
                     backStack.k(null, kept);
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 rn3 owner = (rn3) this.first;
@@ -251,7 +256,7 @@ public final class SwitchAction implements wt1 {
                 if (((yo) owner.l).get() == 0) {
                     action.invoke();
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 mk4 digitCount = (mk4) this.first;
@@ -272,13 +277,13 @@ public final class SwitchAction implements wt1 {
                 return (b70) fw0.h0(ww1.k, holder, new du3(input, null, 0), 2).l;
             }
             case 24:
-                ((cl0) this.first).e = (mu1) this.second;
-                return x36.a;
+                ((cl0) this.first).e = (Function2) this.second;
+                return Unit.INSTANCE;
             case 25: {
-                yt1 callback = (yt1) this.first;
+                Function1 callback = (Function1) this.first;
                 ei4 source = (ei4) this.second;
                 callback.invoke(gb3.p(source.c(), source.e));
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 qq4 owner = (qq4) this.first;
@@ -302,7 +307,7 @@ public final class SwitchAction implements wt1 {
                             null, false, 497)));
                     da.F(owner.f, null, new tq4(owner, firstPart, secondPart, key, null), 3);
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Passes every element stored in the set to the target
@@ -344,7 +349,7 @@ public final class SwitchAction implements wt1 {
                         group++;
                     }
                 }
-                return x36.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 uk4 regex = (uk4) this.first;
@@ -358,8 +363,8 @@ public final class SwitchAction implements wt1 {
             }
             // Any other kind forwards second, as a cp4, to the callback.
             default:
-                ((yt1) this.first).invoke((cp4) this.second);
-                return x36.a;
+                ((Function1) this.first).invoke((cp4) this.second);
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,12 +16,16 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Consumer whose behavior is chosen by kind. Each case casts target and input to its own
  * types, so a kind paired with the wrong target throws ClassCastException.
  */
-public final class SwitchFunction implements Consumer {
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -185,7 +189,7 @@ public final class SwitchFunction implements Consumer {
                     Holder holder = (Holder) target;
                     Node node = (Node) input;
                     Snapshot snapshot = node.scope().snapshot();
-                    SuspendFunction2 callback = holder.onUpdate;
+                    Function2 callback = holder.onUpdate;
                     // The update callback is optional. With none set, the snapshot is taken and
                     // discarded.
                     if (callback != null) {
@@ -197,7 +201,7 @@ public final class SwitchFunction implements Consumer {
                     Event event = (Event) input;
                     // The controller handles the event before the optional listener sees it.
                     controller.dispatch(event);
-                    Consumer onEvent = controller.onEvent;
+                    Function1 onEvent = controller.onEvent;
                     if (onEvent != null) {
                         onEvent.invoke(event);
                     }
@@ -280,7 +284,7 @@ public final class SwitchFunction implements Consumer {
                     // A plugin with no configurer registered under its key fails here with
                     // NullPointerException.
                     configurer.getClass();
-                    Object pluginInstance = plugin.prepare((Consumer) configurer);
+                    Object pluginInstance = plugin.prepare((Function1) configurer);
                     // Install runs before the instance is recorded, so a failing install leaves
                     // nothing in the store.
                     plugin.install(pluginInstance, composeContext);
@@ -345,7 +349,7 @@ public final class SwitchFunction implements Consumer {
                     String viewportHeight = PremiumBanner.attr(svgRoot, "viewportHeight");
                     // A missing viewport size becomes 0. Only the exact string "true" enables
                     // automatic mirroring.
-                    Size size = new Size(null, width, height, viewportWidth != null ? Float.parseFloat(viewportWidth) : 0.0f, viewportHeight != null ? Float.parseFloat(viewportHeight) : 0.0f, 0L, 0, ObjectEquality.areEqual(PremiumBanner.attr(svgRoot, "autoMirrored"), "true"), 97);
+                    Size size = new Size(null, width, height, viewportWidth != null ? Float.parseFloat(viewportWidth) : 0.0f, viewportHeight != null ? Float.parseFloat(viewportHeight) : 0.0f, 0L, 0, Intrinsics.areEqual(PremiumBanner.attr(svgRoot, "autoMirrored"), "true"), 97);
                     PremiumBanner.parseChildren(svgRoot, size, options);
                     imageVector = size.build();
                     vectorResult = new VectorResult(imageVector);
@@ -370,7 +374,7 @@ public final class SwitchFunction implements Consumer {
                         if (position >= listenerCount) {
                             index = -1;
                             break;
-                        } else if (ObjectEquality.areEqual((Listener) listenerItems[position], ctx)) {
+                        } else if (Intrinsics.areEqual((Listener) listenerItems[position], ctx)) {
                             index = position;
                             break;
                         } else {

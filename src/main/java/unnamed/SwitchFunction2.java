@@ -8,13 +8,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of several two-argument bodies, chosen by kind, against the captured
  * target. The casts in each case must match what the caller passes for that kind, or a
  * ClassCastException follows.
  */
-public final class SwitchFunction2 implements SuspendFunction2 {
+public final class SwitchFunction2 implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -235,7 +238,7 @@ public final class SwitchFunction2 implements SuspendFunction2 {
                 Holder holder = (Holder) this.target;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 for (Listener listener : (Set<Listener>) holder.entries) {
-                    boolean equal = ObjectEquality.equal(listener.binding.source.read(first), Boolean.TRUE);
+                    boolean equal = Intrinsics.areEqual(listener.binding.source.read(first), Boolean.TRUE);
                     Binding binding = listener.binding;
                     binding.write(first, booleanValue != equal);
                 }
@@ -349,13 +352,13 @@ public final class SwitchFunction2 implements SuspendFunction2 {
             // Cases 13 and 14 read the string inside its own group and close it before returning.
             case 13:
                 ((Integer) second).getClass();
-                ((Composer) first).startGroup(950061013);
+                ((Composer) first).startReplaceGroup(950061013);
                 String label = String.valueOf(((TextClassification) this.target).getLabel());
                 ((Composer) first).endGroup(false);
                 return label;
             case 14:
                 ((Integer) second).getClass();
-                ((Composer) first).startGroup(-1376593684);
+                ((Composer) first).startReplaceGroup(-1376593684);
                 String title = ((RemoteAction) this.target).getTitle().toString();
                 ((Composer) first).endGroup(false);
                 return title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds every switch thumb input. Create copies all eight into a new node, and update passes them
  * to the node's own update.
@@ -48,7 +50,7 @@ final class SwitchThumbElement extends StateHolder {
         // one. thumbPadding is compared by identity.
         if (obj != null && SwitchThumbElement.class == obj.getClass()) {
             SwitchThumbElement switchThumbElement = (SwitchThumbElement) obj;
-            return ObjectEquality.areEqual(this.colors, switchThumbElement.colors) && this.thumbPadding == switchThumbElement.thumbPadding && this.checked == switchThumbElement.checked && ObjectEquality.areEqual(this.size, switchThumbElement.size) && ObjectEquality.areEqual(this.interactionSource, switchThumbElement.interactionSource) && ObjectEquality.areEqual(this.animationSpec, switchThumbElement.animationSpec) && this.enabled == switchThumbElement.enabled && ObjectEquality.areEqual(this.dimensions, switchThumbElement.dimensions);
+            return Intrinsics.areEqual(this.colors, switchThumbElement.colors) && this.thumbPadding == switchThumbElement.thumbPadding && this.checked == switchThumbElement.checked && Intrinsics.areEqual(this.size, switchThumbElement.size) && Intrinsics.areEqual(this.interactionSource, switchThumbElement.interactionSource) && Intrinsics.areEqual(this.animationSpec, switchThumbElement.animationSpec) && this.enabled == switchThumbElement.enabled && Intrinsics.areEqual(this.dimensions, switchThumbElement.dimensions);
         }
         return false;
     }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Moves the store's pending goal and pending event into the two UI holders and clears them in the
  * store.
  */
-public final class SyncPendingState extends tl5 implements mu1 {
+public final class SyncPendingState extends tl5 implements Function2 {
     public final FeedbackController onIdle;
     public final wl3 hasPending;
     public final wl3 hasValue;
     public final SettingsStore3 state;
     public final boolean keepPending;
 
-    public SyncPendingState(SettingsStore3 state, boolean keepPending, FeedbackController onIdle, wl3 hasPending, wl3 hasValue, uq0 continuation) {
+    public SyncPendingState(SettingsStore3 state, boolean keepPending, FeedbackController onIdle, wl3 hasPending, wl3 hasValue, Continuation continuation) {
         this.state = state;
         this.keepPending = keepPending;
         this.onIdle = onIdle;
@@ -21,15 +25,15 @@ public final class SyncPendingState extends tl5 implements mu1 {
     }
 
     @Override
-    public final uq0 create(Object object, uq0 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new SyncPendingState(state, keepPending, onIdle, hasPending, hasValue, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each call creates a fresh routine and runs it, and always returns unit.
-        SyncPendingState routine = (SyncPendingState) create((gs0) object, (uq0) object2);
-        x36 unit = x36.a;
+        SyncPendingState routine = (SyncPendingState) create((gs0) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         routine.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +59,6 @@ public final class SyncPendingState extends tl5 implements mu1 {
         if (((Boolean) hasPending.getValue() || (PendingEvent) hasValue.getValue() != null) && !keepPending) {
             onIdle.trigger();
         }
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

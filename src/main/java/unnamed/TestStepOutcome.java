@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash both use all four fields. A new field must be added to both.
  */
@@ -35,7 +37,7 @@ public final class TestStepOutcome {
             return false;
         }
         // unlockedUnitNumber may be null, and two nulls count as equal.
-        return ObjectEquality.areEqual(this.unlockedUnitNumber, testStepOutcome.unlockedUnitNumber);
+        return Intrinsics.areEqual(this.unlockedUnitNumber, testStepOutcome.unlockedUnitNumber);
     }
 
     @Override

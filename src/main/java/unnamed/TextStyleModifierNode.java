@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element for line limits. equals and hashCode both cover textStyle, minLines and maxLines.
  */
-final class TextStyleModifierNode extends bi3 {
+final class TextStyleModifierNode extends StateHolder {
 
     public final ku5 textStyle;
     public final int minLines;
@@ -16,7 +18,7 @@ final class TextStyleModifierNode extends bi3 {
     }
 
     @Override
-    public final vh3 e() {
+    public final ModifierNodeBase getState() {
         LineLimitNode node = new LineLimitNode();
         node.textStyle = this.textStyle;
         node.minLines = this.minLines;
@@ -33,11 +35,11 @@ final class TextStyleModifierNode extends bi3 {
     }
 
     @Override
-    public final void h(vh3 modifierNode) {
+    public final void setState(ModifierNodeBase modifierNode) {
         LineLimitNode node = (LineLimitNode) modifierNode;
         // When nothing changed, return early so resolvedStyle is not recomputed and v61.T is not
         // called.
-        if (lg2.i(node.textStyle, this.textStyle) && node.minLines == this.minLines && node.maxLines == this.maxLines) {
+        if (Intrinsics.areEqual(node.textStyle, this.textStyle) && node.minLines == this.minLines && node.maxLines == this.maxLines) {
             return;
         }
         node.textStyle = this.textStyle;
@@ -59,7 +61,7 @@ final class TextStyleModifierNode extends bi3 {
             return false;
         }
         TextStyleModifierNode textStyleModifierNode = (TextStyleModifierNode) other;
-        if (!lg2.i(this.textStyle, textStyleModifierNode.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, textStyleModifierNode.textStyle)) {
             return false;
         }
         if (this.minLines == textStyleModifierNode.minLines) {

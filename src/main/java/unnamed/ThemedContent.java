@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that captures every argument of ThemedButton.render, so the same call can be
  * replayed with a new composer.
  */
-public final class ThemedContent implements SuspendFunction2 {
+public final class ThemedContent implements Function2 {
 
     public final Function0 content;
-    public final Modifier modifier;
+    public final Stage modifier;
     public final ViewState2 shape;
     public final float borderWidth;
     public final boolean enabled;
@@ -15,15 +19,15 @@ public final class ThemedContent implements SuspendFunction2 {
     public final long contentColor;
     public final long textColor;
     public final long contentPadding;
-    public final SuspendFunction2 leadingIcon;
-    public final SuspendFunction2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final InteractionState interactionSource;
     public final ComposableLambdaImpl2 ripple;
     public final int changed;
 
-    public ThemedContent(Function0 content, Modifier modifier, ViewState2 shape, float borderWidth,
+    public ThemedContent(Function0 content, Stage modifier, ViewState2 shape, float borderWidth,
                          boolean enabled, ColorSet colors, long contentColor, long textColor, long contentPadding,
-                         SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon,
+                         Function2 leadingIcon, Function2 trailingIcon,
                          InteractionState interactionSource, ComposableLambdaImpl2 ripple,
                          int changed) {
 

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ThresholdCheck extends tl5 implements mu1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ThresholdCheck extends tl5 implements Function2 {
     public Object value;
     public final ValueController $controller;
 
-    public ThresholdCheck(ValueController controller, uq0 continuation) {
+    public ThresholdCheck(ValueController controller, Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
     }
 
     @Override
-    public final uq0 create(Object input, uq0 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         ThresholdCheck check = new ThresholdCheck(this.$controller, continuation);
         check.value = input;
         return check;
@@ -20,7 +24,7 @@ public final class ThresholdCheck extends tl5 implements mu1 {
     public final Object invoke(Object input, Object completion) {
         // Each call builds a new instance holding its own input, so one input never leaks into
         // another call.
-        return ((ThresholdCheck) create((ValueSample) input, (uq0) completion)).invokeSuspend(x36.a);
+        return ((ThresholdCheck) create((ValueSample) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Passes when the sample is final or has moved at least one unit away from the controller's value.

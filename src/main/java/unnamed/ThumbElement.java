@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover interactionSource, checked and animationSpec, so a change to any of
  * them triggers update on the existing node.
@@ -33,7 +35,7 @@ final class ThumbElement extends StateHolder {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ThumbElement) && ObjectEquality.areEqual(this.interactionSource, ((ThumbElement) obj).interactionSource) && this.checked == ((ThumbElement) obj).checked && this.animationSpec.equals(((ThumbElement) obj).animationSpec);
+        return (obj instanceof ThumbElement) && Intrinsics.areEqual(this.interactionSource, ((ThumbElement) obj).interactionSource) && this.checked == ((ThumbElement) obj).checked && this.animationSpec.equals(((ThumbElement) obj).animationSpec);
     }
 
     @Override

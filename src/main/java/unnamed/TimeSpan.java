@@ -1,6 +1,8 @@
 package unnamed;
 
-@j15(with = TimeSpanSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = TimeSpanSerializer.class)
 public abstract class TimeSpan {
     public static final TimeSpanCompanion Companion = new TimeSpanCompanion();
     public static final Days ONE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleRunAction extends yu1 implements yt1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleRunAction extends yu1 implements Function1 {
     public ToggleRunAction(Object receiver) {
         // Binds to toggleRun on the given ReadingViewModel, taking one argument.
         super(1, 0, ReadingViewModel.class, receiver, "toggleRun", "toggleRun(Lcom/selvorix/app/feature/reading/AnnotatedRun;)V");
@@ -22,6 +25,6 @@ public final class ToggleRunAction extends yu1 implements yt1 {
             current = (ReadingStepState) value;
             openRun = current.openRun;
         } while (!state.i(value, ReadingStepState.copy$default(current, null, null, (openRun != null && openRun.start == run.start && openRun.end == run.end) ? null : run, null, null, false, false, null, null, 507)));
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import java.util.concurrent.CancellationException
+import io.ktor.http.encodeURLPathPart
 
 class TopicSessionRepository(val api: ApiClient) {
     /**
@@ -40,7 +41,7 @@ class TopicSessionRepository(val api: ApiClient) {
      * The status is not checked here; only a failed body read returns null.
      */
     suspend fun finishSession(id: String, alphabet: Alphabet): TopicSession? {
-        val response = api.execute(HttpMethod.Post, "/api/srs/topics/sessions/" + UrlEncoder.encodePathSegment(id) + "/finish") {
+        val response = api.execute(HttpMethod.Post, "/api/srs/topics/sessions/" + id.encodeURLPathPart() + "/finish") {
             parameter("alphabet", alphabet.id)
         }
         try {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TranscriptToggleAction extends yu1 implements wt1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TranscriptToggleAction extends yu1 implements Function0 {
     public TranscriptToggleAction(Object receiver) {
         super(0, 0, ListeningViewModel.class, receiver, "toggleTranscript", "toggleTranscript()V");
     }
@@ -16,6 +19,6 @@ public final class TranscriptToggleAction extends yu1 implements wt1 {
             current = mutableState.getValue();
             stepState = (ListeningStepState) current;
         } while (!mutableState.i(current, ListeningStepState.copy$default(stepState, null, null, !stepState.showTranscript, null, null, false, false, null, false, null, 2043)));
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.selvorix.app.feature.review.Card;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TurnFunction extends FunctionReferenceBase implements Function0 {
     public TurnFunction(Object obj) {
@@ -56,6 +58,6 @@ public final class TurnFunction extends FunctionReferenceBase implements Functio
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

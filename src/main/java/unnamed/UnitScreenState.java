@@ -4,6 +4,7 @@ import com.selvorix.app.feature.learn.PracticeRun;
 import com.selvorix.app.feature.learn.PracticeStep;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of a unit screen. slug, detail, progress and rows must be non-null; the other
@@ -38,7 +39,7 @@ public final class UnitScreenState {
                 return false;
             }
             UnitScreenState unitState = (UnitScreenState) obj;
-            if (this.slug.equals(unitState.slug) && this.detail.equals(unitState.detail) && lg2.i(this.number, unitState.number) && lg2.i(this.run, unitState.run) && this.busy == unitState.busy && lg2.i(this.failure, unitState.failure) && lg2.i(this.lockedBy, unitState.lockedBy) && lg2.i(this.refusedStep, unitState.refusedStep) && this.progress.equals(unitState.progress) && this.rows.equals(unitState.rows) && lg2.i(this.nextStep, unitState.nextStep) && this.runsKnown == unitState.runsKnown) {
+            if (this.slug.equals(unitState.slug) && this.detail.equals(unitState.detail) && Intrinsics.areEqual(this.number, unitState.number) && Intrinsics.areEqual(this.run, unitState.run) && this.busy == unitState.busy && Intrinsics.areEqual(this.failure, unitState.failure) && Intrinsics.areEqual(this.lockedBy, unitState.lockedBy) && Intrinsics.areEqual(this.refusedStep, unitState.refusedStep) && this.progress.equals(unitState.progress) && this.rows.equals(unitState.rows) && Intrinsics.areEqual(this.nextStep, unitState.nextStep) && this.runsKnown == unitState.runsKnown) {
                 return true;
             }
             return false;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnusedCallback implements ou1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class UnusedCallback implements Function4 {
     public static final UnusedCallback INSTANCE = new UnusedCallback();
 
     @Override
@@ -9,8 +12,8 @@ public final class UnusedCallback implements ou1 {
         // before x36.a is returned.
         ComposeScope composeScope = (ComposeScope) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
-        rv1 composer = (rv1) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        return x36.a;
+        return Unit.INSTANCE;
     }
 }

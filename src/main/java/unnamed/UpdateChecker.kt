@@ -25,7 +25,7 @@ class UpdateChecker(
         if (checking) return
         val now = clock.k().d()
 
-        val preferences = (prefs as SharedPreferenceStore).sharedPreferences
+        val preferences = (prefs as AndroidPreferences).sharedPreferences
         val checkedAt = if (preferences.contains("distribution.update.checkedAt")) {
             preferences.getLong("distribution.update.checkedAt", 0L)
         } else null

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueApplier implements ValueConsumer {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueApplier implements Function1 {
   public final int first;
   public final int second;
   

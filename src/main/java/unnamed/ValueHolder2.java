@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueHolder2
-     implements ComponentFactory, ValueConsumer {
+     implements ComponentFactory, Function1 {
     public final int index;
     public final Object value;
 

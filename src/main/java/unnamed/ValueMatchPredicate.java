@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches when the extractor's result for the tested value equals the fixed expected value.
  */
@@ -14,6 +16,6 @@ public final class ValueMatchPredicate implements ValueMatcher {
 
    @Override
    public final boolean test(Object value) {
-      return ObjectEquality.areEqual(this.extractor.invoke(value), this.expected);
+      return Intrinsics.areEqual(this.extractor.invoke(value), this.expected);
    }
 }

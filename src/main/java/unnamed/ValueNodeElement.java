@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueNodeElement extends bi3 {
+final class ValueNodeElement extends StateHolder {
     public final Value2 value;
 
     public ValueNodeElement(Value2 value2) {
@@ -8,7 +8,7 @@ final class ValueNodeElement extends bi3 {
     }
 
     @Override
-    public final vh3 e() {
+    public final ModifierNodeBase getState() {
         // Each created node starts with this element's value.
         ModifierNodeImpl modifierNodeImpl = new ModifierNodeImpl();
         modifierNodeImpl.value = this.value;
@@ -29,7 +29,7 @@ final class ValueNodeElement extends bi3 {
     }
 
     @Override
-    public final void h(vh3 node) {
+    public final void setState(ModifierNodeBase node) {
         ModifierNodeImpl modifierNode = (ModifierNodeImpl) node;
         Value2 old = modifierNode.value;
         Value2 value = this.value;

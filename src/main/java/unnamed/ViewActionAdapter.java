@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 forwards an accessibility event to the view's parent; any other kind re-observes a node.
  */
-public final class ViewActionAdapter implements yt1 {
+public final class ViewActionAdapter implements Function1 {
     public final int kind;
     public final AccessibilityBridge owner;
 
@@ -34,7 +36,7 @@ public final class ViewActionAdapter implements yt1 {
                     BoundAction action = new BoundAction(2, node, bridge);
                     snapshotObserver.observer.observe(node, callback, action);
                 }
-                return x36.a;
+                return Unit.INSTANCE;
         }
     }
 }

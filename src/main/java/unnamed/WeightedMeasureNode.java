@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightedMeasureNode extends vh3 implements gn2 {
+public final class WeightedMeasureNode extends ModifierNodeBase implements gn2 {
     public float weight;
     public Object content;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvorix.app.core.media.ImageAsset;
 import com.selvorix.app.feature.vocabulary.WordReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordView {
     /**
@@ -40,7 +41,7 @@ public final class WordView {
             WordView wordView = (WordView) other;
             // All eleven fields must match, using null-tolerant equality. Identical references
             // return true at once.
-            if (!ObjectEquality.equal(this.wordId, wordView.wordId) || !ObjectEquality.equal(this.word, wordView.word) || !ObjectEquality.equal(this.partOfSpeech, wordView.partOfSpeech) || !ObjectEquality.equal(this.gender, wordView.gender) || !ObjectEquality.equal(this.translation, wordView.translation) || !ObjectEquality.equal(this.example, wordView.example) || !ObjectEquality.equal(this.exampleGloss, wordView.exampleGloss) || !ObjectEquality.equal(this.note, wordView.note) || !ObjectEquality.equal(this.image, wordView.image) || !ObjectEquality.equal(this.clip, wordView.clip) || !ObjectEquality.equal(this.canonical, wordView.canonical)) {
+            if (!Intrinsics.areEqual(this.wordId, wordView.wordId) || !Intrinsics.areEqual(this.word, wordView.word) || !Intrinsics.areEqual(this.partOfSpeech, wordView.partOfSpeech) || !Intrinsics.areEqual(this.gender, wordView.gender) || !Intrinsics.areEqual(this.translation, wordView.translation) || !Intrinsics.areEqual(this.example, wordView.example) || !Intrinsics.areEqual(this.exampleGloss, wordView.exampleGloss) || !Intrinsics.areEqual(this.note, wordView.note) || !Intrinsics.areEqual(this.image, wordView.image) || !Intrinsics.areEqual(this.clip, wordView.clip) || !Intrinsics.areEqual(this.canonical, wordView.canonical)) {
                 return false;
             }
         }

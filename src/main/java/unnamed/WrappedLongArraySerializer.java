@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class WrappedLongArraySerializer extends u94 {
     public static final WrappedLongArraySerializer INSTANCE = new WrappedLongArraySerializer(w26.a);
@@ -12,7 +14,7 @@ public final class WrappedLongArraySerializer extends u94 {
     }
 
     @Override
-    public final void f(xl0 decoder, int index, Object obj) {
+    public final void f(CompositeDecoder decoder, int index, Object obj) {
         u26 builder = (u26) obj;
         builder.getClass();
         // The element is decoded first; then it is written at slot b and b moves on, so b always
@@ -42,7 +44,7 @@ public final class WrappedLongArraySerializer extends u94 {
     }
 
     @Override
-    public final void k(yl0 encoder, Object obj, int size) {
+    public final void k(CompositeEncoder encoder, Object obj, int size) {
         long[] array = ((t26) obj).k;
         encoder.getClass();
         // Only the first size entries are encoded; a size larger than the array length throws

@@ -9,6 +9,9 @@ import com.selvorix.app.feature.writing.WritingTask;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable state of the writing step; a change is made by building a new instance, usually
@@ -49,7 +52,7 @@ public final class WritingStepState {
      * Each set mask bit swaps its argument for a default: 1 task, 2 BRIEF stage, 4 empty draft, 8
      * and 16 null scene and review, 32 to 256 false flags, 512 zero attempts.
      */
-    public WritingStepState(UnitProgressState task, WritingMode stage, String draft, ImageAsset scene, WritingReview review, boolean checking, boolean checkFailed, boolean reviewRefused, boolean reviewed, int attempts, int mask, iy0 marker) {
+    public WritingStepState(UnitProgressState task, WritingMode stage, String draft, ImageAsset scene, WritingReview review, boolean checking, boolean checkFailed, boolean reviewRefused, boolean reviewed, int attempts, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? DefaultUnitProgress.INSTANCE : task, (mask & 2) != 0 ? WritingMode.BRIEF : stage, (mask & 4) != 0 ? "" : draft, (mask & 8) != 0 ? null : scene, (mask & 16) != 0 ? null : review, (mask & 32) != 0 ? false : checking, (mask & 64) != 0 ? false : checkFailed, (mask & 128) != 0 ? false : reviewRefused, (mask & 256) != 0 ? false : reviewed, (mask & 512) != 0 ? 0 : attempts);
     }
 
@@ -87,7 +90,7 @@ public final class WritingStepState {
             iterable = writingTask.requiredWords;
         }
         if (iterable == null) {
-            iterable = od1.k;
+            iterable = EmptyList.INSTANCE;
         }
         ArrayList results = new ArrayList<>(hg0.E0(iterable, 10));
         for (RequiredWord word : (Iterable<RequiredWord>) iterable) {
@@ -99,7 +102,7 @@ public final class WritingStepState {
                     WritingCheck candidate = (WritingCheck) iterator.next();
                     // A review check belongs to a word when its id is "word-" plus the word id;
                     // the first match wins.
-                    if (lg2.i(candidate.id, "word-" + word.id)) {
+                    if (Intrinsics.areEqual(candidate.id, "word-" + word.id)) {
                         check = candidate;
                         break;
                     }
@@ -191,7 +194,7 @@ public final class WritingStepState {
         WritingStepState writingStepState = (WritingStepState) other;
         // Compares all ten fields. Stage is compared by identity, so equal states must share the
         // same WritingMode constant.
-        if (!lg2.i(this.task, writingStepState.task) || this.stage != writingStepState.stage || !lg2.i(this.draft, writingStepState.draft) || !lg2.i(this.scene, writingStepState.scene) || !lg2.i(this.review, writingStepState.review) || this.checking != writingStepState.checking || this.checkFailed != writingStepState.checkFailed || this.reviewRefused != writingStepState.reviewRefused || this.reviewed != writingStepState.reviewed || this.attempts != writingStepState.attempts) {
+        if (!Intrinsics.areEqual(this.task, writingStepState.task) || this.stage != writingStepState.stage || !Intrinsics.areEqual(this.draft, writingStepState.draft) || !Intrinsics.areEqual(this.scene, writingStepState.scene) || !Intrinsics.areEqual(this.review, writingStepState.review) || this.checking != writingStepState.checking || this.checkFailed != writingStepState.checkFailed || this.reviewRefused != writingStepState.reviewRefused || this.reviewed != writingStepState.reviewed || this.attempts != writingStepState.attempts) {
             return false;
         }
         return true;

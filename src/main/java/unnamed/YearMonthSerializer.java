@@ -27,6 +27,6 @@ public final class YearMonthSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return YearMonthCompanion.parse(SerializableYearMonth.Companion, decoder.p());
+        return YearMonthCompanion.parse(SerializableYearMonth.Companion, decoder.decodeString());
     }
 }

@@ -9,7 +9,7 @@ public final class ZIndexElement extends StateHolder {
     }
 
     @Override
-    public final LayoutNode e() {
+    public final ModifierNodeBase getState() {
         ZIndexModifierNode node = new ZIndexModifierNode();
         node.zIndex = this.zIndex;
         return node;
@@ -20,7 +20,7 @@ public final class ZIndexElement extends StateHolder {
      * produced by e() of this element type.
      */
     @Override
-    public final void h(LayoutNode layoutNode) {
+    public final void setState(ModifierNodeBase layoutNode) {
         ((ZIndexModifierNode) layoutNode).zIndex = this.zIndex;
     }
 

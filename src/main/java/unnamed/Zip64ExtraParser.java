@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles one extra-field record per call, with the header ID as an Integer and the record length
  * as a Long. Results go into the shared holders.
  */
-public final class Zip64ExtraParser implements BinaryFunction {
+public final class Zip64ExtraParser implements Function2 {
     public final BooleanHolder flags;
     public final long minimumLength;
     public final LongHolder compressedSize;

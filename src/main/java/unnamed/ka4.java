@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class ka4 extends x implements cb0, vz4 {
 
@@ -20,7 +21,7 @@ public final class ka4 extends x implements cb0, vz4 {
     }
 
     @Override
-    public final Object c(uq0 continuation, Object obj) {
+    public final Object c(Continuation continuation, Object obj) {
         return this.n.c(continuation, obj);
     }
 
@@ -51,7 +52,7 @@ public final class ka4 extends x implements cb0, vz4 {
     }
 
     @Override
-    public final Object j(uq0 continuation) {
+    public final Object j(Continuation continuation) {
         return this.n.j(continuation);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class tl5 extends wq0 implements wu1 {
     private final int arity;
 
-    public tl5(int arity, uq0 completion) {
+    public tl5(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -13,7 +13,6 @@ import com.selvorix.app.direct.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import unnamed.Api26EdgeToEdgeStyle;
 import unnamed.Api28EdgeToEdgeStyle;
 import unnamed.Api29EdgeToEdgeStyle;
 import unnamed.Api30EdgeToEdgeStyle;
@@ -23,39 +22,38 @@ import unnamed.AppContextHolder;
 import unnamed.AuthCallbackResult;
 import unnamed.BodyString;
 import unnamed.ChangedFlagsUtils;
-import unnamed.CollectionCapacity;
 import unnamed.ColorConverter;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdaImpl2;
 import unnamed.ComposeHostView;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DispatchFunction2;
 import unnamed.EdgeToEdgeApplier;
 import unnamed.EdgeToEdgeStyle;
+import unnamed.EdgeToEdgeStyler;
 import unnamed.EdgeToEdgeStyles;
 import unnamed.EventBus;
 import unnamed.LayoutDefaults;
 import unnamed.LegacyEdgeToEdgeStyle;
-import unnamed.ListIterables;
-import unnamed.ListUtils;
 import unnamed.MathUtil;
-import unnamed.ObjectPool;
+import unnamed.ActivityResultLauncher;
 import unnamed.OptionsMenuHost;
 import unnamed.PermissionRequestAction;
 import unnamed.ProgressIndicator;
-import unnamed.StateCell;
-import unnamed.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.PendingPathHolder;
 import unnamed.StateValueLoaded;
-import unnamed.StringUtils;
 import unnamed.StyleMarkerView;
 import unnamed.SwitchCallback;
 import unnamed.SystemBarColor;
 import unnamed.ThemeColors;
 import unnamed.ThemeMode;
 import unnamed.UnknownStepType;
-import unnamed.UrlDecoder;
-import unnamed.Utf8Charset;
 import unnamed.ViewModelOwnerLookup;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Single activity that hosts the Compose UI, owns the three activity-result launchers and routes
@@ -63,10 +61,12 @@ import unnamed.ViewModelOwnerLookup;
  */
 public final class MainActivity extends OptionsMenuHost {
     private static final Companion Companion = new Companion(null);
+    /** Compose stability of the activity, read where the root content captures it. */
+    public static final int $stable = 8;
 
-    public final ObjectPool signInLauncher;
-    public final ObjectPool pickerLauncher;
-    public final ObjectPool permissionLauncher;
+    public final ActivityResultLauncher signInLauncher;
+    public final ActivityResultLauncher pickerLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     /**
      * Alpha 128 of 255 is about 50% opacity over dark grey (27, 27, 27).
@@ -112,7 +112,7 @@ public final class MainActivity extends OptionsMenuHost {
             } else if (sdkInt >= 28) {
                 style = new Api28EdgeToEdgeStyle();
             } else if (sdkInt >= 26) {
-                style = new Api26EdgeToEdgeStyle();
+                style = new EdgeToEdgeStyler();
             } else {
                 style = new LegacyEdgeToEdgeStyle();
             }
@@ -160,7 +160,7 @@ public final class MainActivity extends OptionsMenuHost {
         boolean isDark = (getResources().getConfiguration().uiMode
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-        ThemeMode themeMode = (ThemeMode) graph.sessionCache.theme.themeMode.getValue();
+        ThemeMode themeMode = (ThemeMode) graph.sessionCache.themeFlow.getValue();
         switch (themeMode) {
             case SYSTEM:
                 break;
@@ -172,7 +172,7 @@ public final class MainActivity extends OptionsMenuHost {
                 break;
             default:
                 // Any other theme value stops onCreate here, before content is set.
-                UnknownStepType.fail();
+                UnknownStepType.noBranchMatched();
                 return;
         }
         // The bars and window background follow the chosen scheme, so the window shows the theme
@@ -184,9 +184,9 @@ public final class MainActivity extends OptionsMenuHost {
                         : ThemeColors.lightColorScheme).background));
         // These static actions point at this activity. onDestroy clears them only when finishing,
         // so a recreated activity replaces them here.
-        AppContextHolder.signInAction = new PermissionRequestAction(this, 0);
-        AppContextHolder.pickerAction = new PermissionRequestAction(this, 1);
-        AppContextHolder.permissionAction = new PermissionRequestAction(this, 2);
+        AppContextHolder.onSetupHook = new PermissionRequestAction(this, 0);
+        AppContextHolder.onTeardownHook = new PermissionRequestAction(this, 1);
+        AppContextHolder.onResetHook = new PermissionRequestAction(this, 2);
         // The same handlers run from onNewIntent, so the cold-start and warm-start intents are
         // treated alike.
         handleAuthCallback(getIntent(), graph);
@@ -228,10 +228,10 @@ public final class MainActivity extends OptionsMenuHost {
 
     @Override
     public void onDestroy() {
-        if (AppContextHolder.signInAction != null && isFinishing()) {
-            AppContextHolder.signInAction = null;
-            AppContextHolder.pickerAction = null;
-            AppContextHolder.permissionAction = null;
+        if (AppContextHolder.onSetupHook != null && isFinishing()) {
+            AppContextHolder.onSetupHook = null;
+            AppContextHolder.onTeardownHook = null;
+            AppContextHolder.onResetHook = null;
         }
         super.onDestroy();
     }
@@ -250,29 +250,29 @@ public final class MainActivity extends OptionsMenuHost {
         if (intent != null) {
             String uriString = intent.getDataString();
             if (uriString != null) {
-                if (!(graph.pager.pagerState.state.getValue() instanceof StateValueLoaded)) {
+                if (!(graph.authSessionManager.getSessionFlow().getValue() instanceof StateValueLoaded)) {
                     EventBus eventBus = graph.eventBus;
                     AuthCallbackResult parsed;
-                    int schemeEnd = StringUtils.indexOf(uriString, "://", 0, false, 6);
+                    int schemeEnd = StringsKt.indexOf(uriString, "://", 0, false);
                     // The scheme must match exactly; the comparison is case-sensitive.
                     if (schemeEnd >= 0 && uriString.substring(0, schemeEnd).equals("selvorix")) {
                         schemeEnd += 3;
                         // The fragment is cut first, so a '?' inside it is never read as the
                         // query. The path is accepted with or without a trailing slash.
-                        String withoutFragment = StringUtils.substringBefore(uriString.substring(schemeEnd), '#');
-                        String query = StringUtils.substringAfter('?', withoutFragment, "");
-                        String path = StringUtils.substringBefore(withoutFragment, '?');
+                        String withoutFragment = StringsKt.substringBefore(uriString.substring(schemeEnd), '#', uriString.substring(schemeEnd));
+                        String query = StringsKt.substringAfter(withoutFragment, '?', "");
+                        String path = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
                         if (path.equals("auth/callback") || path.equals("auth/callback/")) {
                             // Empty pieces from "&&" or a trailing '&' are dropped.
-                            Iterable<?> parts = StringUtils.split(query, new char[]{'&'});
+                            Iterable<?> parts = StringsKt.split(query, new char[]{'&'}, false, 0);
                             ArrayList<String> nonEmptyParts = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {
                                     nonEmptyParts.add((String) part);
                                 }
                             }
-                            int capacity = CollectionCapacity.mapCapacity(
-                                    ListIterables.collectionSizeOrDefault(nonEmptyParts, 10));
+                            int capacity = MapsKt.mapCapacity(
+                                    CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
                             LinkedHashMap<String, String> queryParams =
                                     new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                             int size = nonEmptyParts.size();
@@ -280,10 +280,10 @@ public final class MainActivity extends OptionsMenuHost {
                             while (partIndex < size) {
                                 String part = nonEmptyParts.get(partIndex);
                                 partIndex++;
-                                String key = StringUtils.substringBefore(part, '=');
-                                String value = StringUtils.substringAfter('=', part, "");
+                                String key = StringsKt.substringBefore(part, '=', part);
+                                String value = StringsKt.substringAfter(part, '=', "");
                                 // Percent-decode the value as UTF-8, treating '+' as a space.
-                                if (StringUtils.contains(value, '%') || StringUtils.contains(value, '+')) {
+                                if (StringsKt.contains(value, '%', false) || StringsKt.contains(value, '+', false)) {
                                     ArrayList<Byte> decoded = new ArrayList<>(value.length());
                                     int charIndex = 0;
                                     while (charIndex < value.length()) {
@@ -293,8 +293,8 @@ public final class MainActivity extends OptionsMenuHost {
                                         // they parse as hex. Otherwise the '%' is kept as a
                                         // literal character.
                                         if (c == '%' && charIndex + 2 < value.length()) {
-                                            hex = UrlDecoder.toIntOrNull(16,
-                                                    value.substring(charIndex + 1, charIndex + 3));
+                                            hex = StringsKt.toIntOrNull(
+                                                    value.substring(charIndex + 1, charIndex + 3), 16);
                                         } else {
                                             hex = null;
                                         }
@@ -312,13 +312,13 @@ public final class MainActivity extends OptionsMenuHost {
                                         // Other characters are re-encoded as UTF-8, so they mix
                                         // with the decoded bytes. Example: "a%20b+c" becomes "a b
                                         // c".
-                                        byte[] charBytes = String.valueOf(c).getBytes(Utf8Charset.UTF_8);
+                                        byte[] charBytes = String.valueOf(c).getBytes(Charsets.UTF_8);
                                         for (byte b : charBytes) {
                                             decoded.add(b);
                                         }
                                         charIndex++;
                                     }
-                                    value = UrlDecoder.decodeToString(ListUtils.toByteArray(decoded));
+                                    value = StringsKt.decodeToString(CollectionsKt.toByteArray(decoded));
                                 }
                                 // With a duplicate key, the later value wins.
                                 queryParams.put(key, value);
@@ -326,7 +326,7 @@ public final class MainActivity extends OptionsMenuHost {
                             String code = queryParams.get("code");
                             // A blank code becomes null. The error value is passed through as is,
                             // whether missing, empty or set.
-                            String nonBlankCode = code == null || StringUtils.isBlank(code) ? null : code;
+                            String nonBlankCode = code == null || StringsKt.isBlank(code) ? null : code;
                             String error = queryParams.get("error");
                             parsed = new AuthCallbackResult(nonBlankCode, error);
                         } else {
@@ -336,8 +336,8 @@ public final class MainActivity extends OptionsMenuHost {
                         parsed = null;
                     }
                     if (parsed != null) {
-                        StateCell stateFlow = eventBus.authCallbacks;
-                        stateFlow.set(null, parsed);
+                        MutableStateFlow stateFlow = eventBus.authCallbacks;
+                        stateFlow.setValue(parsed);
                         // The data is cleared only after the result is published, so the same
                         // callback isn't handled again for this intent.
                         intent.setData(null);
@@ -355,10 +355,10 @@ public final class MainActivity extends OptionsMenuHost {
         if (intent != null) {
             String path = intent.getStringExtra("path");
             if (path != null) {
-                StateHolder stateHolder = graph.stateHolder;
-                if (!StringUtils.isBlank(path)) {
-                    StateCell pendingPath = stateHolder.pendingPath;
-                    pendingPath.set(null, path);
+                PendingPathHolder stateHolder = graph.stateHolder;
+                if (!StringsKt.isBlank(path)) {
+                    MutableStateFlow pendingPath = stateHolder.pendingPath;
+                    pendingPath.setValue(path);
                 }
                 intent.removeExtra("path");
             }

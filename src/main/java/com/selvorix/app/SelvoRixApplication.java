@@ -20,11 +20,7 @@ import unnamed.AppStartupLambda;
 import unnamed.AuthService;
 import unnamed.ApiConfig;
 import unnamed.BackoffPolicy;
-import unnamed.ConcatUtils;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DefaultUiModules;
-import unnamed.EmptyContext;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.ImageCache;
@@ -38,15 +34,20 @@ import unnamed.NotificationChannelFactory;
 import unnamed.PageCache;
 import unnamed.ProgressSource;
 import unnamed.PushTokenManager;
-import unnamed.ResourceHolder;
-import unnamed.SettingsStore;
+import unnamed.BaseUrlHolder;
+import unnamed.AndroidPreferences;
 import unnamed.SoundEffectCache;
 import unnamed.StartAuthJob;
 import unnamed.StartSyncJob;
-import unnamed.StringUtils;
 import unnamed.ConnectivityMonitor;
 import unnamed.DeviceInfo;
 import unnamed.UrlResolver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the dependency graph built in onCreate; MainActivity reads graph through the application
@@ -92,7 +93,7 @@ public final class SelvoRixApplication extends Application {
             // branch never completes, so buildVersionName is definitely assigned.
             throw sneakyThrow(e);
         }
-        String buildPlatform = ConcatUtils.concat("Android ", Build.VERSION.RELEASE);
+        String buildPlatform = Intrinsics.stringPlus("Android ", Build.VERSION.RELEASE);
 
         // Debug mode comes from the installed app's debuggable flag, not from a compile-time
         // constant.
@@ -100,12 +101,12 @@ public final class SelvoRixApplication extends Application {
                 & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         ProgressSource buildInfo = new ProgressSource(buildPlatform, buildVersionName, debug);
         boolean debugBuild = buildInfo.debug;
-        ResourceHolder resourceHolder;
+        BaseUrlHolder resourceHolder;
         if (debugBuild) {
-            String baseUrl = StringUtils.isBlank("") ? "http://10.0.2.2:8080" : "";
-            resourceHolder = new ResourceHolder(baseUrl);
+            String baseUrl = StringsKt.isBlank("") ? "http://10.0.2.2:8080" : "";
+            resourceHolder = new BaseUrlHolder(baseUrl);
         } else {
-            resourceHolder = ResourceHolder.DEFAULT;
+            resourceHolder = BaseUrlHolder.DEFAULT;
         }
         Object httpClientCompanion = HttpClient.Companion;
         HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
@@ -115,7 +116,7 @@ public final class SelvoRixApplication extends Application {
         LocalizationProvider localization = new LocalizationProvider(AppContextHolder.getAppContext());
         SharedPreferences prefs = AppContextHolder.getAppContext()
                 .getSharedPreferences("app_settings", MODE_PRIVATE);
-        SettingsStore settings = new SettingsStore(Objects.requireNonNull(prefs));
+        AndroidPreferences settings = new AndroidPreferences(Objects.requireNonNull(prefs));
         NoOpFeatureFlags featureFlags = NoOpFeatureFlags.INSTANCE;
         PageCache pageCache = new PageCache();
         SoundEffectCache soundEffects = new SoundEffectCache(AppContextHolder.getAppContext());
@@ -127,7 +128,7 @@ public final class SelvoRixApplication extends Application {
         PushTokenManager pushTokenManager = new PushTokenManager(AppContextHolder.getAppContext());
         // As with the debug URL above, the blank check on an empty string makes apiOverride always
         // null.
-        String apiOverride = StringUtils.isBlank("") ? null : "";
+        String apiOverride = StringsKt.isBlank("") ? null : "";
         ApiConfig apiConfig = new ApiConfig(
                 apiOverride,
                 new UrlResolver(20, this),
@@ -158,9 +159,9 @@ public final class SelvoRixApplication extends Application {
 
         // Blocks the main thread until the startup work finishes. It runs after graph is assigned,
         // so the application passed in already carries the full container.
-        CoroutineScopes.runBlocking(
-                EmptyContext.INSTANCE,
-                new AppStartupLambda(this, null)
+        BuildersKt.runBlockingK(
+                EmptyCoroutineContext.INSTANCE,
+                new AppStartupLambda(this)
         );
 
         AuthService authService = graph.authService;
@@ -168,8 +169,8 @@ public final class SelvoRixApplication extends Application {
         // instance.
         if (!authService.started) {
             authService.started = true;
-            CoroutineScopes.launch(authService.scope, null, new StartAuthJob(authService, null), 3);
-            CoroutineScopes.launch(authService.scope, null, new StartSyncJob(authService, null), 3);
+            BuildersKt.launch(authService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartAuthJob(authService));
+            BuildersKt.launch(authService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSyncJob(authService));
         }
     }
 

@@ -5,23 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LanguageTag;
-import unnamed.CoroutineScopes;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
-import unnamed.Hashing;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MapHashingUtil;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Release metadata. versionCode and versionName are required; sha256, url and publishedAt are
@@ -40,7 +39,7 @@ public final class LatestRelease {
    public LatestRelease(int seenMask, int versionCode, String versionName, String sha256, String url, String publishedAt, SerializationConstructorMarker marker) {
       // Mask 3 checks bits 1 and 2 only, so just versionCode and versionName must be present.
       if (3 != (seenMask & 3)) {
-         ComposerSetter.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
          // throw null keeps construction from going on if the helper returns.
          throw null;
       }
@@ -77,16 +76,16 @@ public final class LatestRelease {
       if (versionCode != release.versionCode) {
          return false;
       }
-      if (!ObjectEquality.areEqual(versionName, release.versionName)) {
+      if (!Intrinsics.areEqual(versionName, release.versionName)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(sha256, release.sha256)) {
+      if (!Intrinsics.areEqual(sha256, release.sha256)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(url, release.url)) {
+      if (!Intrinsics.areEqual(url, release.url)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(publishedAt, release.publishedAt)) {
+      if (!Intrinsics.areEqual(publishedAt, release.publishedAt)) {
          return false;
       }
       return true;
@@ -131,7 +130,7 @@ public final class LatestRelease {
       this(versionCode, versionName, (defaultsMask & 4) != 0 ? null : sha256, (defaultsMask & 8) != 0 ? null : url, (defaultsMask & 0x10) != 0 ? null : publishedAt);
    }
 
-   @SerializerAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -140,7 +139,7 @@ public final class LatestRelease {
       static {
          // Element order fixes indices 0 to 4, and field i owns bit 1 << i in seenMask, matching
          // the checks in the serializer constructor.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvorix.app.distribution.LatestRelease", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.distribution.LatestRelease", INSTANCE, 5);
          generated.addElement("versionCode", false);
          generated.addElement("versionName", false);
          generated.addElement("sha256", true);
@@ -157,9 +156,9 @@ public final class LatestRelease {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // The three optional strings need nullable serializers because null is a legal value for
          // them.
-         KSerializer sha256Serializer = Hashing.nullable(stringSerializer);
-         KSerializer urlSerializer = Hashing.nullable(stringSerializer);
-         KSerializer publishedAtSerializer = Hashing.nullable(stringSerializer);
+         KSerializer sha256Serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer urlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer publishedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
          // Order must match descriptor indices: versionCode, versionName, sha256, url,
          // publishedAt.
          return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, sha256Serializer, urlSerializer, publishedAtSerializer};
@@ -168,7 +167,7 @@ public final class LatestRelease {
       @Override
       public final LatestRelease deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Decoder2 input = decoder.c(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenMask = 0;
          int versionCode = 0;
@@ -233,22 +232,22 @@ public final class LatestRelease {
 
       public final void serialize(Encoder encoder, LatestRelease release) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Encoder2 output = encoder.c(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          int versionCode = release.versionCode;
          String publishedAt = release.publishedAt;
          String url = release.url;
          String sha256 = release.sha256;
          // Required fields are always written, whatever the encoder's default policy.
-         output.encodeIntElement(0, versionCode, descriptor);
+         output.encodeIntElement(descriptor, 0, versionCode);
          output.encodeStringElement(descriptor, 1, release.versionName);
          // optional fields are skipped while they are null
-         if (output.shouldEncodeDefaults(descriptor) || sha256 != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || sha256 != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sha256);
          }
-         if (output.shouldEncodeDefaults(descriptor) || url != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || url != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
          }
-         if (output.shouldEncodeDefaults(descriptor) || publishedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || publishedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, publishedAt);
          }
          output.endStructure(descriptor);
@@ -256,7 +255,7 @@ public final class LatestRelease {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return CoroutineScopes.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

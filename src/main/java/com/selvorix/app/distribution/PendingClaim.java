@@ -5,23 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
-import unnamed.CoroutineScopes;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ClaimPeriod;
-import unnamed.LazyValue;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.MiscUtilsKt;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializationErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerLambda;
-import unnamed.ThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * A claim time in epoch milliseconds plus its ClaimPeriod. Both fields are required.
@@ -29,7 +28,7 @@ import unnamed.ThreadSafetyMode;
 @Serializable
 public final class PendingClaim {
    public static final Companion Companion = new Companion(null);
-   public static final LazyValue[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final long claimedAtEpochMs;
    public final ClaimPeriod period;
 
@@ -38,14 +37,14 @@ public final class PendingClaim {
       SerializerLambda periodSerializer = new SerializerLambda(11);
       // Slot 0 stays null because claimedAtEpochMs uses LongSerializer directly; only slot 1 is
       // ever read.
-      $childSerializers = new LazyValue[]{null, MiscUtilsKt.createCoder(ThreadSafetyMode.PUBLICATION, periodSerializer)};
+      $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, periodSerializer)};
    }
 
    // Used by the serializer; seenMask has one bit per decoded field.
    public PendingClaim(int seenMask, long claimedAtEpochMs, ClaimPeriod period, SerializationConstructorMarker marker) {
       // Mask 3 requires bit 1 (claimedAtEpochMs) and bit 2 (period).
       if (3 != (seenMask & 3)) {
-         ComposerSetter.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.claimedAtEpochMs = claimedAtEpochMs;
@@ -85,14 +84,14 @@ public final class PendingClaim {
       this.period = period;
    }
 
-   @SerializerAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvorix.app.distribution.PendingClaim", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.distribution.PendingClaim", INSTANCE, 2);
          generated.addElement("claimedAtEpochMs", false);
          generated.addElement("period", false);
          descriptor = generated;
@@ -103,7 +102,7 @@ public final class PendingClaim {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] childSerializers = PendingClaim.$childSerializers;
+         Lazy[] childSerializers = PendingClaim.$childSerializers;
          // Order must match descriptor indices: claimedAtEpochMs, then period.
          return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
       }
@@ -111,10 +110,10 @@ public final class PendingClaim {
       @Override
       public final PendingClaim deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Decoder2 input = decoder.c(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // The same lazily created period serializer is shared by childSerializers, deserialize
          // and serialize.
-         LazyValue[] childSerializers = PendingClaim.$childSerializers;
+         Lazy[] childSerializers = PendingClaim.$childSerializers;
          int seenMask = 0;
          long claimedAtEpochMs = 0L;
          ClaimPeriod period = null;
@@ -155,8 +154,8 @@ public final class PendingClaim {
 
       public final void serialize(Encoder encoder, PendingClaim claim) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Encoder2 output = encoder.c(descriptor);
-         LazyValue[] childSerializers = PendingClaim.$childSerializers;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         Lazy[] childSerializers = PendingClaim.$childSerializers;
          output.encodeLongElement(descriptor, 0, claim.claimedAtEpochMs);
          // Both fields are always written; neither has a default to skip.
          output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), claim.period);
@@ -165,7 +164,7 @@ public final class PendingClaim {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return CoroutineScopes.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

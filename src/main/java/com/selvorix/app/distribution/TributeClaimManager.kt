@@ -13,7 +13,7 @@ import unnamed.ClaimObserver
 import unnamed.ClaimState
 import unnamed.EventHandler
 import unnamed.GrammarStore
-import unnamed.KeyValueStore
+import unnamed.PreferenceStore
 import unnamed.PriceUtils
 import unnamed.wt1
 
@@ -25,7 +25,7 @@ import unnamed.wt1
 class TributeClaimManager(
     internal val api: ApiClient,
     internal val session: GrammarStore,
-    internal val prefs: KeyValueStore,
+    internal val prefs: PreferenceStore,
     internal val clock: EventHandler,
     private val scope: CoroutineScope,
     private val dispatcher: wt1,

@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeReuse;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementErrors;
-import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.LanguageTag;
 import unnamed.MessageBuilder;
-import unnamed.NodeUpdater;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable account record. id, email and displayName are required; provider, role and avatar are
@@ -62,7 +61,7 @@ public final class Account {
         // Bits 1, 2 and 4 stand for id, email and displayName, and all three must be set. Example:
         // seen = 5 (id and displayName only) gives 5 & 7 = 5, so the missing email is reported.
         if (7 != (seen & 7)) {
-            NodeUpdater.reportMissing(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -98,22 +97,22 @@ public final class Account {
         Account account = (Account) obj;
         // equals compares all six fields, the same set hashCode mixes in. Keep the two in step
         // when adding a field.
-        if (!Equality.areEqual(this.id, account.id)) {
+        if (!Intrinsics.areEqual(this.id, account.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.email, account.email)) {
+        if (!Intrinsics.areEqual(this.email, account.email)) {
             return false;
         }
-        if (!Equality.areEqual(this.displayName, account.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, account.displayName)) {
             return false;
         }
-        if (!Equality.areEqual(this.provider, account.provider)) {
+        if (!Intrinsics.areEqual(this.provider, account.provider)) {
             return false;
         }
-        if (!Equality.areEqual(this.role, account.role)) {
+        if (!Intrinsics.areEqual(this.role, account.role)) {
             return false;
         }
-        if (!Equality.areEqual(this.avatar, account.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, account.avatar)) {
             return false;
         }
         return true;
@@ -139,7 +138,7 @@ public final class Account {
         return MessageBuilder.finishBuilder(startBuilder, this.role, ", avatar=", this.avatar, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -148,7 +147,7 @@ public final class Account {
             // Element order sets each field's index and its seen bit (index n is bit 1 << n).
             // Reordering these entries must be matched in deserialize, serialize and the
             // serializer constructor. The true flag marks provider, role and avatar as optional.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.core.auth.Account", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.Account", INSTANCE, 6);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("email", false);
             generatedSerialDescriptor.addElement("displayName", false);
@@ -171,12 +170,12 @@ public final class Account {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor index order. The last three are nullable to match the
             // optional fields.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Hashing.nullable(stringSerializer), Hashing.nullable(stringSerializer), Hashing.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public Account deserialize(Decoder decoder) {
-            Decoder2 structure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder structure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             String id = null;
             String avatar = null;
@@ -221,7 +220,7 @@ public final class Account {
                         seen |= 32;
                         break;
                     default:
-                        ElementErrors.unknown(index);
+                        SerializationErrors.throwUnknownField(index);
                         return (Account) null;
                 }
             }
@@ -231,20 +230,20 @@ public final class Account {
 
         public void serialize(Encoder encoder, Account account) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Encoder2 structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             structure.encodeStringElement(serialDescriptor, 0, account.id);
             structure.encodeStringElement(serialDescriptor, 1, account.email);
             structure.encodeStringElement(serialDescriptor, 2, account.displayName);
             // A null optional field is written only when shouldEncodeElementDefault asks for
             // defaults. Otherwise it is left out and decodes back to null, so a round trip still
             // yields an equal Account.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || account.provider != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || account.provider != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, account.provider);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || account.role != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || account.role != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, account.role);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || account.avatar != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || account.avatar != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, account.avatar);
             }
             structure.endStructure(serialDescriptor);
@@ -252,7 +251,7 @@ public final class Account {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeReuse;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementErrors;
-import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.LanguageTag;
 import unnamed.MessageBuilder;
-import unnamed.NodeUpdater;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request carrying an email, a code and a new password. All three fields are required and never
@@ -45,7 +44,7 @@ public final class ConfirmPasswordResetRequest {
         // Bits 1, 2 and 4 stand for email, code and password, and anything short of 7 is reported.
         // Example: seen = 3 means password was never read.
         if (7 != (seen & 7)) {
-            NodeUpdater.reportMissing(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -64,13 +63,13 @@ public final class ConfirmPasswordResetRequest {
         ConfirmPasswordResetRequest confirmPasswordResetRequest = (ConfirmPasswordResetRequest) obj;
         // All three fields take part in both equals and hashCode, so two requests with the same
         // values are interchangeable as map keys.
-        if (!Equality.areEqual(this.email, confirmPasswordResetRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, confirmPasswordResetRequest.email)) {
             return false;
         }
-        if (!Equality.areEqual(this.code, confirmPasswordResetRequest.code)) {
+        if (!Intrinsics.areEqual(this.code, confirmPasswordResetRequest.code)) {
             return false;
         }
-        if (!Equality.areEqual(this.password, confirmPasswordResetRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, confirmPasswordResetRequest.password)) {
             return false;
         }
         return true;
@@ -88,7 +87,7 @@ public final class ConfirmPasswordResetRequest {
         return ComposeNodeReuse.finishString(MessageBuilder.startBuilder("ConfirmPasswordResetRequest(email=", this.email, ", code=", this.code, ", password="), this.password, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -96,7 +95,7 @@ public final class ConfirmPasswordResetRequest {
         static {
             // Element order fixes indices 0 to 2 and the seen bits 1, 2 and 4. None is optional,
             // so each must appear in the input.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.core.auth.ConfirmPasswordResetRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.ConfirmPasswordResetRequest", INSTANCE, 3);
             generatedSerialDescriptor.addElement("email", false);
             generatedSerialDescriptor.addElement("code", false);
             generatedSerialDescriptor.addElement("password", false);
@@ -119,7 +118,7 @@ public final class ConfirmPasswordResetRequest {
 
         @Override
         public ConfirmPasswordResetRequest deserialize(Decoder decoder) {
-            Decoder2 structure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder structure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             String email = null;
             String password = null;
@@ -141,7 +140,7 @@ public final class ConfirmPasswordResetRequest {
                     password = structure.decodeStringElement(getDescriptor(), 2);
                     seen |= 4;
                 } else {
-                    ElementErrors.unknown(index);
+                    SerializationErrors.throwUnknownField(index);
                     return (ConfirmPasswordResetRequest) null;
                 }
             }
@@ -151,7 +150,7 @@ public final class ConfirmPasswordResetRequest {
 
         public void serialize(Encoder encoder, ConfirmPasswordResetRequest confirmPasswordResetRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Encoder2 structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Written in descriptor order. Every field is always encoded because none has a
             // default.
             structure.encodeStringElement(serialDescriptor, 0, confirmPasswordResetRequest.email);
@@ -162,7 +161,7 @@ public final class ConfirmPasswordResetRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeReuse;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementErrors;
-import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.LanguageTag;
 import unnamed.MessageBuilder;
-import unnamed.NodeUpdater;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request pairing an email and a registrationId with a code. All three fields are required and
@@ -45,7 +44,7 @@ public final class ConfirmRegistrationRequest {
         // Bits 1, 2 and 4 stand for email, registrationId and code. Example: input with only email
         // and code gives seen = 5, and 5 & 7 = 5 is reported as incomplete.
         if (7 != (seen & 7)) {
-            NodeUpdater.reportMissing(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -63,13 +62,13 @@ public final class ConfirmRegistrationRequest {
         }
         ConfirmRegistrationRequest confirmRegistrationRequest = (ConfirmRegistrationRequest) obj;
         // equals covers email, registrationId and code, the same fields hashCode uses.
-        if (!Equality.areEqual(this.email, confirmRegistrationRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, confirmRegistrationRequest.email)) {
             return false;
         }
-        if (!Equality.areEqual(this.registrationId, confirmRegistrationRequest.registrationId)) {
+        if (!Intrinsics.areEqual(this.registrationId, confirmRegistrationRequest.registrationId)) {
             return false;
         }
-        if (!Equality.areEqual(this.code, confirmRegistrationRequest.code)) {
+        if (!Intrinsics.areEqual(this.code, confirmRegistrationRequest.code)) {
             return false;
         }
         return true;
@@ -87,7 +86,7 @@ public final class ConfirmRegistrationRequest {
         return ComposeNodeReuse.finishString(MessageBuilder.startBuilder("ConfirmRegistrationRequest(email=", this.email, ", registrationId=", this.registrationId, ", code="), this.code, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -95,7 +94,7 @@ public final class ConfirmRegistrationRequest {
         static {
             // Indices 0, 1 and 2 map to email, registrationId and code and to bits 1, 2 and 4.
             // Changing this order must be matched in deserialize and serialize.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.core.auth.ConfirmRegistrationRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.ConfirmRegistrationRequest", INSTANCE, 3);
             generatedSerialDescriptor.addElement("email", false);
             generatedSerialDescriptor.addElement("registrationId", false);
             generatedSerialDescriptor.addElement("code", false);
@@ -118,7 +117,7 @@ public final class ConfirmRegistrationRequest {
 
         @Override
         public ConfirmRegistrationRequest deserialize(Decoder decoder) {
-            Decoder2 structure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder structure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             String email = null;
             String registrationId = null;
@@ -140,7 +139,7 @@ public final class ConfirmRegistrationRequest {
                     code = structure.decodeStringElement(getDescriptor(), 2);
                     seen |= 4;
                 } else {
-                    ElementErrors.unknown(index);
+                    SerializationErrors.throwUnknownField(index);
                     return (ConfirmRegistrationRequest) null;
                 }
             }
@@ -150,7 +149,7 @@ public final class ConfirmRegistrationRequest {
 
         public void serialize(Encoder encoder, ConfirmRegistrationRequest confirmRegistrationRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Encoder2 structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Fields are written in index order, and all three are always present in the output.
             structure.encodeStringElement(serialDescriptor, 0, confirmRegistrationRequest.email);
             structure.encodeStringElement(serialDescriptor, 1, confirmRegistrationRequest.registrationId);
@@ -160,7 +159,7 @@ public final class ConfirmRegistrationRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

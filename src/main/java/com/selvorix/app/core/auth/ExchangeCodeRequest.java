@@ -6,19 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeReuse;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementErrors;
-import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.NodeUpdater;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request with a single required code.
@@ -40,7 +39,7 @@ public final class ExchangeCodeRequest {
         // Only bit 1 (code) is required. seen stays 0 when the input had no code element, and that
         // is reported.
         if (1 != (seen & 1)) {
-            NodeUpdater.reportMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -54,7 +53,7 @@ public final class ExchangeCodeRequest {
         if (!(obj instanceof ExchangeCodeRequest)) {
             return false;
         }
-        if (!Equality.areEqual(this.code, ((ExchangeCodeRequest) obj).code)) {
+        if (!Intrinsics.areEqual(this.code, ((ExchangeCodeRequest) obj).code)) {
             return false;
         }
         return true;
@@ -71,14 +70,14 @@ public final class ExchangeCodeRequest {
         return ComposeNodeReuse.formatString("ExchangeCodeRequest(code=", this.code, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
 
         static {
             // One element at index 0, not optional.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.core.auth.ExchangeCodeRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.ExchangeCodeRequest", INSTANCE, 1);
             generatedSerialDescriptor.addElement("code", false);
             descriptor = generatedSerialDescriptor;
         }
@@ -98,7 +97,7 @@ public final class ExchangeCodeRequest {
 
         @Override
         public ExchangeCodeRequest deserialize(Decoder decoder) {
-            Decoder2 structure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder structure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             int seen = 0;
             String code = null;
@@ -111,7 +110,7 @@ public final class ExchangeCodeRequest {
                     // Plain assignment is enough here, since there is only one bit to set.
                     seen = 1;
                 } else {
-                    ElementErrors.unknown(index);
+                    SerializationErrors.throwUnknownField(index);
                     return (ExchangeCodeRequest) null;
                 }
             }
@@ -121,7 +120,7 @@ public final class ExchangeCodeRequest {
 
         public void serialize(Encoder encoder, ExchangeCodeRequest exchangeCodeRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Encoder2 structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // code is always encoded, because it has no default.
             structure.encodeStringElement(serialDescriptor, 0, exchangeCodeRequest.code);
             structure.endStructure(serialDescriptor);
@@ -129,7 +128,7 @@ public final class ExchangeCodeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,41 +7,41 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.fj5;
-import unnamed.gs0;
-import unnamed.mu1;
-import unnamed.rw2;
-import unnamed.tl5;
-import unnamed.uh2;
-import unnamed.uq0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
 import unnamed.SessionStorage;
-import unnamed.x36;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the stored session back. Returns null when nothing is stored, or when
  * the stored bytes cannot be decrypted and decoded.
  */
-public final class LoadSessionJob extends tl5 implements mu1 {
+public final class LoadSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStorage this$0;
 
-    public LoadSessionJob(SessionStorage sessionStorage, uq0 continuation) {
+    public LoadSessionJob(SessionStorage sessionStorage, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sessionStorage;
     }
 
     @Override
-    public final uq0 create(Object value, uq0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadSessionJob(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadSessionJob) create((gs0) scope, (uq0) continuation)).invokeSuspend(x36.a);
+        return ((LoadSessionJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        rw2.G(result);
+        ResultKt.throwOnFailure(result);
         SessionStorage sessionStorage = this.this$0;
         // Both the ciphertext and its IV must be present. If either key is missing, null is
         // returned and storage is left untouched.
@@ -57,10 +57,10 @@ public final class LoadSessionJob extends tl5 implements mu1 {
                     // (NO_WRAP) must match how SaveSessionJob wrote these values.
                     cipher.init(2, SessionStorage.key(sessionStorage), new GCMParameterSpec(128, Base64.decode(iv, 2)));
                     byte[] bytes = cipher.doFinal(Base64.decode(string, 2));
-                    uh2 baseRequest = sessionStorage.format;
+                    Json baseRequest = sessionStorage.format;
                     KSerializer kSerializer = (KSerializer) Session.Companion.serializer();
                     bytes.getClass();
-                    return (Session) baseRequest.b(fj5.T(bytes), kSerializer);
+                    return (Session) baseRequest.decodeFromString(kSerializer, StringsKt.decodeToString(bytes));
                 } catch (Exception e) {
                     // Stored data cannot be decrypted or parsed; drop it.
                     sessionStorage.prefs.edit().clear().apply();

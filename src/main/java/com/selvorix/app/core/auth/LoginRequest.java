@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementErrors;
-import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.MessageBuilder;
-import unnamed.NodeUpdater;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Login body with a required email and password.
@@ -43,7 +42,7 @@ public final class LoginRequest {
         // Bit 1 is email and bit 2 is password, and both must be set. Example: seen = 1 fails
         // because 1 & 3 = 1.
         if (3 != (seen & 3)) {
-            NodeUpdater.reportMissing(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -59,10 +58,10 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        if (!Equality.areEqual(this.email, loginRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, loginRequest.email)) {
             return false;
         }
-        if (!Equality.areEqual(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
         return true;
@@ -79,7 +78,7 @@ public final class LoginRequest {
         return MessageBuilder.buildString("LoginRequest(email=", this.email, ", password=", this.password, ")");
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -87,7 +86,7 @@ public final class LoginRequest {
         static {
             // Indices 0 and 1 map to email and password and to seen bits 1 and 2. Neither is
             // optional.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.core.auth.LoginRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.LoginRequest", INSTANCE, 2);
             generatedSerialDescriptor.addElement("email", false);
             generatedSerialDescriptor.addElement("password", false);
             descriptor = generatedSerialDescriptor;
@@ -109,7 +108,7 @@ public final class LoginRequest {
 
         @Override
         public LoginRequest deserialize(Decoder decoder) {
-            Decoder2 structure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder structure = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             String email = null;
             String password = null;
@@ -127,7 +126,7 @@ public final class LoginRequest {
                     password = structure.decodeStringElement(getDescriptor(), 1);
                     seen |= 2;
                 } else {
-                    ElementErrors.unknown(index);
+                    SerializationErrors.throwUnknownField(index);
                     return (LoginRequest) null;
                 }
             }
@@ -137,7 +136,7 @@ public final class LoginRequest {
 
         public void serialize(Encoder encoder, LoginRequest loginRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Encoder2 structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, in index order.
             structure.encodeStringElement(serialDescriptor, 0, loginRequest.email);
             structure.encodeStringElement(serialDescriptor, 1, loginRequest.password);
@@ -146,7 +145,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

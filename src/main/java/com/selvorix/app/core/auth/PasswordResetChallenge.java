@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SyntheticDeclaration;
-import unnamed.CoroutineScopes;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.ExpiringChallenge;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized as a structure of two required strings: email at index 0 and expiresAt at index 1.
@@ -48,8 +47,8 @@ public final class PasswordResetChallenge implements ExpiringChallenge {
         if (this == other) return true;
         if (!(other instanceof PasswordResetChallenge)) return false;
         PasswordResetChallenge countt = (PasswordResetChallenge) other;
-        if (!ObjectEquality.areEqual(this.email, countt.email)) return false;
-        if (!ObjectEquality.areEqual(this.expiresAt, countt.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.email, countt.email)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, countt.expiresAt)) return false;
         return true;
     }
 
@@ -78,13 +77,13 @@ public final class PasswordResetChallenge implements ExpiringChallenge {
         private Companion() {
         }
     }
-    @SyntheticDeclaration
+    @Deprecated
     public final static class $serializer implements GeneratedSerializer {
 
         public static final PasswordResetChallenge.$serializer INSTANCE;
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private static final SerialDescriptor descriptor;
@@ -95,7 +94,7 @@ public final class PasswordResetChallenge implements ExpiringChallenge {
          */
         public void serialize(Encoder encoder, PasswordResetChallenge value) {
             SerialDescriptor serialDesc = descriptor;
-            Encoder2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.email);
             output.encodeStringElement(serialDesc, 1, value.expiresAt);
             output.endStructure(serialDesc);
@@ -113,7 +112,7 @@ public final class PasswordResetChallenge implements ExpiringChallenge {
             String email = null;
             String expiresAt = null;
             SerialDescriptor serialDesc = descriptor;
-            Decoder2 composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             do {
                 // An index of -1 ends the structure. Fields may arrive in any order, and each one
                 // read sets its own bit in seenMask.
@@ -160,14 +159,14 @@ public final class PasswordResetChallenge implements ExpiringChallenge {
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc;
+            PluginGeneratedSerialDescriptor serialDesc;
             // INSTANCE is assigned before the descriptor is built, because the descriptor is given
             // this serializer instance.
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // The serial name and the element count of 2 must stay in step with the fields.
             // Changing the string changes the name the format sees for this type.
-            serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.core.auth.PasswordResetChallenge", instance, 2);
+            serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.PasswordResetChallenge", instance, 2);
             // false marks the element as not optional, which is why the constructor demands both
             // bits.
             serialDesc.addElement("email", false);
@@ -183,7 +182,7 @@ public final class PasswordResetChallenge implements ExpiringChallenge {
         // seenMask is 1, and 1 & 3 = 1, so the missing-field error is raised.
         if (3 != (seenMask & 3)) {
             serialDesc = PasswordResetChallenge.$serializer.INSTANCE.getDescriptor();
-            ComposerSetter.throwMissingFieldException(seenMask, 3, serialDesc);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDesc);
             // If the helper returns, throw null raises a NullPointerException, so the fields are
             // never assigned from an incomplete read.
             throw null;

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SyntheticDeclaration;
-import unnamed.CoroutineScopes;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized as a structure with one required string, email, at index 0.
@@ -39,7 +38,7 @@ public final class PasswordResetRequest {
         if (this == other) return true;
         if (!(other instanceof PasswordResetRequest)) return false;
         PasswordResetRequest countt = (PasswordResetRequest) other;
-        if (!ObjectEquality.areEqual(this.email, countt.email)) return false;
+        if (!Intrinsics.areEqual(this.email, countt.email)) return false;
         return true;
     }
 
@@ -67,13 +66,13 @@ public final class PasswordResetRequest {
         private Companion() {
         }
     }
-    @SyntheticDeclaration
+    @Deprecated
     public final static class $serializer implements GeneratedSerializer {
 
         public static final PasswordResetRequest.$serializer INSTANCE;
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private static final SerialDescriptor descriptor;
@@ -83,7 +82,7 @@ public final class PasswordResetRequest {
          */
         public void serialize(Encoder encoder, PasswordResetRequest value) {
             SerialDescriptor serialDesc = descriptor;
-            Encoder2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.email);
             output.endStructure(serialDesc);
         }
@@ -99,7 +98,7 @@ public final class PasswordResetRequest {
             int seenMask = 0;
             String email = null;
             SerialDescriptor serialDesc = descriptor;
-            Decoder2 composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             do {
                 // An index of -1 ends the structure. If email appears more than once, the later
                 // value replaces the earlier one and the bit simply stays set.
@@ -143,14 +142,14 @@ public final class PasswordResetRequest {
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc;
+            PluginGeneratedSerialDescriptor serialDesc;
             // INSTANCE is set before the descriptor is built, because the descriptor is given this
             // instance.
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // The serial name and element count of 1 must match the class; changing the string
             // changes the name the format sees.
-            serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.core.auth.PasswordResetRequest", instance, 1);
+            serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.PasswordResetRequest", instance, 1);
             serialDesc.addElement("email", false);
             descriptor = serialDesc;
         }
@@ -163,7 +162,7 @@ public final class PasswordResetRequest {
         // the missing-field error is raised.
         if (1 != (seenMask & 1)) {
             serialDesc = PasswordResetRequest.$serializer.INSTANCE.getDescriptor();
-            ComposerSetter.throwMissingFieldException(seenMask, 1, serialDesc);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDesc);
             // If the helper returns, throw null raises a NullPointerException, so email is never
             // assigned from an incomplete read.
             throw null;

@@ -1,10 +1,10 @@
 package com.selvorix.app.core.auth;
 
-import unnamed.d25;
-import unnamed.iy0;
-import unnamed.px1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.SerializedValueStore;
-import unnamed.xe0;
+import unnamed.LocalDataStore;
 
 /**
  * Keeps a pending PasswordResetChallenge under the key auth.pendingPasswordReset, using that
@@ -15,7 +15,7 @@ public final class PendingPasswordResetStore extends SerializedValueStore {
     public static final int stable = 8;
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -24,14 +24,14 @@ public final class PendingPasswordResetStore extends SerializedValueStore {
     }
 
 
-    public PendingPasswordResetStore(d25 dataStore, xe0 handler) {
+    public PendingPasswordResetStore(LocalDataStore dataStore, CoroutineDispatcher handler) {
         super(dataStore, handler, "auth.pendingPasswordReset", PasswordResetChallenge.Companion.serializer());
     }
 
     // Default-arguments constructor: bit 1 of i replaces handler with its default.
-    public PendingPasswordResetStore(d25 dataStore, xe0 handler, int i, iy0 marker) {
-        // For example, i = 2 uses px1.D as the handler, while i = 0 keeps the handler passed in.
+    public PendingPasswordResetStore(LocalDataStore dataStore, CoroutineDispatcher handler, int i, DefaultConstructorMarker marker) {
+        // For example, i = 2 uses Dispatchers.getIO() as the handler, while i = 0 keeps the handler passed in.
         // dataStore has no default.
-        this(dataStore, (i & 2) != 0 ? px1.D : handler);
+        this(dataStore, (i & 2) != 0 ? Dispatchers.getIO() : handler);
     }
 }

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SyntheticDeclaration;
-import unnamed.CoroutineScopes;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized as three required strings in index order: email (0), displayName (1) and password
@@ -46,9 +45,9 @@ public final class RegisterRequest {
         if (this == other) return true;
         if (!(other instanceof RegisterRequest)) return false;
         RegisterRequest countt = (RegisterRequest) other;
-        if (!ObjectEquality.areEqual(this.email, countt.email)) return false;
-        if (!ObjectEquality.areEqual(this.displayName, countt.displayName)) return false;
-        if (!ObjectEquality.areEqual(this.password, countt.password)) return false;
+        if (!Intrinsics.areEqual(this.email, countt.email)) return false;
+        if (!Intrinsics.areEqual(this.displayName, countt.displayName)) return false;
+        if (!Intrinsics.areEqual(this.password, countt.password)) return false;
         return true;
     }
 
@@ -79,13 +78,13 @@ public final class RegisterRequest {
         private Companion() {
         }
     }
-    @SyntheticDeclaration
+    @Deprecated
     public final static class $serializer implements GeneratedSerializer {
 
         public static final RegisterRequest.$serializer INSTANCE;
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private static final SerialDescriptor descriptor;
@@ -96,7 +95,7 @@ public final class RegisterRequest {
          */
         public void serialize(Encoder encoder, RegisterRequest value) {
             SerialDescriptor serialDesc = descriptor;
-            Encoder2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.email);
             output.encodeStringElement(serialDesc, 1, value.displayName);
             output.encodeStringElement(serialDesc, 2, value.password);
@@ -116,7 +115,7 @@ public final class RegisterRequest {
             String displayName = null;
             String password = null;
             SerialDescriptor serialDesc = descriptor;
-            Decoder2 composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             do {
                 // An index of -1 ends the structure. Elements may come in any order, and each read
                 // ORs its own bit into seenMask: 1, 2 or 4.
@@ -168,14 +167,14 @@ public final class RegisterRequest {
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc;
+            PluginGeneratedSerialDescriptor serialDesc;
             // INSTANCE is assigned first, because the descriptor below is given this serializer
             // instance.
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // The element count of 3 must equal the number of addElement calls, and the string is
             // the serial name the format sees.
-            serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.core.auth.RegisterRequest", instance, 3);
+            serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.RegisterRequest", instance, 3);
             // false marks each element as required, matching the full mask of 7 in the
             // constructor.
             serialDesc.addElement("email", false);
@@ -193,7 +192,7 @@ public final class RegisterRequest {
         // raised.
         if (7 != (seenMask & 7)) {
             serialDesc = RegisterRequest.$serializer.INSTANCE.getDescriptor();
-            ComposerSetter.throwMissingFieldException(seenMask, 7, serialDesc);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, serialDesc);
             // If the helper returns, throw null raises a NullPointerException, so no field is
             // assigned from an incomplete read.
             throw null;

@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SyntheticDeclaration;
-import unnamed.CoroutineScopes;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.ExpiringChallenge;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized as three required strings: email (0), expiresAt (1) and registrationId (2).
@@ -51,9 +50,9 @@ public final class RegistrationChallenge implements ExpiringChallenge {
         if (this == other) return true;
         if (!(other instanceof RegistrationChallenge)) return false;
         RegistrationChallenge countt = (RegistrationChallenge) other;
-        if (!ObjectEquality.areEqual(this.email, countt.email)) return false;
-        if (!ObjectEquality.areEqual(this.expiresAt, countt.expiresAt)) return false;
-        if (!ObjectEquality.areEqual(this.registrationId, countt.registrationId)) return false;
+        if (!Intrinsics.areEqual(this.email, countt.email)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, countt.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.registrationId, countt.registrationId)) return false;
         return true;
     }
 
@@ -84,13 +83,13 @@ public final class RegistrationChallenge implements ExpiringChallenge {
         private Companion() {
         }
     }
-    @SyntheticDeclaration
+    @Deprecated
     public final static class $serializer implements GeneratedSerializer {
 
         public static final RegistrationChallenge.$serializer INSTANCE;
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private static final SerialDescriptor descriptor;
@@ -101,7 +100,7 @@ public final class RegistrationChallenge implements ExpiringChallenge {
          */
         public void serialize(Encoder encoder, RegistrationChallenge value) {
             SerialDescriptor serialDesc = descriptor;
-            Encoder2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.email);
             output.encodeStringElement(serialDesc, 1, value.expiresAt);
             output.encodeStringElement(serialDesc, 2, value.registrationId);
@@ -121,7 +120,7 @@ public final class RegistrationChallenge implements ExpiringChallenge {
             String expiresAt = null;
             String registrationId = null;
             SerialDescriptor serialDesc = descriptor;
-            Decoder2 composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             do {
                 // An index of -1 ends the structure. Fields may arrive in any order, and each read
                 // sets its own bit: 1 for email, 2 for expiresAt and 4 for registrationId.
@@ -173,14 +172,14 @@ public final class RegistrationChallenge implements ExpiringChallenge {
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc;
+            PluginGeneratedSerialDescriptor serialDesc;
             // INSTANCE is set before the descriptor is built, because the descriptor takes this
             // serializer instance.
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // The element count of 3 must equal the number of addElement calls below. The string
             // is the serial name the format sees for this type.
-            serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.core.auth.RegistrationChallenge", instance, 3);
+            serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.RegistrationChallenge", instance, 3);
             // false marks each element as not optional, which is why the constructor requires all
             // three bits.
             serialDesc.addElement("email", false);
@@ -197,7 +196,7 @@ public final class RegistrationChallenge implements ExpiringChallenge {
         // and 3 & 7 = 3 ≠ 7, so the missing-field error is raised.
         if (7 != (seenMask & 7)) {
             serialDesc = RegistrationChallenge.$serializer.INSTANCE.getDescriptor();
-            ComposerSetter.throwMissingFieldException(seenMask, 7, serialDesc);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, serialDesc);
             // If the helper returns, throw null raises a NullPointerException, so the fields are
             // never set from an incomplete read.
             throw null;

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SyntheticDeclaration;
-import unnamed.CoroutineScopes;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized as two required strings: email at index 0 and registrationId at index 1.
@@ -42,8 +41,8 @@ public final class ResendCodeRequest {
         if (this == other) return true;
         if (!(other instanceof ResendCodeRequest)) return false;
         ResendCodeRequest countt = (ResendCodeRequest) other;
-        if (!ObjectEquality.areEqual(this.email, countt.email)) return false;
-        if (!ObjectEquality.areEqual(this.registrationId, countt.registrationId)) return false;
+        if (!Intrinsics.areEqual(this.email, countt.email)) return false;
+        if (!Intrinsics.areEqual(this.registrationId, countt.registrationId)) return false;
         return true;
     }
 
@@ -72,13 +71,13 @@ public final class ResendCodeRequest {
         private Companion() {
         }
     }
-    @SyntheticDeclaration
+    @Deprecated
     public final static class $serializer implements GeneratedSerializer {
 
         public static final ResendCodeRequest.$serializer INSTANCE;
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private static final SerialDescriptor descriptor;
@@ -88,7 +87,7 @@ public final class ResendCodeRequest {
          */
         public void serialize(Encoder encoder, ResendCodeRequest value) {
             SerialDescriptor serialDesc = descriptor;
-            Encoder2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.email);
             output.encodeStringElement(serialDesc, 1, value.registrationId);
             output.endStructure(serialDesc);
@@ -106,7 +105,7 @@ public final class ResendCodeRequest {
             String email = null;
             String registrationId = null;
             SerialDescriptor serialDesc = descriptor;
-            Decoder2 composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             do {
                 // An index of -1 ends the structure. Either field may come first, and each read
                 // sets its bit in seenMask.
@@ -153,14 +152,14 @@ public final class ResendCodeRequest {
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc;
+            PluginGeneratedSerialDescriptor serialDesc;
             // INSTANCE is assigned before the descriptor is built, because the descriptor is given
             // this instance.
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // The element count of 2 must match the addElement calls. The string is the serial
             // name the format sees.
-            serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.core.auth.ResendCodeRequest", instance, 2);
+            serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.ResendCodeRequest", instance, 2);
             // false makes the element required, which is why the constructor checks both bits.
             serialDesc.addElement("email", false);
             serialDesc.addElement("registrationId", false);
@@ -175,7 +174,7 @@ public final class ResendCodeRequest {
         // was read, seenMask is 2, and 2 & 3 = 2 ≠ 3, so the missing-field error is raised.
         if (3 != (seenMask & 3)) {
             serialDesc = ResendCodeRequest.$serializer.INSTANCE.getDescriptor();
-            ComposerSetter.throwMissingFieldException(seenMask, 3, serialDesc);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDesc);
             // If the helper returns, throw null raises a NullPointerException, so the fields are
             // never assigned from an incomplete read.
             throw null;

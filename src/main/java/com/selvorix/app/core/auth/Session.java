@@ -5,23 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a41;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LanguageTag;
-import unnamed.da;
+import kotlinx.serialization.Serializable;
 import unnamed.MessageBuilder;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.mq2;
-import unnamed.p64;
-import unnamed.si5;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.yl0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
-@j15
+@Serializable
 public final class Session {
     public static final Companion Companion = new Companion(null);
     public final String expiresAt;
@@ -29,7 +28,7 @@ public final class Session {
     public final String token;
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -42,8 +41,8 @@ public final class Session {
     }
 
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -58,16 +57,16 @@ public final class Session {
             INSTANCE = sessionSerializer;
             // Element indices follow the order below: token 0, expiresAt 1, user 2. deserialize,
             // serialize and the bit mask checked in the field constructor all rely on this order.
-            p64 generatedSerialDescriptor = new p64("com.selvorix.app.core.auth.Session", sessionSerializer, 3);
-            generatedSerialDescriptor.k("token", false);
-            generatedSerialDescriptor.k("expiresAt", false);
-            generatedSerialDescriptor.k("user", false);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.auth.Session", sessionSerializer, 3);
+            generatedSerialDescriptor.addElement("token", false);
+            generatedSerialDescriptor.addElement("expiresAt", false);
+            generatedSerialDescriptor.addElement("user", false);
             descriptor = generatedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            si5 stringSerializer = si5.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, Account.$serializer.INSTANCE};
         }
 
@@ -80,34 +79,34 @@ public final class Session {
             Object user = null;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            xl0 input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             while (reading) {
                 // -1 ends the loop. Indices 0 to 2 store one field and set bit 1 << index in i
                 // (token 1, expiresAt 2, user 4). Any other value leaves through ub1.h and returns
                 // null.
-                int u = input.u(serialDescriptor);
+                int u = input.decodeElementIndex(serialDescriptor);
                 if (u != -1) {
                     if (u != 0) {
                         if (u != 1) {
                             if (u != 2) {
-                                ub1.h(u);
+                                SerializationErrors.throwUnknownField(u);
                                 return null;
                             }
-                            user = input.z(serialDescriptor, 2, Account.$serializer.INSTANCE, user);
+                            user = input.decodeSerializableElement(serialDescriptor, 2, Account.$serializer.INSTANCE, user);
                             i |= 4;
                         } else {
-                            expiresAt = input.s(serialDescriptor, 1);
+                            expiresAt = input.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                         }
                     } else {
-                        token = input.s(serialDescriptor, 0);
+                        token = input.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Session(i, token, expiresAt, (Account) user, null);
         }
 
@@ -120,16 +119,16 @@ public final class Session {
             encoder.getClass();
             session.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            yl0 output = encoder.c(serialDescriptor);
-            output.r(serialDescriptor, 0, session.token);
-            output.r(serialDescriptor, 1, session.expiresAt);
-            output.h(serialDescriptor, 2, Account.$serializer.INSTANCE, session.user);
-            output.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, session.token);
+            output.encodeStringElement(serialDescriptor, 1, session.expiresAt);
+            output.encodeSerializableElement(serialDescriptor, 2, Account.$serializer.INSTANCE, session.user);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,12 +138,12 @@ public final class Session {
     }
 
     // Used by the serializer; the low three bits of i mark which fields were read.
-    public Session(int i, String token, String expiresAt, Account user, k15 marker) {
+    public Session(int i, String token, String expiresAt, Account user, SerializationConstructorMarker marker) {
         // All three bits must be set, 1 | 2 | 4 = 7. A mask of 5, for example, means expiresAt was
         // never read. The throw null runs only if the call above returns, and it then raises
         // NullPointerException, so no Session is built with a field missing.
         if (7 != (i & 7)) {
-            mq2.D(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -172,13 +171,13 @@ public final class Session {
             return false;
         }
         Session other = (Session) obj;
-        if (!lg2.i(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
-        if (!lg2.i(this.expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt)) {
             return false;
         }
-        if (!lg2.i(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
         return true;

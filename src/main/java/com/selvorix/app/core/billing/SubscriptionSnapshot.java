@@ -7,29 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a41;
+import kotlin.Lazy;
 import unnamed.LanguageTag;
-import unnamed.da;
+import kotlin.LazyKt;
 import unnamed.MessageBuilder;
-import unnamed.f30;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ProviderFactory;
-import unnamed.go2;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.lp2;
-import unnamed.ml;
-import unnamed.od1;
-import unnamed.p64;
-import unnamed.si5;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.xr2;
-import unnamed.yl0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@j15
+@Serializable
 public final class SubscriptionSnapshot {
     public static final Companion Companion = new Companion(null);
     public static final int stable = 8;
@@ -37,7 +36,7 @@ public final class SubscriptionSnapshot {
      * Only index 4, the entitlements element, holds an entry. The other slots stay null and are
      * never read, and getValue() is called on each use.
      */
-    public static final go2[] entitlementSerializers;
+    public static final Lazy[] entitlementSerializers;
     public final List entitlements;
     public final String currentPeriodEnd;
     public final String plan;
@@ -46,7 +45,7 @@ public final class SubscriptionSnapshot {
     public final String status;
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -61,8 +60,8 @@ public final class SubscriptionSnapshot {
     }
 
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -75,25 +74,25 @@ public final class SubscriptionSnapshot {
         static {
             $serializer snapshotSerializer = new $serializer();
             INSTANCE = snapshotSerializer;
-            p64 serialDescriptor = new p64("com.selvorix.app.core.billing.SubscriptionSnapshot", snapshotSerializer, 6);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.billing.SubscriptionSnapshot", snapshotSerializer, 6);
             // true marks each element optional. Indices follow this order, plan 0 to
             // currentPeriodEnd 5, and the decode mask uses bit 1 << index. Reordering must touch
             // deserialize, serialize, the field constructor and the default-arguments constructor.
-            serialDescriptor.k("plan", true);
-            serialDescriptor.k("status", true);
-            serialDescriptor.k("source", true);
-            serialDescriptor.k("entitled", true);
-            serialDescriptor.k("entitlements", true);
-            serialDescriptor.k("currentPeriodEnd", true);
+            serialDescriptor.addElement("plan", true);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("source", true);
+            serialDescriptor.addElement("entitled", true);
+            serialDescriptor.addElement("entitlements", true);
+            serialDescriptor.addElement("currentPeriodEnd", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            si5 stringSerializer = si5.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // entitled uses f30.a, and entitlements uses the entry at index 4 of
             // entitlementSerializers. The array order here must match the descriptor.
-            return new KSerializer[]{ml.y(stringSerializer), ml.y(stringSerializer), ml.y(stringSerializer), f30.a, (KSerializer) SubscriptionSnapshot.entitlementSerializers[4].getValue(), ml.y(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) SubscriptionSnapshot.entitlementSerializers[4].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -101,8 +100,8 @@ public final class SubscriptionSnapshot {
             boolean reading = true;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            xl0 input = decoder.c(serialDescriptor);
-            go2[] lazySerializers = SubscriptionSnapshot.entitlementSerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = SubscriptionSnapshot.entitlementSerializers;
             int i = 0;
             boolean entitled = false;
             String plan = null;
@@ -111,7 +110,7 @@ public final class SubscriptionSnapshot {
             List entitlements = null;
             String currentPeriodEnd = null;
             while (reading) {
-                int u = input.u(serialDescriptor);
+                int u = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Each case stores one field and sets bit 1 << index, so case 4
                 // sets 16. Any other index leaves through ub1.h and returns null.
                 switch (u) {
@@ -119,35 +118,35 @@ public final class SubscriptionSnapshot {
                         reading = false;
                         break;
                     case 0:
-                        plan = (String) input.w(serialDescriptor, 0, si5.a, plan);
+                        plan = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, plan);
                         i |= 1;
                         break;
                     case 1:
-                        status = (String) input.w(serialDescriptor, 1, si5.a, status);
+                        status = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
                         i |= 2;
                         break;
                     case 2:
-                        source = (String) input.w(serialDescriptor, 2, si5.a, source);
+                        source = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, source);
                         i |= 4;
                         break;
                     case 3:
-                        entitled = input.r(serialDescriptor, 3);
+                        entitled = input.decodeBooleanElement(serialDescriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        entitlements = (List) input.z(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), entitlements);
+                        entitlements = (List) input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), entitlements);
                         i |= 16;
                         break;
                     case 5:
-                        currentPeriodEnd = (String) input.w(serialDescriptor, 5, si5.a, currentPeriodEnd);
+                        currentPeriodEnd = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, currentPeriodEnd);
                         i |= 32;
                         break;
                     default:
-                        ub1.h(u);
+                        SerializationErrors.throwUnknownField(u);
                         return null;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // No bit is required, so any mask is accepted. A mask of 0 gives an all-default
             // snapshot.
             return new SubscriptionSnapshot(i, plan, status, source, entitled, entitlements, currentPeriodEnd, null);
@@ -167,37 +166,37 @@ public final class SubscriptionSnapshot {
             String status = snapshot.status;
             String plan = snapshot.plan;
             SerialDescriptor serialDescriptor = descriptor;
-            yl0 output = encoder.c(serialDescriptor);
-            go2[] lazySerializers = SubscriptionSnapshot.entitlementSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = SubscriptionSnapshot.entitlementSerializers;
             // Fields holding their default value are written only when the format asks for defaults.
-            if (output.E(serialDescriptor) || plan != null) {
-                output.s(serialDescriptor, 0, si5.a, plan);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || plan != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, plan);
             }
-            if (output.E(serialDescriptor) || status != null) {
-                output.s(serialDescriptor, 1, si5.a, status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || status != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
             }
-            if (output.E(serialDescriptor) || source != null) {
-                output.s(serialDescriptor, 2, si5.a, source);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || source != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, source);
             }
             // false is the default, so it is written only when entitled is true or defaults are
             // requested.
-            if (output.E(serialDescriptor) || entitled) {
-                output.q(serialDescriptor, 3, entitled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || entitled) {
+                output.encodeBooleanElement(serialDescriptor, 3, entitled);
             }
             // Skipped when lg2.i finds the list equal to od1.k, the value used when entitlements
             // was not read.
-            if (output.E(serialDescriptor) || !lg2.i(entitlements, od1.k)) {
-                output.h(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), entitlements);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(entitlements, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), entitlements);
             }
-            if (output.E(serialDescriptor) || currentPeriodEnd != null) {
-                output.s(serialDescriptor, 5, si5.a, currentPeriodEnd);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || currentPeriodEnd != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, currentPeriodEnd);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -207,12 +206,12 @@ public final class SubscriptionSnapshot {
     }
 
     static {
-        xr2 mode = xr2.PUBLICATION;
-        entitlementSerializers = new go2[]{null, null, null, null, lp2.J(mode, new ProviderFactory(8)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        entitlementSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ProviderFactory(8)), null};
     }
 
     // Used by the serializer; each bit of i marks a field that was read.
-    public SubscriptionSnapshot(int i, String plan, String status, String source, boolean entitled, List entitlements, String currentPeriodEnd, k15 marker) {
+    public SubscriptionSnapshot(int i, String plan, String status, String source, boolean entitled, List entitlements, String currentPeriodEnd, SerializationConstructorMarker marker) {
         // Each unset bit falls back to a default. That default must match the default-arguments
         // constructor and the skip checks in serialize; otherwise a value dropped on write would
         // come back different on read.
@@ -237,7 +236,7 @@ public final class SubscriptionSnapshot {
             this.entitled = entitled;
         }
         if ((i & 16) == 0) {
-            this.entitlements = od1.k;
+            this.entitlements = EmptyList.INSTANCE;
         } else {
             this.entitlements = entitlements;
         }
@@ -261,10 +260,10 @@ public final class SubscriptionSnapshot {
     }
 
     // Default-arguments constructor: each set bit of i replaces the matching argument with its default.
-    public SubscriptionSnapshot(String plan, String status, String source, boolean entitled, List entitlements, String currentPeriodEnd, int i, iy0 marker) {
+    public SubscriptionSnapshot(String plan, String status, String source, boolean entitled, List entitlements, String currentPeriodEnd, int i, DefaultConstructorMarker marker) {
         // Bit n replaces argument n. So i = 1 resets only plan, i = 16 resets only entitlements,
         // and i = 63 resets all six.
-        this((i & 1) != 0 ? null : plan, (i & 2) != 0 ? null : status, (i & 4) != 0 ? null : source, (i & 8) != 0 ? false : entitled, (i & 16) != 0 ? od1.k : entitlements, (i & 32) != 0 ? null : currentPeriodEnd);
+        this((i & 1) != 0 ? null : plan, (i & 2) != 0 ? null : status, (i & 4) != 0 ? null : source, (i & 8) != 0 ? false : entitled, (i & 16) != 0 ? EmptyList.INSTANCE : entitlements, (i & 32) != 0 ? null : currentPeriodEnd);
     }
 
     // True when the subscription was bought through an app store.
@@ -272,7 +271,7 @@ public final class SubscriptionSnapshot {
         // True only when lg2.i matches source against one of these three values. Any other source
         // gives false.
         String source = this.source;
-        return lg2.i(source, "APP_STORE") || lg2.i(source, "PLAY_STORE") || lg2.i(source, "TEST_STORE");
+        return Intrinsics.areEqual(source, "APP_STORE") || Intrinsics.areEqual(source, "PLAY_STORE") || Intrinsics.areEqual(source, "TEST_STORE");
     }
 
     @Override
@@ -284,22 +283,22 @@ public final class SubscriptionSnapshot {
             return false;
         }
         SubscriptionSnapshot other = (SubscriptionSnapshot) obj;
-        if (!lg2.i(this.plan, other.plan)) {
+        if (!Intrinsics.areEqual(this.plan, other.plan)) {
             return false;
         }
-        if (!lg2.i(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!lg2.i(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
         if (this.entitled != other.entitled) {
             return false;
         }
-        if (!lg2.i(this.entitlements, other.entitlements)) {
+        if (!Intrinsics.areEqual(this.entitlements, other.entitlements)) {
             return false;
         }
-        if (!lg2.i(this.currentPeriodEnd, other.currentPeriodEnd)) {
+        if (!Intrinsics.areEqual(this.currentPeriodEnd, other.currentPeriodEnd)) {
             return false;
         }
         return true;

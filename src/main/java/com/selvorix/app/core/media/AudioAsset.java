@@ -8,30 +8,29 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.HiddenSerializerApi;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LanguageTag;
-import unnamed.CoroutineScopes;
-import unnamed.ConstructorDefaultsMarker;
-import unnamed.BooleanValueSerializer;
-import unnamed.GeneratedClassSerializer;
-import unnamed.SerializableModel;
-import unnamed.SerializationConstructorToken;
-import unnamed.ObjectEquality;
-import unnamed.Hashing;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LongValueSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.SerializationFailures;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable value with two required fields, id and attachment, and seven optional ones that
  * default to null, or to false for transcriptAvailable. Equality and hashing cover all nine
  * fields.
  */
-@SerializableModel
+@Serializable
 public final class AudioAsset {
     public static final Companion Companion = new Companion(null);
     public final String id;
@@ -58,7 +57,7 @@ public final class AudioAsset {
     }
 
     // Each set bit in mask replaces the matching optional argument with its default value.
-    public AudioAsset(String id, AudioAttachment attachment, String transcript, boolean transcriptAvailable, String contentType, Long durationMs, String streamUrl, String script, String lang, int mask, ConstructorDefaultsMarker marker) {
+    public AudioAsset(String id, AudioAttachment attachment, String transcript, boolean transcriptAvailable, String contentType, Long durationMs, String streamUrl, String script, String lang, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 would stand for id and attachment, which have no default, so they are
         // ignored. For example, mask 12 (4 | 8) gives transcript null and transcriptAvailable
         // false and keeps the other arguments.
@@ -74,7 +73,7 @@ public final class AudioAsset {
             return false;
         }
         final AudioAsset audioAsset = (AudioAsset) obj;
-        return ObjectEquality.areEqual(this.id, audioAsset.id) && ObjectEquality.areEqual(this.attachment, audioAsset.attachment) && ObjectEquality.areEqual(this.transcript, audioAsset.transcript) && this.transcriptAvailable == audioAsset.transcriptAvailable && ObjectEquality.areEqual(this.contentType, audioAsset.contentType) && ObjectEquality.areEqual(this.durationMs, audioAsset.durationMs) && ObjectEquality.areEqual(this.streamUrl, audioAsset.streamUrl) && ObjectEquality.areEqual(this.script, audioAsset.script) && ObjectEquality.areEqual(this.lang, audioAsset.lang);
+        return Intrinsics.areEqual(this.id, audioAsset.id) && Intrinsics.areEqual(this.attachment, audioAsset.attachment) && Intrinsics.areEqual(this.transcript, audioAsset.transcript) && this.transcriptAvailable == audioAsset.transcriptAvailable && Intrinsics.areEqual(this.contentType, audioAsset.contentType) && Intrinsics.areEqual(this.durationMs, audioAsset.durationMs) && Intrinsics.areEqual(this.streamUrl, audioAsset.streamUrl) && Intrinsics.areEqual(this.script, audioAsset.script) && Intrinsics.areEqual(this.lang, audioAsset.lang);
     }
 
     @Override
@@ -126,11 +125,11 @@ public final class AudioAsset {
     }
 
     // Used by the serializer; seenMask marks which fields were present in the input.
-    public AudioAsset(final int seenMask, final String id, final AudioAttachment attachment, final String transcript, final boolean transcriptAvailable, final String contentType, final Long durationMs, final String streamUrl, final String script, final String lang, final SerializationConstructorToken marker) {
+    public AudioAsset(final int seenMask, final String id, final AudioAttachment attachment, final String transcript, final boolean transcriptAvailable, final String contentType, final Long durationMs, final String streamUrl, final String script, final String lang, final SerializationConstructorMarker marker) {
         // Both required bits, 0x1 for id and 0x2 for attachment, must be set. A payload missing
         // either one fails here before any field is assigned.
         if (0x3 != (0x3 & seenMask)) {
-            ComposerSetter.throwMissingFields(seenMask, 0x3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x3, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so Java's definite-assignment rule for the final fields holds. If
             // the call above ever returned, this line would throw NullPointerException.
             throw null;
@@ -184,8 +183,8 @@ public final class AudioAsset {
         }
     }
 
-    @HiddenSerializerApi
-    public static final class $serializer implements GeneratedClassSerializer
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final int $stable = 0;
         /**
@@ -199,7 +198,7 @@ public final class AudioAsset {
             // Element positions 0 to 8 are the indices used by childSerializers, the deserialize
             // switch and serialize, so reordering or inserting here shifts all of them. The names
             // are the keys written to and read from the wire.
-            final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.core.media.AudioAsset", INSTANCE, 9);
+            final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.media.AudioAsset", INSTANCE, 9);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("attachment", false);
             generatedSerialDescriptor.addElement("transcript", true);
@@ -217,10 +216,10 @@ public final class AudioAsset {
         
         @Override
         public final KSerializer[] childSerializers() {
-            final StringValueSerializer instance = StringValueSerializer.INSTANCE;
+            final StringSerializer instance = StringSerializer.INSTANCE;
             // Entries follow descriptor order. transcriptAvailable is the only optional element
             // without a nullable wrapper, because it is a primitive boolean.
-            return new KSerializer[] { instance, AudioAttachment.$serializer.INSTANCE, Hashing.nullable(instance), BooleanValueSerializer.INSTANCE, Hashing.nullable(instance), Hashing.nullable(LongValueSerializer.INSTANCE), Hashing.nullable(instance), Hashing.nullable(instance), Hashing.nullable(instance) };
+            return new KSerializer[] { instance, AudioAttachment.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
         }
         
         @Override
@@ -232,7 +231,7 @@ public final class AudioAsset {
         @Override
         @NotNull
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
@@ -240,7 +239,7 @@ public final class AudioAsset {
         public final AudioAsset deserialize(@NotNull final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final Decoder2 composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Locals start at the field defaults. seenMask gets bit 1 << index for every element
             // read; for example, index 5 (durationMs) sets 0x20.
             int reading = 1;
@@ -276,7 +275,7 @@ public final class AudioAsset {
                         continue;
                     }
                     case 2: {
-                        transcript = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, transcript);
+                        transcript = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, transcript);
                         seenMask |= 0x4;
                         continue;
                     }
@@ -286,32 +285,32 @@ public final class AudioAsset {
                         continue;
                     }
                     case 4: {
-                        contentType = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, contentType);
+                        contentType = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, contentType);
                         seenMask |= 0x10;
                         continue;
                     }
                     case 5: {
-                        durationMs = (Long)composite.decodeNullableSerializableElement(descriptor, 5, LongValueSerializer.INSTANCE, durationMs);
+                        durationMs = (Long)composite.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, durationMs);
                         seenMask |= 0x20;
                         continue;
                     }
                     case 6: {
-                        streamUrl = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, streamUrl);
+                        streamUrl = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, streamUrl);
                         seenMask |= 0x40;
                         continue;
                     }
                     case 7: {
-                        script = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, script);
+                        script = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, script);
                         seenMask |= 0x80;
                         continue;
                     }
                     case 8: {
-                        lang = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, lang);
+                        lang = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, lang);
                         seenMask |= 0x100;
                         continue;
                     }
                     default: {
-                        SerializationFailures.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         // Satisfies Java's return rule; it is reached only if throwUnknownField
                         // returns.
                         return null;
@@ -328,34 +327,34 @@ public final class AudioAsset {
             encoder.getClass();
             audioAsset.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final Encoder2 composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, audioAsset.id);
             composite.encodeSerializableElement(descriptor, 1, AudioAttachment.$serializer.INSTANCE, audioAsset.attachment);
             // Optional fields holding their default are left out unless the format asks for
             // defaults. Decoding restores the same defaults, so the object still round-trips to an
             // equal value.
-            if (composite.shouldEncodeDefaults(descriptor) || audioAsset.transcript != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, audioAsset.transcript);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || audioAsset.transcript != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, audioAsset.transcript);
             }
             // transcriptAvailable counts as default when false, so by default only true is
             // written.
-            if (composite.shouldEncodeDefaults(descriptor) || audioAsset.transcriptAvailable) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || audioAsset.transcriptAvailable) {
                 composite.encodeBooleanElement(descriptor, 3, audioAsset.transcriptAvailable);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAsset.contentType != null) {
-                composite.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, audioAsset.contentType);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || audioAsset.contentType != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, audioAsset.contentType);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAsset.durationMs != null) {
-                composite.encodeNullableSerializableElement(descriptor, 5, LongValueSerializer.INSTANCE, audioAsset.durationMs);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || audioAsset.durationMs != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, audioAsset.durationMs);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAsset.streamUrl != null) {
-                composite.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, audioAsset.streamUrl);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || audioAsset.streamUrl != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, audioAsset.streamUrl);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAsset.script != null) {
-                composite.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, audioAsset.script);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || audioAsset.script != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, audioAsset.script);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAsset.lang != null) {
-                composite.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, audioAsset.lang);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || audioAsset.lang != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, audioAsset.lang);
             }
             composite.endStructure(descriptor);
         }
@@ -374,7 +373,7 @@ public final class AudioAsset {
      */
     public static final class Companion
     {
-        public Companion(ConstructorDefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -8,27 +8,26 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.HiddenSerializerApi;
-import unnamed.CoroutineScopes;
-import unnamed.IntValueSerializer;
-import unnamed.GeneratedClassSerializer;
-import unnamed.ConstructorDefaultsMarker;
-import unnamed.SerializableModel;
-import unnamed.SerializationConstructorToken;
-import unnamed.ObjectEquality;
-import unnamed.Hashing;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringValueSerializer;
-import unnamed.SerializationFailures;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable value where only type is required. The other eight fields are optional and default to
  * null, and equality and hashing cover all nine.
  */
-@SerializableModel
+@Serializable
 public final class AudioAttachment {
     public static final Companion Companion = new Companion(null);
     public final String type;
@@ -55,7 +54,7 @@ public final class AudioAttachment {
     }
 
     // Each set bit in mask replaces the matching optional argument with null.
-    public AudioAttachment(String type, String listSlug, String wordId, String lessonSlug, Integer exampleIndex, String exerciseId, String materialSlug, Integer tableIndex, Integer rowIndex, int mask, ConstructorDefaultsMarker marker) {
+    public AudioAttachment(String type, String listSlug, String wordId, String lessonSlug, Integer exampleIndex, String exerciseId, String materialSlug, Integer tableIndex, Integer rowIndex, int mask, DefaultConstructorMarker marker) {
         // Bit 1 would stand for type, which has no default, so it is ignored. For example, mask 6
         // (2 | 4) sets listSlug and wordId to null and keeps the rest.
         this(type, (mask & 2) != 0 ? null : listSlug, (mask & 4) != 0 ? null : wordId, (mask & 8) != 0 ? null : lessonSlug, (mask & 16) != 0 ? null : exampleIndex, (mask & 32) != 0 ? null : exerciseId, (mask & 64) != 0 ? null : materialSlug, (mask & 128) != 0 ? null : tableIndex, (mask & 256) != 0 ? null : rowIndex);
@@ -70,7 +69,7 @@ public final class AudioAttachment {
             return false;
         }
         final AudioAttachment audioAttachment = (AudioAttachment) obj;
-        return ObjectEquality.areEqual(this.type, audioAttachment.type) && ObjectEquality.areEqual(this.listSlug, audioAttachment.listSlug) && ObjectEquality.areEqual(this.wordId, audioAttachment.wordId) && ObjectEquality.areEqual(this.lessonSlug, audioAttachment.lessonSlug) && ObjectEquality.areEqual(this.exampleIndex, audioAttachment.exampleIndex) && ObjectEquality.areEqual(this.exerciseId, audioAttachment.exerciseId) && ObjectEquality.areEqual(this.materialSlug, audioAttachment.materialSlug) && ObjectEquality.areEqual(this.tableIndex, audioAttachment.tableIndex) && ObjectEquality.areEqual(this.rowIndex, audioAttachment.rowIndex);
+        return Intrinsics.areEqual(this.type, audioAttachment.type) && Intrinsics.areEqual(this.listSlug, audioAttachment.listSlug) && Intrinsics.areEqual(this.wordId, audioAttachment.wordId) && Intrinsics.areEqual(this.lessonSlug, audioAttachment.lessonSlug) && Intrinsics.areEqual(this.exampleIndex, audioAttachment.exampleIndex) && Intrinsics.areEqual(this.exerciseId, audioAttachment.exerciseId) && Intrinsics.areEqual(this.materialSlug, audioAttachment.materialSlug) && Intrinsics.areEqual(this.tableIndex, audioAttachment.tableIndex) && Intrinsics.areEqual(this.rowIndex, audioAttachment.rowIndex);
     }
 
     @Override
@@ -123,11 +122,11 @@ public final class AudioAttachment {
     }
 
     // Used by the serializer; seenMask marks which fields were present in the input.
-    public AudioAttachment(final int seenMask, final String type, final String listSlug, final String wordId, final String lessonSlug, final Integer exampleIndex, final String exerciseId, final String materialSlug, final Integer tableIndex, final Integer rowIndex, final SerializationConstructorToken marker) {
+    public AudioAttachment(final int seenMask, final String type, final String listSlug, final String wordId, final String lessonSlug, final Integer exampleIndex, final String exerciseId, final String materialSlug, final Integer tableIndex, final Integer rowIndex, final SerializationConstructorMarker marker) {
         // Only bit 0x1, for type, is required. A payload without it fails here and no field is
         // assigned.
         if (0x1 != (0x1 & seenMask)) {
-            ComposerSetter.throwMissingFields(seenMask, 0x1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch for Java's definite-assignment rule on the final fields. If the call
             // above returned, this would throw NullPointerException.
             throw null;
@@ -185,8 +184,8 @@ public final class AudioAttachment {
         }
     }
 
-    @HiddenSerializerApi
-    public static final class $serializer implements GeneratedClassSerializer
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final int $stable = 0;
         /**
@@ -200,7 +199,7 @@ public final class AudioAttachment {
             // Element positions 0 to 8 are shared with childSerializers, the deserialize switch
             // and serialize, so reordering or inserting here shifts all three. The names are the
             // keys used on the wire.
-            final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.core.media.AudioAttachment", INSTANCE, 9);
+            final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.media.AudioAttachment", INSTANCE, 9);
             generatedSerialDescriptor.addElement("type", false);
             generatedSerialDescriptor.addElement("listSlug", true);
             generatedSerialDescriptor.addElement("wordId", true);
@@ -218,10 +217,10 @@ public final class AudioAttachment {
         
         @Override
         public final KSerializer[] childSerializers() {
-            final StringValueSerializer instance = StringValueSerializer.INSTANCE;
+            final StringSerializer instance = StringSerializer.INSTANCE;
             // Entries follow descriptor order. exampleIndex, tableIndex and rowIndex use the Int
             // serializer, and every other optional element uses the String serializer.
-            return new KSerializer[] { instance, Hashing.nullable(instance), Hashing.nullable(instance), Hashing.nullable(instance), Hashing.nullable(IntValueSerializer.INSTANCE), Hashing.nullable(instance), Hashing.nullable(instance), Hashing.nullable(IntValueSerializer.INSTANCE), Hashing.nullable(IntValueSerializer.INSTANCE) };
+            return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) };
         }
         
         @Override
@@ -233,7 +232,7 @@ public final class AudioAttachment {
         @Override
         @NotNull
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override
@@ -241,7 +240,7 @@ public final class AudioAttachment {
         public final AudioAttachment deserialize(@NotNull final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final Decoder2 composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             // Locals start at null. seenMask gets bit 1 << index for each element read; for
             // example, index 8 (rowIndex) sets 0x100.
@@ -272,49 +271,49 @@ public final class AudioAttachment {
                     case 1: {
                         // A repeated key is decoded again, with the earlier value passed in as the
                         // previous value.
-                        listSlug = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, listSlug);
+                        listSlug = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, listSlug);
                         seenMask |= 0x2;
                         continue;
                     }
                     case 2: {
-                        wordId = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, wordId);
+                        wordId = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, wordId);
                         seenMask |= 0x4;
                         continue;
                     }
                     case 3: {
-                        lessonSlug = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, lessonSlug);
+                        lessonSlug = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lessonSlug);
                         seenMask |= 0x8;
                         continue;
                     }
                     case 4: {
                         // Index values are kept as decoded with no range check, so negative
                         // numbers pass through unchanged.
-                        exampleIndex = (Integer)composite.decodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, exampleIndex);
+                        exampleIndex = (Integer)composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, exampleIndex);
                         seenMask |= 0x10;
                         continue;
                     }
                     case 5: {
-                        exerciseId = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, exerciseId);
+                        exerciseId = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, exerciseId);
                         seenMask |= 0x20;
                         continue;
                     }
                     case 6: {
-                        materialSlug = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, materialSlug);
+                        materialSlug = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, materialSlug);
                         seenMask |= 0x40;
                         continue;
                     }
                     case 7: {
-                        tableIndex = (Integer)composite.decodeNullableSerializableElement(descriptor, 7, IntValueSerializer.INSTANCE, tableIndex);
+                        tableIndex = (Integer)composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, tableIndex);
                         seenMask |= 0x80;
                         continue;
                     }
                     case 8: {
-                        rowIndex = (Integer)composite.decodeNullableSerializableElement(descriptor, 8, IntValueSerializer.INSTANCE, rowIndex);
+                        rowIndex = (Integer)composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, rowIndex);
                         seenMask |= 0x100;
                         continue;
                     }
                     default: {
-                        SerializationFailures.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         // Satisfies Java's return rule; it is reached only if throwUnknownField
                         // returns.
                         return null;
@@ -333,33 +332,33 @@ public final class AudioAttachment {
             encoder.getClass();
             audioAttachment.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final Encoder2 composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, audioAttachment.type);
             // Null optional fields are omitted unless the format asks for defaults. Decoding turns
             // an omitted field back into null, so the round trip gives an equal object.
-            if (composite.shouldEncodeDefaults(descriptor) || audioAttachment.listSlug != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, audioAttachment.listSlug);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || audioAttachment.listSlug != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, audioAttachment.listSlug);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAttachment.wordId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, audioAttachment.wordId);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || audioAttachment.wordId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, audioAttachment.wordId);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAttachment.lessonSlug != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, audioAttachment.lessonSlug);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || audioAttachment.lessonSlug != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, audioAttachment.lessonSlug);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAttachment.exampleIndex != null) {
-                composite.encodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, audioAttachment.exampleIndex);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || audioAttachment.exampleIndex != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, audioAttachment.exampleIndex);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAttachment.exerciseId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, audioAttachment.exerciseId);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || audioAttachment.exerciseId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, audioAttachment.exerciseId);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAttachment.materialSlug != null) {
-                composite.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, audioAttachment.materialSlug);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || audioAttachment.materialSlug != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, audioAttachment.materialSlug);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAttachment.tableIndex != null) {
-                composite.encodeNullableSerializableElement(descriptor, 7, IntValueSerializer.INSTANCE, audioAttachment.tableIndex);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || audioAttachment.tableIndex != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, audioAttachment.tableIndex);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || audioAttachment.rowIndex != null) {
-                composite.encodeNullableSerializableElement(descriptor, 8, IntValueSerializer.INSTANCE, audioAttachment.rowIndex);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || audioAttachment.rowIndex != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, audioAttachment.rowIndex);
             }
             composite.endStructure(descriptor);
         }
@@ -378,7 +377,7 @@ public final class AudioAttachment {
      */
     public static final class Companion
     {
-        public Companion(ConstructorDefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

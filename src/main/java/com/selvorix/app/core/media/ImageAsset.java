@@ -9,37 +9,37 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNavigator;
-import unnamed.ComposerSetter;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.LanguageTag;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.MapHashingUtil;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializableType;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 import unnamed.VariantSize;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable image record with its serializer. equals, hashCode, toString and the serialized form
  * all cover the same six fields, so a new field must be added to each and to every constructor.
  */
-@SerializableType
+@Serializable
 public final class ImageAsset {
   public static final Companion Companion;
   public static final int $stable = 8;
-  public static final LazyValue[] serializers;
+  public static final Lazy[] serializers;
   public final String alt;
   public final ImageAttachment attachment;
   public final String assetId;
@@ -57,22 +57,22 @@ public final class ImageAsset {
       return false;
     }
     ImageAsset imageAsset = (ImageAsset) other;
-    if (!ObjectEquality.areEqual(this.assetId, imageAsset.assetId)) {
+    if (!Intrinsics.areEqual(this.assetId, imageAsset.assetId)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.attachment, imageAsset.attachment)) {
+    if (!Intrinsics.areEqual(this.attachment, imageAsset.attachment)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.alt, imageAsset.alt)) {
+    if (!Intrinsics.areEqual(this.alt, imageAsset.alt)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.contentType, imageAsset.contentType)) {
+    if (!Intrinsics.areEqual(this.contentType, imageAsset.contentType)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.variants, imageAsset.variants)) {
+    if (!Intrinsics.areEqual(this.variants, imageAsset.variants)) {
       return false;
     }
-    return ObjectEquality.areEqual(this.lang, imageAsset.lang);
+    return Intrinsics.areEqual(this.lang, imageAsset.lang);
   }
 
   @Override
@@ -124,7 +124,7 @@ public final class ImageAsset {
       obj = it.next();
       // A variant matches when its size string equals the enum constant's name, so renaming a
       // constant stops it matching stored data. The first match wins.
-      if (ObjectEquality.areEqual(((ImageVariant) obj).size, variantSize.name())) {
+      if (Intrinsics.areEqual(((ImageVariant) obj).size, variantSize.name())) {
         break;
       }
     }
@@ -185,8 +185,8 @@ public final class ImageAsset {
       // Element order fixes indices 0 to 5 for childSerializers, deserialize, serialize and the
       // presence bits, so reordering one breaks the others. The field assetId travels under the
       // name id.
-      GeneratedSerialDescriptor generatedSerialDescriptor =
-          new GeneratedSerialDescriptor(
+      PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+          new PluginGeneratedSerialDescriptor(
               "com.selvorix.app.core.media.ImageAsset", INSTANCE, 6);
       // false marks id and attachment as required. The four later elements may be absent and fall
       // back to defaults.
@@ -204,7 +204,7 @@ public final class ImageAsset {
 
     @Override
     public final KSerializer[] childSerializers() {
-      LazyValue[] lazyValueArr = ImageAsset.serializers;
+      Lazy[] lazyValueArr = ImageAsset.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries line up with descriptor indices. alt is non-nullable, contentType and lang accept
       // null, and variants comes from slot 4.
@@ -212,9 +212,9 @@ public final class ImageAsset {
         stringSerializer,
         ImageAttachment.$serializer.INSTANCE,
         stringSerializer,
-        Hashing.nullable(stringSerializer),
+        BuiltinSerializersKt.getNullable(stringSerializer),
         (KSerializer) lazyValueArr[4].getValue(),
-        Hashing.nullable(stringSerializer)
+        BuiltinSerializersKt.getNullable(stringSerializer)
       };
     }
 
@@ -222,8 +222,8 @@ public final class ImageAsset {
     public final ImageAsset deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      Decoder2 beginStructure = decoder.beginStructure(serialDescriptor);
-      LazyValue[] lazyValueArr = ImageAsset.serializers;
+      CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+      Lazy[] lazyValueArr = ImageAsset.serializers;
       String str = null;
       ImageAttachment imageAttachment = null;
       String str2 = null;
@@ -302,8 +302,8 @@ public final class ImageAsset {
       encoder.getClass();
       imageAsset.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder2 beginStructure = encoder.beginStructure(serialDescriptor);
-      LazyValue[] lazyValueArr = ImageAsset.serializers;
+      CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+      Lazy[] lazyValueArr = ImageAsset.serializers;
       beginStructure.encodeStringElement(serialDescriptor, 0, imageAsset.assetId);
       beginStructure.encodeSerializableElement(
           serialDescriptor,
@@ -312,21 +312,21 @@ public final class ImageAsset {
           imageAsset.attachment);
       // Optional elements equal to their defaults ("" for alt, null for contentType and lang, the
       // empty list for variants) are skipped unless the encoder asks for defaults.
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
-          || !ObjectEquality.areEqual(imageAsset.alt, "")) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2)
+          || !Intrinsics.areEqual(imageAsset.alt, "")) {
         beginStructure.encodeStringElement(serialDescriptor, 2, imageAsset.alt);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3)
           || imageAsset.contentType != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 3, StringSerializer.INSTANCE, imageAsset.contentType);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
-          || !ObjectEquality.areEqual(imageAsset.variants, EmptyList.INSTANCE)) {
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4)
+          || !Intrinsics.areEqual(imageAsset.variants, EmptyList.INSTANCE)) {
         beginStructure.encodeSerializableElement(
             serialDescriptor, 4, (KSerializer) lazyValueArr[4].getValue(), imageAsset.variants);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5)
           || imageAsset.lang != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 5, StringSerializer.INSTANCE, imageAsset.lang);
@@ -336,7 +336,7 @@ public final class ImageAsset {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return CoroutineScopes.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -351,12 +351,12 @@ public final class ImageAsset {
     // Only index 4 is ever read, by childSerializers, deserialize and serialize; the other slots
     // stay null.
     serializers =
-        new LazyValue[] {
+        new Lazy[] {
           null,
           null,
           null,
           null,
-          MiscUtilsKt.createCoder(
+          LazyKt.lazy(
               LazyThreadSafetyMode.PUBLICATION, new ComposeNavigator(9)),
           null
         };
@@ -366,7 +366,7 @@ public final class ImageAsset {
       int i, String str, ImageAttachment imageAttachment, String str2, String str3, List list, String str4, SerializationConstructorMarker serializationConstructorMarker) {
     // Bits 1 and 2 (id and attachment) must both be set; otherwise construction does not complete.
     if (3 != (i & 3)) {
-      ComposerSetter.checkMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.assetId = str;

@@ -5,29 +5,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposerSetter;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntHashingUtil;
 import unnamed.MapHashingUtil;
-import unnamed.ObjectEquality;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializableType;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable record of what an image is attached to. Only type is required; the nine other
  * references are nullable and default to null. equals, hashCode, toString and the serializer list
  * the fields in the same order.
  */
-@SerializableType
+@Serializable
 public final class ImageAttachment {
   public static final Companion Companion;
   public final String articleSlug;
@@ -52,34 +52,34 @@ public final class ImageAttachment {
     }
     ImageAttachment imageAttachment = (ImageAttachment) other;
     // All ten fields take part, and hashCode must combine exactly the same set to stay consistent.
-    if (!ObjectEquality.areEqual(this.type, imageAttachment.type)) {
+    if (!Intrinsics.areEqual(this.type, imageAttachment.type)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.listSlug, imageAttachment.listSlug)) {
+    if (!Intrinsics.areEqual(this.listSlug, imageAttachment.listSlug)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.wordId, imageAttachment.wordId)) {
+    if (!Intrinsics.areEqual(this.wordId, imageAttachment.wordId)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.materialSlug, imageAttachment.materialSlug)) {
+    if (!Intrinsics.areEqual(this.materialSlug, imageAttachment.materialSlug)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.textSlug, imageAttachment.textSlug)) {
+    if (!Intrinsics.areEqual(this.textSlug, imageAttachment.textSlug)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.articleSlug, imageAttachment.articleSlug)) {
+    if (!Intrinsics.areEqual(this.articleSlug, imageAttachment.articleSlug)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.taskSlug, imageAttachment.taskSlug)) {
+    if (!Intrinsics.areEqual(this.taskSlug, imageAttachment.taskSlug)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.writingTaskSlug, imageAttachment.writingTaskSlug)) {
+    if (!Intrinsics.areEqual(this.writingTaskSlug, imageAttachment.writingTaskSlug)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.unitSlug, imageAttachment.unitSlug)) {
+    if (!Intrinsics.areEqual(this.unitSlug, imageAttachment.unitSlug)) {
       return false;
     }
-    return ObjectEquality.areEqual(this.lessonSlug, imageAttachment.lessonSlug);
+    return Intrinsics.areEqual(this.lessonSlug, imageAttachment.lessonSlug);
   }
 
   @Override
@@ -145,8 +145,8 @@ public final class ImageAttachment {
       // Element order fixes indices 0 to 9 for childSerializers, deserialize, serialize and the
       // presence bits 1 << index. Reordering or inserting an element here must be mirrored in all
       // of them.
-      GeneratedSerialDescriptor generatedSerialDescriptor =
-          new GeneratedSerialDescriptor(
+      PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+          new PluginGeneratedSerialDescriptor(
               "com.selvorix.app.core.media.ImageAttachment", INSTANCE, 10);
       // Only type is required; any other element may be absent.
       generatedSerialDescriptor.addElement("type", false);
@@ -170,15 +170,15 @@ public final class ImageAttachment {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Index 0 uses the plain string serializer because type cannot be null. Indices 1 to 9
       // accept null.
-      KSerializer nullable = Hashing.nullable(stringSerializer);
-      KSerializer nullable2 = Hashing.nullable(stringSerializer);
-      KSerializer nullable3 = Hashing.nullable(stringSerializer);
-      KSerializer nullable4 = Hashing.nullable(stringSerializer);
-      KSerializer nullable5 = Hashing.nullable(stringSerializer);
-      KSerializer nullable6 = Hashing.nullable(stringSerializer);
-      KSerializer nullable7 = Hashing.nullable(stringSerializer);
-      KSerializer nullable8 = Hashing.nullable(stringSerializer);
-      KSerializer nullable9 = Hashing.nullable(stringSerializer);
+      KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer nullable9 = BuiltinSerializersKt.getNullable(stringSerializer);
       return new KSerializer[] { stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9 };
     }
 
@@ -186,7 +186,7 @@ public final class ImageAttachment {
     public final ImageAttachment deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      Decoder2 beginStructure = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
       boolean z = true;
       // Presence mask with one bit per index. Example: type, wordId and lessonSlug read give 1 + 4
       // + 512 = 517.
@@ -272,52 +272,52 @@ public final class ImageAttachment {
       encoder.getClass();
       imageAttachment.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
       // type is always written because it is required and never null.
       beginStructure.encodeStringElement(serialDescriptor, 0, imageAttachment.type);
       // A null reference is left out unless the encoder asks to encode defaults. Decoding turns
       // the missing element back into null.
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1)
           || imageAttachment.listSlug != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 1, StringSerializer.INSTANCE, imageAttachment.listSlug);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2)
           || imageAttachment.wordId != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 2, StringSerializer.INSTANCE, imageAttachment.wordId);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3)
           || imageAttachment.materialSlug != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 3, StringSerializer.INSTANCE, imageAttachment.materialSlug);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4)
           || imageAttachment.textSlug != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 4, StringSerializer.INSTANCE, imageAttachment.textSlug);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5)
           || imageAttachment.articleSlug != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 5, StringSerializer.INSTANCE, imageAttachment.articleSlug);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6)
           || imageAttachment.taskSlug != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 6, StringSerializer.INSTANCE, imageAttachment.taskSlug);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7)
           || imageAttachment.writingTaskSlug != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 7, StringSerializer.INSTANCE, imageAttachment.writingTaskSlug);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8)
           || imageAttachment.unitSlug != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 8, StringSerializer.INSTANCE, imageAttachment.unitSlug);
       }
-      if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9)
           || imageAttachment.lessonSlug != null) {
         beginStructure.encodeNullableSerializableElement(
             serialDescriptor, 9, StringSerializer.INSTANCE, imageAttachment.lessonSlug);
@@ -327,7 +327,7 @@ public final class ImageAttachment {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return CoroutineScopes.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -345,7 +345,7 @@ public final class ImageAttachment {
       int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, SerializationConstructorMarker serializationConstructorMarker) {
     // Bit 1 (type) must be set; without it construction does not complete.
     if (1 != (i & 1)) {
-      ComposerSetter.checkMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.type = str;

@@ -5,23 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LanguageTag;
-import unnamed.CoroutineScopes;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntHashingUtil;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializationErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable size, width, height, byte count and url record for kotlinx.serialization. byteSize is
@@ -41,7 +40,7 @@ public final class ImageVariant {
       // 0x17 is bits 1, 2, 4 and 16, so size, width, height and url must all have been decoded.
       // Bit 8 (byteSize) is left out of the check because that field may be absent.
       if (23 != (seenMask & 0x17)) {
-         ComposerSetter.throwMissingFieldException(seenMask, 23, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 23, $serializer.INSTANCE.getDescriptor());
          // If the helper ever returned, throw null still raises NullPointerException, so no partly
          // filled object is built.
          throw null;
@@ -68,7 +67,7 @@ public final class ImageVariant {
          return false;
       }
       ImageVariant variant = (ImageVariant) o;
-      if (!ObjectEquality.areEqual(size, variant.size)) {
+      if (!Intrinsics.areEqual(size, variant.size)) {
          return false;
       }
       if (width != variant.width) {
@@ -80,7 +79,7 @@ public final class ImageVariant {
       if (byteSize != variant.byteSize) {
          return false;
       }
-      if (!ObjectEquality.areEqual(url, variant.url)) {
+      if (!Intrinsics.areEqual(url, variant.url)) {
          return false;
       }
       return true;
@@ -117,7 +116,7 @@ public final class ImageVariant {
       this(size, width, height, (defaultsMask & 8) != 0 ? 0L : byteSize, url);
    }
 
-   @SerializerAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -126,7 +125,7 @@ public final class ImageVariant {
       static {
          // Element order fixes the indices 0 to 4 that deserialize and serialize use, and field i
          // owns bit 1 << i in seenMask. Only byteSize is marked optional.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvorix.app.core.media.ImageVariant", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.media.ImageVariant", INSTANCE, 5);
          generated.addElement("size", false);
          generated.addElement("width", false);
          generated.addElement("height", false);
@@ -155,7 +154,7 @@ public final class ImageVariant {
       @Override
       public final ImageVariant deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Decoder2 input = decoder.c(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seenMask = 0;
          int width = 0;
          int height = 0;
@@ -213,14 +212,14 @@ public final class ImageVariant {
 
       public final void serialize(Encoder encoder, ImageVariant variant) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Encoder2 output = encoder.c(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String size = variant.size;
          long byteSize = variant.byteSize;
          output.encodeStringElement(descriptor, 0, size);
-         output.encodeIntElement(1, variant.width, descriptor);
-         output.encodeIntElement(2, variant.height, descriptor);
+         output.encodeIntElement(descriptor, 1, variant.width);
+         output.encodeIntElement(descriptor, 2, variant.height);
          // byteSize is skipped while it holds its default value
-         if (output.shouldEncodeDefaults(descriptor) || byteSize != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || byteSize != 0L) {
             output.encodeLongElement(descriptor, 3, byteSize);
          }
          output.encodeStringElement(descriptor, 4, variant.url);
@@ -229,7 +228,7 @@ public final class ImageVariant {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return CoroutineScopes.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

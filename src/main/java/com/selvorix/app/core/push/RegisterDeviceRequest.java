@@ -5,22 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LanguageTag;
-import unnamed.CoroutineScopes;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntHashingUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.MapHashingUtil;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three-string request body. Every field is required, both when decoding and when encoding.
@@ -37,7 +36,7 @@ public final class RegisterDeviceRequest {
       // Mask 7 covers bits 1, 2 and 4, so token, platform and language must all be present. There
       // are no defaults to fall back on.
       if (7 != (seenMask & 7)) {
-         ComposerSetter.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns; throw null then still stops construction.
          throw null;
       }
@@ -55,13 +54,13 @@ public final class RegisterDeviceRequest {
          return false;
       }
       RegisterDeviceRequest request = (RegisterDeviceRequest) o;
-      if (!ObjectEquality.areEqual(token, request.token)) {
+      if (!Intrinsics.areEqual(token, request.token)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(platform, request.platform)) {
+      if (!Intrinsics.areEqual(platform, request.platform)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(language, request.language)) {
+      if (!Intrinsics.areEqual(language, request.language)) {
          return false;
       }
       return true;
@@ -86,7 +85,7 @@ public final class RegisterDeviceRequest {
       this.language = language;
    }
 
-   @SerializerAnnotation
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -94,7 +93,7 @@ public final class RegisterDeviceRequest {
 
       static {
          // Element order fixes indices 0 to 2 used below, and field i owns bit 1 << i in seenMask.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvorix.app.core.push.RegisterDeviceRequest", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.core.push.RegisterDeviceRequest", INSTANCE, 3);
          generated.addElement("token", false);
          generated.addElement("platform", false);
          generated.addElement("language", false);
@@ -113,7 +112,7 @@ public final class RegisterDeviceRequest {
       @Override
       public final RegisterDeviceRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Decoder2 input = decoder.c(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenMask = 0;
          String token = null;
@@ -159,7 +158,7 @@ public final class RegisterDeviceRequest {
 
       public final void serialize(Encoder encoder, RegisterDeviceRequest request) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Encoder2 output = encoder.c(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // All three fields are always written, in index order, since none is optional.
          output.encodeStringElement(descriptor, 0, request.token);
          output.encodeStringElement(descriptor, 1, request.platform);
@@ -169,7 +168,7 @@ public final class RegisterDeviceRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return CoroutineScopes.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -5,22 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import unnamed.IntSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.LanguageTag;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationFailures;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A catalog [Achievement] paired with the user's progress.
@@ -95,13 +94,13 @@ public final class AchievementEntry {
       return false;
     }
     AchievementEntry other = (AchievementEntry) object;
-    if (!ObjectEquality.areEqual(this.achievement, other.achievement)) {
+    if (!Intrinsics.areEqual(this.achievement, other.achievement)) {
       return false;
     }
     if (this.earned != other.earned) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.earnedAt, other.earnedAt)) {
+    if (!Intrinsics.areEqual(this.earnedAt, other.earnedAt)) {
       return false;
     }
     if (this.seen != other.seen) {
@@ -153,7 +152,7 @@ public final class AchievementEntry {
         (defaultsMask & 8) != 0 ? false : seen, (defaultsMask & 0x10) != 0 ? 0 : current);
   }
 
-  @SynthesizedDeclaration
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
@@ -163,8 +162,8 @@ public final class AchievementEntry {
     static {
       // Element order fixes indices 0 to 4, which childSerializers, deserialize and serialize all
       // rely on. Each element is added with true, and a missing one falls back to its default.
-      GeneratedSerialDescriptor serialDescriptor =
-          new GeneratedSerialDescriptor("com.selvorix.app.feature.achievements.AchievementEntry", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor serialDescriptor =
+          new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.achievements.AchievementEntry", INSTANCE, 5);
       serialDescriptor.addElement("achievement", true);
       serialDescriptor.addElement("earned", true);
       serialDescriptor.addElement("earnedAt", true);
@@ -178,13 +177,13 @@ public final class AchievementEntry {
     @Override
     public final KSerializer[] childSerializers() {
       // Only earnedAt is wrapped as nullable, so a null earnedAt can be written and read back.
-      KSerializer nullableString = Hashing.nullable(StringSerializer.instance);
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       KSerializer[] serializers = new KSerializer[5];
       serializers[0] = Achievement.$serializer.INSTANCE;
-      serializers[1] = BooleanSerializer.instance;
+      serializers[1] = BooleanSerializer.INSTANCE;
       serializers[2] = nullableString;
-      serializers[3] = BooleanSerializer.instance;
-      serializers[4] = IntSerializer.instance;
+      serializers[3] = BooleanSerializer.INSTANCE;
+      serializers[4] = IntSerializer.INSTANCE;
       return serializers;
     }
 
@@ -192,7 +191,7 @@ public final class AchievementEntry {
     public final AchievementEntry deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      Decoder2 composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       int reading = 1;
       int mask = 0;
       boolean earned = false;
@@ -215,14 +214,14 @@ public final class AchievementEntry {
                     continue;
                   }
                   // Any index outside 0 to 4 is passed to unknownField.
-                  SerializationFailures.unknownField(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                 }
                 seen = composite.decodeBooleanElement(descriptor, 3);
                 mask |= 8;
                 continue;
               }
-              earnedAt = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, earnedAt);
+              earnedAt = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, earnedAt);
               mask |= 4;
               continue;
             }
@@ -255,24 +254,24 @@ public final class AchievementEntry {
       boolean earned = entry.earned;
       Achievement achievement = entry.achievement;
       SerialDescriptor descriptor = $serializer.descriptor;
-      Encoder2 composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Each element is written only when it differs from its default, unless the encoder asks for
       // defaults. Omitted values are restored by the mask constructor.
-      if (composite.shouldEncodeElementDefault(descriptor)
-          || !ObjectEquality.areEqual(achievement, new Achievement(null, null, null, null, null, null, 0, null, 255, null))) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0)
+          || !Intrinsics.areEqual(achievement, new Achievement(null, null, null, null, null, null, 0, null, 255, null))) {
         composite.encodeSerializableElement(descriptor, 0, Achievement.$serializer.INSTANCE, achievement);
       }
-      if (composite.shouldEncodeElementDefault(descriptor) || earned) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || earned) {
         composite.encodeBooleanElement(descriptor, 1, earned);
       }
-      if (composite.shouldEncodeElementDefault(descriptor) || earnedAt != null) {
-        composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, earnedAt);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || earnedAt != null) {
+        composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, earnedAt);
       }
-      if (composite.shouldEncodeElementDefault(descriptor) || seen) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || seen) {
         composite.encodeBooleanElement(descriptor, 3, seen);
       }
-      if (composite.shouldEncodeElementDefault(descriptor) || current != 0) {
-        composite.encodeIntElement(4, current, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || current != 0) {
+        composite.encodeIntElement(descriptor, 4, current);
       }
       composite.endStructure(descriptor);
     }
@@ -280,7 +279,7 @@ public final class AchievementEntry {
     @Override
     public KSerializer[] typeParametersSerializers() {
       // No type parameters, so there are no parameter serializers.
-      return CoroutineScopes.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,24 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntHashingUtil;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.LazyValue;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationFailures;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerInitializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.ThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * The user's achievements with summary counts.
@@ -40,7 +39,7 @@ public final class AchievementShelf {
   public static final Companion Companion = new Companion(null);
   public static final int SIZE = 8;
   // Lazily created serializers, indexed by element; only the entries list needs one.
-  public static final LazyValue[] SERIALIZERS;
+  public static final Lazy[] SERIALIZERS;
   public final int earned;
   public final int total;
   public final int unseen;
@@ -49,7 +48,7 @@ public final class AchievementShelf {
   static {
     // The list serializer is created on first use through getValue, not when the class is loaded.
     SerializerInitializer initializer = new SerializerInitializer(1);
-    SERIALIZERS = new LazyValue[]{null, null, null, Lazies.create(ThreadSafetyMode.PUBLICATION, initializer)};
+    SERIALIZERS = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
   }
 
   /**
@@ -80,7 +79,7 @@ public final class AchievementShelf {
       this.unseen = unseen;
     }
     if ((seen0 & 8) == 0) {
-      this.entries = EmptyList.instance;
+      this.entries = EmptyList.INSTANCE;
       return;
     }
     this.entries = entries;
@@ -104,7 +103,7 @@ public final class AchievementShelf {
     if (this.unseen != other.unseen) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.entries, other.entries)) {
+    if (!Intrinsics.areEqual(this.entries, other.entries)) {
       return false;
     }
     return true;
@@ -146,10 +145,10 @@ public final class AchievementShelf {
     // A set bit replaces its argument, e.g. defaultsMask 8 keeps the three counts and uses the
     // empty list.
     this((defaultsMask & 1) != 0 ? 0 : earned, (defaultsMask & 2) != 0 ? 0 : total,
-        (defaultsMask & 4) != 0 ? 0 : unseen, (defaultsMask & 8) != 0 ? EmptyList.instance : entries);
+        (defaultsMask & 4) != 0 ? 0 : unseen, (defaultsMask & 8) != 0 ? EmptyList.INSTANCE : entries);
   }
 
-  @SynthesizedDeclaration
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
 
     public static final int $stable = 0;
@@ -159,8 +158,8 @@ public final class AchievementShelf {
     static {
       // Element order fixes indices 0 to 3 shared by childSerializers, deserialize and serialize.
       // Slot 3 of SERIALIZERS must stay aligned with entries.
-      GeneratedSerialDescriptor serialDescriptor =
-          new GeneratedSerialDescriptor("com.selvorix.app.feature.achievements.AchievementShelf", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor =
+          new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.achievements.AchievementShelf", INSTANCE, 4);
       serialDescriptor.addElement("earned", true);
       serialDescriptor.addElement("total", true);
       serialDescriptor.addElement("unseen", true);
@@ -172,9 +171,9 @@ public final class AchievementShelf {
 
     @Override
     public final KSerializer[] childSerializers() {
-      LazyValue[] serializers = AchievementShelf.SERIALIZERS;
+      Lazy[] serializers = AchievementShelf.SERIALIZERS;
       KSerializer[] arr = new KSerializer[4];
-      IntSerializer intSerializer = IntSerializer.instance;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       arr[0] = intSerializer;
       arr[1] = intSerializer;
       arr[2] = intSerializer;
@@ -187,8 +186,8 @@ public final class AchievementShelf {
     public final AchievementShelf deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      Decoder2 composite = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = AchievementShelf.SERIALIZERS;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      Lazy[] serializers = AchievementShelf.SERIALIZERS;
       int reading = 1;
       int mask = 0;
       int earned = 0;
@@ -209,7 +208,7 @@ public final class AchievementShelf {
                   continue;
                 }
                 // Any index outside 0 to 3 is passed to unknownField.
-                SerializationFailures.unknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
               }
               unseen = composite.decodeIntElement(descriptor, 2);
@@ -244,21 +243,21 @@ public final class AchievementShelf {
       int total = shelf.total;
       int earned = shelf.earned;
       SerialDescriptor descriptor = $serializer.descriptor;
-      Encoder2 composite = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = AchievementShelf.SERIALIZERS;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      Lazy[] serializers = AchievementShelf.SERIALIZERS;
       // Zero counts are omitted unless the encoder asks for defaults. Decoding restores them as 0.
-      if (composite.shouldEncodeElementDefault(descriptor) || earned != 0) {
-        composite.encodeIntElement(0, earned, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || earned != 0) {
+        composite.encodeIntElement(descriptor, 0, earned);
       }
-      if (composite.shouldEncodeElementDefault(descriptor) || total != 0) {
-        composite.encodeIntElement(1, total, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+        composite.encodeIntElement(descriptor, 1, total);
       }
-      if (composite.shouldEncodeElementDefault(descriptor) || unseen != 0) {
-        composite.encodeIntElement(2, unseen, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || unseen != 0) {
+        composite.encodeIntElement(descriptor, 2, unseen);
       }
       // entries is skipped when areEqual reports it equal to EmptyList.instance, which is the
       // value decoding restores when entries is absent.
-      if (composite.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(entries, EmptyList.instance)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
         composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), entries);
       }
       composite.endStructure(descriptor);
@@ -266,7 +265,7 @@ public final class AchievementShelf {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return CoroutineScopes.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -5,9 +5,9 @@ import com.selvorix.app.feature.exercises.Submission
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import unnamed.ApiClient
-import unnamed.BodyType
-import unnamed.HttpMethod
-import unnamed.encodePathPart
+import io.ktor.util.reflect.TypeInfo as BodyType
+import io.ktor.http.HttpMethod
+import io.ktor.http.encodeURLPathPart
 
 /**
  * Assessment (quizzes + sessions + progression) endpoints.
@@ -19,7 +19,7 @@ class AssessmentService(private val api: ApiClient) {
     suspend fun listQuizzes(): List<QuizSummary>? {
         // Only reading the body is guarded. An exception thrown by execute itself is outside the
         // try, so it reaches the caller instead of becoming null.
-        val response = api.execute(HttpMethod.GET, "/api/quizzes") {}
+        val response = api.execute(HttpMethod.Get, "/api/quizzes") {}
         return try {
             val call = response.call
             // The KType keeps the QuizSummary element type, which List::class alone loses to
@@ -27,7 +27,7 @@ class AssessmentService(private val api: ApiClient) {
             val kType = try { typeOf<List<QuizSummary>>() } catch (e: Throwable) { null }
             // A body that does not cast to the expected type throws here and is caught below, so
             // the call returns null.
-            call.receiveBody(BodyType(List::class, kType)) as List<QuizSummary>
+            call.body(BodyType(List::class, kType)) as List<QuizSummary>
         } catch (e: CancellationException) {
             // This must come before the Throwable catch, or that catch would turn coroutine
             // cancellation into a null result. On the JVM, Kotlin's CancellationException is this
@@ -41,11 +41,11 @@ class AssessmentService(private val api: ApiClient) {
     suspend fun getQuiz(slug: String): Quiz? {
         // This follows the same shape as listQuizzes: request errors propagate, unreadable or
         // mistyped bodies give null, and cancellation is rethrown.
-        val response = api.execute(HttpMethod.GET, "/api/quizzes/${encodePathPart(slug)}") {}
+        val response = api.execute(HttpMethod.Get, "/api/quizzes/${slug.encodeURLPathPart()}") {}
         return try {
             val call = response.call
             val kType = try { typeOf<Quiz>() } catch (e: Throwable) { null }
-            call.receiveBody(BodyType(Quiz::class, kType)) as Quiz
+            call.body(BodyType(Quiz::class, kType)) as Quiz
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -55,13 +55,13 @@ class AssessmentService(private val api: ApiClient) {
 
     suspend fun startSession(quizSlug: String): QuizSession? {
         val response = api.execute(
-            HttpMethod.POST,
-            "/api/quizzes/${encodePathPart(quizSlug)}/sessions",
+            HttpMethod.Post,
+            "/api/quizzes/${quizSlug.encodeURLPathPart()}/sessions",
         ) {}
         return try {
             val call = response.call
             val kType = try { typeOf<QuizSession>() } catch (e: Throwable) { null }
-            call.receiveBody(BodyType(QuizSession::class, kType)) as QuizSession
+            call.body(BodyType(QuizSession::class, kType)) as QuizSession
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -71,13 +71,13 @@ class AssessmentService(private val api: ApiClient) {
 
     suspend fun getSession(sessionId: String): QuizSession? {
         val response = api.execute(
-            HttpMethod.GET,
-            "/api/assessment/sessions/${encodePathPart(sessionId)}",
+            HttpMethod.Get,
+            "/api/assessment/sessions/${sessionId.encodeURLPathPart()}",
         ) {}
         return try {
             val call = response.call
             val kType = try { typeOf<QuizSession>() } catch (e: Throwable) { null }
-            call.receiveBody(BodyType(QuizSession::class, kType)) as QuizSession
+            call.body(BodyType(QuizSession::class, kType)) as QuizSession
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -91,7 +91,7 @@ class AssessmentService(private val api: ApiClient) {
         submission: Submission,
     ): Grade? {
         val response = api.sendWithBody(
-            path = "/api/assessment/sessions/${encodePathPart(sessionId)}/answers",
+            path = "/api/assessment/sessions/${sessionId.encodeURLPathPart()}/answers",
             body = QuizAnswerRequest(
                 itemId = itemId,
                 optionIds = submission.selectedOptionIds,
@@ -103,7 +103,7 @@ class AssessmentService(private val api: ApiClient) {
         return try {
             val call = response.call
             val kType = try { typeOf<Grade>() } catch (e: Throwable) { null }
-            call.receiveBody(BodyType(Grade::class, kType)) as Grade
+            call.body(BodyType(Grade::class, kType)) as Grade
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -113,13 +113,13 @@ class AssessmentService(private val api: ApiClient) {
 
     suspend fun completeSession(sessionId: String): QuizResult? {
         val response = api.execute(
-            HttpMethod.POST,
-            "/api/assessment/sessions/${encodePathPart(sessionId)}/complete",
+            HttpMethod.Post,
+            "/api/assessment/sessions/${sessionId.encodeURLPathPart()}/complete",
         ) {}
         return try {
             val call = response.call
             val kType = try { typeOf<QuizResult>() } catch (e: Throwable) { null }
-            call.receiveBody(BodyType(QuizResult::class, kType)) as QuizResult
+            call.body(BodyType(QuizResult::class, kType)) as QuizResult
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -128,11 +128,11 @@ class AssessmentService(private val api: ApiClient) {
     }
 
     suspend fun getProgression(): Progression? {
-        val response = api.execute(HttpMethod.GET, "/api/assessment/progression") {}
+        val response = api.execute(HttpMethod.Get, "/api/assessment/progression") {}
         return try {
             val call = response.call
             val kType = try { typeOf<Progression>() } catch (e: Throwable) { null }
-            call.receiveBody(BodyType(Progression::class, kType)) as Progression
+            call.body(BodyType(Progression::class, kType)) as Progression
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

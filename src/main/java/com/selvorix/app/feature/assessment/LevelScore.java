@@ -5,42 +5,41 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a41;
-import unnamed.da;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.IntHashingUtil;
-import unnamed.h71;
-import unnamed.gf2;
-import unnamed.go2;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lp2;
-import unnamed.mq2;
-import unnamed.p64;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.CefrLevel;
-import unnamed.DeserializationErrors;
+import unnamed.SerializationErrors;
 import unnamed.SerializerFactoryLambda;
-import unnamed.xl0;
-import unnamed.xr2;
-import unnamed.yl0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@j15
+@Serializable
 public final class LevelScore {
     public static final Companion Companion = new Companion(null);
 
     // Lazily created serializers for the properties that need one; null where a builtin serializer is used.
-    public static final go2[] lazySerializers = {lp2.J(xr2.PUBLICATION, new SerializerFactoryLambda(0)), null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(0)), null, null};
     public final CefrLevel level;
     public final int questions;
     public final double score;
 
     // Deserialization constructor: each bit of seen marks a property read from the input.
-    public LevelScore(int seen, CefrLevel level, int questions, double score, k15 marker) {
+    public LevelScore(int seen, CefrLevel level, int questions, double score, SerializationConstructorMarker marker) {
         // Bit 1 is the level, the only required property. Any seen value with that bit clear is
         // rejected here, e.g. 6 (questions and score only).
         if (1 != (seen & 1)) {
-            mq2.D(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the mq2.D call returns. throw null then raises a
             // NullPointerException, so no instance is ever built without a level.
             throw null;
@@ -105,12 +104,12 @@ public final class LevelScore {
      * questions 0 and score 0.0 whatever was passed. Bit 1 is never read because level has no
      * default.
      */
-    public LevelScore(CefrLevel level, int questions, double score, int mask, iy0 marker) {
+    public LevelScore(CefrLevel level, int questions, double score, int mask, DefaultConstructorMarker marker) {
         this(level, (mask & 2) != 0 ? 0 : questions, (mask & 4) != 0 ? 0.0 : score);
     }
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -122,8 +121,8 @@ public final class LevelScore {
         }
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -131,12 +130,12 @@ public final class LevelScore {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p64 p = new p64("com.selvorix.app.feature.assessment.LevelScore", serializer, 3);
+            PluginGeneratedSerialDescriptor p = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.assessment.LevelScore", serializer, 3);
             // The flag is false only for level, matching the required bit in the deserialization
             // constructor. The count 3 must equal the number of properties registered here.
-            p.k("level", false);
-            p.k("questions", true);
-            p.k("score", true);
+            p.addElement("level", false);
+            p.addElement("questions", true);
+            p.addElement("score", true);
             descriptor = p;
         }
 
@@ -147,61 +146,61 @@ public final class LevelScore {
         public final KSerializer[] childSerializers() {
             // Array positions must follow the property indices registered in the static block:
             // level, questions, score.
-            return new KSerializer[]{(KSerializer) LevelScore.lazySerializers[0].getValue(), gf2.a, h71.a};
+            return new KSerializer[]{(KSerializer) LevelScore.lazySerializers[0].getValue(), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, LevelScore levelScore) {
             encoder.getClass();
             levelScore.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            yl0 output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer serializer = (KSerializer) LevelScore.lazySerializers[0].getValue();
             CefrLevel level = levelScore.level;
             double score = levelScore.score;
             int questions = levelScore.questions;
             output.h(serialDescriptor, 0, serializer, level);
             // Default values are written only when the format asks for them.
-            if (output.E(serialDescriptor) || questions != 0) {
-                output.l(1, questions, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || questions != 0) {
+                output.encodeIntElement(serialDescriptor, 1, questions);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative-zero score is always
             // written and survives the round trip.
-            if (output.E(serialDescriptor) || Double.compare(score, 0.0d) != 0) {
-                output.A(serialDescriptor, 2, score);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(score, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 2, score);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final LevelScore deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            xl0 input = decoder.c(serialDescriptor);
-            go2[] serializers = LevelScore.lazySerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = LevelScore.lazySerializers;
             int i = 0;
             int questions = 0;
             CefrLevel cefrLevel = null;
             double score = 0.0d;
             boolean loop = true;
             while (loop) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the loop. A repeated index sets the same bit again, and for
                 // questions and score the last value read wins.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                score = input.y(serialDescriptor, 2);
+                                score = input.decodeDoubleElement(serialDescriptor, 2);
                                 i |= 4;
                             } else {
                                 // An index outside 0 to 2 goes to
                                 // DeserializationErrors.unknownIndex, and no LevelScore is
                                 // returned.
-                                DeserializationErrors.unknownIndex(index);
+                                SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
                         } else {
-                            questions = input.o(serialDescriptor, 1);
+                            questions = input.decodeIntElement(serialDescriptor, 1);
                             i |= 2;
                         }
                     } else {
@@ -212,7 +211,7 @@ public final class LevelScore {
                     loop = false;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The required-level check happens in the constructor, after the whole input has been
             // read.
             return new LevelScore(i, cefrLevel, questions, score, null);
@@ -220,7 +219,7 @@ public final class LevelScore {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,43 +7,42 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a41;
+import kotlin.Lazy;
 import unnamed.LanguageTag;
-import unnamed.da;
-import unnamed.go2;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializerLambda;
-import unnamed.lp2;
-import unnamed.ml;
-import unnamed.od1;
-import unnamed.p64;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.CefrLevel;
-import unnamed.DeserializationErrors;
-import unnamed.xl0;
-import unnamed.xr2;
-import unnamed.yl0;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@j15
+@Serializable
 public final class Progression {
     public static final Companion Companion = new Companion(null);
 
     // Lazily created serializers, one per property.
-    public static final go2[] lazySerializers = {lp2.J(xr2.PUBLICATION, new SerializerLambda(25)), lp2.J(xr2.PUBLICATION, new SerializerLambda(26)), lp2.J(xr2.PUBLICATION, new SerializerLambda(27)), lp2.J(xr2.PUBLICATION, new SerializerLambda(28))};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(28))};
     public final List passedFinals;
     public final List passedTopicTests;
     public final CefrLevel placementLevel;
     public final List unlockedLevels;
 
     // Deserialization constructor: each bit of seen marks a property read from the input.
-    public Progression(int seen, List unlockedLevels, List passedFinals, List passedTopicTests, CefrLevel placementLevel, k15 marker) {
+    public Progression(int seen, List unlockedLevels, List passedFinals, List passedTopicTests, CefrLevel placementLevel, SerializationConstructorMarker marker) {
         // Every property is optional. An absent list becomes od1.k and an absent placement level
         // becomes null. These must match the values serialize skips, or an omitted property would
         // decode to something else.
-        od1 empty = od1.k;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.unlockedLevels = empty;
         } else {
@@ -75,13 +74,13 @@ public final class Progression {
             return false;
         }
         Progression progression = (Progression) obj;
-        if (!lg2.i(this.unlockedLevels, progression.unlockedLevels)) {
+        if (!Intrinsics.areEqual(this.unlockedLevels, progression.unlockedLevels)) {
             return false;
         }
-        if (!lg2.i(this.passedFinals, progression.passedFinals)) {
+        if (!Intrinsics.areEqual(this.passedFinals, progression.passedFinals)) {
             return false;
         }
-        if (!lg2.i(this.passedTopicTests, progression.passedTopicTests)) {
+        if (!Intrinsics.areEqual(this.passedTopicTests, progression.passedTopicTests)) {
             return false;
         }
         // The placement level is compared with ==, so two null levels count as equal.
@@ -119,14 +118,14 @@ public final class Progression {
         this.placementLevel = placementLevel;
     }
 
-    public Progression(List unlockedLevels, List passedFinals, List passedTopicTests, CefrLevel placementLevel, int mask, iy0 marker) {
+    public Progression(List unlockedLevels, List passedFinals, List passedTopicTests, CefrLevel placementLevel, int mask, DefaultConstructorMarker marker) {
         // A set bit selects the default for that property: mask 2 replaces only passedFinals with
         // od1.k and keeps the other arguments.
-        this((mask & 1) != 0 ? od1.k : unlockedLevels, (mask & 2) != 0 ? od1.k : passedFinals, (mask & 4) != 0 ? od1.k : passedTopicTests, (mask & 8) != 0 ? null : placementLevel);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : unlockedLevels, (mask & 2) != 0 ? EmptyList.INSTANCE : passedFinals, (mask & 4) != 0 ? EmptyList.INSTANCE : passedTopicTests, (mask & 8) != 0 ? null : placementLevel);
     }
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -138,8 +137,8 @@ public final class Progression {
         }
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -147,13 +146,13 @@ public final class Progression {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p64 p = new p64("com.selvorix.app.feature.assessment.Progression", serializer, 4);
+            PluginGeneratedSerialDescriptor p = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.assessment.Progression", serializer, 4);
             // All four properties are flagged true because each has a default. None is required,
             // so the deserialization constructor performs no presence check.
-            p.k("unlockedLevels", true);
-            p.k("passedFinals", true);
-            p.k("passedTopicTests", true);
-            p.k("placementLevel", true);
+            p.addElement("unlockedLevels", true);
+            p.addElement("passedFinals", true);
+            p.addElement("passedTopicTests", true);
+            p.addElement("placementLevel", true);
             descriptor = p;
         }
 
@@ -165,38 +164,38 @@ public final class Progression {
             // Positions must follow the indices in the static block. Index 3 holds the nullable
             // placement level and is the only entry passed through ml.y. serialize and deserialize
             // likewise use s and w for it instead of h and z, and all of these must stay in step.
-            return new KSerializer[]{(KSerializer) Progression.lazySerializers[0].getValue(), (KSerializer) Progression.lazySerializers[1].getValue(), (KSerializer) Progression.lazySerializers[2].getValue(), ml.y((KSerializer) Progression.lazySerializers[3].getValue())};
+            return new KSerializer[]{(KSerializer) Progression.lazySerializers[0].getValue(), (KSerializer) Progression.lazySerializers[1].getValue(), (KSerializer) Progression.lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) Progression.lazySerializers[3].getValue())};
         }
 
         public final void serialize(Encoder encoder, Progression progression) {
             encoder.getClass();
             progression.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            yl0 output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are written only when the format asks for them.
-            if (output.E(serialDescriptor) || !lg2.i(progression.unlockedLevels, od1.k)) {
-                output.h(serialDescriptor, 0, (KSerializer) Progression.lazySerializers[0].getValue(), progression.unlockedLevels);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(progression.unlockedLevels, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) Progression.lazySerializers[0].getValue(), progression.unlockedLevels);
             }
-            if (output.E(serialDescriptor) || !lg2.i(progression.passedFinals, od1.k)) {
-                output.h(serialDescriptor, 1, (KSerializer) Progression.lazySerializers[1].getValue(), progression.passedFinals);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(progression.passedFinals, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) Progression.lazySerializers[1].getValue(), progression.passedFinals);
             }
-            if (output.E(serialDescriptor) || !lg2.i(progression.passedTopicTests, od1.k)) {
-                output.h(serialDescriptor, 2, (KSerializer) Progression.lazySerializers[2].getValue(), progression.passedTopicTests);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(progression.passedTopicTests, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) Progression.lazySerializers[2].getValue(), progression.passedTopicTests);
             }
             // A null placement level is skipped unless the format asks for defaults, matching the
             // null default restored on read.
-            if (output.E(serialDescriptor) || progression.placementLevel != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || progression.placementLevel != null) {
                 output.s(serialDescriptor, 3, (KSerializer) Progression.lazySerializers[3].getValue(), progression.placementLevel);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final Progression deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            xl0 input = decoder.c(serialDescriptor);
-            go2[] serializers = Progression.lazySerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = Progression.lazySerializers;
             int i = 0;
             boolean loop = true;
             List list = null;
@@ -204,7 +203,7 @@ public final class Progression {
             List list3 = null;
             CefrLevel cefrLevel = null;
             while (loop) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Each index read ORs its bit (1 << index) into i. Reading only passedTopicTests
                 // and placementLevel gives i = 4 | 8 = 12.
                 if (index != -1) {
@@ -217,26 +216,26 @@ public final class Progression {
                                 } else {
                                     // Any other index goes to DeserializationErrors.unknownIndex,
                                     // and no Progression is returned.
-                                    DeserializationErrors.unknownIndex(index);
+                                    SerializationErrors.throwUnknownField(index);
                                     return null;
                                 }
                             } else {
-                                list3 = (List) input.z(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list3);
+                                list3 = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list3);
                                 i |= 4;
                             }
                         } else {
-                            list2 = (List) input.z(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list2);
+                            list2 = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list2);
                             i |= 2;
                         }
                     } else {
-                        list = (List) input.z(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                        list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                         i |= 1;
                     }
                 } else {
                     loop = false;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Lists whose bits stay clear in i arrive here as null and are replaced by od1.k in
             // the constructor.
             return new Progression(i, list, list2, list3, cefrLevel, null);
@@ -244,7 +243,7 @@ public final class Progression {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

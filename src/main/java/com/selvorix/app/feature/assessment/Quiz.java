@@ -7,41 +7,40 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a41;
+import kotlin.Lazy;
 import unnamed.LanguageTag;
-import unnamed.da;
+import kotlin.LazyKt;
 import unnamed.IntHashingUtil;
-import unnamed.f30;
-import unnamed.gf2;
-import unnamed.go2;
-import unnamed.gw1;
-import unnamed.h71;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializerLambda;
-import unnamed.lp2;
-import unnamed.ml;
-import unnamed.mq2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerFactory;
-import unnamed.od1;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.QuizKind;
-import unnamed.p64;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.QuizSection;
 import unnamed.CefrLevel;
-import unnamed.si5;
-import unnamed.DeserializationErrors;
-import unnamed.xl0;
-import unnamed.xr2;
-import unnamed.yl0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@j15
+@Serializable
 public final class Quiz {
     public static final Companion Companion = new Companion(null);
 
     // Lazily created serializers for the properties that need one; null where a builtin serializer is used.
-    public static final go2[] lazySerializers = {null, null, null, lp2.J(xr2.PUBLICATION, new SerializerLambda(29)), lp2.J(xr2.PUBLICATION, new SerializerFactory(0)), null, null, lp2.J(xr2.PUBLICATION, new SerializerFactory(1)), lp2.J(xr2.PUBLICATION, new SerializerFactory(2)), null};
+    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), null};
 
     public final String slug;
     public final String title;
@@ -55,11 +54,11 @@ public final class Quiz {
     public final boolean premium;
 
     // Deserialization constructor: each bit of seen marks a property read from the input; slug, title and kind are required.
-    public Quiz(int seen, String slug, String title, String description, QuizKind kind, CefrLevel level, double passThreshold, int questionCount, List sections, List questions, boolean premium, k15 marker) {
+    public Quiz(int seen, String slug, String title, String description, QuizKind kind, CefrLevel level, double passThreshold, int questionCount, List sections, List questions, boolean premium, SerializationConstructorMarker marker) {
         // Mask 11 is bits 1, 2 and 8: slug, title and kind, the properties without a default.
         // Reading only slug and title gives seen 3, and 3 & 11 = 3 fails the check.
         if (11 != (seen & 11)) {
-            mq2.D(seen, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the mq2.D call returns. throw null then raises a
             // NullPointerException, so no Quiz is built unless all three required properties were
             // read.
@@ -91,7 +90,7 @@ public final class Quiz {
             this.questionCount = questionCount;
         }
         int i = seen & 128;
-        od1 empty = od1.k;
+        EmptyList empty = EmptyList.INSTANCE;
         if (i == 0) {
             this.sections = empty;
         } else {
@@ -118,13 +117,13 @@ public final class Quiz {
             return false;
         }
         Quiz quiz = (Quiz) obj;
-        if (!lg2.i(this.slug, quiz.slug)) {
+        if (!Intrinsics.areEqual(this.slug, quiz.slug)) {
             return false;
         }
-        if (!lg2.i(this.title, quiz.title)) {
+        if (!Intrinsics.areEqual(this.title, quiz.title)) {
             return false;
         }
-        if (!lg2.i(this.description, quiz.description)) {
+        if (!Intrinsics.areEqual(this.description, quiz.description)) {
             return false;
         }
         if (this.kind != quiz.kind) {
@@ -141,10 +140,10 @@ public final class Quiz {
         if (this.questionCount != quiz.questionCount) {
             return false;
         }
-        if (!lg2.i(this.sections, quiz.sections)) {
+        if (!Intrinsics.areEqual(this.sections, quiz.sections)) {
             return false;
         }
-        if (!lg2.i(this.questions, quiz.questions)) {
+        if (!Intrinsics.areEqual(this.questions, quiz.questions)) {
             return false;
         }
         return this.premium == quiz.premium;
@@ -203,15 +202,15 @@ public final class Quiz {
         this.premium = premium;
     }
 
-    public Quiz(String slug, String title, String description, QuizKind kind, CefrLevel level, double passThreshold, int questionCount, List sections, List questions, boolean premium, int mask, iy0 marker) {
+    public Quiz(String slug, String title, String description, QuizKind kind, CefrLevel level, double passThreshold, int questionCount, List sections, List questions, boolean premium, int mask, DefaultConstructorMarker marker) {
         // A set bit selects the default for that property. For example, mask 36 (bits 4 and 32)
         // gives description "" and passThreshold 0.0. Bits 1, 2 and 8 are never read because slug,
         // title and kind have no default.
-        this(slug, title, (mask & 4) != 0 ? "" : description, kind, (mask & 16) != 0 ? null : level, (mask & 32) != 0 ? 0.0d : passThreshold, (mask & 64) != 0 ? 0 : questionCount, (mask & 128) != 0 ? od1.k : sections, (mask & 256) != 0 ? od1.k : questions, (mask & 512) != 0 ? false : premium);
+        this(slug, title, (mask & 4) != 0 ? "" : description, kind, (mask & 16) != 0 ? null : level, (mask & 32) != 0 ? 0.0d : passThreshold, (mask & 64) != 0 ? 0 : questionCount, (mask & 128) != 0 ? EmptyList.INSTANCE : sections, (mask & 256) != 0 ? EmptyList.INSTANCE : questions, (mask & 512) != 0 ? false : premium);
     }
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -223,8 +222,8 @@ public final class Quiz {
         }
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -232,19 +231,19 @@ public final class Quiz {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p64 p = new p64("com.selvorix.app.feature.assessment.Quiz", serializer, 10);
+            PluginGeneratedSerialDescriptor p = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.assessment.Quiz", serializer, 10);
             // Flags are false exactly for slug, title and kind, the three properties covered by
             // mask 11. The count 10 must equal the number registered.
-            p.k("slug", false);
-            p.k("title", false);
-            p.k("description", true);
-            p.k("kind", false);
-            p.k("level", true);
-            p.k("passThreshold", true);
-            p.k("questionCount", true);
-            p.k("sections", true);
-            p.k("questions", true);
-            p.k("premium", true);
+            p.addElement("slug", false);
+            p.addElement("title", false);
+            p.addElement("description", true);
+            p.addElement("kind", false);
+            p.addElement("level", true);
+            p.addElement("passThreshold", true);
+            p.addElement("questionCount", true);
+            p.addElement("sections", true);
+            p.addElement("questions", true);
+            p.addElement("premium", true);
             descriptor = p;
         }
 
@@ -253,18 +252,18 @@ public final class Quiz {
 
         @Override
         public final KSerializer[] childSerializers() {
-            si5 instance = si5.a;
+            StringSerializer instance = StringSerializer.INSTANCE;
             // Positions follow the property indices. Index 4 (level) is the only nullable property
             // and the only entry wrapped by ml.y. serialize and deserialize use s and w for it
             // instead of h and z, and these must stay in step.
-            return new KSerializer[]{instance, instance, instance, (KSerializer) Quiz.lazySerializers[3].getValue(), ml.y((KSerializer) Quiz.lazySerializers[4].getValue()), h71.a, gf2.a, (KSerializer) Quiz.lazySerializers[7].getValue(), (KSerializer) Quiz.lazySerializers[8].getValue(), f30.a};
+            return new KSerializer[]{instance, instance, instance, (KSerializer) Quiz.lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) Quiz.lazySerializers[4].getValue()), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) Quiz.lazySerializers[7].getValue(), (KSerializer) Quiz.lazySerializers[8].getValue(), BooleanSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, Quiz quiz) {
             encoder.getClass();
             quiz.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            yl0 output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             boolean premium = quiz.premium;
             List questions = quiz.questions;
             List sections = quiz.sections;
@@ -274,44 +273,44 @@ public final class Quiz {
             String description = quiz.description;
             // slug, title and kind are written unconditionally because they have no default to
             // fall back on when read.
-            output.r(serialDescriptor, 0, quiz.slug);
-            output.r(serialDescriptor, 1, quiz.title);
+            output.encodeStringElement(serialDescriptor, 0, quiz.slug);
+            output.encodeStringElement(serialDescriptor, 1, quiz.title);
             // Default values are written only when the format asks for them.
-            if (output.E(serialDescriptor) || !lg2.i(description, "")) {
-                output.r(serialDescriptor, 2, description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
+                output.encodeStringElement(serialDescriptor, 2, description);
             }
             output.h(serialDescriptor, 3, (KSerializer) Quiz.lazySerializers[3].getValue(), quiz.kind);
-            if (output.E(serialDescriptor) || level != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || level != null) {
                 output.s(serialDescriptor, 4, (KSerializer) Quiz.lazySerializers[4].getValue(), level);
             }
             // Double.compare treats -0.0 as different from 0.0, so a passThreshold of -0.0 is
             // always written while 0.0 may be omitted.
-            if (output.E(serialDescriptor) || Double.compare(passThreshold, 0.0d) != 0) {
-                output.A(serialDescriptor, 5, passThreshold);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(passThreshold, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 5, passThreshold);
             }
-            if (output.E(serialDescriptor) || questionCount != 0) {
-                output.l(6, questionCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || questionCount != 0) {
+                output.encodeIntElement(serialDescriptor, 6, questionCount);
             }
-            if (output.E(serialDescriptor) || !lg2.i(sections, od1.k)) {
-                output.h(serialDescriptor, 7, (KSerializer) Quiz.lazySerializers[7].getValue(), sections);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(sections, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) Quiz.lazySerializers[7].getValue(), sections);
             }
-            if (output.E(serialDescriptor) || !lg2.i(questions, od1.k)) {
-                output.h(serialDescriptor, 8, (KSerializer) Quiz.lazySerializers[8].getValue(), questions);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) Quiz.lazySerializers[8].getValue(), questions);
             }
             // premium is written only when true, unless the format asks for defaults, since false
             // is the value restored on read.
-            if (output.E(serialDescriptor) || premium) {
-                output.q(serialDescriptor, 9, premium);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || premium) {
+                output.encodeBooleanElement(serialDescriptor, 9, premium);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final Quiz deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            xl0 input = decoder.c(serialDescriptor);
-            go2[] serializers = Quiz.lazySerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = Quiz.lazySerializers;
             boolean loop = true;
             int i = 0;
             int questionCount = 0;
@@ -325,7 +324,7 @@ public final class Quiz {
             double passThreshold = 0.0d;
             boolean premium = false;
             while (loop) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop, and every other case ORs 1 << index into i. For example,
                 // questions at index 8 sets 256. A repeated primitive property keeps its last
                 // value.
@@ -334,15 +333,15 @@ public final class Quiz {
                         loop = false;
                         break;
                     case 0:
-                        slug = input.s(serialDescriptor, 0);
+                        slug = input.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        title = input.s(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        description = input.s(serialDescriptor, 2);
+                        description = input.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
@@ -354,33 +353,33 @@ public final class Quiz {
                         i |= 16;
                         break;
                     case 5:
-                        passThreshold = input.y(serialDescriptor, 5);
+                        passThreshold = input.decodeDoubleElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        questionCount = input.o(serialDescriptor, 6);
+                        questionCount = input.decodeIntElement(serialDescriptor, 6);
                         i |= 64;
                         break;
                     case 7:
-                        sections = (List) input.z(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), sections);
+                        sections = (List) input.decodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), sections);
                         i |= 128;
                         break;
                     case 8:
-                        questions = (List) input.z(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), questions);
+                        questions = (List) input.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), questions);
                         i |= 256;
                         break;
                     case 9:
-                        premium = input.r(serialDescriptor, 9);
+                        premium = input.decodeBooleanElement(serialDescriptor, 9);
                         i |= 512;
                         break;
                     default:
                         // An index outside 0 to 9 goes to DeserializationErrors.unknownIndex, and
                         // no Quiz is returned.
-                        DeserializationErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Missing required properties are detected in the constructor, after the whole input
             // has been consumed.
             return new Quiz(i, slug, title, description, quizKind, cefrLevel, passThreshold, questionCount, sections, questions, premium, null);
@@ -388,7 +387,7 @@ public final class Quiz {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

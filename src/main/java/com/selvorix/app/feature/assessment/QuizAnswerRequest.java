@@ -8,24 +8,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFields;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Answer to one quiz exercise: selected option ids, free text, ordered option ids or blank answers.
 @Serializable
@@ -152,7 +151,7 @@ public final class QuizAnswerRequest {
                 + ", orderedOptionIds=" + orderedOptionIds + ", blankAnswers=" + blankAnswers + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -233,7 +232,7 @@ public final class QuizAnswerRequest {
                     default:
                         // An index outside 0..4 ends decoding with an exception rather than
                         // skipping the element.
-                        UnknownFields.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -250,7 +249,7 @@ public final class QuizAnswerRequest {
 
         public final void serialize(Encoder encoder, QuizAnswerRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = QuizAnswerRequest.serializers;
             composite.encodeStringElement(descriptor, 0, request.exerciseId);
             // An optional property is written only when it is non-null or the format asks for
@@ -272,7 +271,7 @@ public final class QuizAnswerRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

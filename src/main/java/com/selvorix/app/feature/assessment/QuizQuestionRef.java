@@ -5,26 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CefrLevel;
-import unnamed.CompositeDecoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyKt;
 import unnamed.QuizSection;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFields;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import unnamed.SerializationErrors;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Identifies the question an attempt answers: its exercise id or task slug, its level and its section.
 @Serializable
@@ -142,7 +141,7 @@ public final class QuizQuestionRef {
         }
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final QuizQuestionRef.$serializer INSTANCE = new QuizQuestionRef.$serializer();
@@ -219,7 +218,7 @@ public final class QuizQuestionRef {
                         seen |= 8;
                         break;
                     default:
-                        UnknownFields.throwUnknownField(elementIndex);
+                        SerializationErrors.throwUnknownField(elementIndex);
                         return null;
                 }
             }
@@ -231,7 +230,7 @@ public final class QuizQuestionRef {
 
         public void serialize(Encoder encoder, QuizQuestionRef value) {
             SerialDescriptor descriptor = QuizQuestionRef.$serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Lazy[] serializers = QuizQuestionRef.serializers;
             // A null string is written only when the format asks for defaults. Otherwise the key
             // is omitted and decodes back to null.
@@ -252,7 +251,7 @@ public final class QuizQuestionRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,29 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import unnamed.CefrLevel;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.HashCodes;
-import unnamed.Hashing;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import unnamed.MiscUtils;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerFactory;
-import unnamed.UnknownFieldHandler;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class QuizResult {
@@ -47,7 +46,7 @@ public final class QuizResult {
     static {
         SerializerFactory levelSerializer = new SerializerFactory(8);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, null, Lazies.lazy(mode, levelSerializer), Lazies.lazy(mode, new SerializerFactory(9)), Lazies.lazy(mode, new SerializerFactory(10))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, levelSerializer), LazyKt.lazy(mode, new SerializerFactory(9)), LazyKt.lazy(mode, new SerializerFactory(10))};
     }
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
@@ -183,7 +182,7 @@ public final class QuizResult {
                 (defaults & 128) != 0 ? EmptyList.INSTANCE : sectionScores);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final QuizResult.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -195,7 +194,7 @@ public final class QuizResult {
         @Override
         public final KSerializer<?>[] childSerializers() {
             Lazy[] lazies = QuizResult.$childSerializers;
-            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, Hashing.nullable((KSerializer)BooleanSerializer.INSTANCE), Hashing.nullable((KSerializer)lazies[5].getValue()), (KSerializer)lazies[6].getValue(), (KSerializer)lazies[7].getValue()};
+            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazies[5].getValue()), (KSerializer)lazies[6].getValue(), (KSerializer)lazies[7].getValue()};
         }
 
         @Override
@@ -205,7 +204,7 @@ public final class QuizResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -263,7 +262,7 @@ public final class QuizResult {
                         seen |= 128;
                         break;
                     default:
-                        UnknownFieldHandler.handleUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -276,35 +275,35 @@ public final class QuizResult {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazies = QuizResult.$childSerializers;
-            if (output.shouldEncodeElementDefault(desc) || value.totalQuestions != 0) {
-                output.encodeIntElement(0, value.totalQuestions, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.totalQuestions != 0) {
+                output.encodeIntElement(desc, 0, value.totalQuestions);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.answeredQuestions != 0) {
-                output.encodeIntElement(1, value.answeredQuestions, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.answeredQuestions != 0) {
+                output.encodeIntElement(desc, 1, value.answeredQuestions);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.correctAnswers != 0) {
-                output.encodeIntElement(2, value.correctAnswers, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.correctAnswers != 0) {
+                output.encodeIntElement(desc, 2, value.correctAnswers);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(value.score, 0.0D) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.score, 0.0D) != 0) {
                 output.encodeDoubleElement(desc, 3, value.score);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.passed != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.passed != null) {
                 output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.passed);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || value.estimatedLevel != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.estimatedLevel != null) {
                 output.encodeNullableSerializableElement(desc, 5, (KSerializer)lazies[5].getValue(), value.estimatedLevel);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.levelScores, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.levelScores, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 6, (KSerializer)lazies[6].getValue(), value.levelScores);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.sectionScores, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.sectionScores, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 7, (KSerializer)lazies[7].getValue(), value.sectionScores);
             }
 
@@ -319,7 +318,7 @@ public final class QuizResult {
         static {
             QuizResult.$serializer serializer = new QuizResult.$serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.assessment.QuizResult", (GeneratedSerializer)serializer, 8);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.assessment.QuizResult", (GeneratedSerializer)serializer, 8);
             serialDescriptor.addElement("totalQuestions", true);
             serialDescriptor.addElement("answeredQuestions", true);
             serialDescriptor.addElement("correctAnswers", true);

@@ -7,32 +7,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import unnamed.CefrLevel;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.HashCodes;
-import unnamed.Hashing;
-import unnamed.Intrinsics;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import unnamed.MiscUtils;
-import unnamed.MissingFieldHandler;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerFactory;
 import unnamed.SessionKind;
 import unnamed.SessionStatus;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldHandler;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class QuizSession {
@@ -52,8 +51,8 @@ public final class QuizSession {
     static {
         SerializerFactory kindSerializer = new SerializerFactory(11);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, Lazies.lazy(mode, kindSerializer), Lazies.lazy(mode, new SerializerFactory(12)), Lazies.lazy(mode, new SerializerFactory(13)), null, null, null,
-                Lazies.lazy(mode, new SerializerFactory(14)), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, kindSerializer), LazyKt.lazy(mode, new SerializerFactory(12)), LazyKt.lazy(mode, new SerializerFactory(13)), null, null, null,
+                LazyKt.lazy(mode, new SerializerFactory(14)), null};
     }
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
@@ -61,7 +60,7 @@ public final class QuizSession {
             QuizResult result, SerializationConstructorMarker marker) {
         // id, quizSlug, kind and status are required
         if (23 != (seen & 23)) {
-            MissingFieldHandler.handleMissingFields(seen, 23, QuizSession.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, QuizSession.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -187,7 +186,7 @@ public final class QuizSession {
                 (defaults & 128) != 0 ? null : completedAt, (defaults & 256) != 0 ? EmptyList.INSTANCE : questions, (defaults & 512) != 0 ? null : result);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final QuizSession.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -199,7 +198,7 @@ public final class QuizSession {
         @Override
         public final KSerializer<?>[] childSerializers() {
             Lazy[] lazies = QuizSession.$childSerializers;
-            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)lazies[2].getValue(), Hashing.nullable((KSerializer)lazies[3].getValue()), (KSerializer)lazies[4].getValue(), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, Hashing.nullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)lazies[8].getValue(), Hashing.nullable((KSerializer)QuizResult.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)lazies[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer)lazies[3].getValue()), (KSerializer)lazies[4].getValue(), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)lazies[8].getValue(), BuiltinSerializersKt.getNullable((KSerializer)QuizResult.$serializer.INSTANCE)};
         }
 
         @Override
@@ -209,7 +208,7 @@ public final class QuizSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -277,7 +276,7 @@ public final class QuizSession {
                         seen |= 512;
                         break;
                     default:
-                        UnknownFieldHandler.handleUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -299,28 +298,28 @@ public final class QuizSession {
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.quizSlug);
             output.encodeSerializableElement(desc, 2, (KSerializer)lazies[2].getValue(), value.kind);
-            if (output.shouldEncodeElementDefault(desc) || level != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || level != null) {
                 output.encodeNullableSerializableElement(desc, 3, (KSerializer)lazies[3].getValue(), level);
             }
 
             output.encodeSerializableElement(desc, 4, (KSerializer)lazies[4].getValue(), value.status);
-            if (output.shouldEncodeElementDefault(desc) || !attached) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !attached) {
                 output.encodeBooleanElement(desc, 5, attached);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(startedAt, "")) {
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(startedAt, "")) {
                 output.encodeStringElement(desc, 6, startedAt);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || completedAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || completedAt != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, completedAt);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 8, (KSerializer)lazies[8].getValue(), questions);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || result != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || result != null) {
                 output.encodeNullableSerializableElement(desc, 9, QuizResult.$serializer.INSTANCE, result);
             }
 
@@ -335,7 +334,7 @@ public final class QuizSession {
         static {
             QuizSession.$serializer serializer = new QuizSession.$serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.assessment.QuizSession", (GeneratedSerializer)serializer, 10);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.assessment.QuizSession", (GeneratedSerializer)serializer, 10);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("quizSlug", false);
             serialDescriptor.addElement("kind", false);

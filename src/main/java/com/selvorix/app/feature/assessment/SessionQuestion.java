@@ -5,30 +5,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import unnamed.CefrLevel;
-import unnamed.ComposerSetter;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.IntHashingUtil;
 import unnamed.LanguageTag;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.RegistryFactory;
 import unnamed.Section;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldHandler;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A question of an assessment session, with its level and section and whether and how it was
@@ -70,7 +69,7 @@ public final class SessionQuestion {
      * childSerializers. PUBLICATION mode lets concurrent first calls each compute a value, and one
      * of them is kept.
      */
-    private static final Lazy[] $childSerializers = new Lazy[]{null, null, MiscUtilsKt.createCoder(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(12)), MiscUtilsKt.createCoder(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(13)), null, null, null};
+    private static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(13)), null, null, null};
 
     public SessionQuestion(String exerciseId, String taskSlug, CefrLevel level, Section section, boolean answered, Boolean correct, Double score) {
         this.exerciseId = exerciseId;
@@ -100,7 +99,7 @@ public final class SessionQuestion {
         // level (bit 4) is the only required element. Without it, decoding fails with a
         // missing-field error that names this descriptor.
         if (4 != (seen & 4)) {
-            ComposerSetter.throwMissingFieldException(seen, 4, SessionQuestion.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, SessionQuestion.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -154,7 +153,7 @@ public final class SessionQuestion {
         SessionQuestion sessionQuestion = (SessionQuestion) other;
         // All seven fields take part, so two records of the same question with different outcomes
         // are not equal.
-        return ObjectEquality.areEqual(this.exerciseId, sessionQuestion.exerciseId) && ObjectEquality.areEqual(this.taskSlug, sessionQuestion.taskSlug) && this.level == sessionQuestion.level && this.section == sessionQuestion.section && this.answered == sessionQuestion.answered && ObjectEquality.areEqual(this.correct, sessionQuestion.correct) && ObjectEquality.areEqual(this.score, sessionQuestion.score);
+        return Intrinsics.areEqual(this.exerciseId, sessionQuestion.exerciseId) && Intrinsics.areEqual(this.taskSlug, sessionQuestion.taskSlug) && this.level == sessionQuestion.level && this.section == sessionQuestion.section && this.answered == sessionQuestion.answered && Intrinsics.areEqual(this.correct, sessionQuestion.correct) && Intrinsics.areEqual(this.score, sessionQuestion.score);
     }
 
     @Override
@@ -194,7 +193,7 @@ public final class SessionQuestion {
         return sbMessageStart.toString();
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -210,13 +209,13 @@ public final class SessionQuestion {
             Lazy[] lazyArr = SessionQuestion.$childSerializers;
             // The order must match the element indices. The nullable wrappers mark which elements
             // accept null; answered and level are the ones that never do.
-            return new KSerializer[]{Hashing.nullable(StringSerializer.INSTANCE), Hashing.nullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), BooleanSerializer.INSTANCE, Hashing.nullable(BooleanSerializer.INSTANCE), Hashing.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
         public final SessionQuestion deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Decoder2 decoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = SessionQuestion.$childSerializers;
             // These starting values are only placeholders. The constructor decides the real
             // defaults by reading seen.
@@ -267,7 +266,7 @@ public final class SessionQuestion {
                         break;
                     default:
                         // Any index outside 0 to 6 makes decoding fail.
-                        UnknownFieldHandler.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -284,13 +283,13 @@ public final class SessionQuestion {
             String taskSlug = self.taskSlug;
             String exerciseId = self.exerciseId;
             SerialDescriptor descriptor2 = getDescriptor();
-            Encoder2 encoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = SessionQuestion.$childSerializers;
             // Optional fields are written only when they differ from their defaults, unless defaults are to be encoded
-            if (encoderBeginStructure.shouldEncodeDefaults(descriptor2) || exerciseId != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || exerciseId != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, exerciseId);
             }
-            if (encoderBeginStructure.shouldEncodeDefaults(descriptor2) || taskSlug != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || taskSlug != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, taskSlug);
             }
             KSerializer levelSerializer = (KSerializer) lazyArr[2].getValue();
@@ -304,16 +303,16 @@ public final class SessionQuestion {
             // Fields skipped here are restored by the deserializer from the same defaults, so an
             // encode then decode gives an equal object. Changing a default in the constructors but
             // not here, or the reverse, alters the values read back.
-            if (encoderBeginStructure.shouldEncodeDefaults(descriptor2) || section != Section.GRAMMAR) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || section != Section.GRAMMAR) {
                 encoderBeginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), section);
             }
-            if (encoderBeginStructure.shouldEncodeDefaults(descriptor2) || answered) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || answered) {
                 encoderBeginStructure.encodeBooleanElement(descriptor2, 4, answered);
             }
-            if (encoderBeginStructure.shouldEncodeDefaults(descriptor2) || correct != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || correct != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, correct);
             }
-            if (encoderBeginStructure.shouldEncodeDefaults(descriptor2) || score != null) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || score != null) {
                 encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, score);
             }
             encoderBeginStructure.endStructure(descriptor2);
@@ -321,7 +320,7 @@ public final class SessionQuestion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -336,7 +335,7 @@ public final class SessionQuestion {
             // serialize, deserialize, the seen bits and $childSerializers, so reordering one place
             // without the others mixes up fields. Only level is marked required; every element
             // with a default is optional. The count 7 must equal the number of addElement calls.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.assessment.SessionQuestion", instance, 7);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.assessment.SessionQuestion", instance, 7);
             generatedSerialDescriptor.addElement("exerciseId", true);
             generatedSerialDescriptor.addElement("taskSlug", true);
             generatedSerialDescriptor.addElement("level", false);

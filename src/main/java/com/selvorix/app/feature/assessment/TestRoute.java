@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposerSetter;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.MapHashingUtil;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldHandler;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class TestRoute {
@@ -27,7 +26,7 @@ public final class TestRoute {
 
     public final String slug;
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -46,7 +45,7 @@ public final class TestRoute {
         @Override
         public final TestRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Decoder2 decoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
             boolean decoding = true;
             int seen = 0;
             String slug = null;
@@ -57,7 +56,7 @@ public final class TestRoute {
                 } else {
                     // Any index other than 0 or the end marker -1 makes decoding fail.
                     if (index != 0) {
-                        UnknownFieldHandler.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     slug = decoderBeginStructure.decodeStringElement(descriptor2, 0);
@@ -76,7 +75,7 @@ public final class TestRoute {
 
         public final void serialize(Encoder encoder, TestRoute self) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Encoder2 encoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor2);
             // slug is always written because it has no default to fall back on when read.
             encoderBeginStructure.encodeStringElement(descriptor2, 0, self.slug);
             encoderBeginStructure.endStructure(descriptor2);
@@ -84,7 +83,7 @@ public final class TestRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -97,7 +96,7 @@ public final class TestRoute {
             INSTANCE = instance;
             // The serial name is the qualified class name written here, and slug is marked
             // required. The element count 1 must match the number of addElement calls.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.assessment.TestRoute", instance, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.assessment.TestRoute", instance, 1);
             generatedSerialDescriptor.addElement("slug", false);
             descriptor = generatedSerialDescriptor;
         }
@@ -113,7 +112,7 @@ public final class TestRoute {
      */
     public TestRoute(int seen, String slug, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen & 1)) {
-            ComposerSetter.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -128,7 +127,7 @@ public final class TestRoute {
             return false;
         }
         // Equality depends only on slug, matching hashCode.
-        return ObjectEquality.areEqual(this.slug, ((TestRoute) other).slug);
+        return Intrinsics.areEqual(this.slug, ((TestRoute) other).slug);
     }
 
     @Override

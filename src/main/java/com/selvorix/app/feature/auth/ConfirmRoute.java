@@ -2,20 +2,20 @@ package com.selvorix.app.feature.auth;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.MiscUtilsKt;
+import kotlin.Lazy;
 import unnamed.ProviderSwitch;
-import unnamed.go2;
-import unnamed.j15;
-import unnamed.xr2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton. The private constructor leaves INSTANCE as the only object, so every
  * ConfirmRoute compares equal.
  */
-@j15
+@Serializable
 public final class ConfirmRoute {
     public static final ConfirmRoute INSTANCE = new ConfirmRoute();
-    public static final go2 serializerDelegate = MiscUtilsKt.createCoder(xr2.PUBLICATION, new ProviderSwitch(8));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(8));
 
     @Override
     public final boolean equals(Object obj) {

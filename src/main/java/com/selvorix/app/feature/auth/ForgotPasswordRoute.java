@@ -3,19 +3,19 @@ package com.selvorix.app.feature.auth;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyValueFactory;
-import unnamed.MiscUtilsKt;
-import unnamed.go2;
-import unnamed.j15;
-import unnamed.xr2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@j15
+@Serializable
 public final class ForgotPasswordRoute {
     public static final ForgotPasswordRoute INSTANCE = new ForgotPasswordRoute();
     /**
      * serializer() casts whatever this delegate yields to KSerializer, and throws
      * ClassCastException if it is anything else.
      */
-    public static final go2 serializerDelegate = MiscUtilsKt.createCoder(xr2.PUBLICATION, new LazyValueFactory(23));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(23));
 
     @Override
     public final boolean equals(Object obj) {

@@ -2,19 +2,19 @@ package com.selvorix.app.feature.auth;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.MiscUtilsKt;
-import unnamed.go2;
-import unnamed.j15;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ty1;
-import unnamed.xr2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton route with no state. equals is true for any HandoffRoute, and only INSTANCE can exist.
  */
-@j15
+@Serializable
 public final class HandoffRoute {
     public static final HandoffRoute INSTANCE = new HandoffRoute();
-    public static final go2 serializerDelegate = MiscUtilsKt.createCoder(xr2.PUBLICATION, new ty1(2));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ty1(2));
 
     @Override
     public final boolean equals(Object obj) {

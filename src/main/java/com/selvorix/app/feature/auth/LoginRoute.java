@@ -3,18 +3,18 @@ package com.selvorix.app.feature.auth;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LoginInitializer;
-import unnamed.MiscUtilsKt;
-import unnamed.go2;
-import unnamed.j15;
-import unnamed.xr2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton with no fields. Any LoginRoute equals any other, so the hash below is a constant.
  */
-@j15
+@Serializable
 public final class LoginRoute {
     public static final LoginRoute INSTANCE = new LoginRoute();
-    public static final go2 serializerDelegate = MiscUtilsKt.createCoder(xr2.PUBLICATION, new LoginInitializer(20));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LoginInitializer(20));
 
     @Override
     public final boolean equals(Object obj) {

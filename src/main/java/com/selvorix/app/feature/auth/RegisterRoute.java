@@ -2,20 +2,20 @@ package com.selvorix.app.feature.auth;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.MiscUtilsKt;
+import kotlin.Lazy;
 import unnamed.SerializerFactory;
-import unnamed.go2;
-import unnamed.j15;
-import unnamed.xr2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Single stateless instance. The private constructor stops other copies, and equals treats every
  * RegisterRoute as equal.
  */
-@j15
+@Serializable
 public final class RegisterRoute {
     public static final RegisterRoute INSTANCE = new RegisterRoute();
-    public static final go2 serializerDelegate = MiscUtilsKt.createCoder(xr2.PUBLICATION, new SerializerFactory(25));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25));
 
     @Override
     public final boolean equals(Object obj) {

@@ -2,19 +2,19 @@ package com.selvorix.app.feature.auth;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.MiscUtilsKt;
+import kotlin.Lazy;
 import unnamed.SerializerFactory;
-import unnamed.go2;
-import unnamed.j15;
-import unnamed.xr2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton, so equals only checks the type and hashCode returns a constant.
  */
-@j15
+@Serializable
 public final class ResetPasswordRoute {
     public static final ResetPasswordRoute INSTANCE = new ResetPasswordRoute();
-    public static final go2 serializerDelegate = MiscUtilsKt.createCoder(xr2.PUBLICATION, new SerializerFactory(27));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27));
 
     @Override
     public final boolean equals(Object obj) {

@@ -3,18 +3,18 @@ package com.selvorix.app.feature.auth;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.CacheConfig;
-import unnamed.MiscUtilsKt;
-import unnamed.go2;
-import unnamed.j15;
-import unnamed.xr2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton route without state. Every WelcomeRoute is equal, so the hash is fixed.
  */
-@j15
+@Serializable
 public final class WelcomeRoute {
     public static final WelcomeRoute INSTANCE = new WelcomeRoute();
-    public static final go2 serializerDelegate = MiscUtilsKt.createCoder(xr2.PUBLICATION, new CacheConfig(9));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CacheConfig(9));
 
     @Override
     public final boolean equals(Object obj) {

@@ -5,22 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposerSetter;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.ObjectEquality;
-import unnamed.PluginExceptions;
-import unnamed.a41;
-import unnamed.f30;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.si5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@j15
+@Serializable
 public final class BlankGrade {
     public static final Companion Companion = new Companion(null);
     public final String id;
@@ -34,13 +33,13 @@ public final class BlankGrade {
             return $serializer.INSTANCE;
         }
 
-        public Companion(iy0 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -51,13 +50,13 @@ public final class BlankGrade {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry per element, in descriptor index order: 0 for id, then 1 for correct.
-            return new KSerializer[]{si5.a, f30.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final BlankGrade deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            Decoder2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             boolean correct = false;
             // Bit 0 marks id and bit 1 marks correct. Elements may arrive in any order, so
@@ -73,7 +72,7 @@ public final class BlankGrade {
                         seenFields |= 1;
                     } else if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 goes to throwUnknownField.
-                        PluginExceptions.throwUnknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
                         correct = input.decodeBooleanElement(descriptor, 1);
@@ -96,7 +95,7 @@ public final class BlankGrade {
 
         public final void serialize(Encoder encoder, BlankGrade self) {
             SerialDescriptor descriptor = getDescriptor();
-            Encoder2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both elements are always written, so the output decodes with both bits set.
             output.encodeStringElement(descriptor, 0, self.id);
             output.encodeBooleanElement(descriptor, 1, self.correct);
@@ -110,7 +109,7 @@ public final class BlankGrade {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -118,7 +117,7 @@ public final class BlankGrade {
             INSTANCE = instantiate;
             // The element names and their order define the encoded keys and the indices 0 and 1
             // used above. Renaming or reordering them changes the wire format.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.exercises.BlankGrade", instantiate, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.exercises.BlankGrade", instantiate, 2);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("correct", false);
             descriptor = generatedDescriptor;
@@ -134,7 +133,7 @@ public final class BlankGrade {
             return false;
         }
         BlankGrade firstInstance = (BlankGrade) obj;
-        if (!ObjectEquality.equal(this.id, firstInstance.id)) {
+        if (!Intrinsics.areEqual(this.id, firstInstance.id)) {
             return false;
         }
         return this.correct == firstInstance.correct;
@@ -154,10 +153,10 @@ public final class BlankGrade {
     /**
      * Used by deserialize. For example, seen1 = 1 (id only) fails, because 1 & 3 is not 3.
      */
-    public BlankGrade(int seen1, String id, boolean correct, k15 serialConstructorMarker) {
+    public BlankGrade(int seen1, String id, boolean correct, SerializationConstructorMarker serialConstructorMarker) {
         // Both fields are required: bit 0 is "id", bit 1 is "correct".
         if (3 != (seen1 & 3)) {
-            ComposerSetter.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -15,35 +15,34 @@ import unnamed.IntHashingUtil;
 import unnamed.LanguageTag;
 import unnamed.LazyValueFactory;
 import unnamed.SerializationErrors;
-import unnamed.a41;
-import unnamed.da;
-import unnamed.go2;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.lp2;
-import unnamed.ml;
-import unnamed.mq2;
-import unnamed.od1;
-import unnamed.p64;
-import unnamed.si5;
-import unnamed.xl0;
-import unnamed.xr2;
-import unnamed.yl0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * An exercise is an authored learning activity attached to a lesson. Every type-specific payload
  * is nullable or defaulted.
  */
-@j15
+@Serializable
 public final class Exercise {
 
     public static final Companion Companion = new Companion(null);
 
     /** Lazily created child serializers, indexed by element position; null where none is needed. */
-    public static final go2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     /** Exercise id. */
     public final String id;
@@ -182,10 +181,10 @@ public final class Exercise {
         Exercise exercise = (Exercise) obj;
         // The fields are compared in declaration order, the same set hashCode folds in. A new
         // field must be added to both methods.
-        if (!lg2.i(this.id, exercise.id)) {
+        if (!Intrinsics.areEqual(this.id, exercise.id)) {
             return false;
         }
-        if (!lg2.i(this.lessonSlug, exercise.lessonSlug)) {
+        if (!Intrinsics.areEqual(this.lessonSlug, exercise.lessonSlug)) {
             return false;
         }
         // level and type are compared by reference, not through equals.
@@ -195,46 +194,46 @@ public final class Exercise {
         if (this.type != exercise.type) {
             return false;
         }
-        if (!lg2.i(this.instruction, exercise.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, exercise.instruction)) {
             return false;
         }
-        if (!lg2.i(this.prompt, exercise.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, exercise.prompt)) {
             return false;
         }
-        if (!lg2.i(this.options, exercise.options)) {
+        if (!Intrinsics.areEqual(this.options, exercise.options)) {
             return false;
         }
-        if (!lg2.i(this.tokens, exercise.tokens)) {
+        if (!Intrinsics.areEqual(this.tokens, exercise.tokens)) {
             return false;
         }
-        if (!lg2.i(this.blanks, exercise.blanks)) {
+        if (!Intrinsics.areEqual(this.blanks, exercise.blanks)) {
             return false;
         }
-        if (!lg2.i(this.matchLeft, exercise.matchLeft)) {
+        if (!Intrinsics.areEqual(this.matchLeft, exercise.matchLeft)) {
             return false;
         }
-        if (!lg2.i(this.matchRight, exercise.matchRight)) {
+        if (!Intrinsics.areEqual(this.matchRight, exercise.matchRight)) {
             return false;
         }
-        if (!lg2.i(this.headword, exercise.headword)) {
+        if (!Intrinsics.areEqual(this.headword, exercise.headword)) {
             return false;
         }
-        if (!lg2.i(this.sourceLanguage, exercise.sourceLanguage)) {
+        if (!Intrinsics.areEqual(this.sourceLanguage, exercise.sourceLanguage)) {
             return false;
         }
-        if (!lg2.i(this.sourceText, exercise.sourceText)) {
+        if (!Intrinsics.areEqual(this.sourceText, exercise.sourceText)) {
             return false;
         }
-        if (!lg2.i(this.incorrectText, exercise.incorrectText)) {
+        if (!Intrinsics.areEqual(this.incorrectText, exercise.incorrectText)) {
             return false;
         }
-        if (!lg2.i(this.audioAssetId, exercise.audioAssetId)) {
+        if (!Intrinsics.areEqual(this.audioAssetId, exercise.audioAssetId)) {
             return false;
         }
-        if (!lg2.i(this.script, exercise.script)) {
+        if (!Intrinsics.areEqual(this.script, exercise.script)) {
             return false;
         }
-        if (!lg2.i(this.lang, exercise.lang)) {
+        if (!Intrinsics.areEqual(this.lang, exercise.lang)) {
             return false;
         }
         return true;
@@ -269,11 +268,11 @@ public final class Exercise {
     }
 
     /** Applies the defaults of the elements whose bit is set in {@code mask}. */
-    public Exercise(String id, String lessonSlug, CefrLevel level, ExerciseType type, String instruction, String prompt, List options, List tokens, List blanks, List matchLeft, List matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang, int mask, iy0 marker) {
+    public Exercise(String id, String lessonSlug, CefrLevel level, ExerciseType type, String instruction, String prompt, List options, List tokens, List blanks, List matchLeft, List matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask stands for element n. For example, mask 64 replaces options with od1.k,
         // and mask 0x30000 (65536 + 131072) sets script to "" and lang to "sr". Bits 0 to 3 are
         // never tested, so id, lessonSlug, level and type always come from the arguments.
-        this(id, lessonSlug, level, type, (mask & 16) != 0 ? null : instruction, (mask & 32) != 0 ? null : prompt, (mask & 64) != 0 ? od1.k : options, (mask & 128) != 0 ? od1.k : tokens, (mask & 256) != 0 ? od1.k : blanks, (mask & 512) != 0 ? od1.k : matchLeft, (mask & 1024) != 0 ? od1.k : matchRight, (mask & 2048) != 0 ? null : headword, (mask & 4096) != 0 ? null : sourceLanguage, (mask & 8192) != 0 ? null : sourceText, (mask & 16384) != 0 ? null : incorrectText, (mask & 32768) != 0 ? null : audioAssetId, (mask & 65536) != 0 ? "" : script, (mask & 131072) != 0 ? "sr" : lang);
+        this(id, lessonSlug, level, type, (mask & 16) != 0 ? null : instruction, (mask & 32) != 0 ? null : prompt, (mask & 64) != 0 ? EmptyList.INSTANCE : options, (mask & 128) != 0 ? EmptyList.INSTANCE : tokens, (mask & 256) != 0 ? EmptyList.INSTANCE : blanks, (mask & 512) != 0 ? EmptyList.INSTANCE : matchLeft, (mask & 1024) != 0 ? EmptyList.INSTANCE : matchRight, (mask & 2048) != 0 ? null : headword, (mask & 4096) != 0 ? null : sourceLanguage, (mask & 8192) != 0 ? null : sourceText, (mask & 16384) != 0 ? null : incorrectText, (mask & 32768) != 0 ? null : audioAssetId, (mask & 65536) != 0 ? "" : script, (mask & 131072) != 0 ? "sr" : lang);
     }
 
     @Override
@@ -304,12 +303,12 @@ public final class Exercise {
     }
 
     /** Used by the serializer; {@code seen} has a bit set for every decoded element. */
-    public Exercise(int seen, String id, String lessonSlug, CefrLevel level, ExerciseType type, String instruction, String prompt, List options, List tokens, List blanks, List matchLeft, List matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang, k15 serializationConstructorMarker) {
+    public Exercise(int seen, String id, String lessonSlug, CefrLevel level, ExerciseType type, String instruction, String prompt, List options, List tokens, List blanks, List matchLeft, List matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang, SerializationConstructorMarker serializationConstructorMarker) {
         // 15 is binary 1111, the bits of elements 0 to 3 (id, lessonSlug, level, type). All four
         // must have been read. For example, seen = 7 (type missing) gives 7 & 15 = 7, which is not
         // 15, so no Exercise is built.
         if (15 != (seen & 0xf)) {
-            mq2.D(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -330,27 +329,27 @@ public final class Exercise {
             this.prompt = prompt;
         }
         if ((seen & 0x40) == 0) {
-            this.options = od1.k;
+            this.options = EmptyList.INSTANCE;
         } else {
             this.options = options;
         }
         if ((seen & 0x80) == 0) {
-            this.tokens = od1.k;
+            this.tokens = EmptyList.INSTANCE;
         } else {
             this.tokens = tokens;
         }
         if ((seen & 0x100) == 0) {
-            this.blanks = od1.k;
+            this.blanks = EmptyList.INSTANCE;
         } else {
             this.blanks = blanks;
         }
         if ((seen & 0x200) == 0) {
-            this.matchLeft = od1.k;
+            this.matchLeft = EmptyList.INSTANCE;
         } else {
             this.matchLeft = matchLeft;
         }
         if ((seen & 0x400) == 0) {
-            this.matchRight = od1.k;
+            this.matchRight = EmptyList.INSTANCE;
         } else {
             this.matchRight = matchRight;
         }
@@ -395,7 +394,7 @@ public final class Exercise {
     }
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -411,8 +410,8 @@ public final class Exercise {
         }
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -426,29 +425,29 @@ public final class Exercise {
             // The serial name is a string literal holding the full class name, so moving or
             // renaming the class does not update it. The element count of 18 must match the k
             // calls below.
-            p64 generatedSerialDescriptor = new p64("com.selvorix.app.feature.exercises.Exercise", serializer, 18);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.exercises.Exercise", serializer, 18);
             // The registration order fixes the element indices 0 to 17. The seen bits, the switch
             // in deserialize, childSerializers and lazySerializers all rely on these indices. The
             // flag is true exactly for the elements with a default; the four false ones are the
             // bits checked against 15.
-            generatedSerialDescriptor.k("id", false);
-            generatedSerialDescriptor.k("lessonSlug", false);
-            generatedSerialDescriptor.k("level", false);
-            generatedSerialDescriptor.k("type", false);
-            generatedSerialDescriptor.k("instruction", true);
-            generatedSerialDescriptor.k("prompt", true);
-            generatedSerialDescriptor.k("options", true);
-            generatedSerialDescriptor.k("tokens", true);
-            generatedSerialDescriptor.k("blanks", true);
-            generatedSerialDescriptor.k("matchLeft", true);
-            generatedSerialDescriptor.k("matchRight", true);
-            generatedSerialDescriptor.k("headword", true);
-            generatedSerialDescriptor.k("sourceLanguage", true);
-            generatedSerialDescriptor.k("sourceText", true);
-            generatedSerialDescriptor.k("incorrectText", true);
-            generatedSerialDescriptor.k("audioAssetId", true);
-            generatedSerialDescriptor.k("script", true);
-            generatedSerialDescriptor.k("lang", true);
+            generatedSerialDescriptor.addElement("id", false);
+            generatedSerialDescriptor.addElement("lessonSlug", false);
+            generatedSerialDescriptor.addElement("level", false);
+            generatedSerialDescriptor.addElement("type", false);
+            generatedSerialDescriptor.addElement("instruction", true);
+            generatedSerialDescriptor.addElement("prompt", true);
+            generatedSerialDescriptor.addElement("options", true);
+            generatedSerialDescriptor.addElement("tokens", true);
+            generatedSerialDescriptor.addElement("blanks", true);
+            generatedSerialDescriptor.addElement("matchLeft", true);
+            generatedSerialDescriptor.addElement("matchRight", true);
+            generatedSerialDescriptor.addElement("headword", true);
+            generatedSerialDescriptor.addElement("sourceLanguage", true);
+            generatedSerialDescriptor.addElement("sourceText", true);
+            generatedSerialDescriptor.addElement("incorrectText", true);
+            generatedSerialDescriptor.addElement("audioAssetId", true);
+            generatedSerialDescriptor.addElement("script", true);
+            generatedSerialDescriptor.addElement("lang", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -459,24 +458,24 @@ public final class Exercise {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The array order must follow the descriptor indices. Elements 4, 5 and 11 to 15 use
             // ml.y(stringSerializer); id, lessonSlug, script and lang use plain stringSerializer.
-            go2[] lazySerializers = Exercise.lazySerializers;
-            si5 stringSerializer = si5.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), ml.y(stringSerializer), ml.y(stringSerializer), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue(), ml.y(stringSerializer), ml.y(stringSerializer), ml.y(stringSerializer), ml.y(stringSerializer), ml.y(stringSerializer), stringSerializer, stringSerializer};
+            Lazy[] lazySerializers = Exercise.lazySerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
         public final Exercise deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            xl0 composite = decoder.c(descriptor);
-            go2[] lazySerializers = Exercise.lazySerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Exercise.lazySerializers;
             String id = null;
             String lessonSlug = null;
             CefrLevel level = null;
@@ -502,17 +501,17 @@ public final class Exercise {
             while (reading) {
                 // Indices may arrive in any order, since each case sets only its own variable and
                 // bit. An index of -1 ends the loop.
-                int index = composite.u(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.s(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        lessonSlug = composite.s(descriptor, 1);
+                        lessonSlug = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
@@ -520,63 +519,63 @@ public final class Exercise {
                         seen |= 4;
                         break;
                     case 3:
-                        type = (ExerciseType) composite.z(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), type);
+                        type = (ExerciseType) composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), type);
                         seen |= 8;
                         break;
                     case 4:
-                        instruction = (String) composite.w(descriptor, 4, si5.a, instruction);
+                        instruction = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, instruction);
                         seen |= 16;
                         break;
                     case 5:
-                        prompt = (String) composite.w(descriptor, 5, si5.a, prompt);
+                        prompt = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, prompt);
                         seen |= 32;
                         break;
                     case 6:
-                        options = (List) composite.z(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), options);
+                        options = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), options);
                         seen |= 64;
                         break;
                     case 7:
-                        tokens = (List) composite.z(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), tokens);
+                        tokens = (List) composite.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), tokens);
                         seen |= 128;
                         break;
                     case 8:
-                        blanks = (List) composite.z(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), blanks);
+                        blanks = (List) composite.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), blanks);
                         seen |= 256;
                         break;
                     case 9:
-                        matchLeft = (List) composite.z(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), matchLeft);
+                        matchLeft = (List) composite.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), matchLeft);
                         seen |= 512;
                         break;
                     case 10:
-                        matchRight = (List) composite.z(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), matchRight);
+                        matchRight = (List) composite.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), matchRight);
                         seen |= 1024;
                         break;
                     case 11:
-                        headword = (String) composite.w(descriptor, 11, si5.a, headword);
+                        headword = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, headword);
                         seen |= 2048;
                         break;
                     case 12:
-                        sourceLanguage = (String) composite.w(descriptor, 12, si5.a, sourceLanguage);
+                        sourceLanguage = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, sourceLanguage);
                         seen |= 4096;
                         break;
                     case 13:
-                        sourceText = (String) composite.w(descriptor, 13, si5.a, sourceText);
+                        sourceText = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, sourceText);
                         seen |= 8192;
                         break;
                     case 14:
-                        incorrectText = (String) composite.w(descriptor, 14, si5.a, incorrectText);
+                        incorrectText = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, incorrectText);
                         seen |= 16384;
                         break;
                     case 15:
-                        audioAssetId = (String) composite.w(descriptor, 15, si5.a, audioAssetId);
+                        audioAssetId = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, audioAssetId);
                         seen |= 32768;
                         break;
                     case 16:
-                        script = composite.s(descriptor, 16);
+                        script = composite.decodeStringElement(descriptor, 16);
                         seen |= 65536;
                         break;
                     case 17:
-                        lang = composite.s(descriptor, 17);
+                        lang = composite.decodeStringElement(descriptor, 17);
                         seen |= 131072;
                         break;
                     // An index outside 0 to 17 goes to throwUnknownField, and no Exercise is
@@ -586,7 +585,7 @@ public final class Exercise {
                         return null;
                 }
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             // This constructor applies the defaults and the required-element check, not
             // deserialize.
             return new Exercise(seen, id, lessonSlug, level, type, instruction, prompt, options, tokens, blanks, matchLeft, matchRight, headword, sourceLanguage, sourceText, incorrectText, audioAssetId, script, lang, null);
@@ -606,8 +605,8 @@ public final class Exercise {
             String incorrectText = value.incorrectText;
             String sourceText = value.sourceText;
             SerialDescriptor descriptor = getDescriptor();
-            yl0 composite = encoder.c(descriptor);
-            go2[] lazySerializers = Exercise.lazySerializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Exercise.lazySerializers;
             String id = value.id;
             String sourceLanguage = value.sourceLanguage;
             String headword = value.headword;
@@ -618,58 +617,58 @@ public final class Exercise {
             List options = value.options;
             String prompt = value.prompt;
             String instruction = value.instruction;
-            composite.r(descriptor, 0, id);
-            composite.r(descriptor, 1, value.lessonSlug);
+            composite.encodeStringElement(descriptor, 0, id);
+            composite.encodeStringElement(descriptor, 1, value.lessonSlug);
             composite.h(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.level);
-            composite.h(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.type);
-            if (composite.E(descriptor) || instruction != null) {
-                composite.s(descriptor, 4, si5.a, instruction);
+            composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.type);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || instruction != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, instruction);
             }
-            if (composite.E(descriptor) || prompt != null) {
-                composite.s(descriptor, 5, si5.a, prompt);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || prompt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, prompt);
             }
             // options is compared against od1.k, the value the decoding constructor substitutes
             // when the element is absent. The same pairing holds for tokens, blanks, matchLeft and
             // matchRight.
-            if (composite.E(descriptor) || !lg2.i(options, od1.k)) {
-                composite.h(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), options);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), options);
             }
-            if (composite.E(descriptor) || !lg2.i(tokens, od1.k)) {
-                composite.h(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), tokens);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(tokens, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), tokens);
             }
-            if (composite.E(descriptor) || !lg2.i(blanks, od1.k)) {
-                composite.h(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), blanks);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(blanks, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), blanks);
             }
-            if (composite.E(descriptor) || !lg2.i(matchLeft, od1.k)) {
-                composite.h(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), matchLeft);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(matchLeft, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), matchLeft);
             }
-            if (composite.E(descriptor) || !lg2.i(matchRight, od1.k)) {
-                composite.h(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), matchRight);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(matchRight, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), matchRight);
             }
-            if (composite.E(descriptor) || headword != null) {
-                composite.s(descriptor, 11, si5.a, headword);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || headword != null) {
+                composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, headword);
             }
-            if (composite.E(descriptor) || sourceLanguage != null) {
-                composite.s(descriptor, 12, si5.a, sourceLanguage);
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || sourceLanguage != null) {
+                composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, sourceLanguage);
             }
-            if (composite.E(descriptor) || sourceText != null) {
-                composite.s(descriptor, 13, si5.a, sourceText);
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || sourceText != null) {
+                composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, sourceText);
             }
-            if (composite.E(descriptor) || incorrectText != null) {
-                composite.s(descriptor, 14, si5.a, incorrectText);
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || incorrectText != null) {
+                composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, incorrectText);
             }
-            if (composite.E(descriptor) || audioAssetId != null) {
-                composite.s(descriptor, 15, si5.a, audioAssetId);
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || audioAssetId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, audioAssetId);
             }
             // "" and "sr" must stay equal to the defaults in both constructors. If only one side
             // changes, an omitted script or lang comes back with a different value.
-            if (composite.E(descriptor) || !lg2.i(script, "")) {
-                composite.r(descriptor, 16, script);
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(script, "")) {
+                composite.encodeStringElement(descriptor, 16, script);
             }
-            if (composite.E(descriptor) || !lg2.i(lang, "sr")) {
-                composite.r(descriptor, 17, lang);
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(lang, "sr")) {
+                composite.encodeStringElement(descriptor, 17, lang);
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -681,10 +680,10 @@ public final class Exercise {
 
     static {
         LazyValueFactory lazyValueFactory = new LazyValueFactory(5);
-        xr2 lazyThreadSafetyMode = xr2.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // There are 18 slots, one per element index. Only 2, 3 and 6 to 10 are filled; these are
         // the elements whose serializer childSerializers, deserialize and serialize read from this
         // array. Reading a null slot by index would throw.
-        lazySerializers = new go2[]{null, null, lp2.J(lazyThreadSafetyMode, lazyValueFactory), lp2.J(lazyThreadSafetyMode, new LazyValueFactory(6)), null, null, lp2.J(lazyThreadSafetyMode, new LazyValueFactory(7)), lp2.J(lazyThreadSafetyMode, new LazyValueFactory(8)), lp2.J(lazyThreadSafetyMode, new LazyValueFactory(9)), lp2.J(lazyThreadSafetyMode, new LazyValueFactory(10)), lp2.J(lazyThreadSafetyMode, new LazyValueFactory(11)), null, null, null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, lazyValueFactory), LazyKt.lazy(lazyThreadSafetyMode, new LazyValueFactory(6)), null, null, LazyKt.lazy(lazyThreadSafetyMode, new LazyValueFactory(7)), LazyKt.lazy(lazyThreadSafetyMode, new LazyValueFactory(8)), LazyKt.lazy(lazyThreadSafetyMode, new LazyValueFactory(9)), LazyKt.lazy(lazyThreadSafetyMode, new LazyValueFactory(10)), LazyKt.lazy(lazyThreadSafetyMode, new LazyValueFactory(11)), null, null, null, null, null, null, null};
     }
 }

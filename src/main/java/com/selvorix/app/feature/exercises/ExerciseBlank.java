@@ -9,22 +9,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.IntHashingUtil;
 import unnamed.SerializationErrors;
-import unnamed.a41;
-import unnamed.da;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.ml;
-import unnamed.mq2;
-import unnamed.p64;
-import unnamed.si5;
-import unnamed.xl0;
-import unnamed.yl0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** One blank in an exercise. */
-@j15
+@Serializable
 public final class ExerciseBlank {
 
     public static final Companion Companion = new Companion(null);
@@ -49,10 +48,10 @@ public final class ExerciseBlank {
             return false;
         }
         ExerciseBlank exerciseBlank = (ExerciseBlank) obj;
-        if (!lg2.i(this.id, exerciseBlank.id)) {
+        if (!Intrinsics.areEqual(this.id, exerciseBlank.id)) {
             return false;
         }
-        if (!lg2.i(this.label, exerciseBlank.label)) {
+        if (!Intrinsics.areEqual(this.label, exerciseBlank.label)) {
             return false;
         }
         return true;
@@ -68,7 +67,7 @@ public final class ExerciseBlank {
     }
 
     /** Applies the default label when bit 2 of {@code mask} is set. */
-    public ExerciseBlank(String id, String label, int mask, iy0 marker) {
+    public ExerciseBlank(String id, String label, int mask, DefaultConstructorMarker marker) {
         // Bit 2 stands for label. Bit 1 (id) is not tested, so id always comes from the argument.
         this(id, (mask & 2) != 0 ? null : label);
     }
@@ -79,11 +78,11 @@ public final class ExerciseBlank {
     }
 
     /** Used by the serializer; {@code seen} has a bit set for every decoded element. */
-    public ExerciseBlank(int seen, String id, String label, k15 serializationConstructorMarker) {
+    public ExerciseBlank(int seen, String id, String label, SerializationConstructorMarker serializationConstructorMarker) {
         // Only the id bit is required. For example, seen = 2 (label only) gives 2 & 1 = 0, so no
         // blank is built.
         if (1 != (seen & 1)) {
-            mq2.D(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -96,7 +95,7 @@ public final class ExerciseBlank {
     }
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -108,8 +107,8 @@ public final class ExerciseBlank {
         }
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -120,11 +119,11 @@ public final class ExerciseBlank {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p64 generatedSerialDescriptor = new p64("com.selvorix.app.feature.exercises.ExerciseBlank", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.exercises.ExerciseBlank", serializer, 2);
             // Registration order fixes the indices: id is 0 and label is 1, the same indices used
             // by the seen bits and by childSerializers.
-            generatedSerialDescriptor.k("id", false);
-            generatedSerialDescriptor.k("label", true);
+            generatedSerialDescriptor.addElement("id", false);
+            generatedSerialDescriptor.addElement("label", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -135,35 +134,35 @@ public final class ExerciseBlank {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            si5 stringSerializer = si5.a;
-            return new KSerializer[]{stringSerializer, ml.y(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final ExerciseBlank deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            xl0 composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
             String label = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.u(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // An index of -1 ends the loop, and any index other than 0 or 1 goes to
                 // throwUnknownField.
                 if (index != -1) {
                     if (index == 0) {
                         seen |= 1;
-                        id = composite.s(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                     } else if (index == 1) {
                         seen |= 2;
-                        label = (String) composite.w(descriptor, 1, si5.a, label);
+                        label = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
                     } else {
                         SerializationErrors.throwUnknownField(index);
                         return null;
@@ -172,7 +171,7 @@ public final class ExerciseBlank {
                     reading = false;
                 }
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new ExerciseBlank(seen, id, label, null);
         }
 
@@ -180,16 +179,16 @@ public final class ExerciseBlank {
             Objects.requireNonNull(encoder, "encoder");
             Objects.requireNonNull(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            yl0 composite = encoder.c(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String id = value.id;
             String label = value.label;
-            composite.r(descriptor, 0, id);
+            composite.encodeStringElement(descriptor, 0, id);
             // A null label is skipped unless composite.E(descriptor) is true; decoding then
             // restores null.
-            if (composite.E(descriptor) || label != null) {
-                composite.s(descriptor, 1, si5.a, label);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || label != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -3,21 +3,21 @@ package com.selvorix.app.feature.exercises;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyValueFactory;
-import unnamed.go2;
-import unnamed.j15;
-import unnamed.lp2;
-import unnamed.xr2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /** Navigation route for the exercise lab. */
-@j15
+@Serializable
 public final class ExerciseLabRoute {
 
     public static final ExerciseLabRoute INSTANCE = new ExerciseLabRoute();
-    public static final go2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         LazyValueFactory lazyValueFactory = new LazyValueFactory(14);
-        serializerLazy = lp2.J(xr2.PUBLICATION, lazyValueFactory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyValueFactory);
     }
 
     private ExerciseLabRoute() {

@@ -5,20 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Generated;
-import unnamed.CoroutineScopes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntHashingUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.StringSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ExerciseOption {
@@ -29,7 +27,7 @@ public final class ExerciseOption {
     // Used by the serializer; seenMask has one bit per field that was read.
     public ExerciseOption(int seenMask, String id, String text, SerializationConstructorMarker marker) {
         if (3 != (seenMask & 3)) {
-            ComposerSetter.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -45,10 +43,10 @@ public final class ExerciseOption {
             return false;
         }
         ExerciseOption option = (ExerciseOption) other;
-        if (!ObjectEquality.areEqual(id, option.id)) {
+        if (!Intrinsics.areEqual(id, option.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(text, option.text)) {
+        if (!Intrinsics.areEqual(text, option.text)) {
             return false;
         }
         return true;
@@ -70,7 +68,7 @@ public final class ExerciseOption {
         this.text = text;
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -88,7 +86,7 @@ public final class ExerciseOption {
         public ExerciseOption deserialize(Decoder decoder) {
             String id = null;
             SerialDescriptor descriptor = $serializer.descriptor;
-            Decoder2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean running = true;
             int seenMask = 0;
             String text = null;
@@ -124,7 +122,7 @@ public final class ExerciseOption {
 
         public void serialize(Encoder encoder, ExerciseOption option) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Encoder2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, option.id);
             output.encodeStringElement(descriptor, 1, option.text);
             output.endStructure(descriptor);
@@ -132,7 +130,7 @@ public final class ExerciseOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -143,7 +141,7 @@ public final class ExerciseOption {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.exercises.ExerciseOption", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.exercises.ExerciseOption", serializer, 2);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("text", false);
             descriptor = serialDescriptor;

@@ -5,21 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Generated;
-import unnamed.CoroutineScopes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntHashingUtil;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Hashing;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.StringSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ExercisePlayerRoute {
@@ -30,7 +28,7 @@ public final class ExercisePlayerRoute {
     // Used by the serializer; seenMask has one bit per field that was read.
     public ExercisePlayerRoute(int seenMask, String lesson, String type, SerializationConstructorMarker marker) {
         if (1 != (seenMask & 1)) {
-            ComposerSetter.throwMissingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lesson = lesson;
@@ -51,10 +49,10 @@ public final class ExercisePlayerRoute {
             return false;
         }
         ExercisePlayerRoute route = (ExercisePlayerRoute) other;
-        if (!ObjectEquality.areEqual(lesson, route.lesson)) {
+        if (!Intrinsics.areEqual(lesson, route.lesson)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(type, route.type)) {
+        if (!Intrinsics.areEqual(type, route.type)) {
             return false;
         }
         return true;
@@ -82,7 +80,7 @@ public final class ExercisePlayerRoute {
         this(lesson, (mask & 2) != 0 ? null : type);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -94,14 +92,14 @@ public final class ExercisePlayerRoute {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, Hashing.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public ExercisePlayerRoute deserialize(Decoder decoder) {
             String lesson = null;
             SerialDescriptor descriptor = $serializer.descriptor;
-            Decoder2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String type = null;
             boolean running = true;
             int seenMask = 0;
@@ -137,11 +135,11 @@ public final class ExercisePlayerRoute {
 
         public void serialize(Encoder encoder, ExercisePlayerRoute route) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Encoder2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String lesson = route.lesson;
             String type = route.type;
             output.encodeStringElement(descriptor, 0, lesson);
-            if (output.shouldEncodeDefaults(descriptor) || type != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || type != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
             }
             output.endStructure(descriptor);
@@ -149,7 +147,7 @@ public final class ExercisePlayerRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -160,7 +158,7 @@ public final class ExercisePlayerRoute {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.exercises.ExercisePlayerRoute", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.exercises.ExercisePlayerRoute", serializer, 2);
             serialDescriptor.addElement("lesson", false);
             serialDescriptor.addElement("type", true);
             descriptor = serialDescriptor;

@@ -7,27 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Generated;
+import kotlin.Lazy;
 import unnamed.LazyValueFactory;
-import unnamed.CoroutineScopes;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.BooleanSerializer;
-import unnamed.Lazy;
-import unnamed.GeneratedSerializer;
-import unnamed.DoubleSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
-import unnamed.MiscUtilsKt;
-import unnamed.Hashing;
-import unnamed.ComposerSetter;
-import unnamed.EmptyList;
-import unnamed.StringSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Grade {
@@ -43,13 +41,13 @@ public final class Grade {
     static {
         stability = 8;
         LazyValueFactory blanksFactory = new LazyValueFactory(27);
-        serializers = new Lazy[]{null, null, null, MiscUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, blanksFactory)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, blanksFactory)};
     }
 
     // Used by the serializer; seenMask has one bit per field that was read.
     public Grade(int seenMask, boolean correct, double score, String explanation, List blanks, SerializationConstructorMarker marker) {
         if (3 != (seenMask & 3)) {
-            ComposerSetter.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.correct = correct;
@@ -83,10 +81,10 @@ public final class Grade {
         if (Double.compare(score, grade.score) != 0) {
             return false;
         }
-        if (!ObjectEquality.areEqual(explanation, grade.explanation)) {
+        if (!Intrinsics.areEqual(explanation, grade.explanation)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(blanks, grade.blanks)) {
+        if (!Intrinsics.areEqual(blanks, grade.blanks)) {
             return false;
         }
         return true;
@@ -118,7 +116,7 @@ public final class Grade {
         this(correct, score, (mask & 4) != 0 ? null : explanation, (mask & 8) != 0 ? EmptyList.INSTANCE : blanks);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final Grade.$serializer INSTANCE;
@@ -130,13 +128,13 @@ public final class Grade {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] fieldSerializers = Grade.serializers;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, Hashing.nullable(StringSerializer.INSTANCE), (KSerializer) fieldSerializers[3].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) fieldSerializers[3].getValue()};
         }
 
         @Override
         public Grade deserialize(Decoder decoder) {
             SerialDescriptor descriptor = Grade.$serializer.descriptor;
-            Decoder2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = Grade.serializers;
             boolean correct = false;
             double score = 0.0;
@@ -186,17 +184,17 @@ public final class Grade {
 
         public void serialize(Encoder encoder, Grade grade) {
             SerialDescriptor descriptor = Grade.$serializer.descriptor;
-            Encoder2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = Grade.serializers;
             boolean correct = grade.correct;
             List blanks = grade.blanks;
             String explanation = grade.explanation;
             output.encodeBooleanElement(descriptor, 0, correct);
             output.encodeDoubleElement(descriptor, 1, grade.score);
-            if (output.shouldEncodeDefaults(descriptor) || explanation != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || explanation != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, explanation);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(blanks, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(blanks, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), blanks);
             }
             output.endStructure(descriptor);
@@ -204,7 +202,7 @@ public final class Grade {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -215,7 +213,7 @@ public final class Grade {
         static {
             Grade.$serializer serializer = new Grade.$serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.exercises.Grade", serializer, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.exercises.Grade", serializer, 4);
             serialDescriptor.addElement("correct", false);
             serialDescriptor.addElement("score", false);
             serialDescriptor.addElement("explanation", true);

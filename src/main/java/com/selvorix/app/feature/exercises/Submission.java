@@ -8,23 +8,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Generated;
+import kotlin.Lazy;
 import unnamed.ProviderFactory;
-import unnamed.CoroutineScopes;
-import unnamed.Lazy;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectEquality;
-import unnamed.MiscUtilsKt;
-import unnamed.Hashing;
-import unnamed.PluginExceptionsKt;
-import unnamed.StringSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Submission {
@@ -39,7 +38,7 @@ public final class Submission {
     static {
         ProviderFactory selectedFactory = new ProviderFactory(5);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{MiscUtilsKt.lazy(mode, selectedFactory), null, MiscUtilsKt.lazy(mode, new ProviderFactory(6)), MiscUtilsKt.lazy(mode, new ProviderFactory(7))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, selectedFactory), null, LazyKt.lazy(mode, new ProviderFactory(6)), LazyKt.lazy(mode, new ProviderFactory(7))};
     }
 
     // Used by the serializer; seenMask has one bit per field that was read.
@@ -79,16 +78,16 @@ public final class Submission {
             return false;
         }
         Submission submission = (Submission) other;
-        if (!ObjectEquality.areEqual(selectedOptionIds, submission.selectedOptionIds)) {
+        if (!Intrinsics.areEqual(selectedOptionIds, submission.selectedOptionIds)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(textAnswer, submission.textAnswer)) {
+        if (!Intrinsics.areEqual(textAnswer, submission.textAnswer)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(orderedOptionIds, submission.orderedOptionIds)) {
+        if (!Intrinsics.areEqual(orderedOptionIds, submission.orderedOptionIds)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(blankAnswers, submission.blankAnswers)) {
+        if (!Intrinsics.areEqual(blankAnswers, submission.blankAnswers)) {
             return false;
         }
         return true;
@@ -129,7 +128,7 @@ public final class Submission {
                 (mask & 8) != 0 ? null : blankAnswers);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final Submission.$serializer INSTANCE;
@@ -141,13 +140,13 @@ public final class Submission {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] fieldSerializers = Submission.serializers;
-            return new KSerializer[]{Hashing.nullable((KSerializer) fieldSerializers[0].getValue()), Hashing.nullable(StringSerializer.INSTANCE), Hashing.nullable((KSerializer) fieldSerializers[2].getValue()), Hashing.nullable((KSerializer) fieldSerializers[3].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[3].getValue())};
         }
 
         @Override
         public Submission deserialize(Decoder decoder) {
             SerialDescriptor descriptor = Submission.$serializer.descriptor;
-            Decoder2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = Submission.serializers;
             List selectedOptionIds = null;
             String textAnswer = null;
@@ -201,18 +200,18 @@ public final class Submission {
             String textAnswer = submission.textAnswer;
             List selectedOptionIds = submission.selectedOptionIds;
             SerialDescriptor descriptor = Submission.$serializer.descriptor;
-            Encoder2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] fieldSerializers = Submission.serializers;
-            if (output.shouldEncodeDefaults(descriptor) || selectedOptionIds != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || selectedOptionIds != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) fieldSerializers[0].getValue(), selectedOptionIds);
             }
-            if (output.shouldEncodeDefaults(descriptor) || textAnswer != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || textAnswer != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, textAnswer);
             }
-            if (output.shouldEncodeDefaults(descriptor) || orderedOptionIds != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || orderedOptionIds != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) fieldSerializers[2].getValue(), orderedOptionIds);
             }
-            if (output.shouldEncodeDefaults(descriptor) || blankAnswers != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || blankAnswers != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), blankAnswers);
             }
             output.endStructure(descriptor);
@@ -220,7 +219,7 @@ public final class Submission {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -231,7 +230,7 @@ public final class Submission {
         static {
             Submission.$serializer serializer = new Submission.$serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.exercises.Submission", serializer, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.exercises.Submission", serializer, 4);
             serialDescriptor.addElement("selectedOptionIds", true);
             serialDescriptor.addElement("textAnswer", true);
             serialDescriptor.addElement("orderedOptionIds", true);

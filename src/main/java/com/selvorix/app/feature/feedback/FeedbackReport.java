@@ -5,32 +5,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.FeedbackCategory;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashCombiner;
-import unnamed.Hashing;
-import unnamed.LazyFactory;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadMode;
-import unnamed.NodeUpdater;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
-import unnamed.UnknownTagHandler;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class FeedbackReport {
 
     public static final FeedbackReport.Companion Companion = new FeedbackReport.Companion((DefaultConstructorMarker) null);
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final FeedbackCategory category;
     public final String message;
     public final String context;
@@ -42,7 +41,7 @@ public final class FeedbackReport {
         SerializerInitializer categoryInitializer = new SerializerInitializer(16);
         // Only slot 0 holds a serializer, for category. The other slots stay null and are never
         // read here.
-        serializers = new LazySerializer[]{LazyFactory.lazy(LazyThreadMode.PUBLICATION, categoryInitializer), null, null, null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, categoryInitializer), null, null, null, null, null};
     }
 
     @Override
@@ -75,16 +74,16 @@ public final class FeedbackReport {
             // category is compared by reference, not through areEqual.
             if (this.category != report.category) {
                 return false;
-            } else if (!Equality.areEqual(this.message, report.message)) {
+            } else if (!Intrinsics.areEqual(this.message, report.message)) {
                 return false;
-            } else if (!Equality.areEqual(this.context, report.context)) {
+            } else if (!Intrinsics.areEqual(this.context, report.context)) {
                 return false;
-            } else if (!Equality.areEqual(this.client, report.client)) {
+            } else if (!Intrinsics.areEqual(this.client, report.client)) {
                 return false;
-            } else if (!Equality.areEqual(this.appVersion, report.appVersion)) {
+            } else if (!Intrinsics.areEqual(this.appVersion, report.appVersion)) {
                 return false;
             } else {
-                return Equality.areEqual(this.contact, report.contact);
+                return Intrinsics.areEqual(this.contact, report.contact);
             }
         }
     }
@@ -97,7 +96,7 @@ public final class FeedbackReport {
     public FeedbackReport(int seen, FeedbackCategory category, String message, String context, String client, String appVersion, String contact, SerializationConstructorMarker serializationConstructorMarker) {
         // every one of the six properties is required
         if (63 != (seen & 63)) {
-            NodeUpdater.throwMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields is not expected to return. The throw ends this branch so that no
             // path leaves the final fields unassigned.
             throw null;
@@ -124,7 +123,7 @@ public final class FeedbackReport {
         this.contact = contact;
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -133,11 +132,11 @@ public final class FeedbackReport {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.feedback.FeedbackReport", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.feedback.FeedbackReport", INSTANCE, 6);
             // false marks each element as required, which agrees with the check against 63 in the
             // deserializing constructor.
             generatedDescriptor.addElement("category", false);
@@ -154,10 +153,10 @@ public final class FeedbackReport {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = FeedbackReport.serializers;
+            Lazy[] lazySerializers = FeedbackReport.serializers;
             // The order must match the descriptor indices. Element 0 comes from serializers[0],
             // which is created on its first getValue. Elements 2, 4 and 5 accept null.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.INSTANCE, Hashing.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, Hashing.nullable(StringSerializer.INSTANCE), Hashing.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -168,8 +167,8 @@ public final class FeedbackReport {
         @Override
         public final FeedbackReport deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            Decoder2 input = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = FeedbackReport.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = FeedbackReport.serializers;
             boolean reading = true;
             FeedbackCategory category = null;
             String message = null;
@@ -217,7 +216,7 @@ public final class FeedbackReport {
                     default:
                         // Any index outside 0 to 5 fails here. The return is reached only if
                         // throwUnknown returns.
-                        UnknownTagHandler.throwUnknown(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -228,7 +227,7 @@ public final class FeedbackReport {
 
         public final void serialize(Encoder encoder, FeedbackReport value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            Encoder2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always writes all six elements in descriptor order. The three nullable fields go
             // through the nullable serializer and are never skipped, so the output meets the
             // required-field check on decoding.

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.NodeUpdater;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.UnknownTagHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class FeedbackRoute {
@@ -33,7 +32,7 @@ public final class FeedbackRoute {
             return false;
         } else {
             FeedbackRoute route = (FeedbackRoute) other;
-            return Equality.areEqual(this.context, route.context);
+            return Intrinsics.areEqual(this.context, route.context);
         }
     }
 
@@ -56,7 +55,7 @@ public final class FeedbackRoute {
     public FeedbackRoute(int seen, String context, SerializationConstructorMarker serializationConstructorMarker) {
         // the context property is required
         if (1 != (seen & 1)) {
-            NodeUpdater.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so the final field is never left unassigned.
             throw null;
         } else {
@@ -72,7 +71,7 @@ public final class FeedbackRoute {
         this.context = context;
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -81,11 +80,11 @@ public final class FeedbackRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.feedback.FeedbackRoute", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.feedback.FeedbackRoute", INSTANCE, 1);
             // false marks context as required, which matches the check on bit 0.
             generatedDescriptor.addElement("context", false);
             descriptor = generatedDescriptor;
@@ -107,7 +106,7 @@ public final class FeedbackRoute {
         @Override
         public final FeedbackRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            Decoder2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String context = null;
             int seen = 0;
@@ -125,7 +124,7 @@ public final class FeedbackRoute {
                         break;
                     default:
                         // Any index other than 0 fails here.
-                        UnknownTagHandler.throwUnknown(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -136,7 +135,7 @@ public final class FeedbackRoute {
 
         public final void serialize(Encoder encoder, FeedbackRoute value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            Encoder2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.context);
             output.endStructure(descriptor);
         }

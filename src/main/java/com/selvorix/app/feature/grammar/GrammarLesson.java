@@ -8,32 +8,31 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CefrLevel;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.EmptyList;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.HashCombiner;
-import unnamed.Hashing;
-import unnamed.LazyFactory;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadMode;
-import unnamed.NodeUpdater;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
-import unnamed.UnknownTagHandler;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class GrammarLesson {
 
     public static final GrammarLesson.Companion Companion = new GrammarLesson.Companion((DefaultConstructorMarker) null);
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String slug;
     public final CefrLevel level;
     public final String topic;
@@ -45,11 +44,11 @@ public final class GrammarLesson {
 
     static {
         SerializerInitializer levelInitializer = new SerializerInitializer(28);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 1 and 5 hold serializers, for level and exerciseIds. Both are created on
         // their first getValue. Slot positions match the element indices, and the other slots stay
         // null.
-        $childSerializers = new LazySerializer[]{null, LazyFactory.lazy(mode, levelInitializer), null, null, null, LazyFactory.lazy(mode, new SerializerInitializer(29)), null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, levelInitializer), null, null, null, LazyKt.lazy(mode, new SerializerInitializer(29)), null, null};
     }
 
     @Override
@@ -73,22 +72,22 @@ public final class GrammarLesson {
             return false;
         } else {
             GrammarLesson lesson = (GrammarLesson) other;
-            if (!Equality.areEqual(this.slug, lesson.slug)) {
+            if (!Intrinsics.areEqual(this.slug, lesson.slug)) {
                 return false;
             } else if (this.level != lesson.level) {
                 return false;
-            } else if (!Equality.areEqual(this.topic, lesson.topic)) {
+            } else if (!Intrinsics.areEqual(this.topic, lesson.topic)) {
                 return false;
-            } else if (!Equality.areEqual(this.title, lesson.title)) {
+            } else if (!Intrinsics.areEqual(this.title, lesson.title)) {
                 return false;
-            } else if (!Equality.areEqual(this.body, lesson.body)) {
+            } else if (!Intrinsics.areEqual(this.body, lesson.body)) {
                 return false;
-            } else if (!Equality.areEqual(this.exerciseIds, lesson.exerciseIds)) {
+            } else if (!Intrinsics.areEqual(this.exerciseIds, lesson.exerciseIds)) {
                 return false;
-            } else if (!Equality.areEqual(this.script, lesson.script)) {
+            } else if (!Intrinsics.areEqual(this.script, lesson.script)) {
                 return false;
             } else {
-                return Equality.areEqual(this.lang, lesson.lang);
+                return Intrinsics.areEqual(this.lang, lesson.lang);
             }
         }
     }
@@ -107,7 +106,7 @@ public final class GrammarLesson {
     public GrammarLesson(int seen, String slug, CefrLevel level, String topic, String title, LessonBody body, List exerciseIds, String script, String lang, SerializationConstructorMarker serializationConstructorMarker) {
         // slug and level are required; the rest fall back to their defaults
         if (3 != (seen & 3)) {
-            NodeUpdater.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.slug = slug;
@@ -175,7 +174,7 @@ public final class GrammarLesson {
                 (mask & 32) != 0 ? EmptyList.INSTANCE : exerciseIds, (mask & 64) != 0 ? null : script, (mask & 128) != 0 ? null : lang);
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -184,11 +183,11 @@ public final class GrammarLesson {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammar.GrammarLesson", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammar.GrammarLesson", INSTANCE, 8);
             generatedDescriptor.addElement("slug", false);
             generatedDescriptor.addElement("level", false);
             // true marks topic through lang as optional. This matches the defaults applied when
@@ -207,8 +206,8 @@ public final class GrammarLesson {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = GrammarLesson.$childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, LessonBody.$serializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), Hashing.nullable(StringSerializer.INSTANCE), Hashing.nullable(StringSerializer.INSTANCE)};
+            Lazy[] lazySerializers = GrammarLesson.$childSerializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, LessonBody.$serializer.INSTANCE, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -219,8 +218,8 @@ public final class GrammarLesson {
         @Override
         public final GrammarLesson deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            Decoder2 input = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = GrammarLesson.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = GrammarLesson.$childSerializers;
             boolean reading = true;
             String slug = null;
             CefrLevel level = null;
@@ -272,7 +271,7 @@ public final class GrammarLesson {
                         break;
                     default:
                         // Any index outside 0 to 7 fails here.
-                        UnknownTagHandler.throwUnknown(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -283,17 +282,17 @@ public final class GrammarLesson {
 
         public final void serialize(Encoder encoder, GrammarLesson value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            Encoder2 output = encoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = GrammarLesson.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = GrammarLesson.$childSerializers;
             // slug and level are required, so they are written unconditionally.
             output.encodeStringElement(descriptor, 0, value.slug);
             output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.level);
             // optional properties are written only when they differ from their defaults
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(value.topic, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.topic, "")) {
                 output.encodeStringElement(descriptor, 2, value.topic);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 3, value.title);
             }
 
@@ -301,20 +300,20 @@ public final class GrammarLesson {
             // differs from that fresh default. Every default in this method must stay identical to
             // the ones the deserializing constructor fills in. Otherwise an omitted field decodes
             // to a different value.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(value.body, new LessonBody(null, null, null, null, null, null, null, null, null, 511, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.body, new LessonBody(null, null, null, null, null, null, null, null, null, 511, null))) {
                 output.encodeSerializableElement(descriptor, 4, LessonBody.$serializer.INSTANCE, value.body);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(value.exerciseIds, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.exerciseIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.exerciseIds);
             }
 
             // script and lang default to null, so a null value is omitted and reads back as null.
-            if (output.shouldEncodeDefaults(descriptor) || value.script != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.script != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.script);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || value.lang != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.lang != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.lang);
             }
 

@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route to a grammar page, identified by its slug, with an optional section
@@ -40,7 +39,7 @@ public final class GrammarPageRoute {
         // is rejected. If throwFor ever returned, throw null still aborts with a
         // NullPointerException, so no route is built without a slug.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwFor(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -75,7 +74,7 @@ public final class GrammarPageRoute {
             return false;
         }
         GrammarPageRoute grammarPageRoute = (GrammarPageRoute) other;
-        return Equality.areEqual(this.slug, grammarPageRoute.slug) && Equality.areEqual(this.section, grammarPageRoute.section);
+        return Intrinsics.areEqual(this.slug, grammarPageRoute.slug) && Intrinsics.areEqual(this.section, grammarPageRoute.section);
     }
 
     @Override
@@ -93,7 +92,7 @@ public final class GrammarPageRoute {
         return "GrammarPageRoute(slug=" + this.slug + ", section=" + this.section + ")";
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -102,7 +101,7 @@ public final class GrammarPageRoute {
         static {
             // Element order fixes the indices: slug is 0 and section is 1. The decode loop,
             // serialize and the seen bits 1 and 2 all rely on this order.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammar.GrammarPageRoute", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammar.GrammarPageRoute", INSTANCE, 2);
             generatedSerialDescriptor.addElement("slug", false);
             generatedSerialDescriptor.addElement("section", true);
             descriptor = generatedSerialDescriptor;
@@ -113,14 +112,14 @@ public final class GrammarPageRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableSection = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+            KSerializer nullableSection = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, nullableSection};
         }
 
         @Override
         public final GrammarPageRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String slug = null;
             Integer section = null;
             boolean reading = true;
@@ -138,7 +137,7 @@ public final class GrammarPageRoute {
                     seen |= 2;
                 } else {
                     // Any index other than 0 or 1 is treated as an error rather than skipped.
-                    UnknownFieldErrors.throwFor(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -153,7 +152,7 @@ public final class GrammarPageRoute {
 
         public final void serialize(Encoder encoder, GrammarPageRoute value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String slug = value.slug;
             Integer section = value.section;
             output.encodeStringElement(serialDescriptor, 0, slug);
@@ -167,7 +166,7 @@ public final class GrammarPageRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,24 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ChildSerializerFactory;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldErrors;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Rich article body. Every field is optional, so a lesson can ship as little
@@ -40,7 +39,7 @@ public final class LessonBody {
      * these values.
      */
     public static final Companion Companion = new Companion(null);
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List<LessonComparison> comparisons;
     public final List<LessonMistake> commonMistakes;
     public final List<LessonExample> examples;
@@ -61,7 +60,7 @@ public final class LessonBody {
         // There is one lazily built serializer per element, in descriptor order. Slot 7 is null
         // because summary uses the nullable string serializer directly, and calling getValue on
         // that slot would throw a NullPointerException.
-        $childSerializers = new LazyValue[]{Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(7)), Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(8)), Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(9)), Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(10)), Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(11)), Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(12)), Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(13)), null, Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(14))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14))};
     }
 
     /** Deserialization constructor; bit n of {@code seen} marks element n as present. */
@@ -153,7 +152,7 @@ public final class LessonBody {
             return false;
         }
         LessonBody lessonBody = (LessonBody) other;
-        return Equality.areEqual(this.sections, lessonBody.sections) && Equality.areEqual(this.tables, lessonBody.tables) && Equality.areEqual(this.examples, lessonBody.examples) && Equality.areEqual(this.comparisons, lessonBody.comparisons) && Equality.areEqual(this.commonMistakes, lessonBody.commonMistakes) && Equality.areEqual(this.tips, lessonBody.tips) && Equality.areEqual(this.exceptions, lessonBody.exceptions) && Equality.areEqual(this.summary, lessonBody.summary) && Equality.areEqual(this.relatedLinks, lessonBody.relatedLinks);
+        return Intrinsics.areEqual(this.sections, lessonBody.sections) && Intrinsics.areEqual(this.tables, lessonBody.tables) && Intrinsics.areEqual(this.examples, lessonBody.examples) && Intrinsics.areEqual(this.comparisons, lessonBody.comparisons) && Intrinsics.areEqual(this.commonMistakes, lessonBody.commonMistakes) && Intrinsics.areEqual(this.tips, lessonBody.tips) && Intrinsics.areEqual(this.exceptions, lessonBody.exceptions) && Intrinsics.areEqual(this.summary, lessonBody.summary) && Intrinsics.areEqual(this.relatedLinks, lessonBody.relatedLinks);
     }
 
     @Override
@@ -171,7 +170,7 @@ public final class LessonBody {
         return "LessonBody(sections=" + this.sections + ", tables=" + this.tables + ", examples=" + this.examples + ", comparisons=" + this.comparisons + ", commonMistakes=" + this.commonMistakes + ", tips=" + this.tips + ", exceptions=" + this.exceptions + ", summary=" + this.summary + ", relatedLinks=" + this.relatedLinks + ")";
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
@@ -182,7 +181,7 @@ public final class LessonBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -190,7 +189,7 @@ public final class LessonBody {
             // INSTANCE is assigned before the descriptor is built, because the descriptor takes
             // the serializer as an argument.
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonBody", serializer, 9);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonBody", serializer, 9);
             // All nine elements are optional. Their order sets indices 0 to 8, which the decode
             // switch, the seen bits and $childSerializers all follow.
             generatedSerialDescriptor.addElement("sections", true);
@@ -212,17 +211,17 @@ public final class LessonBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = LessonBody.$childSerializers;
+            Lazy[] childSerializers = LessonBody.$childSerializers;
             // Slot 7 is built inline as a nullable string serializer, matching the null entry in
             // $childSerializers.
-            return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[8].getValue()};
+            return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[8].getValue()};
         }
 
         @Override
         public final LessonBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = LessonBody.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = LessonBody.$childSerializers;
             List sections = null;
             List tables = null;
             List examples = null;
@@ -281,7 +280,7 @@ public final class LessonBody {
                     default:
                         // Unknown keys are rejected with an error instead of being skipped. The
                         // return below is reached only if throwFor returns.
-                        UnknownFieldErrors.throwFor(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -300,39 +299,39 @@ public final class LessonBody {
             List tables = value.tables;
             List sections = value.sections;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = LessonBody.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = LessonBody.$childSerializers;
             // Each element is written only if the format asks for defaults or the value differs
             // from its default. Skipped elements come back as the same defaults on read, so
             // serializing and then deserializing gives an equal body.
             boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
             EmptyList empty = EmptyList.INSTANCE;
-            if (encodeDefaults || !Equality.areEqual(sections, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(sections, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), sections);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tables, empty)) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tables, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), tables);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(examples, empty)) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(examples, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), examples);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(comparisons, empty)) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(comparisons, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), comparisons);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(commonMistakes, empty)) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(commonMistakes, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), commonMistakes);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(tips, empty)) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tips, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), tips);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(exceptions, empty)) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(exceptions, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), exceptions);
             }
             // Summary is checked against null, its default, rather than against the empty list.
             if (output.shouldEncodeDefaults(serialDescriptor) || summary != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, summary);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(relatedLinks, empty)) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(relatedLinks, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), relatedLinks);
             }
             output.endStructure(serialDescriptor);

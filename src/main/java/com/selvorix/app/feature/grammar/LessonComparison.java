@@ -8,22 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializerFactory;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldErrors;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A comparison block holding a language, a note and examples. All three elements are optional,
@@ -33,7 +32,7 @@ import unnamed.UnknownFieldErrors;
 public final class LessonComparison {
 
     public static final Companion Companion = new Companion(null);
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String language;
     public final String note;
     public final List<LessonExample> examples;
@@ -47,7 +46,7 @@ public final class LessonComparison {
     static {
         // Only examples needs a lazy serializer. Slots 0 and 1 are null because childSerializers()
         // uses StringSerializer for them directly.
-        $childSerializers = new LazyValue[]{null, null, Lazies.create(LazyMode.PUBLICATION, new ChildSerializerFactory(15))};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
     }
 
     /** Deserialization constructor; bit n of {@code seen} marks element n as present. */
@@ -89,7 +88,7 @@ public final class LessonComparison {
             return false;
         }
         LessonComparison lessonComparison = (LessonComparison) other;
-        return Equality.areEqual(this.language, lessonComparison.language) && Equality.areEqual(this.note, lessonComparison.note) && Equality.areEqual(this.examples, lessonComparison.examples);
+        return Intrinsics.areEqual(this.language, lessonComparison.language) && Intrinsics.areEqual(this.note, lessonComparison.note) && Intrinsics.areEqual(this.examples, lessonComparison.examples);
     }
 
     @Override
@@ -104,7 +103,7 @@ public final class LessonComparison {
         return "LessonComparison(language=" + this.language + ", note=" + this.note + ", examples=" + this.examples + ")";
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
@@ -116,13 +115,13 @@ public final class LessonComparison {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonComparison", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonComparison", serializer, 3);
             generatedSerialDescriptor.addElement("language", true);
             generatedSerialDescriptor.addElement("note", true);
             generatedSerialDescriptor.addElement("examples", true);
@@ -136,7 +135,7 @@ public final class LessonComparison {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = LessonComparison.$childSerializers;
+            Lazy[] childSerializers = LessonComparison.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) childSerializers[2].getValue()};
         }
@@ -144,8 +143,8 @@ public final class LessonComparison {
         @Override
         public final LessonComparison deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = LessonComparison.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = LessonComparison.$childSerializers;
             String language = null;
             String note = null;
             List examples = null;
@@ -167,7 +166,7 @@ public final class LessonComparison {
                     // Index 2 is the last element. Any index other than -1, 0, 1 or 2 is rejected
                     // as unknown.
                     if (index != 2) {
-                        UnknownFieldErrors.throwFor(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     examples = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), examples);
@@ -183,17 +182,17 @@ public final class LessonComparison {
             String note = value.note;
             String language = value.language;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = LessonComparison.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = LessonComparison.$childSerializers;
             // Each element is left out when it equals its default, unless the format encodes
             // defaults. On read, the missing bit restores that same default.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(language, "ENGLISH")) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(language, "ENGLISH")) {
                 output.encodeStringElement(serialDescriptor, 0, language);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(note, "")) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
                 output.encodeStringElement(serialDescriptor, 1, note);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(examples, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(examples, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), examples);
             }
             output.endStructure(serialDescriptor);

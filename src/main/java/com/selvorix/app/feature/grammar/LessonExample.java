@@ -5,26 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Hashing;
-import unnamed.PluginSerializer;
-import unnamed.SerializableModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
-import unnamed.SerializationMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One example sentence, with Serbian, Russian and English text and an optional note. Every element
  * has a default, so input missing any key still decodes: the three texts become "" and the note
  * null.
  */
-@SerializableModel
+@Serializable
 public final class LessonExample {
     public static final Companion Companion = new Companion(null);
     public final String serbian;
@@ -33,7 +32,7 @@ public final class LessonExample {
     public final String note;
 
     // Bits of seen mark the fields read from the input; missing fields get their defaults.
-    public LessonExample(int seen, String serbian, String russian, String english, String note, SerializationMarker marker) {
+    public LessonExample(int seen, String serbian, String russian, String english, String note, SerializationConstructorMarker marker) {
         // Example: seen = 5 (binary 0101) means serbian and english were read, so russian becomes
         // "" and note becomes null even if non-null arguments were passed.
         this.serbian = (seen & 1) == 0 ? "" : serbian;
@@ -51,10 +50,10 @@ public final class LessonExample {
             return false;
         }
         LessonExample other = (LessonExample) o;
-        return Equality.areEqual(serbian, other.serbian)
-                && Equality.areEqual(russian, other.russian)
-                && Equality.areEqual(english, other.english)
-                && Equality.areEqual(note, other.note);
+        return Intrinsics.areEqual(serbian, other.serbian)
+                && Intrinsics.areEqual(russian, other.russian)
+                && Intrinsics.areEqual(english, other.english)
+                && Intrinsics.areEqual(note, other.note);
     }
 
     @Override
@@ -100,8 +99,8 @@ public final class LessonExample {
         this((mask & 1) != 0 ? "" : serbian, (mask & 2) != 0 ? "" : russian, (mask & 4) != 0 ? "" : english, (mask & 8) != 0 ? null : note);
     }
 
-    @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -115,17 +114,17 @@ public final class LessonExample {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final StringSerializer stringSerializer = StringSerializer.instance;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match element indices 0 to 3 in the descriptor. Only note, at
             // index 3, gets the nullable wrapper.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Hashing.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final LessonExample deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = LessonExample.$serializer.descriptor;
-            final Decoder2 composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String serbian = null;
@@ -148,7 +147,7 @@ public final class LessonExample {
                                 }
                                 // The previous note is passed along with the element, so a
                                 // repeated note is decoded with the earlier value available.
-                                note = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, note);
+                                note = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
                                 seen |= 0x8;
                             }
                             else {
@@ -189,29 +188,29 @@ public final class LessonExample {
             final String russian = lessonExample.russian;
             final String serbian = lessonExample.serbian;
             final SerialDescriptor descriptor = LessonExample.$serializer.descriptor;
-            final Encoder2 composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default is left out unless the format asks for defaults.
             // Decoding restores it from the missing seen bit, so a round trip keeps the same
             // values.
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(serbian, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(serbian, "")) {
                 composite.encodeStringElement(descriptor, 0, serbian);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(russian, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(russian, "")) {
                 composite.encodeStringElement(descriptor, 1, russian);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(english, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(english, "")) {
                 composite.encodeStringElement(descriptor, 2, english);
             }
             // Note's default is null, so a null note is written only when defaults are encoded.
-            if (composite.shouldEncodeDefaults(descriptor) || note != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, note);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || note != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
             }
             composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -219,7 +218,7 @@ public final class LessonExample {
             // Element names and their order set the keys and the indices used by both deserialize
             // and serialize. Renaming or reordering them changes what data this reads and writes.
             // Each element is added with true, matching the rule that every field has a default.
-            final GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonExample", INSTANCE, 4);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonExample", INSTANCE, 4);
             builder.addElement("serbian", true);
             builder.addElement("russian", true);
             builder.addElement("english", true);

@@ -5,31 +5,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.SerializableModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
-import unnamed.SerializationMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A titled link held as two strings. Both default to "", so either key may be absent from the
  * input.
  */
-@SerializableModel
+@Serializable
 public final class LessonLink {
     public static final Companion Companion = new Companion(null);
     public final String title;
     public final String reference;
 
     // Bits of seen mark the fields read from the input; missing fields get their defaults.
-    public LessonLink(int seen, String title, String reference, SerializationMarker marker) {
+    public LessonLink(int seen, String title, String reference, SerializationConstructorMarker marker) {
         // Example: seen = 2 means only reference was read, and title becomes "".
         this.title = (seen & 1) == 0 ? "" : title;
         this.reference = (seen & 2) == 0 ? "" : reference;
@@ -44,8 +43,8 @@ public final class LessonLink {
             return false;
         }
         LessonLink other = (LessonLink) o;
-        return Equality.areEqual(title, other.title)
-                && Equality.areEqual(reference, other.reference);
+        return Intrinsics.areEqual(title, other.title)
+                && Intrinsics.areEqual(reference, other.reference);
     }
 
     @Override
@@ -82,8 +81,8 @@ public final class LessonLink {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : reference);
     }
 
-    @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -97,7 +96,7 @@ public final class LessonLink {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final StringSerializer stringSerializer = StringSerializer.instance;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match element indices 0 (title) and 1 (reference).
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
@@ -106,7 +105,7 @@ public final class LessonLink {
         public final LessonLink deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = LessonLink.$serializer.descriptor;
-            final Decoder2 composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String title = null;
@@ -149,13 +148,13 @@ public final class LessonLink {
             final String reference = lessonLink.reference;
             final String title = lessonLink.title;
             final SerialDescriptor descriptor = LessonLink.$serializer.descriptor;
-            final Encoder2 composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An empty title or reference is omitted unless defaults are encoded. Decoding turns
             // the absent key back into "".
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 0, title);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(reference, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(reference, "")) {
                 composite.encodeStringElement(descriptor, 1, reference);
             }
             composite.endStructure(descriptor);
@@ -163,14 +162,14 @@ public final class LessonLink {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             INSTANCE = new $serializer();
             // The names and order fix the keys and the indices 0 and 1 used above. Each element is
             // added with true, as both fields have defaults.
-            final GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonLink", INSTANCE, 2);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonLink", INSTANCE, 2);
             builder.addElement("title", true);
             builder.addElement("reference", true);
             descriptor = builder;

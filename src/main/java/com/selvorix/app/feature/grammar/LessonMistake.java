@@ -5,24 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.SerializableModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
-import unnamed.SerializationMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A common mistake, given as the incorrect form, the correct form and an explanation. All three
  * default to "" when missing from the input.
  */
-@SerializableModel
+@Serializable
 public final class LessonMistake {
     public static final Companion Companion = new Companion(null);
     public final String incorrect;
@@ -30,7 +29,7 @@ public final class LessonMistake {
     public final String explanation;
 
     // Bits of seen mark the fields read from the input; missing fields get their defaults.
-    public LessonMistake(int seen, String incorrect, String correct, String explanation, SerializationMarker marker) {
+    public LessonMistake(int seen, String incorrect, String correct, String explanation, SerializationConstructorMarker marker) {
         // Example: seen = 3 (binary 011) means incorrect and correct were read, and explanation
         // becomes "".
         this.incorrect = (seen & 1) == 0 ? "" : incorrect;
@@ -47,9 +46,9 @@ public final class LessonMistake {
             return false;
         }
         LessonMistake other = (LessonMistake) o;
-        return Equality.areEqual(incorrect, other.incorrect)
-                && Equality.areEqual(correct, other.correct)
-                && Equality.areEqual(explanation, other.explanation);
+        return Intrinsics.areEqual(incorrect, other.incorrect)
+                && Intrinsics.areEqual(correct, other.correct)
+                && Intrinsics.areEqual(explanation, other.explanation);
     }
 
     @Override
@@ -90,8 +89,8 @@ public final class LessonMistake {
         this((mask & 1) != 0 ? "" : incorrect, (mask & 2) != 0 ? "" : correct, (mask & 4) != 0 ? "" : explanation);
     }
 
-    @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -105,7 +104,7 @@ public final class LessonMistake {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final StringSerializer stringSerializer = StringSerializer.instance;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The three serializers line up with element indices 0 (incorrect), 1 (correct) and 2
             // (explanation).
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
@@ -115,7 +114,7 @@ public final class LessonMistake {
         public final LessonMistake deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = LessonMistake.$serializer.descriptor;
-            final Decoder2 composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String incorrect = null;
@@ -166,16 +165,16 @@ public final class LessonMistake {
             final String correct = lessonMistake.correct;
             final String incorrect = lessonMistake.incorrect;
             final SerialDescriptor descriptor = LessonMistake.$serializer.descriptor;
-            final Encoder2 composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Empty strings are skipped unless defaults are encoded. A reader restores them as ""
             // from the missing seen bits, so the decoded object equals the written one.
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(incorrect, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(incorrect, "")) {
                 composite.encodeStringElement(descriptor, 0, incorrect);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(correct, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(correct, "")) {
                 composite.encodeStringElement(descriptor, 1, correct);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(explanation, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(explanation, "")) {
                 composite.encodeStringElement(descriptor, 2, explanation);
             }
             composite.endStructure(descriptor);
@@ -183,7 +182,7 @@ public final class LessonMistake {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -191,7 +190,7 @@ public final class LessonMistake {
             // The names and order fix the keys and the indices 0 to 2. Adding a field means
             // updating the element count, the decode branches, the seen bits and the encode checks
             // together.
-            final GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonMistake", INSTANCE, 3);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonMistake", INSTANCE, 3);
             builder.addElement("incorrect", true);
             builder.addElement("correct", true);
             builder.addElement("explanation", true);

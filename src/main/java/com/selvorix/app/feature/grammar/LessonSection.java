@@ -7,33 +7,32 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerialDescriptor;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.KindedSupplier;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginSerializer;
-import unnamed.SerializableModel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SerializationMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A section with a heading and a list of paragraph strings. Missing keys default to "" and to
  * EmptyList.INSTANCE.
  */
-@SerializableModel
+@Serializable
 public final class LessonSection {
     public static final Companion Companion = new Companion(null);
     // Lazily built serializers per field; null where the field needs none of its own.
-    public static final LazyValue[] $$delegatedProperties;
+    public static final Lazy[] $$delegatedProperties;
     public final String heading;
     public final List paragraphs;
 
@@ -41,11 +40,11 @@ public final class LessonSection {
         KindedSupplier supplier = new KindedSupplier(21);
         // Positions follow element indices. Slot 0 stays null because heading uses
         // StringSerializer directly and only slot 1 is ever read.
-        $$delegatedProperties = new LazyValue[]{null, Lazies.lazy(LazyMode.PUBLICATION, supplier)};
+        $$delegatedProperties = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     // Bits of seen mark the fields read from the input; missing fields get their defaults.
-    public LessonSection(int seen, String heading, List paragraphs, SerializationMarker marker) {
+    public LessonSection(int seen, String heading, List paragraphs, SerializationConstructorMarker marker) {
         // An absent paragraphs key gives the shared EmptyList.INSTANCE, not a new list.
         this.heading = (seen & 1) == 0 ? "" : heading;
         this.paragraphs = (seen & 2) == 0 ? EmptyList.INSTANCE : paragraphs;
@@ -60,8 +59,8 @@ public final class LessonSection {
             return false;
         }
         LessonSection other = (LessonSection) o;
-        return Equality.areEqual(heading, other.heading)
-                && Equality.areEqual(paragraphs, other.paragraphs);
+        return Intrinsics.areEqual(heading, other.heading)
+                && Intrinsics.areEqual(paragraphs, other.paragraphs);
     }
 
     @Override
@@ -97,8 +96,8 @@ public final class LessonSection {
         this((mask & 1) != 0 ? "" : heading, (mask & 2) != 0 ? EmptyList.INSTANCE : paragraphs);
     }
 
-    @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -112,18 +111,18 @@ public final class LessonSection {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final LazyValue[] $$delegatedProperties = LessonSection.$$delegatedProperties;
+            final Lazy[] $$delegatedProperties = LessonSection.$$delegatedProperties;
             // Index 1 takes the lazily built list serializer from $$delegatedProperties, the same
             // one deserialize and serialize use.
-            return new KSerializer[]{StringSerializer.instance, (KSerializer)$$delegatedProperties[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)$$delegatedProperties[1].getValue()};
         }
 
         @Override
         public final LessonSection deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = LessonSection.$serializer.descriptor;
-            final Decoder2 composite = decoder.beginStructure(descriptor);
-            final LazyValue[] $$delegatedProperties = LessonSection.$$delegatedProperties;
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final Lazy[] $$delegatedProperties = LessonSection.$$delegatedProperties;
             boolean reading = true;
             int seen = 0;
             String heading = null;
@@ -166,14 +165,14 @@ public final class LessonSection {
             final List paragraphs = lessonSection.paragraphs;
             final String heading = lessonSection.heading;
             final SerialDescriptor descriptor = LessonSection.$serializer.descriptor;
-            final Encoder2 composite = encoder.beginStructure(descriptor);
-            final LazyValue[] $$delegatedProperties = LessonSection.$$delegatedProperties;
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(heading, "")) {
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final Lazy[] $$delegatedProperties = LessonSection.$$delegatedProperties;
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(heading, "")) {
                 composite.encodeStringElement(descriptor, 0, heading);
             }
             // A list equal to EmptyList.INSTANCE is omitted unless defaults are encoded. Decoding
             // restores it as EmptyList.INSTANCE from the missing seen bit.
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(paragraphs, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(paragraphs, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer)$$delegatedProperties[1].getValue(), paragraphs);
             }
             composite.endStructure(descriptor);
@@ -181,7 +180,7 @@ public final class LessonSection {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -189,7 +188,7 @@ public final class LessonSection {
             // The names and order fix the keys and the indices 0 and 1, which must match the slots
             // in $$delegatedProperties. Each element is added with true, as both fields have
             // defaults.
-            final GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonSection", INSTANCE, 2);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonSection", INSTANCE, 2);
             builder.addElement("heading", true);
             builder.addElement("paragraphs", true);
             descriptor = builder;

@@ -7,24 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.EmptyList;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.KindedSupplier;
 import unnamed.LanguageTag;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.UnknownFields;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every element is optional. A missing element falls back to an empty caption or an empty list.
@@ -38,12 +37,12 @@ public final class LessonTable {
    * Slots line up with element indexes. Slot 0 stays null because caption is written with
    * StringSerializer directly, while slots 1 to 3 serve columns, rows and cellLangs.
    */
-  public static final LazySerializer[] lazySerializers;
+  public static final Lazy[] lazySerializers;
 
   static {
     final KindedSupplier columnsSupplier = new KindedSupplier(25);
-    final LazyMode mode = LazyMode.PUBLICATION;
-    lazySerializers = new LazySerializer[]{null, MiscUtilsKt.createCoder(mode, columnsSupplier), MiscUtilsKt.createCoder(mode, new KindedSupplier(26)), MiscUtilsKt.createCoder(mode, new KindedSupplier(27))};
+    final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+    lazySerializers = new Lazy[]{null, LazyKt.lazy(mode, columnsSupplier), LazyKt.lazy(mode, new KindedSupplier(26)), LazyKt.lazy(mode, new KindedSupplier(27))};
   }
 
   /**
@@ -119,16 +118,16 @@ public final class LessonTable {
       return false;
     }
     LessonTable table = (LessonTable) other;
-    if (!ObjectEquality.areEqual(caption, table.caption)) {
+    if (!Intrinsics.areEqual(caption, table.caption)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(columns, table.columns)) {
+    if (!Intrinsics.areEqual(columns, table.columns)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(rows, table.rows)) {
+    if (!Intrinsics.areEqual(rows, table.rows)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(cellLangs, table.cellLangs)) {
+    if (!Intrinsics.areEqual(cellLangs, table.cellLangs)) {
       return false;
     }
     return true;
@@ -160,14 +159,14 @@ public final class LessonTable {
     }
   }
 
-  @SerializerAnnotation
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final LessonTable.$serializer INSTANCE = new LessonTable.$serializer();
     private static final SerialDescriptor descriptor;
 
     static {
-      final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonTable", LessonTable.$serializer.INSTANCE, 4);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammar.LessonTable", LessonTable.$serializer.INSTANCE, 4);
       generatedDescriptor.addElement("caption", true);
       generatedDescriptor.addElement("columns", true);
       generatedDescriptor.addElement("rows", true);
@@ -180,7 +179,7 @@ public final class LessonTable {
 
     @Override
     public KSerializer[] childSerializers() {
-      final LazySerializer[] serializers = LessonTable.lazySerializers;
+      final Lazy[] serializers = LessonTable.lazySerializers;
       // Order must match the descriptor: caption, columns, rows, cellLangs.
       return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue()};
     }
@@ -188,8 +187,8 @@ public final class LessonTable {
     @Override
     public LessonTable deserialize(final Decoder decoder) {
       final SerialDescriptor descriptor = this.getDescriptor();
-      final Decoder2 input = decoder.beginStructure(descriptor);
-      final LazySerializer[] serializers = LessonTable.lazySerializers;
+      final CompositeDecoder input = decoder.beginStructure(descriptor);
+      final Lazy[] serializers = LessonTable.lazySerializers;
       int reading = 1;
       String caption = null;
       List columns = null;
@@ -201,31 +200,31 @@ public final class LessonTable {
       // built.
       while (true) {
         if (reading != 0) {
-          final int index = input.nextIndex(descriptor);
+          final int index = input.decodeElementIndex(descriptor);
           if (index != -1) {
             switch (index) {
               case 0:
-                caption = input.readString(descriptor, 0);
+                caption = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 break;
               case 1:
                 // The list read so far is handed back as the previous value. A repeated key
                 // therefore reaches the serializer with the earlier result instead of starting
                 // from null.
-                columns = (List) input.readSerializable(descriptor, 1, (KSerializer) serializers[1].getValue(), columns);
+                columns = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), columns);
                 seen |= 2;
                 break;
               case 2:
-                rows = (List) input.readSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), rows);
+                rows = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), rows);
                 seen |= 4;
                 break;
               case 3:
-                cellLangs = (List) input.readSerializable(descriptor, 3, (KSerializer) serializers[3].getValue(), cellLangs);
+                cellLangs = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cellLangs);
                 seen |= 8;
                 break;
               default:
                 // Indexes other than 0 to 3 go to unknownField.
-                UnknownFields.unknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
             continue;
@@ -245,24 +244,24 @@ public final class LessonTable {
 
     public void serialize(final Encoder encoder, final LessonTable value) {
       final SerialDescriptor descriptor = this.getDescriptor();
-      final Encoder2 output = encoder.beginStructure(descriptor);
-      final LazySerializer[] serializers = LessonTable.lazySerializers;
+      final CompositeEncoder output = encoder.beginStructure(descriptor);
+      final Lazy[] serializers = LessonTable.lazySerializers;
       // An element is skipped only when defaults are not encoded and the value equals the fallback
       // the deserializer would substitute. This keeps the round trip lossless.
-      if (output.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(value.caption, "")) {
-        output.writeString(descriptor, 0, value.caption);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.caption, "")) {
+        output.encodeStringElement(descriptor, 0, value.caption);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(value.columns, EmptyList.INSTANCE)) {
-        output.writeSerializable(descriptor, 1, (KSerializer) serializers[1].getValue(), value.columns);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.columns, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.columns);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(value.rows, EmptyList.INSTANCE)) {
-        output.writeSerializable(descriptor, 2, (KSerializer) serializers[2].getValue(), value.rows);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.rows);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(value.cellLangs, EmptyList.INSTANCE)) {
-        output.writeSerializable(descriptor, 3, (KSerializer) serializers[3].getValue(), value.cellLangs);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.cellLangs, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.cellLangs);
       }
 
       output.endStructure(descriptor);
@@ -270,7 +269,7 @@ public final class LessonTable {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return CoroutineScopes.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

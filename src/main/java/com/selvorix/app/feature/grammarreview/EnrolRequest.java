@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposerSetter;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MapHashingUtil;
-import unnamed.ObjectEquality;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.UnknownFields;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * lessonSlug is the only element and has no default. The descriptor marks it as required.
@@ -32,7 +31,7 @@ public final class EnrolRequest {
     // Input without lessonSlug is rejected here instead of yielding a null slug. If missingField
     // returns normally, `throw null` still ends construction with a NullPointerException.
     if (1 != (seen0 & 1)) {
-      ComposerSetter.missingField(seen0, 1, EnrolRequest.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 1, EnrolRequest.$serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       this.lessonSlug = lessonSlug;
@@ -55,7 +54,7 @@ public final class EnrolRequest {
       return false;
     }
     EnrolRequest request = (EnrolRequest) other;
-    if (!ObjectEquality.areEqual(lessonSlug, request.lessonSlug)) {
+    if (!Intrinsics.areEqual(lessonSlug, request.lessonSlug)) {
       return false;
     }
     return true;
@@ -85,14 +84,14 @@ public final class EnrolRequest {
     }
   }
 
-  @SerializerAnnotation
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final EnrolRequest.$serializer INSTANCE = new EnrolRequest.$serializer();
     private static final SerialDescriptor descriptor;
 
     static {
-      final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammarreview.EnrolRequest", EnrolRequest.$serializer.INSTANCE, 1);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammarreview.EnrolRequest", EnrolRequest.$serializer.INSTANCE, 1);
       generatedDescriptor.addElement("lessonSlug", false);
       descriptor = (SerialDescriptor) generatedDescriptor;
     }
@@ -108,21 +107,21 @@ public final class EnrolRequest {
     @Override
     public EnrolRequest deserialize(final Decoder decoder) {
       final SerialDescriptor descriptor = this.getDescriptor();
-      final Decoder2 input = decoder.beginStructure(descriptor);
+      final CompositeDecoder input = decoder.beginStructure(descriptor);
       int reading = 1;
       String lessonSlug = null;
       int seen = 0;
       while (true) {
         if (reading != 0) {
-          final int index = input.nextIndex(descriptor);
+          final int index = input.decodeElementIndex(descriptor);
           if (index != -1) {
             // Only index 0 exists, so any other index is treated as unknown.
             if (index != 0) {
-              UnknownFields.unknownField(index);
+              SerializationErrors.throwUnknownField(index);
               return null;
             }
 
-            lessonSlug = input.readString(descriptor, 0);
+            lessonSlug = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             continue;
           }
@@ -143,15 +142,15 @@ public final class EnrolRequest {
 
     public void serialize(final Encoder encoder, final EnrolRequest value) {
       final SerialDescriptor descriptor = this.getDescriptor();
-      final Encoder2 output = encoder.beginStructure(descriptor);
+      final CompositeEncoder output = encoder.beginStructure(descriptor);
       // Written unconditionally because a required element has no default that could be omitted.
-      output.writeString(descriptor, 0, value.lessonSlug);
+      output.encodeStringElement(descriptor, 0, value.lessonSlug);
       output.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return CoroutineScopes.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.selvorix.app.feature.grammarreview;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ComposeNavigator;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.MiscUtilsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializableAnnotation;
 
 /**
@@ -43,6 +43,6 @@ public final class GrammarReviewSessionRoute {
     return "GrammarReviewSessionRoute";
   }
 
-  public static final LazySerializer lazySerializer = MiscUtilsKt.createCoder(LazyMode.PUBLICATION, new ComposeNavigator(0));
+  public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComposeNavigator(0));
   public static final GrammarReviewSessionRoute INSTANCE = new GrammarReviewSessionRoute();
 }

@@ -5,30 +5,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CefrLevel;
-import unnamed.CoroutineScopes;
-import unnamed.ComposerSetter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IntHashingUtil;
-import unnamed.IntSerializers;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LanguageTag;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 import unnamed.MapHashingUtil;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.RegistryFactory;
 import unnamed.SerializableAnnotation;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.UnknownFields;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only lessonSlug is required. Defaults are: level and lastReviewedAt null, title and dueDate
@@ -37,13 +36,13 @@ import unnamed.UnknownFields;
 @SerializableAnnotation
 public final class ReviewTopic {
   public static final Companion Companion = new Companion(null);
-  public static final LazySerializer[] lazySerializers;
+  public static final Lazy[] lazySerializers;
 
   static {
     final RegistryFactory levelSupplier = new RegistryFactory(2);
     // Of the eight slots, only the one at index 1 (level) needs a lazily built serializer. The
     // other elements use fixed serializers.
-    lazySerializers = new LazySerializer[]{null, MiscUtilsKt.createCoder(LazyMode.PUBLICATION, levelSupplier), null, null, null, null, null, null};
+    lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, levelSupplier), null, null, null, null, null, null};
   }
 
   /**
@@ -54,7 +53,7 @@ public final class ReviewTopic {
   public ReviewTopic(final int seen0, final String lessonSlug, final CefrLevel level, final String title, final String dueDate, final boolean due, final int intervalDays, final int repetition, final String lastReviewedAt, final SerializationConstructorMarker serializationConstructorMarker) {
     super();
     if (1 != (seen0 & 1)) {
-      ComposerSetter.missingField(seen0, 1, ReviewTopic.$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 1, ReviewTopic.$serializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       this.lessonSlug = lessonSlug;
@@ -146,16 +145,16 @@ public final class ReviewTopic {
       return false;
     }
     ReviewTopic topic = (ReviewTopic) other;
-    if (!ObjectEquality.areEqual(lessonSlug, topic.lessonSlug)) {
+    if (!Intrinsics.areEqual(lessonSlug, topic.lessonSlug)) {
       return false;
     }
     if (level != topic.level) {
       return false;
     }
-    if (!ObjectEquality.areEqual(title, topic.title)) {
+    if (!Intrinsics.areEqual(title, topic.title)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(dueDate, topic.dueDate)) {
+    if (!Intrinsics.areEqual(dueDate, topic.dueDate)) {
       return false;
     }
     if (due != topic.due) {
@@ -167,7 +166,7 @@ public final class ReviewTopic {
     if (repetition != topic.repetition) {
       return false;
     }
-    if (!ObjectEquality.areEqual(lastReviewedAt, topic.lastReviewedAt)) {
+    if (!Intrinsics.areEqual(lastReviewedAt, topic.lastReviewedAt)) {
       return false;
     }
     return true;
@@ -211,14 +210,14 @@ public final class ReviewTopic {
     }
   }
 
-  @SerializerAnnotation
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final ReviewTopic.$serializer INSTANCE = new ReviewTopic.$serializer();
     private static final SerialDescriptor descriptor;
 
     static {
-      final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammarreview.ReviewTopic", ReviewTopic.$serializer.INSTANCE, 8);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammarreview.ReviewTopic", ReviewTopic.$serializer.INSTANCE, 8);
       generatedDescriptor.addElement("lessonSlug", false);
       generatedDescriptor.addElement("level", true);
       generatedDescriptor.addElement("title", true);
@@ -239,14 +238,14 @@ public final class ReviewTopic {
       final KSerializer levelSerializer = (KSerializer)ReviewTopic.lazySerializers[1].getValue();
       // Order follows descriptor indexes 0 to 7. level and lastReviewedAt are wrapped as nullable
       // so an explicit null in the input decodes.
-      return new KSerializer[]{(KSerializer) stringSerializer, Hashing.nullable(levelSerializer), stringSerializer, stringSerializer, (KSerializer) BooleanSerializers.INSTANCE, (KSerializer) IntSerializers.INSTANCE, (KSerializer) IntSerializers.INSTANCE, Hashing.nullable(stringSerializer)};
+      return new KSerializer[]{(KSerializer) stringSerializer, BuiltinSerializersKt.getNullable(levelSerializer), stringSerializer, stringSerializer, (KSerializer) BooleanSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public ReviewTopic deserialize(final Decoder decoder) {
       final SerialDescriptor descriptor = this.getDescriptor();
-      final Decoder2 input = decoder.beginStructure(descriptor);
-      final LazySerializer[] serializers = ReviewTopic.lazySerializers;
+      final CompositeDecoder input = decoder.beginStructure(descriptor);
+      final Lazy[] serializers = ReviewTopic.lazySerializers;
       int reading = 1;
       String lessonSlug = null;
       CefrLevel level = null;
@@ -260,14 +259,14 @@ public final class ReviewTopic {
       int seen = 0;
       while (true) {
         if (reading != 0) {
-          final int index = input.nextIndex(descriptor);
+          final int index = input.decodeElementIndex(descriptor);
           if (index != -1) {
             switch (index) {
               default:
-                UnknownFields.unknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
               case 0:
-                lessonSlug = input.readString(descriptor, 0);
+                lessonSlug = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 break;
               case 1:
@@ -277,27 +276,27 @@ public final class ReviewTopic {
                 seen |= 2;
                 break;
               case 2:
-                title = input.readString(descriptor, 2);
+                title = input.decodeStringElement(descriptor, 2);
                 seen |= 4;
                 break;
               case 3:
-                dueDate = input.readString(descriptor, 3);
+                dueDate = input.decodeStringElement(descriptor, 3);
                 seen |= 8;
                 break;
               case 4:
-                due = input.readBoolean(descriptor, 4);
+                due = input.decodeBooleanElement(descriptor, 4);
                 seen |= 16;
                 break;
               case 5:
-                intervalDays = input.readInt(descriptor, 5);
+                intervalDays = input.decodeIntElement(descriptor, 5);
                 seen |= 32;
                 break;
               case 6:
-                repetition = input.readInt(descriptor, 6);
+                repetition = input.decodeIntElement(descriptor, 6);
                 seen |= 64;
                 break;
               case 7:
-                lastReviewedAt = (String) input.readNullableSerializable(descriptor, 7, (KSerializer) StringSerializer.INSTANCE, lastReviewedAt);
+                lastReviewedAt = (String) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) StringSerializer.INSTANCE, lastReviewedAt);
                 seen |= 128;
                 break;
             }
@@ -320,40 +319,40 @@ public final class ReviewTopic {
 
     public void serialize(final Encoder encoder, final ReviewTopic value) {
       final SerialDescriptor descriptor = this.getDescriptor();
-      final Encoder2 output = encoder.beginStructure(descriptor);
-      final LazySerializer[] serializers = ReviewTopic.lazySerializers;
+      final CompositeEncoder output = encoder.beginStructure(descriptor);
+      final Lazy[] serializers = ReviewTopic.lazySerializers;
       // Always written because lessonSlug has no default to fall back on.
-      output.writeString(descriptor, 0, value.lessonSlug);
+      output.encodeStringElement(descriptor, 0, value.lessonSlug);
       // null, "", false and 0 are skipped when defaults are not encoded. Decoding restores exactly
       // those values from the cleared bits, so the output stays lossless.
-      if (output.shouldEncodeDefaults(descriptor) || value.level != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.level != null) {
         output.writeNullableSerializable(descriptor, 1, (KSerializer) serializers[1].getValue(), value.level);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(value.title, "")) {
-        output.writeString(descriptor, 2, value.title);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
+        output.encodeStringElement(descriptor, 2, value.title);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(value.dueDate, "")) {
-        output.writeString(descriptor, 3, value.dueDate);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.dueDate, "")) {
+        output.encodeStringElement(descriptor, 3, value.dueDate);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || value.due) {
-        output.writeBoolean(descriptor, 4, value.due);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.due) {
+        output.encodeBooleanElement(descriptor, 4, value.due);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || value.intervalDays != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.intervalDays != 0) {
         // writeInt takes index, value, descriptor, an argument order unlike writeString and
         // writeBoolean.
-        output.writeInt(5, value.intervalDays, descriptor);
+        output.encodeIntElement(descriptor, 5, value.intervalDays);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || value.repetition != 0) {
-        output.writeInt(6, value.repetition, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.repetition != 0) {
+        output.encodeIntElement(descriptor, 6, value.repetition);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || value.lastReviewedAt != null) {
-        output.writeNullableSerializable(descriptor, 7, (KSerializer)StringSerializer.INSTANCE, value.lastReviewedAt);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.lastReviewedAt != null) {
+        output.encodeNullableSerializableElement(descriptor, 7, (KSerializer)StringSerializer.INSTANCE, value.lastReviewedAt);
       }
 
       output.endStructure(descriptor);
@@ -361,7 +360,7 @@ public final class ReviewTopic {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return CoroutineScopes.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,42 +7,41 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializerMarker;
+import kotlin.LazyKt;
 import unnamed.LanguageTag;
-import unnamed.CoroutineScopes;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.IntHashingUtil;
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ProviderFactory;
-import unnamed.LazyValue;
-import unnamed.GeneratedClassSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SerializableType;
-import unnamed.SerializationMarker;
-import unnamed.ObjectEquality;
-import unnamed.MiscUtilsKt;
-import unnamed.Hashing;
-import unnamed.ComposerSetter;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.FieldErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.MapHashingUtil;
-import unnamed.LazyMode;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable session record. Only id is required. When absent, startedAt and expiresAt default
  * to "", finishedAt to null, open to true, and topics and items to empty lists.
  */
-@SerializableType
+@Serializable
 public final class TopicSession {
     public static final Companion Companion;
     /**
      * One lazy serializer slot per element index. Only slots 5 and 6 (topics, items) are filled;
      * the rest stay null because those elements use fixed serializers.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String startedAt;
     public final String expiresAt;
@@ -51,8 +50,8 @@ public final class TopicSession {
     public final List topics;
     public final List items;
 
-    @GeneratedSerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
@@ -62,7 +61,7 @@ public final class TopicSession {
             INSTANCE = serializer;
             // Element order fixes each field's index 0..6 and its mask bit (1 << index).
             // childSerializers, the decode switch and the constructors all depend on this order.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.grammarreview.TopicSession", serializer, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.grammarreview.TopicSession", serializer, 7);
             // False marks id as required. The other six are optional and fall back to constructor
             // defaults.
             generatedDescriptor.addElement("id", false);
@@ -80,19 +79,19 @@ public final class TopicSession {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = TopicSession.$childSerializers;
+            Lazy[] childSerializers = TopicSession.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position must equal element index. finishedAt is the only nullable element;
             // slots 5 and 6 come from the lazy array.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Hashing.nullable(stringSerializer), BoolSerializer.INSTANCE, (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue()};
         }
 
         @Override
         public final TopicSession deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            Decoder2 composite = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = TopicSession.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = TopicSession.$childSerializers;
             boolean reading = true;
             // Records which elements were present. For example, reading only id and open gives 1 |
             // 16 = 17.
@@ -142,13 +141,13 @@ public final class TopicSession {
                         break;
                     default:
                         // Any index outside 0..6 is handed to FieldErrors.unknownField.
-                        FieldErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
             composite.endStructure(serialDescriptor);
             // Fields missing from the input are defaulted by the mask constructor, not here.
-            return new TopicSession(mask, id, startedAt, expiresAt, finishedAt, open, topics, items, (SerializationMarker) null);
+            return new TopicSession(mask, id, startedAt, expiresAt, finishedAt, open, topics, items, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -160,7 +159,7 @@ public final class TopicSession {
             encoder.getClass();
             topicSession.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            Encoder2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String id = topicSession.id;
             List items = topicSession.items;
             List topics = topicSession.topics;
@@ -170,26 +169,26 @@ public final class TopicSession {
             String startedAt = topicSession.startedAt;
             composite.encodeStringElement(serialDescriptor, 0, id);
             // Elements equal to their defaults are skipped unless the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(startedAt, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(startedAt, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, startedAt);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(expiresAt, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(expiresAt, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, expiresAt);
             }
             // A null finishedAt is the default, so it is written only when defaults are requested.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || finishedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || finishedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, finishedAt);
             }
             // open defaults to true, so only false is written unless defaults are requested.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !open) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !open) {
                 composite.encodeBooleanElement(serialDescriptor, 4, open);
             }
             // Topics equal to the empty-list default are omitted; decoding then restores
             // EmptyList.INSTANCE.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(topics, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(topics, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) TopicSession.$childSerializers[5].getValue(), topics);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(items, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) TopicSession.$childSerializers[6].getValue(), items);
             }
             composite.endStructure(serialDescriptor);
@@ -197,7 +196,7 @@ public final class TopicSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -217,7 +216,7 @@ public final class TopicSession {
         }
         TopicSession topicSession = (TopicSession) other;
         // All seven fields take part, matching the fields hashed in hashCode.
-        if (!ObjectEquality.areEqual(this.id, topicSession.id) || !ObjectEquality.areEqual(this.startedAt, topicSession.startedAt) || !ObjectEquality.areEqual(this.expiresAt, topicSession.expiresAt) || !ObjectEquality.areEqual(this.finishedAt, topicSession.finishedAt) || this.open != topicSession.open || !ObjectEquality.areEqual(this.topics, topicSession.topics) || !ObjectEquality.areEqual(this.items, topicSession.items)) {
+        if (!Intrinsics.areEqual(this.id, topicSession.id) || !Intrinsics.areEqual(this.startedAt, topicSession.startedAt) || !Intrinsics.areEqual(this.expiresAt, topicSession.expiresAt) || !Intrinsics.areEqual(this.finishedAt, topicSession.finishedAt) || this.open != topicSession.open || !Intrinsics.areEqual(this.topics, topicSession.topics) || !Intrinsics.areEqual(this.items, topicSession.items)) {
             return false;
         }
         return true;
@@ -255,17 +254,17 @@ public final class TopicSession {
     static {
         Companion companion = new Companion(null);
         Companion = companion;
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Topics and items serializers are built on first use. Indices 0-4 stay null because
         // childSerializers never reads them.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, MiscUtilsKt.createCoder(mode, new ProviderFactory(28)), MiscUtilsKt.createCoder(mode, new ProviderFactory(29))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, new ProviderFactory(28)), LazyKt.lazy(mode, new ProviderFactory(29))};
     }
 
     // Deserialization constructor: bit n of mask is set when element n was read.
-    public TopicSession(int mask, String id, String startedAt, String expiresAt, String finishedAt, boolean open, List topics, List items, SerializationMarker marker) {
+    public TopicSession(int mask, String id, String startedAt, String expiresAt, String finishedAt, boolean open, List topics, List items, SerializationConstructorMarker marker) {
         // A missing id is an error. Every other element falls back to its default below.
         if (1 != (mask & 1)) {
-            ComposerSetter.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

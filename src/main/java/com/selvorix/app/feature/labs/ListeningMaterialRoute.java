@@ -5,32 +5,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializerMarker;
-import unnamed.CoroutineScopes;
-import unnamed.BoolSerializer;
-import unnamed.GeneratedClassSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SerializableType;
-import unnamed.SerializationMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.FieldErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route with a required slug and an optional premium flag that defaults to false.
  */
-@SerializableType
+@Serializable
 public final class ListeningMaterialRoute {
     public static final Companion Companion = new Companion(null);
     public final String slug;
     public final boolean premium;
 
-    @GeneratedSerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
@@ -38,7 +37,7 @@ public final class ListeningMaterialRoute {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.labs.ListeningMaterialRoute", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.labs.ListeningMaterialRoute", serializer, 2);
             // slug is required. premium may be absent and then decodes as false.
             generatedDescriptor.addElement("slug", false);
             generatedDescriptor.addElement("premium", true);
@@ -50,14 +49,14 @@ public final class ListeningMaterialRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BoolSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final ListeningMaterialRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            Decoder2 composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String slug = null;
             // Bit 0 is set for slug and bit 1 for premium. For example, both present gives 3.
@@ -73,7 +72,7 @@ public final class ListeningMaterialRoute {
                 } else {
                     // Indices other than 0 and 1 are handed to FieldErrors.unknownField.
                     if (index != 1) {
-                        FieldErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     premium = composite.decodeBooleanElement(serialDescriptor, 1);
@@ -81,7 +80,7 @@ public final class ListeningMaterialRoute {
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new ListeningMaterialRoute(mask, slug, premium, (SerializationMarker) null);
+            return new ListeningMaterialRoute(mask, slug, premium, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -93,13 +92,13 @@ public final class ListeningMaterialRoute {
             encoder.getClass();
             listeningMaterialRoute.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            Encoder2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String slug = listeningMaterialRoute.slug;
             boolean premium = listeningMaterialRoute.premium;
             composite.encodeStringElement(serialDescriptor, 0, slug);
             // premium is written only when true, or when defaults are requested. An omitted flag
             // decodes back to false.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || premium) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || premium) {
                 composite.encodeBooleanElement(serialDescriptor, 1, premium);
             }
             composite.endStructure(serialDescriptor);
@@ -107,7 +106,7 @@ public final class ListeningMaterialRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,7 +125,7 @@ public final class ListeningMaterialRoute {
             return false;
         }
         ListeningMaterialRoute listeningMaterialRoute = (ListeningMaterialRoute) other;
-        if (!ObjectEquality.areEqual(this.slug, listeningMaterialRoute.slug) || this.premium != listeningMaterialRoute.premium) {
+        if (!Intrinsics.areEqual(this.slug, listeningMaterialRoute.slug) || this.premium != listeningMaterialRoute.premium) {
             return false;
         }
         return true;
@@ -151,10 +150,10 @@ public final class ListeningMaterialRoute {
     }
 
     // Deserialization constructor: bit n of mask is set when element n was read.
-    public ListeningMaterialRoute(int mask, String slug, boolean premium, SerializationMarker marker) {
+    public ListeningMaterialRoute(int mask, String slug, boolean premium, SerializationConstructorMarker marker) {
         // A missing slug is an error, while a missing premium becomes false.
         if (1 != (mask & 1)) {
-            ComposerSetter.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

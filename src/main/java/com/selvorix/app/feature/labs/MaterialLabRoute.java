@@ -2,22 +2,22 @@ package com.selvorix.app.feature.labs;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyValue;
-import unnamed.SerializableType;
-import unnamed.MiscUtilsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerFactory;
-import unnamed.LazyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton with no fields. Every instance is equal to INSTANCE.
  */
-@SerializableType
+@Serializable
 public final class MaterialLabRoute {
     public static final MaterialLabRoute INSTANCE = new MaterialLabRoute();
     /**
      * The serializer is created lazily on first call to serializer().
      */
-    public static final LazyValue serializerLazy = MiscUtilsKt.createCoder(LazyMode.PUBLICATION, new SerializerFactory(24));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
 
     private MaterialLabRoute() {
     }

@@ -5,32 +5,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializerMarker;
-import unnamed.CoroutineScopes;
-import unnamed.BoolSerializer;
-import unnamed.GeneratedClassSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SerializableType;
-import unnamed.SerializationMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.FieldErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route with a required slug and a premium flag that defaults to false when absent.
  */
-@SerializableType
+@Serializable
 public final class ReadingTextRoute {
     public static final Companion Companion = new Companion(null);
     public final String slug;
     public final boolean premium;
 
-    @GeneratedSerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
@@ -38,7 +37,7 @@ public final class ReadingTextRoute {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.labs.ReadingTextRoute", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.labs.ReadingTextRoute", serializer, 2);
             // Only slug is mandatory in the input.
             generatedDescriptor.addElement("slug", false);
             generatedDescriptor.addElement("premium", true);
@@ -50,14 +49,14 @@ public final class ReadingTextRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BoolSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final ReadingTextRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            Decoder2 composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String slug = null;
             // Bit 0 marks slug and bit 1 marks premium. A missing premium leaves bit 1 clear and
@@ -74,7 +73,7 @@ public final class ReadingTextRoute {
                 } else {
                     // Indices beyond 1 are handed to FieldErrors.unknownField.
                     if (index != 1) {
-                        FieldErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     premium = composite.decodeBooleanElement(serialDescriptor, 1);
@@ -82,7 +81,7 @@ public final class ReadingTextRoute {
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new ReadingTextRoute(mask, slug, premium, (SerializationMarker) null);
+            return new ReadingTextRoute(mask, slug, premium, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -94,13 +93,13 @@ public final class ReadingTextRoute {
             encoder.getClass();
             readingTextRoute.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            Encoder2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String slug = readingTextRoute.slug;
             boolean premium = readingTextRoute.premium;
             composite.encodeStringElement(serialDescriptor, 0, slug);
             // A false premium equals its default and is omitted unless the format requests
             // defaults. Decoding then restores false.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || premium) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || premium) {
                 composite.encodeBooleanElement(serialDescriptor, 1, premium);
             }
             composite.endStructure(serialDescriptor);
@@ -108,7 +107,7 @@ public final class ReadingTextRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -127,7 +126,7 @@ public final class ReadingTextRoute {
             return false;
         }
         ReadingTextRoute readingTextRoute = (ReadingTextRoute) other;
-        if (!ObjectEquality.areEqual(this.slug, readingTextRoute.slug) || this.premium != readingTextRoute.premium) {
+        if (!Intrinsics.areEqual(this.slug, readingTextRoute.slug) || this.premium != readingTextRoute.premium) {
             return false;
         }
         return true;
@@ -152,10 +151,10 @@ public final class ReadingTextRoute {
     }
 
     // Deserialization constructor: bit n of mask is set when element n was read.
-    public ReadingTextRoute(int mask, String slug, boolean premium, SerializationMarker marker) {
+    public ReadingTextRoute(int mask, String slug, boolean premium, SerializationConstructorMarker marker) {
         // Throws when slug is absent. premium is defaulted below instead.
         if (1 != (mask & 1)) {
-            ComposerSetter.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

@@ -5,32 +5,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializerMarker;
-import unnamed.CoroutineScopes;
-import unnamed.GeneratedClassSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SerializableType;
-import unnamed.SerializationMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.FieldErrors;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.MapHashingUtil;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route with a single required slug. It has no defaults, so there is no default-arguments
  * constructor.
  */
-@SerializableType
+@Serializable
 public final class SpeakingTaskRoute {
     public static final Companion Companion = new Companion(null);
     public final String slug;
 
-    @GeneratedSerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor $$serialDesc;
@@ -38,7 +37,7 @@ public final class SpeakingTaskRoute {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.labs.SpeakingTaskRoute", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.labs.SpeakingTaskRoute", serializer, 1);
             // The only element, and it is required.
             generatedDescriptor.addElement("slug", false);
             $$serialDesc = generatedDescriptor;
@@ -56,7 +55,7 @@ public final class SpeakingTaskRoute {
         public final SpeakingTaskRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            Decoder2 composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             String slug = null;
@@ -67,7 +66,7 @@ public final class SpeakingTaskRoute {
                 } else {
                     // Any index other than 0 is handed to FieldErrors.unknownField.
                     if (index != 0) {
-                        FieldErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     slug = composite.decodeStringElement(serialDescriptor, 0);
@@ -77,7 +76,7 @@ public final class SpeakingTaskRoute {
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new SpeakingTaskRoute(mask, slug, (SerializationMarker) null);
+            return new SpeakingTaskRoute(mask, slug, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -89,7 +88,7 @@ public final class SpeakingTaskRoute {
             encoder.getClass();
             speakingTaskRoute.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            Encoder2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // slug is always written, since it has no default to skip.
             composite.encodeStringElement(serialDescriptor, 0, speakingTaskRoute.slug);
             composite.endStructure(serialDescriptor);
@@ -97,7 +96,7 @@ public final class SpeakingTaskRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,7 +114,7 @@ public final class SpeakingTaskRoute {
         if (!(other instanceof SpeakingTaskRoute)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.slug, ((SpeakingTaskRoute) other).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((SpeakingTaskRoute) other).slug)) {
             return false;
         }
         return true;
@@ -133,10 +132,10 @@ public final class SpeakingTaskRoute {
     }
 
     // Deserialization constructor: bit 0 of mask is set when the slug was read.
-    public SpeakingTaskRoute(int mask, String slug, SerializationMarker marker) {
+    public SpeakingTaskRoute(int mask, String slug, SerializationConstructorMarker marker) {
         // A mask without bit 0 means the input had no slug, which is an error.
         if (1 != (mask & 1)) {
-            ComposerSetter.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

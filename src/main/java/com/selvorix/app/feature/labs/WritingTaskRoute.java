@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldHandler;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Nav argument packaging the writing-task slug. */
 @Serializable
@@ -36,7 +35,7 @@ public final class WritingTaskRoute {
      */
     public WritingTaskRoute(int mask, String slug, boolean premium, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (mask & 1)) {
-            MissingFieldHandler.throwMissingFields(mask, 1, WritingTaskRoute.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, WritingTaskRoute.$serializer.INSTANCE.getDescriptor());
             // not reached; the call above throws
             throw null;
         }
@@ -55,7 +54,7 @@ public final class WritingTaskRoute {
         if (this == other) return true;
         if (!(other instanceof WritingTaskRoute)) return false;
         WritingTaskRoute that = (WritingTaskRoute) other;
-        return ObjectEquality.equal(this.slug, that.slug) && this.premium == that.premium;
+        return Intrinsics.areEqual(this.slug, that.slug) && this.premium == that.premium;
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class WritingTaskRoute {
         this(slug, (mask & 2) != 0 ? false : premium);
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final WritingTaskRoute.$serializer INSTANCE = new WritingTaskRoute.$serializer();
@@ -95,7 +94,7 @@ public final class WritingTaskRoute {
             // The order of these calls fixes the indices used in serialize and deserialize: 0 is
             // slug, 1 is premium. Slug is required and premium optional, matching the checks in
             // the decoding constructor.
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.feature.labs.WritingTaskRoute", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.labs.WritingTaskRoute", INSTANCE, 2);
             serialDesc.addElement("slug", false);
             serialDesc.addElement("premium", true);
             descriptor = serialDesc;
@@ -106,7 +105,7 @@ public final class WritingTaskRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -120,7 +119,7 @@ public final class WritingTaskRoute {
             output.encodeStringElement(serialDesc, 0, value.slug);
             // premium is written only when true, unless the format asks for defaults; a reader
             // that finds it absent restores false.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.premium) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.premium) {
                 output.encodeBooleanElement(serialDesc, 1, value.premium);
             }
             output.endStructure(serialDesc);
@@ -150,7 +149,7 @@ public final class WritingTaskRoute {
                         break;
                     default:
                         // Any index outside 0..1 throws; the return is not reached.
-                        UnknownFieldHandler.throwUnknownField(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                 }
             }

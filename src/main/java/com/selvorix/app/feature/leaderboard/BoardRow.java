@@ -5,27 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.IntHashingUtil;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
 import unnamed.LocalProviderFactory;
 import unnamed.MedalTier;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringHashingUtil;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldHandler;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One standings row.
@@ -50,7 +49,7 @@ public final class BoardRow {
             null,
             null,
             null,
-            MiscUtilsKt.createCoder(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(4))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(4))
     };
 
     /**
@@ -129,7 +128,7 @@ public final class BoardRow {
         if (this == other) return true;
         if (!(other instanceof BoardRow)) return false;
         BoardRow that = (BoardRow) other;
-        return this.rank == that.rank && ObjectEquality.equal(this.displayName, that.displayName) && ObjectEquality.equal(this.avatar, that.avatar) && this.xp == that.xp && this.leagueLevel == that.leagueLevel && this.medal == that.medal;
+        return this.rank == that.rank && Intrinsics.areEqual(this.displayName, that.displayName) && Intrinsics.areEqual(this.avatar, that.avatar) && this.xp == that.xp && this.leagueLevel == that.leagueLevel && this.medal == that.medal;
     }
 
     @Override
@@ -161,7 +160,7 @@ public final class BoardRow {
         }
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final BoardRow.$serializer INSTANCE = new BoardRow.$serializer();
@@ -169,7 +168,7 @@ public final class BoardRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -185,24 +184,24 @@ public final class BoardRow {
             // Each element is skipped when it equals its default, unless the format requests
             // defaults. The decoding constructor restores the same defaults, so the compared
             // values here must match those there.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.rank != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.rank != 0) {
                 // encodeIntElement takes index, value, then descriptor, unlike the string and
                 // nullable calls, which take the descriptor first.
-                output.encodeIntElement(0, value.rank, serialDesc);
+                output.encodeIntElement(serialDesc, 0, value.rank);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.equal(value.displayName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.displayName, "")) {
                 output.encodeStringElement(serialDesc, 1, value.displayName);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.avatar != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.avatar != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.avatar);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.xp != 0) {
-                output.encodeIntElement(3, value.xp, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.xp != 0) {
+                output.encodeIntElement(serialDesc, 3, value.xp);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.leagueLevel != 1) {
-                output.encodeIntElement(4, value.leagueLevel, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.leagueLevel != 1) {
+                output.encodeIntElement(serialDesc, 4, value.leagueLevel);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.medal != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.medal != null) {
                 KSerializer elementSerializer = (KSerializer) localdelegates[5].getValue();
                 medal = value.medal;
                 output.encodeNullableSerializableElement(serialDesc, 5, elementSerializer, medal);
@@ -257,7 +256,7 @@ public final class BoardRow {
                         bitMask0 = bitMask0 | 0x00000020;
                         break;
                     default:
-                        UnknownFieldHandler.throwUnknownField(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                 }
             }
@@ -268,14 +267,14 @@ public final class BoardRow {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] localdelegates = $childSerializers;
-            KSerializer[] result = {IntSerializer.INSTANCE, StringSerializer.INSTANCE, Hashing.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, Hashing.nullable((KSerializer) localdelegates[5].getValue())};
+            KSerializer[] result = {IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) localdelegates[5].getValue())};
             return result;
         }
 
         static {
             // The order of these calls fixes indices 0..5 used throughout. All six elements are
             // optional, which matches the defaults in the decoding constructor.
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.BoardRow", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.BoardRow", INSTANCE, 6);
             serialDesc.addElement("rank", true);
             serialDesc.addElement("displayName", true);
             serialDesc.addElement("avatar", true);

@@ -5,25 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.IntHashingUtil;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
 import unnamed.LazyValueFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MedalTier;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldHandler;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Achievements row. */
 @Serializable
@@ -39,7 +38,7 @@ public final class EarnedMedal {
      */
     public static final Lazy[] $childSerializers = new Lazy[]{
             null,
-            MiscUtilsKt.createCoder(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(4)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(4)),
             null,
             null
     };
@@ -101,7 +100,7 @@ public final class EarnedMedal {
         if (this == other) return true;
         if (!(other instanceof EarnedMedal)) return false;
         EarnedMedal that = (EarnedMedal) other;
-        return ObjectEquality.equal(this.weekStart, that.weekStart) && this.tier == that.tier && this.rank == that.rank && this.xp == that.xp;
+        return Intrinsics.areEqual(this.weekStart, that.weekStart) && this.tier == that.tier && this.rank == that.rank && this.xp == that.xp;
     }
 
     @Override
@@ -132,7 +131,7 @@ public final class EarnedMedal {
         }
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final EarnedMedal.$serializer INSTANCE = new EarnedMedal.$serializer();
@@ -140,7 +139,7 @@ public final class EarnedMedal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -153,22 +152,22 @@ public final class EarnedMedal {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] localdelegates = $childSerializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.equal(value.weekStart, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.weekStart, "")) {
                 output.encodeStringElement(serialDesc, 0, value.weekStart);
             }
             // tier is omitted when BRONZE, the value the decoding constructor supplies when it is
             // absent. Changing one default means changing the other.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.tier != MedalTier.BRONZE) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.tier != MedalTier.BRONZE) {
                 KSerializer elementSerializer = (KSerializer) localdelegates[1].getValue();
                 tier = value.tier;
                 output.encodeSerializableElement(serialDesc, 1, elementSerializer, tier);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.rank != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.rank != 0) {
                 // encodeIntElement takes the index first and the descriptor last.
-                output.encodeIntElement(2, value.rank, serialDesc);
+                output.encodeIntElement(serialDesc, 2, value.rank);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.xp != 0) {
-                output.encodeIntElement(3, value.xp, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.xp != 0) {
+                output.encodeIntElement(serialDesc, 3, value.xp);
             }
             output.endStructure(serialDesc);
         }
@@ -210,7 +209,7 @@ public final class EarnedMedal {
                         bitMask0 = bitMask0 | 0x00000008;
                         break;
                     default:
-                        UnknownFieldHandler.throwUnknownField(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                 }
             }
@@ -228,7 +227,7 @@ public final class EarnedMedal {
         static {
             // The order of these calls fixes indices 0..3. All four elements are optional,
             // matching the decoding constructor's defaults.
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.EarnedMedal", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.EarnedMedal", INSTANCE, 4);
             serialDesc.addElement("weekStart", true);
             serialDesc.addElement("tier", true);
             serialDesc.addElement("rank", true);

@@ -7,24 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MiscUtilsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import unnamed.ComposeNavigator;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** One week's medalists. */
 @Serializable
@@ -83,7 +82,7 @@ public final class HallOfFame {
         if (this == other) return true;
         if (!(other instanceof HallOfFame)) return false;
         HallOfFame that = (HallOfFame) other;
-        return ObjectEquality.equal(this.weekStart, that.weekStart) && ObjectEquality.equal(this.medalists, that.medalists);
+        return Intrinsics.areEqual(this.weekStart, that.weekStart) && Intrinsics.areEqual(this.medalists, that.medalists);
     }
 
     @Override
@@ -112,7 +111,7 @@ public final class HallOfFame {
         }
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final HallOfFame.$serializer INSTANCE = new HallOfFame.$serializer();
@@ -120,7 +119,7 @@ public final class HallOfFame {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -133,13 +132,13 @@ public final class HallOfFame {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] localdelegates = $childSerializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || value.weekStart != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.weekStart != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.weekStart);
             }
             // The list is omitted when it equals the empty default, unless the format asks for
             // defaults; the decoding constructor restores an empty list when the element is
             // absent.
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectEquality.equal(value.medalists, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.medalists, EmptyList.INSTANCE)) {
                 KSerializer elementSerializer = (KSerializer) localdelegates[1].getValue();
                 medalists = value.medalists;
                 output.encodeSerializableElement(serialDesc, 1, elementSerializer, medalists);
@@ -172,7 +171,7 @@ public final class HallOfFame {
                         bitMask0 = bitMask0 | 0x00000002;
                         break;
                     default:
-                        UnknownFieldHandler.throwUnknownField(idx);
+                        SerializationErrors.throwUnknownField(idx);
                         return null;
                 }
             }
@@ -183,14 +182,14 @@ public final class HallOfFame {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] localdelegates = $childSerializers;
-            KSerializer[] result = {Hashing.nullable(StringSerializer.INSTANCE), (KSerializer) localdelegates[1].getValue()};
+            KSerializer[] result = {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) localdelegates[1].getValue()};
             return result;
         }
 
         static {
             // The order of these calls fixes indices 0 and 1. Both elements are optional, matching
             // the decoding constructor.
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.HallOfFame", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.HallOfFame", INSTANCE, 2);
             serialDesc.addElement("weekStart", true);
             serialDesc.addElement("medalists", true);
             descriptor = serialDesc;
@@ -210,7 +209,7 @@ public final class HallOfFame {
         // StringSerializer directly.
         $childSerializers = new Lazy[]{
                 null,
-                MiscUtilsKt.createCoder(LazyThreadSafetyMode.PUBLICATION, new ComposeNavigator(1))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComposeNavigator(1))
         };
     }
 }

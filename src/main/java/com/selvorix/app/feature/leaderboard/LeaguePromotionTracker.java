@@ -22,6 +22,7 @@ import unnamed.ke2;
 import unnamed.lg2;
 import unnamed.pd5;
 import unnamed.ri2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares the current league against a mark stored in preferences under "ts.league.promotion" to
@@ -84,7 +85,7 @@ public final class LeaguePromotionTracker {
         }
         // A mark written for a different ownerId is dropped, so it never yields a promotion for
         // this owner.
-        if (mark == null || !lg2.i(mark.ownerId, ownerId)) {
+        if (mark == null || !Intrinsics.areEqual(mark.ownerId, ownerId)) {
             mark = null;
         }
         String currentLeagueId = league.leagueId;

@@ -7,34 +7,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Encoder2;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import unnamed.IntSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.LanguageTag;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import unnamed.LeagueSerializerInit;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
-import unnamed.SerializableModel;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The user's league level, last promotion time, earned medals and current-week standing.
  */
-@SerializableModel
+@Serializable
 public final class MyLeague {
     public static final Companion Companion = new Companion(null);
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final int leagueLevel;
     public final String promotedAt;
     public final List medals;
@@ -45,7 +44,7 @@ public final class MyLeague {
         LeagueSerializerInit medalsInit = new LeagueSerializerInit(0);
         // Slot indices match the descriptor's element indices. Only the medals element (index 2)
         // needs a lazily built serializer, so the other slots stay null.
-        serializers = new LazyValue[]{null, null, MiscUtilsKt.createCoder(LazyMode.PUBLICATION, medalsInit), null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, medalsInit), null};
     }
 
     @Override
@@ -60,13 +59,13 @@ public final class MyLeague {
         if (this.leagueLevel != other.leagueLevel) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.promotedAt, other.promotedAt)) {
+        if (!Intrinsics.areEqual(this.promotedAt, other.promotedAt)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.medals, other.medals)) {
+        if (!Intrinsics.areEqual(this.medals, other.medals)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.currentWeek, other.currentWeek);
+        return Intrinsics.areEqual(this.currentWeek, other.currentWeek);
     }
 
     @Override
@@ -137,7 +136,7 @@ public final class MyLeague {
         this(0, null, null, null, 15, null);
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -146,7 +145,7 @@ public final class MyLeague {
         static {
             // Every element is optional, so any subset may be missing from the input. Element
             // order fixes the indices 0 to 3 and the seen bits 1, 2, 4 and 8.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.MyLeague", $serializer.INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.MyLeague", $serializer.INSTANCE, 4);
             generatedSerialDescriptor.addElement("leagueLevel", true);
             generatedSerialDescriptor.addElement("promotedAt", true);
             generatedSerialDescriptor.addElement("medals", true);
@@ -159,22 +158,22 @@ public final class MyLeague {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = MyLeague.serializers;
+            Lazy[] serializers = MyLeague.serializers;
             // Entries must follow the descriptor's element order.
-            return new KSerializer[]{IntSerializer.INSTANCE, Hashing.nullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), MyStanding.$serializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), MyStanding.$serializer.INSTANCE};
         }
 
         @Override
         public final MyLeague deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 input = decoder.c(serialDescriptor);
-            LazyValue[] serializers = MyLeague.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = MyLeague.serializers;
             boolean reading = true;
             int seen = 0;
             int leagueLevel = 0;
@@ -225,22 +224,22 @@ public final class MyLeague {
             encoder.getClass();
             league.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 output = encoder.c(serialDescriptor);
-            LazyValue[] serializers = MyLeague.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = MyLeague.serializers;
             // Unless the encoder asks for defaults, a field equal to its default is left out. For
             // example, leagueLevel 1 is not written and decodes back as 1.
-            if (output.shouldEncodeDefaults(serialDescriptor) || league.leagueLevel != 1) {
-                output.encodeIntElement(0, league.leagueLevel, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || league.leagueLevel != 1) {
+                output.encodeIntElement(serialDescriptor, 0, league.leagueLevel);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || league.promotedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || league.promotedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, league.promotedAt);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectEquality.areEqual(league.medals, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(league.medals, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), league.medals);
             }
             // A fresh default MyStanding is built on every call only so it can be compared by
             // equals.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectEquality.areEqual(league.currentWeek, new MyStanding(null, 0, 0, null, 15, null))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(league.currentWeek, new MyStanding(null, 0, 0, null, 15, null))) {
                 output.encodeSerializableElement(serialDescriptor, 3, MyStanding.$serializer.INSTANCE, league.currentWeek);
             }
             output.endStructure(serialDescriptor);

@@ -5,33 +5,32 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.IntHashingUtil;
-import unnamed.IntSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.Lazy;
 import unnamed.LeagueSerializerInit;
 import unnamed.MedalTier;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
-import unnamed.SerializableModel;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * The user's rank, XP, league level and medal for a week.
  */
-@SerializableModel
+@Serializable
 public final class MyStanding {
     public static final Companion Companion = new Companion(null);
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final Integer rank;
     public final int xp;
     public final int leagueLevel;
@@ -42,7 +41,7 @@ public final class MyStanding {
         LeagueSerializerInit medalInit = new LeagueSerializerInit(1);
         // Slot 3 matches the medal element index. The other elements use fixed int serializers, so
         // their slots stay null.
-        serializers = new LazyValue[]{null, null, null, MiscUtilsKt.createCoder(LazyMode.PUBLICATION, medalInit)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, medalInit)};
     }
 
     @Override
@@ -54,7 +53,7 @@ public final class MyStanding {
             return false;
         }
         MyStanding other = (MyStanding) obj;
-        if (!ObjectEquality.areEqual(this.rank, other.rank)) {
+        if (!Intrinsics.areEqual(this.rank, other.rank)) {
             return false;
         }
         if (this.xp != other.xp) {
@@ -133,14 +132,14 @@ public final class MyStanding {
         this(null, 0, 0, null, 15, null);
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.MyStanding", $serializer.INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.MyStanding", $serializer.INSTANCE, 4);
             generatedSerialDescriptor.addElement("rank", true);
             generatedSerialDescriptor.addElement("xp", true);
             generatedSerialDescriptor.addElement("leagueLevel", true);
@@ -153,7 +152,7 @@ public final class MyStanding {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -161,15 +160,15 @@ public final class MyStanding {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Rank and medal are nullable elements, while xp and leagueLevel are plain ints. The
             // order follows the descriptor.
-            return new KSerializer[]{Hashing.nullable(intSerializer), intSerializer, intSerializer, Hashing.nullable((KSerializer) MyStanding.serializers[3].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer, BuiltinSerializersKt.getNullable((KSerializer) MyStanding.serializers[3].getValue())};
         }
 
         @Override
         public final MyStanding deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 input = decoder.c(serialDescriptor);
-            LazyValue[] serializers = MyStanding.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = MyStanding.serializers;
             boolean reading = true;
             int seen = 0;
             // Zero is only a placeholder here: an absent leagueLevel becomes 1 through the seen
@@ -218,20 +217,20 @@ public final class MyStanding {
             encoder.getClass();
             standing.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 output = encoder.c(serialDescriptor);
-            LazyValue[] serializers = MyStanding.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = MyStanding.serializers;
             // Each field is written only if it differs from its default or the encoder asks for
             // defaults. For example, rank 5 with xp 0 writes rank but not xp.
-            if (output.shouldEncodeDefaults(serialDescriptor) || standing.rank != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || standing.rank != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, standing.rank);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || standing.xp != 0) {
-                output.encodeIntElement(1, standing.xp, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || standing.xp != 0) {
+                output.encodeIntElement(serialDescriptor, 1, standing.xp);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || standing.leagueLevel != 1) {
-                output.encodeIntElement(2, standing.leagueLevel, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || standing.leagueLevel != 1) {
+                output.encodeIntElement(serialDescriptor, 2, standing.leagueLevel);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || standing.medal != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || standing.medal != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), standing.medal);
             }
             output.endStructure(serialDescriptor);

@@ -5,27 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposerSetter;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import unnamed.IntSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LanguageTag;
-import unnamed.ObjectEquality;
-import unnamed.SerializableModel;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Marks a user's promotion to a league level, with an optional time.
  */
-@SerializableModel
+@Serializable
 public final class PromotionMark {
     public static final Companion Companion = new Companion(null);
     public final String user;
@@ -41,10 +40,10 @@ public final class PromotionMark {
             return false;
         }
         PromotionMark promotionMark = (PromotionMark) obj;
-        if (!ObjectEquality.areEqual(this.user, promotionMark.user)) {
+        if (!Intrinsics.areEqual(this.user, promotionMark.user)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.at, promotionMark.at)) {
+        if (!Intrinsics.areEqual(this.at, promotionMark.at)) {
             return false;
         }
         return this.level == promotionMark.level;
@@ -89,7 +88,7 @@ public final class PromotionMark {
         // The mask 5 covers bits 1 and 4, which are user and level. If either was missing from the
         // input, construction stops here. For example, seen 3 lacks level and is rejected.
         if (5 != (seen & 5)) {
-            ComposerSetter.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // This stops construction even if the call above returns normally.
             throw null;
         }
@@ -103,14 +102,14 @@ public final class PromotionMark {
         this.level = level;
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.PromotionMark", $serializer.INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.PromotionMark", $serializer.INSTANCE, 3);
             // User and level are required (false) and at is optional. Element order fixes the seen
             // bits 1, 2 and 4.
             generatedSerialDescriptor.addElement("user", false);
@@ -124,20 +123,20 @@ public final class PromotionMark {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, Hashing.nullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override
         public final PromotionMark deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // These are placeholders only. The constructor rejects the result unless user and
@@ -181,16 +180,16 @@ public final class PromotionMark {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String user = value.user;
             String at = value.at;
             // User and level are always written because they are required. The at field is written
             // only when it is non-null or the encoder asks for defaults.
             output.encodeStringElement(serialDescriptor, 0, user);
-            if (output.shouldEncodeDefaults(serialDescriptor) || at != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || at != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, at);
             }
-            output.encodeIntElement(2, value.level, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 2, value.level);
             output.endStructure(serialDescriptor);
         }
 

@@ -10,28 +10,27 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.RegistryFactory;
-import unnamed.a41;
-import unnamed.da;
-import unnamed.go2;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.lp2;
-import unnamed.od1;
-import unnamed.p64;
-import unnamed.si5;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.xr2;
-import unnamed.yl0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Weekly leaderboard payload. Every field has a default, so input that lacks any of the four
  * fields still decodes.
  */
-@j15
+@Serializable
 public final class Standings {
 
     @NotNull public static final Companion Companion = new Companion(null);
@@ -66,8 +65,8 @@ public final class Standings {
      * Each mask bit picks the default for one field in declaration order: 1 weekStart, 2 closesAt,
      * 4 standings, 8 me. The marker parameter is not used.
      */
-    public Standings(String weekStart, String closesAt, List standings, MyStanding me, int mask, iy0 marker) {
-        this((mask & 1) != 0 ? "" : weekStart, (mask & 2) != 0 ? "" : closesAt, (mask & 4) != 0 ? od1.k : standings,
+    public Standings(String weekStart, String closesAt, List standings, MyStanding me, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : weekStart, (mask & 2) != 0 ? "" : closesAt, (mask & 4) != 0 ? EmptyList.INSTANCE : standings,
                 (mask & 8) != 0 ? new MyStanding(null, 0, 0, null, 15, null) : me);
     }
 
@@ -76,10 +75,10 @@ public final class Standings {
         if (this == other) return true;
         if (!(other instanceof Standings)) return false;
         Standings standings1 = (Standings) other;
-        if (!lg2.i(weekStart, standings1.weekStart)) return false;
-        if (!lg2.i(closesAt, standings1.closesAt)) return false;
-        if (!lg2.i(standings, standings1.standings)) return false;
-        if (!lg2.i(me, standings1.me)) return false;
+        if (!Intrinsics.areEqual(weekStart, standings1.weekStart)) return false;
+        if (!Intrinsics.areEqual(closesAt, standings1.closesAt)) return false;
+        if (!Intrinsics.areEqual(standings, standings1.standings)) return false;
+        if (!Intrinsics.areEqual(me, standings1.me)) return false;
         return true;
     }
 
@@ -112,7 +111,7 @@ public final class Standings {
      * default as the mask constructor. These defaults, the mask constructor's defaults and the
      * comparisons in serialize must stay identical.
      */
-    public Standings(int seen0, String weekStart, String closesAt, List standings, MyStanding me, k15 serializationConstructorMarker) {
+    public Standings(int seen0, String weekStart, String closesAt, List standings, MyStanding me, SerializationConstructorMarker serializationConstructorMarker) {
         if ( ( seen0 & 1 ) == 0 ) {
             this .weekStart = "";
         } else {
@@ -124,7 +123,7 @@ public final class Standings {
             this .closesAt = closesAt;
         }
         if ( ( seen0 & 4 ) == 0 ) {
-            this .standings = (List<BoardRow>) od1.k ;
+            this .standings = (List<BoardRow>) EmptyList.INSTANCE ;
         } else {
             this .standings = standings;
         }
@@ -135,8 +134,8 @@ public final class Standings {
         }
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         @NotNull public static final $serializer INSTANCE = new $serializer();
         @NotNull private static final SerialDescriptor descriptor;
@@ -147,12 +146,12 @@ public final class Standings {
             $serializer serializer = INSTANCE;
             // The order of names here fixes element indices 0 to 3 used by deserialize, serialize
             // and the serializers array. Reordering them changes which value lands in which field.
-            p64 serialDescriptor = new p64("com.selvorix.app.feature.leaderboard.Standings", serializer, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.leaderboard.Standings", serializer, 4);
             // The true flags line up with the fields that have defaults in the seen0 constructor.
-            serialDescriptor.k("weekStart", true);
-            serialDescriptor.k("closesAt", true);
-            serialDescriptor.k("standings", true);
-            serialDescriptor.k("me", true);
+            serialDescriptor.addElement("weekStart", true);
+            serialDescriptor.addElement("closesAt", true);
+            serialDescriptor.addElement("standings", true);
+            serialDescriptor.addElement("me", true);
             descriptor = serialDescriptor;
         }
 
@@ -167,7 +166,7 @@ public final class Standings {
         public KSerializer[] childSerializers() {
             // Only index 2 takes its serializer from the serializers array. The other slots there
             // are null and must not be looked up.
-            return new KSerializer[] { si5.a, si5.a, (KSerializer) serializers[2].getValue(), MyStanding.$serializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), MyStanding.$serializer.INSTANCE };
         }
 
         @Override
@@ -181,8 +180,8 @@ public final class Standings {
             // getClass() on a null decoder throws NullPointerException before any reading starts.
             decoder.getClass();
             SerialDescriptor descriptor = Standings.$serializer.descriptor;
-            xl0 decoder2 = decoder.c(descriptor);
-            go2[] serializerArr = Standings.serializers;
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            Lazy[] serializerArr = Standings.serializers;
 
             int index;
             boolean decoding = true;
@@ -196,37 +195,37 @@ public final class Standings {
 
             while (decoding) {
                 // -1 ends the loop. 0 to 3 follow the descriptor order.
-                index = decoder2.u( descriptor);
+                index = decoder2.decodeElementIndex( descriptor);
                 switch (index) {
                     default:
-                        ub1.h(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        weekStart = decoder2.s(descriptor, 0);
+                        weekStart = decoder2.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        closesAt = decoder2.s(descriptor, 1);
+                        closesAt = decoder2.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The value decoded so far is passed back in, so a field repeated in the
                         // input reaches z with the earlier result.
-                        standings = (List)decoder2.z(descriptor, 2, (KSerializer) serializerArr[2].getValue(), standings);
+                        standings = (List)decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) serializerArr[2].getValue(), standings);
                         seen |= 4;
                         break;
                     case 3:
-                        me = (MyStanding) decoder2.z(descriptor, 3, MyStanding.$serializer.INSTANCE, me);
+                        me = (MyStanding) decoder2.decodeSerializableElement(descriptor, 3, MyStanding.$serializer.INSTANCE, me);
                         seen |= 8;
                         break;
                 }
             }
 
             // Pairs with decoder.c above. It is reached only after the loop ends on -1.
-            decoder2.a(descriptor);
+            decoder2.endStructure(descriptor);
             return new Standings(seen, weekStart, closesAt, standings, me,  null);
         }
 
@@ -242,29 +241,29 @@ public final class Standings {
             closesAt = value.closesAt;
             weekStart = value.weekStart;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            yl0 encoder2 = encoder.c(serialDesc);
-            go2[] serializerArr = Standings.serializers;
+            CompositeEncoder encoder2 = encoder.beginStructure(serialDesc);
+            Lazy[] serializerArr = Standings.serializers;
 
             // A field is skipped only when encoder2.E is false and lg2.i holds against the
             // constructor default. If these comparison values drift from the seen0 defaults, a
             // skipped value decodes as something else.
-            if (encoder2.E(serialDesc) || !lg2.i(weekStart, ""))
-                encoder2.r(serialDesc, 0, weekStart);
-            if (encoder2.E(serialDesc) || !lg2.i(closesAt, ""))
-                encoder2.r(serialDesc, 1, closesAt);
-            if (encoder2.E(serialDesc) || !lg2.i(standings, od1.k ))
-                encoder2.h(serialDesc, 2, (KSerializer) serializerArr[2].getValue(), standings);
+            if (encoder2.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(weekStart, ""))
+                encoder2.encodeStringElement(serialDesc, 0, weekStart);
+            if (encoder2.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(closesAt, ""))
+                encoder2.encodeStringElement(serialDesc, 1, closesAt);
+            if (encoder2.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(standings, EmptyList.INSTANCE ))
+                encoder2.encodeSerializableElement(serialDesc, 2, (KSerializer) serializerArr[2].getValue(), standings);
             // A fresh default MyStanding is built on every call just for this comparison.
-            if (encoder2.E(serialDesc) || !lg2.i(me, new MyStanding( null , 0 , 0, null,   15 ,  null)))
-                encoder2.h(serialDesc, 3, MyStanding.$serializer.INSTANCE, me);
+            if (encoder2.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(me, new MyStanding( null , 0 , 0, null,   15 ,  null)))
+                encoder2.encodeSerializableElement(serialDesc, 3, MyStanding.$serializer.INSTANCE, me);
 
-            encoder2.a(serialDesc);
+            encoder2.endStructure(serialDesc);
         }
 
         @Override
         @NotNull
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -274,7 +273,7 @@ public final class Standings {
     }
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -289,11 +288,11 @@ public final class Standings {
      * Positions follow descriptor indices. Only index 2 has an entry, matching childSerializers
      * and the standings branches.
      */
-    public static final go2[] serializers = new go2[]{
+    public static final Lazy[] serializers = new Lazy[]{
             null,
             null,
-            lp2.J(
-                    xr2.PUBLICATION,
+            LazyKt.lazy(
+                    LazyThreadSafetyMode.PUBLICATION,
                     new RegistryFactory(24)
             ),
             null

@@ -11,26 +11,25 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.CefrLevel;
 import unnamed.ChainMode;
 import unnamed.LocalProviderFactory;
-import unnamed.a41;
-import unnamed.da;
-import unnamed.go2;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lp2;
-import unnamed.ml;
-import unnamed.p64;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.xr2;
-import unnamed.yl0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Chain entry choice. All three fields are nullable and default to null, so an empty object
  * decodes.
  */
-@j15
+@Serializable
 public final class ChainEntry {
 
     @NotNull public static final Companion Companion = new Companion(null);
@@ -58,7 +57,7 @@ public final class ChainEntry {
      * Bits 1, 2 and 4 force level, mode and placementLevel to null, in that order. The marker is
      * not used.
      */
-    public ChainEntry(CefrLevel level, ChainMode mode, CefrLevel placementLevel, int mask, iy0 marker) {
+    public ChainEntry(CefrLevel level, ChainMode mode, CefrLevel placementLevel, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : level, (mask & 2) != 0 ? null : mode, (mask & 4) != 0 ? null : placementLevel);
     }
 
@@ -101,7 +100,7 @@ public final class ChainEntry {
             @org.jetbrains.annotations.Nullable CefrLevel level,
             @org.jetbrains.annotations.Nullable ChainMode mode,
             @org.jetbrains.annotations.Nullable CefrLevel placementLevel,
-            @org.jetbrains.annotations.Nullable k15 serializationConstructorMarker
+            @org.jetbrains.annotations.Nullable SerializationConstructorMarker serializationConstructorMarker
     ) {
         if ( ( seen0 & 1 ) == 0 ) {
             this.level = null;
@@ -120,8 +119,8 @@ public final class ChainEntry {
         }
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         @NotNull public static final $serializer INSTANCE = new $serializer();
         @NotNull private static final SerialDescriptor descriptor;
@@ -131,10 +130,10 @@ public final class ChainEntry {
         static {
             // Name order fixes indices 0 to 2 used by the switch, the encoder calls and the
             // serializers array.
-            p64 serialDescriptor = new p64("com.selvorix.app.feature.learn.ChainEntry", INSTANCE, 3);
-            serialDescriptor.k("level", true);
-            serialDescriptor.k("mode", true);
-            serialDescriptor.k("placementLevel", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.learn.ChainEntry", INSTANCE, 3);
+            serialDescriptor.addElement("level", true);
+            serialDescriptor.addElement("mode", true);
+            serialDescriptor.addElement("placementLevel", true);
             descriptor = serialDescriptor;
         }
 
@@ -149,7 +148,7 @@ public final class ChainEntry {
         public KSerializer[] childSerializers() {
             // Every child serializer goes through ml.y, in line with all three fields being
             // nullable and decoded with w.
-            return new KSerializer[]{ml.y((KSerializer) serializers[0].getValue()), ml.y((KSerializer) serializers[1].getValue()), ml.y((KSerializer) serializers[2].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
         }
 
         @NotNull
@@ -157,8 +156,8 @@ public final class ChainEntry {
         public ChainEntry deserialize(@NotNull Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            xl0 decoder2 = decoder.c(serialDesc);
-            go2[] serializers = ChainEntry.serializers;
+            CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = ChainEntry.serializers;
 
             int index;
             boolean decoding = true;
@@ -172,10 +171,10 @@ public final class ChainEntry {
             cefrLevel2 = null;
 
             while (decoding) {
-                index = decoder2.u(serialDesc);
+                index = decoder2.decodeElementIndex(serialDesc);
                 switch (index) {
                     default:
-                        ub1.h(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     case -1:
                         decoding = false;
@@ -197,7 +196,7 @@ public final class ChainEntry {
                 }
             }
             // Pairs with decoder.c and is reached only after index -1.
-            decoder2.a(serialDesc);
+            decoder2.endStructure(serialDesc);
             return new ChainEntry(seen1, cefrLevel1, chainMode1, cefrLevel2, null);
         }
 
@@ -211,25 +210,25 @@ public final class ChainEntry {
             chainMode = value.mode;
             cefrLevel = value.level;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            yl0 encoder2 = encoder.c(serialDesc);
-            go2[] serializerArr = ChainEntry.serializers;
+            CompositeEncoder encoder2 = encoder.beginStructure(serialDesc);
+            Lazy[] serializerArr = ChainEntry.serializers;
 
             // A null field is left out unless encoder2.E returns true. Decoding a missing field
             // gives null again, so the value survives a round trip.
-            if (encoder2.E(serialDesc) || cefrLevel != null)
+            if (encoder2.shouldEncodeElementDefault(serialDesc, 0) || cefrLevel != null)
                 encoder2.s(serialDesc, 0, (KSerializer) serializerArr[0].getValue(), cefrLevel);
-            if (encoder2.E(serialDesc) || chainMode != null)
+            if (encoder2.shouldEncodeElementDefault(serialDesc, 1) || chainMode != null)
                 encoder2.s(serialDesc, 1, (KSerializer) serializerArr[1].getValue(), chainMode);
-            if (encoder2.E(serialDesc) || cefrLevel1 != null)
+            if (encoder2.shouldEncodeElementDefault(serialDesc, 2) || cefrLevel1 != null)
                 encoder2.s(serialDesc, 2, (KSerializer) serializerArr[2].getValue(), cefrLevel1);
 
-            encoder2.a(serialDesc);
+            encoder2.endStructure(serialDesc);
         }
 
         @NotNull
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -239,7 +238,7 @@ public final class ChainEntry {
     }
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -255,6 +254,6 @@ public final class ChainEntry {
      * One slot per descriptor index 0 to 2. childSerializers, deserialize and serialize all read
      * the same slot for a field.
      */
-    @NotNull public static final go2[] serializers = new go2[]{lp2.J(xr2.PUBLICATION, new LocalProviderFactory(5)), lp2.J(xr2.PUBLICATION, new LocalProviderFactory(6)), lp2.J(xr2.PUBLICATION, new LocalProviderFactory(7))};
+    @NotNull public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(7))};
 
 }

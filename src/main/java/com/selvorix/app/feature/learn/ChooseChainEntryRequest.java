@@ -11,26 +11,25 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.CefrLevel;
 import unnamed.ChainMode;
 import unnamed.LocalProviderFactory;
-import unnamed.a41;
-import unnamed.da;
-import unnamed.go2;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lp2;
-import unnamed.mq2;
-import unnamed.p64;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.xr2;
-import unnamed.yl0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request carrying the chosen level and mode. Unlike ChainEntry, both fields are required and
  * non-null.
  */
-@j15
+@Serializable
 public final class ChooseChainEntryRequest {
     @NotNull public static final Companion Companion = new Companion(null);
 
@@ -76,20 +75,20 @@ public final class ChooseChainEntryRequest {
      * of 0, 1 or 2 never produces an object.
      */
     public ChooseChainEntryRequest(int seen0, @org.jetbrains.annotations.Nullable CefrLevel level, @org.jetbrains.annotations.Nullable ChainMode mode,
-                            @org.jetbrains.annotations.Nullable k15 serializationConstructorMarker
+                            @org.jetbrains.annotations.Nullable SerializationConstructorMarker serializationConstructorMarker
     ) {
             if ( ( seen0 & 3 ) != 3 ) {
                 // The throw after mq2.D stops construction with a missing field, even if mq2.D
                 // returns.
-                mq2.D(seen0, 3 , $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 3 , $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this .level = level;
             this .mode = mode;
         }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         @NotNull public static final $serializer INSTANCE = new $serializer();
@@ -97,10 +96,10 @@ public final class ChooseChainEntryRequest {
         @NotNull private static final SerialDescriptor descriptor;
 
         static {
-            p64 serialDescriptor = new p64("com.selvorix.app.feature.learn.ChooseChainEntryRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.learn.ChooseChainEntryRequest", INSTANCE, 2);
             // The false flags line up with the check for both bits in the seen0 constructor.
-            serialDescriptor.k("level", false);
-            serialDescriptor.k("mode", false);
+            serialDescriptor.addElement("level", false);
+            serialDescriptor.addElement("mode", false);
             descriptor = serialDescriptor;
         }
 
@@ -121,8 +120,8 @@ public final class ChooseChainEntryRequest {
         public ChooseChainEntryRequest deserialize(@NotNull Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            xl0 decoder2 = decoder.c(serialDesc);
-            go2[] serializers = ChooseChainEntryRequest.serializers;
+            CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = ChooseChainEntryRequest.serializers;
 
             int index;
             boolean decoding = true;
@@ -133,10 +132,10 @@ public final class ChooseChainEntryRequest {
             chainMode1 = null;
 
             while (decoding) {
-                index = decoder2.u(serialDesc);
+                index = decoder2.decodeElementIndex(serialDesc);
                 switch (index) {
                     default:
-                        ub1.h(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     case -1:
                         decoding = false;
@@ -153,7 +152,7 @@ public final class ChooseChainEntryRequest {
                 }
             }
             // Pairs with decoder.c and is reached only after index -1.
-            decoder2.a(serialDesc);
+            decoder2.endStructure(serialDesc);
             return new ChooseChainEntryRequest(seen1, cefrLevel1, chainMode1, null);
         }
 
@@ -161,19 +160,19 @@ public final class ChooseChainEntryRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            yl0 encoder2 = encoder.c(serialDesc);
-            go2[] serializerArr = ChooseChainEntryRequest.serializers;
+            CompositeEncoder encoder2 = encoder.beginStructure(serialDesc);
+            Lazy[] serializerArr = ChooseChainEntryRequest.serializers;
             // Both fields are always written, because neither has a default that could be left
             // out.
             encoder2.h(serialDesc, 0, (KSerializer) serializerArr[0].getValue(), value.level);
             encoder2.h(serialDesc, 1, (KSerializer) serializerArr[1].getValue(), value.mode);
-            encoder2.a(serialDesc);
+            encoder2.endStructure(serialDesc);
         }
 
         @Override
         @NotNull
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -189,13 +188,13 @@ public final class ChooseChainEntryRequest {
      * Positions 0 and 1 follow the descriptor indices for level and mode.
      */
     @NotNull
-    public static final go2[] serializers = new go2[]{
-            lp2.J(xr2.PUBLICATION, new LocalProviderFactory(8)),
-            lp2.J(xr2.PUBLICATION, new LocalProviderFactory(9))
+    public static final Lazy[] serializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(8)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(9))
     };
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,33 +5,32 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DoubleElementSerializer;
-import unnamed.Encoder2;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedKSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Hashing;
-import unnamed.ObjectEquality;
-import unnamed.SerializableModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.SerializationMarker;
-import unnamed.iy0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request body carrying an optional score. An absent score and a null score both read back as
  * null.
  */
-@SerializableModel
+@Serializable
 public final class CompleteStepRequest {
-   public static final CompleteStepRequest.Companion Companion = new CompleteStepRequest.Companion((iy0)null);
+   public static final CompleteStepRequest.Companion Companion = new CompleteStepRequest.Companion((DefaultConstructorMarker)null);
    public final Double score;
 
    public CompleteStepRequest() {
       // Mask 1 sets bit 0, so this delegates with a null score. The null passed as score is
       // ignored either way.
-      this((Double)null, 1, (iy0)null);
+      this((Double)null, 1, (DefaultConstructorMarker)null);
    }
 
    public CompleteStepRequest(Double score) {
@@ -39,12 +38,12 @@ public final class CompleteStepRequest {
    }
 
    // Bit 0 of the mask selects the default (null) score.
-   public CompleteStepRequest(Double score, int mask, iy0 marker) {
+   public CompleteStepRequest(Double score, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : score);
    }
 
    // Used by the serializer; the mask marks which fields were present in the input.
-   public CompleteStepRequest(int mask, Double score, SerializationMarker marker) {
+   public CompleteStepRequest(int mask, Double score, SerializationConstructorMarker marker) {
       // Bit 0 is set only when the score element was read, so input without it yields null.
       if ((mask & 1) == 0) {
          this.score = null;
@@ -63,7 +62,7 @@ public final class CompleteStepRequest {
       } else {
          CompleteStepRequest request = (CompleteStepRequest)other;
          // areEqual is used because score may be null; two null scores count as equal.
-         if (!ObjectEquality.areEqual(this.score, request.score)) {
+         if (!Intrinsics.areEqual(this.score, request.score)) {
             return false;
          } else {
             return true;
@@ -94,8 +93,8 @@ public final class CompleteStepRequest {
       return builder.toString();
    }
 
-   @GeneratedApi
-   public static final class $serializer implements GeneratedKSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final CompleteStepRequest.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -103,7 +102,7 @@ public final class CompleteStepRequest {
       static {
          $serializer instance = new $serializer();
          INSTANCE = instance;
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.learn.CompleteStepRequest", instance, 1);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.learn.CompleteStepRequest", instance, 1);
          // The true flag marks score as optional, so input without it still decodes.
          serialDescriptor.addElement("score", true);
          descriptor = (SerialDescriptor)serialDescriptor;
@@ -114,14 +113,14 @@ public final class CompleteStepRequest {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{Hashing.nullable(DoubleElementSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
       }
 
       @Override
       public CompleteStepRequest deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         Decoder2 composite = decoder.c(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean reading = true;
          int mask = 0;
          Double score = null;
@@ -132,11 +131,11 @@ public final class CompleteStepRequest {
             // goes to unknownElement.
             if (index != -1) {
                if (index != 0) {
-                  SerializationErrors.unknownElement(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                }
 
-               score = (Double)composite.decodeNullableSerializableElement(descriptor, 0, DoubleElementSerializer.INSTANCE, score);
+               score = (Double)composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, score);
                mask |= 1;
             } else {
                reading = false;
@@ -144,7 +143,7 @@ public final class CompleteStepRequest {
          }
 
          composite.endStructure(descriptor);
-         return new CompleteStepRequest(mask, score, (SerializationMarker)null);
+         return new CompleteStepRequest(mask, score, (SerializationConstructorMarker)null);
       }
 
       @Override
@@ -156,12 +155,12 @@ public final class CompleteStepRequest {
          encoder.getClass();
          value.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         Encoder2 composite = encoder.c(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          Double score = value.score;
          // A null score is left out unless defaults are forced. Decoding then leaves bit 0 clear
          // and restores null, so the value survives a round trip.
-         if (composite.shouldEncodeDefaults(descriptor) || score != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, DoubleElementSerializer.INSTANCE, score);
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || score != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, score);
          }
 
          composite.endStructure(descriptor);
@@ -169,7 +168,7 @@ public final class CompleteStepRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return CoroutineScopes.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -182,7 +181,7 @@ public final class CompleteStepRequest {
       private Companion() {
       }
 
-      public Companion(iy0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

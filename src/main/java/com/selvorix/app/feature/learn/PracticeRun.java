@@ -8,40 +8,39 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanElementSerializer;
-import unnamed.ComposerSetter;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedKSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Hashing;
-import unnamed.IntElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.IntHashingUtil;
 import unnamed.LanguageTag;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 import unnamed.MapHashingUtil;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
-import unnamed.SerializableModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
-import unnamed.SerializationMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerInitializer;
-import unnamed.iy0;
-import unnamed.od1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.pd1;
-import unnamed.si5;
 
 /**
  * Saved state of one practice run over a unit. It has nine serialized fields: id, unitSlug,
  * stepCount and startedAt are required, and the rest fall back to defaults.
  */
-@SerializableModel
+@Serializable
 public final class PracticeRun {
-   public static final PracticeRun.Companion Companion = new PracticeRun.Companion((iy0)null);
-   public static final LazyValue[] serializers;
+   public static final PracticeRun.Companion Companion = new PracticeRun.Companion((DefaultConstructorMarker)null);
+   public static final Lazy[] serializers;
    public final List completedSteps;
    public final boolean completed;
    public final String completedAt;
@@ -57,17 +56,17 @@ public final class PracticeRun {
       // need lazily built serializers; the other elements use the fixed ones listed in
       // childSerializers.
       SerializerInitializer initializer = new SerializerInitializer(15);
-      LazyMode mode = LazyMode.PUBLICATION;
-      serializers = new LazyValue[]{null, null, null, MiscUtilsKt.lazy(mode, initializer), MiscUtilsKt.lazy(mode, new SerializerInitializer(16)), null, null, null, null};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, initializer), LazyKt.lazy(mode, new SerializerInitializer(16)), null, null, null, null};
    }
 
    // Used by the serializer; the mask marks which fields were present in the input.
-   public PracticeRun(int mask, String id, String unitSlug, int stepCount, List completedSteps, Map stepStars, Integer rating, boolean completed, String startedAt, String completedAt, SerializationMarker marker) {
+   public PracticeRun(int mask, String id, String unitSlug, int stepCount, List completedSteps, Map stepStars, Integer rating, boolean completed, String startedAt, String completedAt, SerializationConstructorMarker marker) {
       // 135 is bits 0, 1, 2 and 7 (1 + 2 + 4 + 128): id, unitSlug, stepCount and startedAt. For
       // example, a mask of 7 lacks startedAt: 7 & 135 = 7, not 135, so the fields are reported
       // missing.
       if (135 != (mask & 135)) {
-         ComposerSetter.throwMissingFields(mask, 135, PracticeRun.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 135, PracticeRun.$serializer.INSTANCE.getDescriptor());
          // Ends this branch abruptly, so the final fields need no assignment on this path.
          throw null;
       } else {
@@ -77,7 +76,7 @@ public final class PracticeRun {
          // Each optional field whose bit is clear takes its default, whatever placeholder the
          // decoder passed in.
          if ((mask & 8) == 0) {
-            completedSteps = od1.k;
+            completedSteps = EmptyList.INSTANCE;
          }
 
          this.completedSteps = (List)completedSteps;
@@ -125,10 +124,10 @@ public final class PracticeRun {
    }
 
    // Set bits of the mask select the defaults of the optional fields.
-   public PracticeRun(String id, String unitSlug, int stepCount, List completedSteps, Map stepStars, Integer rating, boolean completed, String startedAt, String completedAt, int mask, iy0 marker) {
+   public PracticeRun(String id, String unitSlug, int stepCount, List completedSteps, Map stepStars, Integer rating, boolean completed, String startedAt, String completedAt, int mask, DefaultConstructorMarker marker) {
       // The bits match element indices: 8 completedSteps, 16 stepStars, 32 rating, 64 completed,
       // 256 completedAt. The required fields have no bit here and are always taken as given.
-      this(id, unitSlug, stepCount, (mask & 8) != 0 ? od1.k : completedSteps, (mask & 16) != 0 ? pd1.k : stepStars,
+      this(id, unitSlug, stepCount, (mask & 8) != 0 ? EmptyList.INSTANCE : completedSteps, (mask & 16) != 0 ? pd1.k : stepStars,
             (mask & 32) != 0 ? null : rating, (mask & 64) != 0 ? false : completed, startedAt,
             (mask & 256) != 0 ? null : completedAt);
    }
@@ -163,23 +162,23 @@ public final class PracticeRun {
          return false;
       } else {
          PracticeRun run = (PracticeRun)other;
-         if (!ObjectEquality.areEqual(this.id, run.id)) {
+         if (!Intrinsics.areEqual(this.id, run.id)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.unitSlug, run.unitSlug)) {
+         } else if (!Intrinsics.areEqual(this.unitSlug, run.unitSlug)) {
             return false;
          } else if (this.stepCount != run.stepCount) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.completedSteps, run.completedSteps)) {
+         } else if (!Intrinsics.areEqual(this.completedSteps, run.completedSteps)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.stepStars, run.stepStars)) {
+         } else if (!Intrinsics.areEqual(this.stepStars, run.stepStars)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.rating, run.rating)) {
+         } else if (!Intrinsics.areEqual(this.rating, run.rating)) {
             return false;
          } else if (this.completed != run.completed) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.startedAt, run.startedAt)) {
+         } else if (!Intrinsics.areEqual(this.startedAt, run.startedAt)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.completedAt, run.completedAt)) {
+         } else if (!Intrinsics.areEqual(this.completedAt, run.completedAt)) {
             return false;
          } else {
             return true;
@@ -233,8 +232,8 @@ public final class PracticeRun {
       return MapHashingUtil.finishBuilder(builder, this.completedAt, ")");
    }
 
-   @GeneratedApi
-   public static final class $serializer implements GeneratedKSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final PracticeRun.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -242,7 +241,7 @@ public final class PracticeRun {
       static {
          PracticeRun.$serializer instance = new PracticeRun.$serializer();
          INSTANCE = instance;
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.learn.PracticeRun", instance, 9);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.learn.PracticeRun", instance, 9);
          serialDescriptor.addElement("id", false);
          serialDescriptor.addElement("unitSlug", false);
          serialDescriptor.addElement("stepCount", false);
@@ -260,18 +259,18 @@ public final class PracticeRun {
 
       @Override
       public KSerializer[] childSerializers() {
-         LazyValue[] serializers = PracticeRun.serializers;
+         Lazy[] serializers = PracticeRun.serializers;
          // The order must follow descriptor indices 0 to 8. Rating and completedAt are wrapped as
          // nullable so they accept null values.
-         return new KSerializer[]{(KSerializer)si5.a, (KSerializer)si5.a, (KSerializer)IntElementSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), Hashing.nullable((KSerializer)IntElementSerializer.INSTANCE), BooleanElementSerializer.INSTANCE, (KSerializer)si5.a, Hashing.nullable((KSerializer)si5.a)};
+         return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
       }
 
       @Override
       public PracticeRun deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         Decoder2 composite = decoder.c(descriptor);
-         LazyValue[] serializers = PracticeRun.serializers;
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         Lazy[] serializers = PracticeRun.serializers;
          String completedAt = null;
          String id = null;
          String unitSlug = null;
@@ -314,7 +313,7 @@ public final class PracticeRun {
                mask |= 16;
                break;
             case 5:
-               rating = (Integer)composite.decodeNullableSerializableElement(descriptor, 5, IntElementSerializer.INSTANCE, rating);
+               rating = (Integer)composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, rating);
                mask |= 32;
                break;
             case 6:
@@ -326,19 +325,19 @@ public final class PracticeRun {
                mask |= 128;
                break;
             case 8:
-               completedAt = (String)composite.decodeNullableSerializableElement(descriptor, 8, (KSerializer)si5.a, completedAt);
+               completedAt = (String)composite.decodeNullableSerializableElement(descriptor, 8, (KSerializer)StringSerializer.INSTANCE, completedAt);
                completedAtBit = 256;
                mask |= completedAtBit;
                break;
             default:
                // Indices beyond 8 are not in the descriptor and go to unknownElement.
-               SerializationErrors.unknownElement(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
          }
 
          composite.endStructure(descriptor);
-         return new PracticeRun(mask, id, unitSlug, stepCount, completedSteps, stepStars, rating, completed, startedAt, completedAt, (SerializationMarker)null);
+         return new PracticeRun(mask, id, unitSlug, stepCount, completedSteps, stepStars, rating, completed, startedAt, completedAt, (SerializationConstructorMarker)null);
       }
 
       @Override
@@ -350,8 +349,8 @@ public final class PracticeRun {
          encoder.getClass();
          value.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         Encoder2 composite = encoder.c(descriptor);
-         LazyValue[] serializers = PracticeRun.serializers;
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         Lazy[] serializers = PracticeRun.serializers;
          String id = value.id;
          String completedAt = value.completedAt;
          boolean completed = value.completed;
@@ -362,29 +361,29 @@ public final class PracticeRun {
          // hold their default, unless defaults are forced.
          composite.encodeStringElement(descriptor, 0, id);
          composite.encodeStringElement(descriptor, 1, value.unitSlug);
-         composite.encodeIntElement(2, value.stepCount, descriptor);
+         composite.encodeIntElement(descriptor, 2, value.stepCount);
          // The check uses equals, so any list equal to od1.k is omitted and decodes back as od1.k
          // itself.
-         if (composite.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(completedSteps, od1.k)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(completedSteps, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), completedSteps);
          }
 
-         if (composite.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(stepStars, pd1.k)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(stepStars, pd1.k)) {
             composite.encodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), stepStars);
          }
 
-         if (composite.shouldEncodeDefaults(descriptor) || rating != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, IntElementSerializer.INSTANCE, rating);
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || rating != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, rating);
          }
 
          // False is the default, so only true is written unless defaults are forced.
-         if (composite.shouldEncodeDefaults(descriptor) || completed) {
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || completed) {
             composite.encodeBooleanElement(descriptor, 6, completed);
          }
 
          composite.encodeStringElement(descriptor, 7, value.startedAt);
-         if (composite.shouldEncodeDefaults(descriptor) || completedAt != null) {
-            composite.encodeNullableSerializableElement(descriptor, 8, (KSerializer)si5.a, completedAt);
+         if (composite.shouldEncodeElementDefault(descriptor, 8) || completedAt != null) {
+            composite.encodeNullableSerializableElement(descriptor, 8, (KSerializer)StringSerializer.INSTANCE, completedAt);
          }
 
          composite.endStructure(descriptor);
@@ -392,7 +391,7 @@ public final class PracticeRun {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return CoroutineScopes.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -405,7 +404,7 @@ public final class PracticeRun {
       private Companion() {
       }
 
-      public Companion(iy0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -5,36 +5,35 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanElementSerializer;
-import unnamed.ComposerSetter;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedKSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ItemKind;
 import unnamed.LanguageTag;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
-import unnamed.SerializableModel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.SerializationMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerInitializer;
-import unnamed.iy0;
-import unnamed.si5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One step of a practice run. Index, kind and target are required; premium is optional and
  * defaults to false.
  */
-@SerializableModel
+@Serializable
 public final class PracticeStep {
-   public static final PracticeStep.Companion Companion = new PracticeStep.Companion((iy0)null);
-   public static final LazyValue[] serializers;
+   public static final PracticeStep.Companion Companion = new PracticeStep.Companion((DefaultConstructorMarker)null);
+   public static final Lazy[] serializers;
    public final int index;
    public final ItemKind kind;
    public final boolean premium;
@@ -44,15 +43,15 @@ public final class PracticeStep {
       SerializerInitializer initializer = new SerializerInitializer(17);
       // Only slot 1, the kind element, needs a lazily built serializer. The other elements use
       // fixed serializers.
-      serializers = new LazyValue[]{null, MiscUtilsKt.lazy(LazyMode.PUBLICATION, initializer), null, null};
+      serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
    }
 
    // Used by the serializer; the mask marks which fields were present in the input.
-   public PracticeStep(int mask, int index, ItemKind kind, String target, boolean premium, SerializationMarker marker) {
+   public PracticeStep(int mask, int index, ItemKind kind, String target, boolean premium, SerializationConstructorMarker marker) {
       // 7 is bits 0 to 2: index, kind and target. For example, a mask of 13 (1 + 4 + 8) lacks
       // kind: 13 & 7 = 5, so the fields are reported missing.
       if (7 != (mask & 7)) {
-         ComposerSetter.throwMissingFields(mask, 7, PracticeStep.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 7, PracticeStep.$serializer.INSTANCE.getDescriptor());
          // Ends this branch abruptly, so the final fields need no assignment on this path.
          throw null;
       } else {
@@ -79,7 +78,7 @@ public final class PracticeStep {
    }
 
    // Bit 3 of the mask selects the default (false) premium flag.
-   public PracticeStep(int index, ItemKind kind, String target, boolean premium, int mask, iy0 marker) {
+   public PracticeStep(int index, ItemKind kind, String target, boolean premium, int mask, DefaultConstructorMarker marker) {
       // Bit 3 (value 8) matches premium's element index, as in the decoder's mask.
       this(index, kind, target, (mask & 8) != 0 ? false : premium);
    }
@@ -96,7 +95,7 @@ public final class PracticeStep {
             return false;
          } else if (this.kind != step.kind) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.target, step.target)) {
+         } else if (!Intrinsics.areEqual(this.target, step.target)) {
             return false;
          } else {
             if (this.premium != step.premium) {
@@ -131,8 +130,8 @@ public final class PracticeStep {
       return builder.toString();
    }
 
-   @GeneratedApi
-   public static final class $serializer implements GeneratedKSerializer {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final PracticeStep.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -140,7 +139,7 @@ public final class PracticeStep {
       static {
          PracticeStep.$serializer instance = new PracticeStep.$serializer();
          INSTANCE = instance;
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.learn.PracticeStep", instance, 4);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.learn.PracticeStep", instance, 4);
          serialDescriptor.addElement("index", false);
          serialDescriptor.addElement("kind", false);
          serialDescriptor.addElement("target", false);
@@ -153,16 +152,16 @@ public final class PracticeStep {
 
       @Override
       public KSerializer[] childSerializers() {
-         LazyValue[] serializers = PracticeStep.serializers;
-         return new KSerializer[]{(KSerializer)IntElementSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), (KSerializer)si5.a, BooleanElementSerializer.INSTANCE};
+         Lazy[] serializers = PracticeStep.serializers;
+         return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), (KSerializer)StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
       }
 
       @Override
       public PracticeStep deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         Decoder2 composite = decoder.c(descriptor);
-         LazyValue[] serializers = PracticeStep.serializers;
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         Lazy[] serializers = PracticeStep.serializers;
          ItemKind kind = null;
          String target = null;
          boolean premium = false;
@@ -194,13 +193,13 @@ public final class PracticeStep {
                mask |= 8;
                break;
             default:
-               SerializationErrors.unknownElement(element);
+               SerializationErrors.throwUnknownField(element);
                return null;
             }
          }
 
          composite.endStructure(descriptor);
-         return new PracticeStep(mask, index, kind, target, premium, (SerializationMarker)null);
+         return new PracticeStep(mask, index, kind, target, premium, (SerializationConstructorMarker)null);
       }
 
       @Override
@@ -212,16 +211,16 @@ public final class PracticeStep {
          encoder.getClass();
          value.getClass();
          SerialDescriptor descriptor = this.getDescriptor();
-         Encoder2 composite = encoder.c(descriptor);
-         LazyValue[] serializers = PracticeStep.serializers;
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         Lazy[] serializers = PracticeStep.serializers;
          int index = value.index;
          boolean premium = value.premium;
-         composite.encodeIntElement(0, index, descriptor);
+         composite.encodeIntElement(descriptor, 0, index);
          composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), value.kind);
          composite.encodeStringElement(descriptor, 2, value.target);
          // Premium is written only when true, unless defaults are forced. An absent element
          // decodes back to false, so the value survives a round trip.
-         if (composite.shouldEncodeDefaults(descriptor) || premium) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || premium) {
             composite.encodeBooleanElement(descriptor, 3, premium);
          }
 
@@ -230,7 +229,7 @@ public final class PracticeStep {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return CoroutineScopes.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -243,7 +242,7 @@ public final class PracticeStep {
       private Companion() {
       }
 
-      public Companion(iy0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -7,29 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Generated;
+import kotlin.collections.EmptyList;
 import unnamed.LanguageTag;
-import unnamed.CoroutineScopes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.IntHashingUtil;
-import unnamed.IntSerializer;
-import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlin.Lazy;
 import unnamed.SerializerInitializer;
-import unnamed.ObjectEquality;
-import unnamed.LazyFactory;
-import unnamed.ComposerSetter;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CefrLevel;
-import unnamed.StringSerializer;
-import unnamed.SerializationExceptions;
-import unnamed.ThreadSafety;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MiscUtilsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One unit with all of its ordered steps.
@@ -38,7 +37,7 @@ import unnamed.MiscUtilsKt;
 public final class PracticeUnitDetail {
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY;
-    public static final LazySerializer[] $childSerializers$;
+    public static final Lazy[] $childSerializers$;
 
     public final String slug;
 
@@ -61,8 +60,8 @@ public final class PracticeUnitDetail {
     static {
         STABILITY = 8;
         SerializerInitializer levelInitializer = new SerializerInitializer(18);
-        ThreadSafety mode = ThreadSafety.PUBLICATION;
-        $childSerializers$ = new LazySerializer[]{null, LazyFactory.lazy(mode, levelInitializer), null, null, null, LazyFactory.lazy(mode, new SerializerInitializer(19))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers$ = new Lazy[]{null, LazyKt.lazy(mode, levelInitializer), null, null, null, LazyKt.lazy(mode, new SerializerInitializer(19))};
     }
 
     /**
@@ -70,7 +69,7 @@ public final class PracticeUnitDetail {
      */
     public PracticeUnitDetail(int mask, String slug, CefrLevel level, String title, String description, int completionXp, List steps, SerializationConstructorMarker marker) {
         if (7 != (mask & 7)) {
-            ComposerSetter.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -102,22 +101,22 @@ public final class PracticeUnitDetail {
             return false;
         }
         PracticeUnitDetail detail = (PracticeUnitDetail) o;
-        if (!ObjectEquality.equal(slug, detail.slug)) {
+        if (!Intrinsics.areEqual(slug, detail.slug)) {
             return false;
         }
         if (level != detail.level) {
             return false;
         }
-        if (!ObjectEquality.equal(title, detail.title)) {
+        if (!Intrinsics.areEqual(title, detail.title)) {
             return false;
         }
-        if (!ObjectEquality.equal(description, detail.description)) {
+        if (!Intrinsics.areEqual(description, detail.description)) {
             return false;
         }
         if (completionXp != detail.completionXp) {
             return false;
         }
-        if (!ObjectEquality.equal(steps, detail.steps)) {
+        if (!Intrinsics.areEqual(steps, detail.steps)) {
             return false;
         }
         return true;
@@ -170,7 +169,7 @@ public final class PracticeUnitDetail {
         this(slug, level, title, (x & 8) != 0 ? "" : description, (x & 16) != 0 ? 0 : completionXp, (x & 32) != 0 ? EmptyList.INSTANCE : steps);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -190,7 +189,7 @@ public final class PracticeUnitDetail {
         public final PracticeUnitDetail deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String slug = null;
             CefrLevel cefrLevel = null;
@@ -230,7 +229,7 @@ public final class PracticeUnitDetail {
                         seen |= 32;
                         break;
                     default:
-                        SerializationExceptions.throwUnknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -247,17 +246,17 @@ public final class PracticeUnitDetail {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.slug);
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers$[1].getValue(), value.level);
             composite.encodeStringElement(serialDescriptor, 2, value.title);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.equal(value.description, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.description, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.description);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.completionXp != 0) {
-                composite.encodeIntElement(4, value.completionXp, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.completionXp != 0) {
+                composite.encodeIntElement(serialDescriptor, 4, value.completionXp);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.equal(value.steps, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) $childSerializers$[5].getValue(), value.steps);
             }
             composite.endStructure(serialDescriptor);
@@ -265,7 +264,7 @@ public final class PracticeUnitDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -275,7 +274,7 @@ public final class PracticeUnitDetail {
 
         static {
             final String qName = "com.selvorix.app.feature.learn.PracticeUnitDetail";
-            final GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(qName, INSTANCE, 6);
+            final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(qName, INSTANCE, 6);
             serialDesc.addElement("slug", false);
             serialDesc.addElement("level", false);
             serialDesc.addElement("title", false);

@@ -7,31 +7,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Generated;
+import kotlin.collections.EmptyList;
 import unnamed.LanguageTag;
-import unnamed.CoroutineScopes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.IntHashingUtil;
-import unnamed.IntSerializer;
-import unnamed.LazySerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlin.Lazy;
 import unnamed.SerializerInitializer;
 import unnamed.ItemKind;
-import unnamed.ObjectEquality;
-import unnamed.LazyFactory;
-import unnamed.Hashing;
-import unnamed.ComposerSetter;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CefrLevel;
 import unnamed.LearnUnit;
-import unnamed.StringSerializer;
-import unnamed.SerializationExceptions;
-import unnamed.ThreadSafety;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A unit's identity, title and step count, without its steps.
@@ -39,7 +38,7 @@ import unnamed.Encoder2;
 @Serializable
 public final class PracticeUnitSummary implements LearnUnit {
     public static final Companion Companion = new Companion(null);
-    public static final LazySerializer[] $childSerializers$;
+    public static final Lazy[] $childSerializers$;
 
     public final String slug;
 
@@ -71,8 +70,8 @@ public final class PracticeUnitSummary implements LearnUnit {
 
     static {
         SerializerInitializer levelInitializer = new SerializerInitializer(20);
-        ThreadSafety mode = ThreadSafety.PUBLICATION;
-        $childSerializers$ = new LazySerializer[]{null, LazyFactory.lazy(mode, levelInitializer), null, null, null, null, LazyFactory.lazy(mode, new SerializerInitializer(21)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers$ = new Lazy[]{null, LazyKt.lazy(mode, levelInitializer), null, null, null, null, LazyKt.lazy(mode, new SerializerInitializer(21)), null};
     }
 
     /**
@@ -80,7 +79,7 @@ public final class PracticeUnitSummary implements LearnUnit {
      */
     public PracticeUnitSummary(int mask, String slug, CefrLevel level, Integer position, String title, String description, int stepCount, List kinds, String grammarLesson, SerializationConstructorMarker marker) {
         if (43 != (mask & 0x2b)) {
-            ComposerSetter.throwMissingFields(mask, 43, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 43, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -118,28 +117,28 @@ public final class PracticeUnitSummary implements LearnUnit {
             return false;
         }
         PracticeUnitSummary summary = (PracticeUnitSummary) o;
-        if (!ObjectEquality.equal(slug, summary.slug)) {
+        if (!Intrinsics.areEqual(slug, summary.slug)) {
             return false;
         }
         if (level != summary.level) {
             return false;
         }
-        if (!ObjectEquality.equal(position, summary.position)) {
+        if (!Intrinsics.areEqual(position, summary.position)) {
             return false;
         }
-        if (!ObjectEquality.equal(title, summary.title)) {
+        if (!Intrinsics.areEqual(title, summary.title)) {
             return false;
         }
-        if (!ObjectEquality.equal(description, summary.description)) {
+        if (!Intrinsics.areEqual(description, summary.description)) {
             return false;
         }
         if (stepCount != summary.stepCount) {
             return false;
         }
-        if (!ObjectEquality.equal(kinds, summary.kinds)) {
+        if (!Intrinsics.areEqual(kinds, summary.kinds)) {
             return false;
         }
-        if (!ObjectEquality.equal(grammarLesson, summary.grammarLesson)) {
+        if (!Intrinsics.areEqual(grammarLesson, summary.grammarLesson)) {
             return false;
         }
         return true;
@@ -194,7 +193,7 @@ public final class PracticeUnitSummary implements LearnUnit {
         this(slug, level, (x & 4) != 0 ? null : position, title, (x & 16) != 0 ? "" : description, stepCount, (x & 64) != 0 ? EmptyList.INSTANCE : kinds, (x & 128) != 0 ? null : grammarLesson);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -207,14 +206,14 @@ public final class PracticeUnitSummary implements LearnUnit {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) $childSerializers$[1].getValue(), (KSerializer) Hashing.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) $childSerializers$[6].getValue(), (KSerializer) Hashing.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) $childSerializers$[1].getValue(), (KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) $childSerializers$[6].getValue(), (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final PracticeUnitSummary deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String slug = null;
             String title = null;
@@ -264,7 +263,7 @@ public final class PracticeUnitSummary implements LearnUnit {
                         seen |= 128;
                         break;
                     default:
-                        SerializationExceptions.throwUnknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -281,21 +280,21 @@ public final class PracticeUnitSummary implements LearnUnit {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.slug);
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers$[1].getValue(), value.level);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.position != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.position != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.position);
             }
             composite.encodeStringElement(serialDescriptor, 3, value.title);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.equal(value.description, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.description, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, value.description);
             }
-            composite.encodeIntElement(5, value.stepCount, serialDescriptor);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.equal(value.kinds, EmptyList.INSTANCE)) {
+            composite.encodeIntElement(serialDescriptor, 5, value.stepCount);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.kinds, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) $childSerializers$[6].getValue(), value.kinds);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.grammarLesson != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.grammarLesson != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.grammarLesson);
             }
             composite.endStructure(serialDescriptor);
@@ -303,7 +302,7 @@ public final class PracticeUnitSummary implements LearnUnit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -313,7 +312,7 @@ public final class PracticeUnitSummary implements LearnUnit {
 
         static {
             final String qName = "com.selvorix.app.feature.learn.PracticeUnitSummary";
-            final GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(qName, INSTANCE, 8);
+            final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(qName, INSTANCE, 8);
             serialDesc.addElement("slug", false);
             serialDesc.addElement("level", false);
             serialDesc.addElement("position", true);

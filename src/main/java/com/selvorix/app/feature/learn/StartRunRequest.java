@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Generated;
-import unnamed.CoroutineScopes;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SerializationExceptions;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.MiscUtilsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body naming the unit the learner is starting.
@@ -34,7 +33,7 @@ public final class StartRunRequest {
      */
     public StartRunRequest(int mask, String unitSlug, SerializationConstructorMarker marker) {
         if (1 != (mask & 1)) {
-            ComposerSetter.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.unitSlug = unitSlug;
@@ -49,7 +48,7 @@ public final class StartRunRequest {
             return false;
         }
         StartRunRequest request = (StartRunRequest) o;
-        if (!ObjectEquality.equal(unitSlug, request.unitSlug)) {
+        if (!Intrinsics.areEqual(unitSlug, request.unitSlug)) {
             return false;
         }
         return true;
@@ -70,7 +69,7 @@ public final class StartRunRequest {
         this.unitSlug = unitSlug;
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -90,7 +89,7 @@ public final class StartRunRequest {
         public final StartRunRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String unitSlug = null;
@@ -101,7 +100,7 @@ public final class StartRunRequest {
                         seen = 1;
                         unitSlug = composite.decodeStringElement(serialDescriptor, 0);
                     } else {
-                        SerializationExceptions.throwUnknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 } else {
@@ -121,14 +120,14 @@ public final class StartRunRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.unitSlug);
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -140,7 +139,7 @@ public final class StartRunRequest {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             final String qName = "com.selvorix.app.feature.learn.StartRunRequest";
-            final GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(qName, serializer, 1);
+            final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(qName, serializer, 1);
             serialDesc.addElement("unitSlug", false);
             descriptor = (SerialDescriptor) serialDesc;
         }

@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Generated;
-import unnamed.CoroutineScopes;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ObjectEquality;
-import unnamed.ComposerSetter;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SerializationExceptions;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route arguments for a step screen: the unit's slug and the index of the step to render.
@@ -36,7 +35,7 @@ public final class StepRoute {
      */
     public StepRoute(int mask, String unitSlug, int index, SerializationConstructorMarker marker) {
         if (3 != (mask & 3)) {
-            ComposerSetter.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.unitSlug = unitSlug;
@@ -52,7 +51,7 @@ public final class StepRoute {
             return false;
         }
         StepRoute route = (StepRoute) o;
-        if (!ObjectEquality.equal(unitSlug, route.unitSlug)) {
+        if (!Intrinsics.areEqual(unitSlug, route.unitSlug)) {
             return false;
         }
         return index == route.index;
@@ -75,7 +74,7 @@ public final class StepRoute {
         this.index = index;
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -95,7 +94,7 @@ public final class StepRoute {
         public final StepRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String unitSlug = null;
@@ -110,7 +109,7 @@ public final class StepRoute {
                         index = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
-                        SerializationExceptions.throwUnknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 } else {
@@ -130,15 +129,15 @@ public final class StepRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.unitSlug);
-            composite.encodeIntElement(1, value.index, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, value.index);
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -150,7 +149,7 @@ public final class StepRoute {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             final String qName = "com.selvorix.app.feature.learn.StepRoute";
-            final GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(qName, serializer, 2);
+            final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(qName, serializer, 2);
             serialDesc.addElement("unitSlug", false);
             serialDesc.addElement("index", false);
             descriptor = (SerialDescriptor) serialDesc;

@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposerSetter;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ErrorUtils;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedKSerializer;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.MapHashingUtil;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route value holding only a unit slug. equals, hashCode and toString all depend on slug alone, so
@@ -28,8 +27,8 @@ import unnamed.StringSerializer;
 public final class UnitRoute {
     public final String slug;
 
-    @GeneratedAnnotation
-    public static final class $serializer implements GeneratedKSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -38,23 +37,23 @@ public final class UnitRoute {
             encoder.getClass();
             route.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            Encoder2 composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, route.slug);
             composite.endStructure(descriptor);
         }
 
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
-        public KSerializer[] typeParametersSerializers() { return CoroutineScopes.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
-        public final KSerializer[] childSerializers() { return new KSerializer[]{StringSerializer.instance}; }
+        public final KSerializer[] childSerializers() { return new KSerializer[]{StringSerializer.INSTANCE}; }
 
         private $serializer() {}
 
         public final UnitRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            Decoder2 composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String slug = null;
             int element = 1;
             // Bit 0 is set once "slug" has been read.
@@ -87,7 +86,7 @@ public final class UnitRoute {
 
         static {
             INSTANCE = new $serializer();
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvorix.app.feature.learn.UnitRoute", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.learn.UnitRoute", INSTANCE, 1);
             // false marks slug as having no default, so decoding requires it.
             generated.addElement("slug", false);
             descriptor = generated;
@@ -126,7 +125,7 @@ public final class UnitRoute {
         if ((seenMask & 1) == 1) {
             this.slug = slug;
         } else {
-            ComposerSetter.missingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends construction with a
             // NullPointerException, so the final field is never left unassigned.
             throw null;
@@ -140,7 +139,7 @@ public final class UnitRoute {
             return false;
         } else {
             UnitRoute route = (UnitRoute) other;
-            if (!ObjectEquality.equal(this.slug, route.slug)) {
+            if (!Intrinsics.areEqual(this.slug, route.slug)) {
                 return false;
             }
         }

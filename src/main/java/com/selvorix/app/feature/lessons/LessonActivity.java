@@ -5,27 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposerSetter;
-import unnamed.CoderMode;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.ErrorUtils;
 import unnamed.ExerciseType;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedKSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Hashing;
-import unnamed.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.KindedSupplier;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.MapHashingUtil;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One activity within a lesson. Only kind is required. index defaults to 0 and the five string
@@ -37,7 +36,7 @@ public final class LessonActivity {
      * Indexed by element position. Only slot 1, for kind, holds a serializer; the other slots are
      * null.
      */
-    public static final LazySerializer[] kindSerializers;
+    public static final Lazy[] kindSerializers;
     public final int index;
     public final ExerciseType kind;
     public final String wordListSlug;
@@ -46,28 +45,28 @@ public final class LessonActivity {
     public final String audioAssetId;
     public final String phrase;
 
-    @GeneratedAnnotation
-    public static final class $serializer implements GeneratedKSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
 
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
-        public KSerializer[] typeParametersSerializers() { return CoroutineScopes.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         public final void serialize(Encoder encoder, LessonActivity activity) {
             encoder.getClass();
             activity.getClass();
             int index = activity.index;
             SerialDescriptor descriptor = $serializer.descriptor;
-            Encoder2 composite = encoder.beginStructure(descriptor);
-            LazySerializer[] serializers = LessonActivity.kindSerializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = LessonActivity.kindSerializers;
             // Default values are written only when the format asks for defaults. An index of 0 and
             // null strings are left out, and decoding restores the same values, so a round trip
             // gives an equal object.
-            if (composite.shouldEncodeElementDefault(descriptor) || index != 0) {
-                composite.encodeIntElement(0, index, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || index != 0) {
+                composite.encodeIntElement(descriptor, 0, index);
             }
 
             // Slot 1 is the only non-null entry of kindSerializers, so no other index may be used
@@ -80,24 +79,24 @@ public final class LessonActivity {
             String phrase = activity.phrase;
             // kind has no default and is written unconditionally.
             composite.encodeSerializableElement(descriptor, 1, kindSerializer, activity.kind);
-            if (composite.shouldEncodeElementDefault(descriptor) || wordListSlug != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, wordListSlug);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || wordListSlug != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, wordListSlug);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || wordId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, wordId);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || wordId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, wordId);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || exerciseId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, exerciseId);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || exerciseId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, exerciseId);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || audioAssetId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, audioAssetId);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || audioAssetId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, audioAssetId);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || phrase != null) {
-                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, phrase);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || phrase != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, phrase);
             }
 
             composite.endStructure(descriptor);
@@ -108,7 +107,7 @@ public final class LessonActivity {
             // The element order below fixes indexes 0 to 6. serialize, deserialize,
             // childSerializers and the seenMask bits all rely on these indexes, so a reorder must
             // change every one of them together.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvorix.app.feature.lessons.LessonActivity", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.lessons.LessonActivity", INSTANCE, 7);
             // true marks an element that may be absent from the input; only kind (false) is
             // required.
             generated.addElement("index", true);
@@ -124,8 +123,8 @@ public final class LessonActivity {
         public final LessonActivity deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            Decoder2 composite = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = LessonActivity.kindSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = LessonActivity.kindSerializers;
             int reading = 1;
             // Bit i is set once element i has been read.
             int seenMask = 0;
@@ -154,23 +153,23 @@ public final class LessonActivity {
                         seenMask |= 2;
                         break;
                     case 2:
-                        wordListSlug = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, wordListSlug);
+                        wordListSlug = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, wordListSlug);
                         seenMask |= 4;
                         break;
                     case 3:
-                        wordId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, wordId);
+                        wordId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, wordId);
                         seenMask |= 8;
                         break;
                     case 4:
-                        exerciseId = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, exerciseId);
+                        exerciseId = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, exerciseId);
                         seenMask |= 16;
                         break;
                     case 5:
-                        audioAssetId = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, audioAssetId);
+                        audioAssetId = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, audioAssetId);
                         seenMask |= 32;
                         break;
                     case 6:
-                        phrase = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, phrase);
+                        phrase = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, phrase);
                         seenMask |= 64;
                         break;
                     default:
@@ -189,11 +188,11 @@ public final class LessonActivity {
         private $serializer() {}
 
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = LessonActivity.kindSerializers;
+            Lazy[] serializers = LessonActivity.kindSerializers;
             KSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match the descriptor indexes. Every string is wrapped as nullable, while
             // index and kind are not.
-            return new KSerializer[]{intSerializer, (KSerializer) serializers[1].getValue(), Hashing.nullable(StringSerializer.instance), Hashing.nullable(StringSerializer.instance), Hashing.nullable(StringSerializer.instance), Hashing.nullable(StringSerializer.instance), Hashing.nullable(StringSerializer.instance)};
+            return new KSerializer[]{intSerializer, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -275,7 +274,7 @@ public final class LessonActivity {
             }
 
         } else {
-            ComposerSetter.missingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends construction with a
             // NullPointerException, so no final field is left unassigned.
             throw null;
@@ -297,19 +296,19 @@ public final class LessonActivity {
         if (this.kind != activity.kind) {
             return false;
         }
-        if (!ObjectEquality.equal(this.wordListSlug, activity.wordListSlug)) {
+        if (!Intrinsics.areEqual(this.wordListSlug, activity.wordListSlug)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.wordId, activity.wordId)) {
+        if (!Intrinsics.areEqual(this.wordId, activity.wordId)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.exerciseId, activity.exerciseId)) {
+        if (!Intrinsics.areEqual(this.exerciseId, activity.exerciseId)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.audioAssetId, activity.audioAssetId)) {
+        if (!Intrinsics.areEqual(this.audioAssetId, activity.audioAssetId)) {
             return false;
         }
-        return ObjectEquality.equal(this.phrase, activity.phrase);
+        return Intrinsics.areEqual(this.phrase, activity.phrase);
     }
 
     public final int hashCode() {
@@ -373,7 +372,7 @@ public final class LessonActivity {
     static {
         // Only slot 1 is filled. Its serializer is created on first getValue, not when the class
         // loads.
-        kindSerializers = new LazySerializer[]{null, MiscUtilsKt.createCoder(CoderMode.PUBLICATION, new KindedSupplier(6)), null, null, null, null, null};
+        kindSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(6)), null, null, null, null, null};
     }
 
     // Bits of defaultsMask select the parameters that take their default value.

@@ -10,26 +10,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CefrLevel;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
 import unnamed.KindedSupplier;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LessonType;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.a41;
-import unnamed.da;
-import unnamed.lg2;
-import unnamed.lp2;
-import unnamed.ml;
-import unnamed.mq2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Full lesson as read from and written to the serial format. Only slug and level are required.
@@ -57,8 +56,8 @@ public final class LessonDetail {
 
     // Serializers of the enum and list properties, indexed by element; created lazily
     public static final Lazy[] $childSerializers = new Lazy[]{
-            null, lp2.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(16)), lp2.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(17)), null, null, null, lp2.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(18)),
-            lp2.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(19)), null, lp2.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(20)), null, null
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(17)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(18)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(19)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(20)), null, null
     };
 
     // Used by the serializer; each bit of seen marks an element present in the input
@@ -67,7 +66,7 @@ public final class LessonDetail {
         // is 3 only when both were read. For example, seen 13 (slug, type, theory) gives 1, so
         // level is reported missing.
         if (3 != (seen & 3)) {
-            mq2.throwMissingFieldException(seen, 3, LessonDetail.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LessonDetail.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.slug = slug;
@@ -198,35 +197,35 @@ public final class LessonDetail {
             return false;
         } else {
             LessonDetail detail = (LessonDetail) other;
-            if (!lg2.areEqual(this.slug, detail.slug)) {
+            if (!Intrinsics.areEqual(this.slug, detail.slug)) {
                 return false;
             } else if (this.level != detail.level) {
                 return false;
             } else if (this.type != detail.type) {
                 return false;
-            } else if (!lg2.areEqual(this.theory, detail.theory)) {
+            } else if (!Intrinsics.areEqual(this.theory, detail.theory)) {
                 return false;
-            } else if (!lg2.areEqual(this.title, detail.title)) {
+            } else if (!Intrinsics.areEqual(this.title, detail.title)) {
                 return false;
-            } else if (!lg2.areEqual(this.description, detail.description)) {
+            } else if (!Intrinsics.areEqual(this.description, detail.description)) {
                 return false;
-            } else if (!lg2.areEqual(this.activities, detail.activities)) {
+            } else if (!Intrinsics.areEqual(this.activities, detail.activities)) {
                 return false;
-            } else if (!lg2.areEqual(this.exerciseIds, detail.exerciseIds)) {
+            } else if (!Intrinsics.areEqual(this.exerciseIds, detail.exerciseIds)) {
                 return false;
-            } else if (!lg2.areEqual(this.exerciseLessonSlug, detail.exerciseLessonSlug)) {
+            } else if (!Intrinsics.areEqual(this.exerciseLessonSlug, detail.exerciseLessonSlug)) {
                 return false;
-            } else if (!lg2.areEqual(this.exercises, detail.exercises)) {
+            } else if (!Intrinsics.areEqual(this.exercises, detail.exercises)) {
                 return false;
-            } else if (!lg2.areEqual(this.script, detail.script)) {
+            } else if (!Intrinsics.areEqual(this.script, detail.script)) {
                 return false;
             } else {
-                return lg2.areEqual(this.lang, detail.lang);
+                return Intrinsics.areEqual(this.lang, detail.lang);
             }
         }
     }
 
-    @a41
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final LessonDetail.$serializer INSTANCE = new LessonDetail.$serializer();
@@ -265,8 +264,8 @@ public final class LessonDetail {
             // come from the lazily created array; the rest are fixed serializers.
             Lazy[] serializers = LessonDetail.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(),
-                    (KSerializer) ml.getNullable((KSerializer) serializers[2].getValue()), (KSerializer) ml.getNullable(LessonTheory.$serializer.INSTANCE),
-                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), StringSerializer.INSTANCE, (KSerializer) serializers[9].getValue(), (KSerializer) ml.getNullable(
+                    (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), (KSerializer) BuiltinSerializersKt.getNullable(LessonTheory.$serializer.INSTANCE),
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), StringSerializer.INSTANCE, (KSerializer) serializers[9].getValue(), (KSerializer) BuiltinSerializersKt.getNullable(
                     StringSerializer.INSTANCE), StringSerializer.INSTANCE
             };
         }
@@ -278,7 +277,7 @@ public final class LessonDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -368,7 +367,7 @@ public final class LessonDetail {
                         seen |= 2048;
                         break;
                     default:
-                        SerializationErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -389,48 +388,48 @@ public final class LessonDetail {
             output.encodeStringElement(descriptor, 0, value.slug);
             output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.level);
             // Elements still holding their default value are written only when the format asks for defaults
-            if (output.E(descriptor) || value.type != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.type != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.type);
             }
 
-            if (output.E(descriptor) || value.theory != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.theory != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, LessonTheory.$serializer.INSTANCE, value.theory);
             }
 
-            if (output.E(descriptor) || !lg2.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 4, value.title);
             }
 
-            if (output.E(descriptor) || !lg2.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(descriptor, 5, value.description);
             }
 
-            if (output.E(descriptor) || !lg2.areEqual(value.activities, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.activities, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6,
                         (KSerializer) serializers[6].getValue(), value.activities);
             }
 
-            if (output.E(descriptor) || !lg2.areEqual(value.exerciseIds, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.exerciseIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 7,
                         (KSerializer) serializers[7].getValue(), value.exerciseIds);
             }
 
-            if (output.E(descriptor) || !lg2.areEqual(value.exerciseLessonSlug, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.exerciseLessonSlug, "")) {
                 output.encodeStringElement(descriptor, 8, value.exerciseLessonSlug);
             }
 
-            if (output.E(descriptor) || !lg2.areEqual(value.exercises, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.exercises, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 9,
                         (KSerializer) serializers[9].getValue(), value.exercises);
             }
 
-            if (output.E(descriptor) || value.script != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.script != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.script);
             }
 
             // An explicit "sr" is skipped like the default, which is safe because reading it back
             // without lang yields "sr" again.
-            if (output.E(descriptor) || !lg2.areEqual(value.lang, "sr")) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.lang, "sr")) {
                 output.encodeStringElement(descriptor, 11, value.lang);
             }
 

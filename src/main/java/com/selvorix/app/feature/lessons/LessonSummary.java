@@ -6,26 +6,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CefrLevel;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.KindedSupplier;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LessonType;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.a41;
-import unnamed.da;
-import unnamed.lg2;
-import unnamed.lp2;
-import unnamed.ml;
-import unnamed.mq2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Short form of a lesson. slug and level are required, while type defaults to null, title and
@@ -46,7 +45,7 @@ public final class LessonSummary {
 
     // Serializers of the enum properties, indexed by element; created lazily
     public static final Lazy[] $childSerializers = new Lazy[]{
-            null, lp2.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(23)), lp2.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(24)), null, null, null
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(24)), null, null, null
     };
 
     // Used by the serializer; each bit of seen marks an element present in the input
@@ -54,7 +53,7 @@ public final class LessonSummary {
         // seen & 3 must be 3, meaning both slug and level were read. For example, seen 58 (level,
         // title, description, activityCount) gives 2, so slug is reported missing.
         if (3 != (seen & 3)) {
-            mq2.throwMissingFieldException(seen, 3, LessonSummary.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LessonSummary.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.slug = slug;
@@ -130,15 +129,15 @@ public final class LessonSummary {
             return false;
         } else {
             LessonSummary summary = (LessonSummary) other;
-            if (!lg2.areEqual(this.slug, summary.slug)) {
+            if (!Intrinsics.areEqual(this.slug, summary.slug)) {
                 return false;
             } else if (this.level != summary.level) {
                 return false;
             } else if (this.type != summary.type) {
                 return false;
-            } else if (!lg2.areEqual(this.title, summary.title)) {
+            } else if (!Intrinsics.areEqual(this.title, summary.title)) {
                 return false;
-            } else if (!lg2.areEqual(this.description, summary.description)) {
+            } else if (!Intrinsics.areEqual(this.description, summary.description)) {
                 return false;
             } else {
                 return this.activityCount == summary.activityCount;
@@ -146,7 +145,7 @@ public final class LessonSummary {
         }
     }
 
-    @a41
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final LessonSummary.$serializer INSTANCE = new LessonSummary.$serializer();
@@ -160,7 +159,7 @@ public final class LessonSummary {
             // The order must follow the descriptor. Only level and type use the lazy slots, and
             // type is wrapped as nullable to match its nullable decode and encode calls.
             Lazy[] serializers = LessonSummary.$childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) ml.getNullable((KSerializer) serializers[2].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -170,7 +169,7 @@ public final class LessonSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -223,7 +222,7 @@ public final class LessonSummary {
                         seen |= 32;
                         break;
                     default:
-                        SerializationErrors.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -242,22 +241,22 @@ public final class LessonSummary {
             output.encodeStringElement(descriptor, 0, value.slug);
             output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.level);
             // Elements still holding their default value are written only when the format asks for defaults
-            if (output.E(descriptor) || value.type != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.type != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.type);
             }
 
-            if (output.E(descriptor) || !lg2.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 3, value.title);
             }
 
-            if (output.E(descriptor) || !lg2.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(descriptor, 4, value.description);
             }
 
             // A count of 0 equals the default and is left out unless defaults are requested. A
             // negative count is still written.
-            if (output.E(descriptor) || value.activityCount != 0) {
-                output.l(5, value.activityCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.activityCount != 0) {
+                output.encodeIntElement(descriptor, 5, value.activityCount);
             }
 
             output.endStructure(descriptor);

@@ -10,27 +10,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CefrLevel;
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Encoder2;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import unnamed.LazyFactory;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ListeningMaterialSerializers;
 import unnamed.MapHashingUtil;
-import unnamed.ObjectEquality;
-import unnamed.PluginErrors;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializationErrors;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ListeningMaterial {
@@ -50,20 +49,20 @@ public final class ListeningMaterial {
     public final String script;
     public final String lang;
     // Lazily created serializers for the fields that need one; null where a built-in serializer is used
-    public static final LazySerializer[] serializers = {null,
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(1)), null, null, null,
-            null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(2)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(3)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(4)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(5)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(6)), null,
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(7)), null, null};
+    public static final Lazy[] serializers = {null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(1)), null, null, null,
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(2)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(3)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(4)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(5)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(6)), null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListeningMaterialSerializers(7)), null, null};
     public static final Companion Companion = new Companion(null);
 
     // Used by the generated serializer; the bits of i mark which fields were present in the input
     public ListeningMaterial(int i, String slug, CefrLevel cefrLevel, String str, String str2, String str3, String str4, List transcript, List speakers, List preListeningVocabulary, List grammarNotes, List comprehensionExerciseIds, String str5, List list, String str6, String lang, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (i & 3)) {
-            PluginErrors.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // not reached: the call above always throws
             throw null;
         }
@@ -94,7 +93,7 @@ public final class ListeningMaterial {
             return false;
         }
         ListeningMaterial listeningMaterial = (ListeningMaterial) other;
-        if (!ObjectEquality.areEqual(this.slug, listeningMaterial.slug) || this.level != listeningMaterial.level || !ObjectEquality.areEqual(this.kind, listeningMaterial.kind) || !ObjectEquality.areEqual(this.title, listeningMaterial.title) || !ObjectEquality.areEqual(this.description, listeningMaterial.description) || !ObjectEquality.areEqual(this.audioAssetId, listeningMaterial.audioAssetId) || !ObjectEquality.areEqual(this.transcript, listeningMaterial.transcript) || !ObjectEquality.areEqual(this.speakers, listeningMaterial.speakers) || !ObjectEquality.areEqual(this.preListeningVocabulary, listeningMaterial.preListeningVocabulary) || !ObjectEquality.areEqual(this.grammarNotes, listeningMaterial.grammarNotes) || !ObjectEquality.areEqual(this.comprehensionExerciseIds, listeningMaterial.comprehensionExerciseIds) || !ObjectEquality.areEqual(this.exerciseLessonSlug, listeningMaterial.exerciseLessonSlug) || !ObjectEquality.areEqual(this.exercises, listeningMaterial.exercises) || !ObjectEquality.areEqual(this.script, listeningMaterial.script) || !ObjectEquality.areEqual(this.lang, listeningMaterial.lang)) {
+        if (!Intrinsics.areEqual(this.slug, listeningMaterial.slug) || this.level != listeningMaterial.level || !Intrinsics.areEqual(this.kind, listeningMaterial.kind) || !Intrinsics.areEqual(this.title, listeningMaterial.title) || !Intrinsics.areEqual(this.description, listeningMaterial.description) || !Intrinsics.areEqual(this.audioAssetId, listeningMaterial.audioAssetId) || !Intrinsics.areEqual(this.transcript, listeningMaterial.transcript) || !Intrinsics.areEqual(this.speakers, listeningMaterial.speakers) || !Intrinsics.areEqual(this.preListeningVocabulary, listeningMaterial.preListeningVocabulary) || !Intrinsics.areEqual(this.grammarNotes, listeningMaterial.grammarNotes) || !Intrinsics.areEqual(this.comprehensionExerciseIds, listeningMaterial.comprehensionExerciseIds) || !Intrinsics.areEqual(this.exerciseLessonSlug, listeningMaterial.exerciseLessonSlug) || !Intrinsics.areEqual(this.exercises, listeningMaterial.exercises) || !Intrinsics.areEqual(this.script, listeningMaterial.script) || !Intrinsics.areEqual(this.lang, listeningMaterial.lang)) {
             return false;
         }
         return true;
@@ -172,7 +171,7 @@ public final class ListeningMaterial {
         this(str, cefrLevel, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? "" : str4, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? EmptyList.INSTANCE : list, (i & 128) != 0 ? EmptyList.INSTANCE : list2, (i & 256) != 0 ? EmptyList.INSTANCE : list3, (i & 512) != 0 ? EmptyList.INSTANCE : list4, (i & 1024) != 0 ? EmptyList.INSTANCE : list5, (i & 2048) != 0 ? "" : str6, (i & 4096) != 0 ? null : list6, (i & 8192) != 0 ? null : str7, (i & 16384) != 0 ? "sr" : str8);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
@@ -181,7 +180,7 @@ public final class ListeningMaterial {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.listening.ListeningMaterial", $serializer, 15);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.listening.ListeningMaterial", $serializer, 15);
             generatedSerialDescriptor.addElement("slug", false);
             generatedSerialDescriptor.addElement("level", false);
             generatedSerialDescriptor.addElement("kind", true);
@@ -209,21 +208,21 @@ public final class ListeningMaterial {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = ListeningMaterial.serializers;
+            Lazy[] lazySerializerArr = ListeningMaterial.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, (KSerializer) lazySerializerArr[1].getValue(), stringSerializer, stringSerializer, stringSerializer, Hashing.getNullable(stringSerializer), (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue(), (KSerializer) lazySerializerArr[9].getValue(), (KSerializer) lazySerializerArr[10].getValue(), stringSerializer, Hashing.getNullable((KSerializer) lazySerializerArr[12].getValue()), Hashing.getNullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, (KSerializer) lazySerializerArr[1].getValue(), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue(), (KSerializer) lazySerializerArr[9].getValue(), (KSerializer) lazySerializerArr[10].getValue(), stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[12].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
         public final ListeningMaterial deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = ListeningMaterial.serializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = ListeningMaterial.serializers;
             List list2 = null;
             List list3 = null;
             List list4 = null;
@@ -317,74 +316,74 @@ public final class ListeningMaterial {
         }
 
         public final void serialize(Encoder encoder, ListeningMaterial listeningMaterial) {
-            Encoder2 beginStructure = encoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializerArr = ListeningMaterial.serializers;
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializerArr = ListeningMaterial.serializers;
             beginStructure.encodeStringElement(descriptor, 0, listeningMaterial.slug);
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), listeningMaterial.level);
-            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 2);
             String str = listeningMaterial.kind;
-            if (shouldEncodeElementDefault || !ObjectEquality.areEqual(str, "")) {
+            if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, str);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
             String str2 = listeningMaterial.title;
-            if (shouldEncodeElementDefault2 || !ObjectEquality.areEqual(str2, "")) {
+            if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, str2);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor, 4);
             String str3 = listeningMaterial.description;
-            if (shouldEncodeElementDefault3 || !ObjectEquality.areEqual(str3, "")) {
+            if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(str3, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, str3);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor, 5);
             String str4 = listeningMaterial.audioAssetId;
             if (shouldEncodeElementDefault4 || str4 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str4);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor, 6);
             EmptyList emptyList = EmptyList.INSTANCE;
             List list = listeningMaterial.transcript;
-            if (shouldEncodeElementDefault5 || !ObjectEquality.areEqual(list, emptyList)) {
+            if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(list, emptyList)) {
                 beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), list);
             }
-            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor, 7);
             List list2 = listeningMaterial.speakers;
-            if (shouldEncodeElementDefault6 || !ObjectEquality.areEqual(list2, emptyList)) {
+            if (shouldEncodeElementDefault6 || !Intrinsics.areEqual(list2, emptyList)) {
                 beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), list2);
             }
-            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor, 8);
             List list3 = listeningMaterial.preListeningVocabulary;
-            if (shouldEncodeElementDefault7 || !ObjectEquality.areEqual(list3, emptyList)) {
+            if (shouldEncodeElementDefault7 || !Intrinsics.areEqual(list3, emptyList)) {
                 beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), list3);
             }
-            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(descriptor, 9);
             List list4 = listeningMaterial.grammarNotes;
-            if (shouldEncodeElementDefault8 || !ObjectEquality.areEqual(list4, emptyList)) {
+            if (shouldEncodeElementDefault8 || !Intrinsics.areEqual(list4, emptyList)) {
                 beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializerArr[9].getValue(), list4);
             }
-            boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(descriptor, 10);
             List list5 = listeningMaterial.comprehensionExerciseIds;
-            if (shouldEncodeElementDefault9 || !ObjectEquality.areEqual(list5, emptyList)) {
+            if (shouldEncodeElementDefault9 || !Intrinsics.areEqual(list5, emptyList)) {
                 beginStructure.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializerArr[10].getValue(), list5);
             }
-            boolean shouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(descriptor, 11);
             String str5 = listeningMaterial.exerciseLessonSlug;
-            if (shouldEncodeElementDefault10 || !ObjectEquality.areEqual(str5, "")) {
+            if (shouldEncodeElementDefault10 || !Intrinsics.areEqual(str5, "")) {
                 beginStructure.encodeStringElement(descriptor, 11, str5);
             }
-            boolean shouldEncodeElementDefault11 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault11 = beginStructure.shouldEncodeElementDefault(descriptor, 12);
             List list6 = listeningMaterial.exercises;
             if (shouldEncodeElementDefault11 || list6 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializerArr[12].getValue(), list6);
             }
-            boolean shouldEncodeElementDefault12 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault12 = beginStructure.shouldEncodeElementDefault(descriptor, 13);
             String str6 = listeningMaterial.script;
             if (shouldEncodeElementDefault12 || str6 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, str6);
             }
-            boolean shouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(descriptor);
+            boolean shouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(descriptor, 14);
             String str7 = listeningMaterial.lang;
-            if (shouldEncodeElementDefault13 || !ObjectEquality.areEqual(str7, "sr")) {
+            if (shouldEncodeElementDefault13 || !Intrinsics.areEqual(str7, "sr")) {
                 beginStructure.encodeStringElement(descriptor, 14, str7);
             }
             beginStructure.endStructure(descriptor);

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Speaker {
@@ -44,7 +43,7 @@ public final class Speaker {
             return false;
         }
         Speaker speaker = (Speaker) other;
-        return this.index == speaker.index && ObjectEquality.areEqual(this.name, speaker.name);
+        return this.index == speaker.index && Intrinsics.areEqual(this.name, speaker.name);
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class Speaker {
         this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str);
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
@@ -79,7 +78,7 @@ public final class Speaker {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.listening.Speaker", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.listening.Speaker", $serializer, 2);
             generatedSerialDescriptor.addElement("index", true);
             generatedSerialDescriptor.addElement("name", true);
             descriptor = generatedSerialDescriptor;
@@ -94,7 +93,7 @@ public final class Speaker {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -107,7 +106,7 @@ public final class Speaker {
             boolean z = true;
             int i = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int i2 = 0;
             String str = null;
             while (z) {
@@ -130,11 +129,11 @@ public final class Speaker {
         }
 
         public final void serialize(Encoder encoder, Speaker speaker) {
-            Encoder2 beginStructure = encoder.beginStructure(descriptor);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || speaker.index != 0) {
-                beginStructure.encodeIntElement(0, speaker.index, descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || speaker.index != 0) {
+                beginStructure.encodeIntElement(descriptor, 0, speaker.index);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(speaker.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(speaker.name, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, speaker.name);
             }
             beginStructure.endStructure(descriptor);

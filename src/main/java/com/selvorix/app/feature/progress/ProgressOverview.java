@@ -7,32 +7,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
+import kotlin.LazyKt;
 import unnamed.DataClassSupport;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.InitMode;
-import unnamed.LazySerializer;
-import unnamed.MiscUtilsKt;
-import unnamed.SerializableClass;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerAnnotation;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StringHashing;
-import unnamed.StringSerializer;
-import unnamed.UnknownFields;
+import unnamed.SerializationErrors;
 import unnamed.ValueSupplier;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a learner's progress totals. Every field has a default, and the serializer leaves out
  * fields equal to their default, so the defaults here must match those in the serializer.
  */
-@SerializableClass
+@Serializable
 public final class ProgressOverview {
 
     public static final Companion Companion = new Companion(null);
@@ -70,7 +69,7 @@ public final class ProgressOverview {
                 (mask & 32) == 0 ? streakFreezes : 0,
                 (mask & 64) != 0 ? new Streak(0, 0, null, 7, null) : streak,
                 (mask & 128) != 0 ? new DailyGoal(0, 0, false, 7, null) : dailyGoal,
-                (mask & 256) != 0 ? EmptyList.EMPTY : recentActivity);
+                (mask & 256) != 0 ? EmptyList.INSTANCE : recentActivity);
     }
 
     public final int xp;
@@ -99,8 +98,8 @@ public final class ProgressOverview {
         // publication-mode init. The other slots stay null because those elements use fixed
         // serializers.
         ValueSupplier supplier = new ValueSupplier(24);
-        serializers = new LazySerializer[]{null, null, null, null, null,
-                null, null, null, MiscUtilsKt.createCoder(InitMode.PUBLICATION, supplier)
+        serializers = new Lazy[]{null, null, null, null, null,
+                null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)
         };
     }
 
@@ -125,19 +124,19 @@ public final class ProgressOverview {
         if (xpToNextLevel != overview.xpToNextLevel) {
             return false;
         }
-        if (!Equality.equal(title, overview.title)) {
+        if (!Intrinsics.areEqual(title, overview.title)) {
             return false;
         }
         if (streakFreezes != overview.streakFreezes) {
             return false;
         }
-        if (!Equality.equal(streak, overview.streak)) {
+        if (!Intrinsics.areEqual(streak, overview.streak)) {
             return false;
         }
-        if (!Equality.equal(dailyGoal, overview.dailyGoal)) {
+        if (!Intrinsics.areEqual(dailyGoal, overview.dailyGoal)) {
             return false;
         }
-        return Equality.equal(recentActivity, overview.recentActivity);
+        return Intrinsics.areEqual(recentActivity, overview.recentActivity);
     }
 
     @Override
@@ -219,7 +218,7 @@ public final class ProgressOverview {
         }
 
         if ((mask & 256) == 0) {
-            this.recentActivity = EmptyList.EMPTY;
+            this.recentActivity = EmptyList.INSTANCE;
         } else {
             this.recentActivity = recentActivity;
         }
@@ -249,9 +248,9 @@ public final class ProgressOverview {
 
     };
 
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -266,9 +265,9 @@ public final class ProgressOverview {
         public final KSerializer[] childSerializers() {
             // The order must follow the descriptor's element indices 0 to 8. Index 8 is read from
             // the shared lazy slot rather than built again.
-            LazySerializer[] lazySerializers = ProgressOverview.serializers;
-            KSerializer[] arr = new KSerializer[]{IntSerializer.instance, IntSerializer.instance, IntSerializer.instance,
-                    IntSerializer.instance, StringSerializer.instance, IntSerializer.instance,
+            Lazy[] lazySerializers = ProgressOverview.serializers;
+            KSerializer[] arr = new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
                     Streak.$serializer.INSTANCE, DailyGoal.$serializer.INSTANCE,
                     (KSerializer) lazySerializers[8].getValue()
             };
@@ -279,8 +278,8 @@ public final class ProgressOverview {
         public final ProgressOverview deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            Decoder2 decoder2 = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = ProgressOverview.serializers;
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = ProgressOverview.serializers;
             // These locals stay at placeholder values unless their index is read. The constructor
             // only uses a value whose mask bit was set, so the placeholder level 0 never reaches
             // the object.
@@ -344,7 +343,7 @@ public final class ProgressOverview {
                     default:
                         // An index outside 0 to 8 is passed to UnknownFields.fail. No partial
                         // object is built from it.
-                        UnknownFields.fail(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -360,55 +359,55 @@ public final class ProgressOverview {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            Encoder2 encoder2 = encoder.beginStructure(descriptor);
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
-            LazySerializer[] lazySerializers = ProgressOverview.serializers;
+            Lazy[] lazySerializers = ProgressOverview.serializers;
             // An element is written only if the format asks for defaults or the value differs from
             // the default. Reading back an omitted element clears its bit, which restores the same
             // default.
-            if (encoder2.shouldEncodeElementDefault(descriptor) || value.xp != 0) {
-                encoder2.encodeIntElement(0, value.xp, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 0) || value.xp != 0) {
+                encoder2.encodeIntElement(descriptor, 0, value.xp);
             }
 
             // The default for level is 1, not 0, so level 0 is written and level 1 is omitted.
-            if (encoder2.shouldEncodeElementDefault(descriptor) || value.level != 1) {
-                encoder2.encodeIntElement(1, value.level, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 1) || value.level != 1) {
+                encoder2.encodeIntElement(descriptor, 1, value.level);
             }
 
-            if (encoder2.shouldEncodeElementDefault(descriptor) || value.xpIntoLevel != 0) {
-                encoder2.encodeIntElement(2, value.xpIntoLevel, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 2) || value.xpIntoLevel != 0) {
+                encoder2.encodeIntElement(descriptor, 2, value.xpIntoLevel);
             }
 
-            if (encoder2.shouldEncodeElementDefault(descriptor) || value.xpToNextLevel != 0) {
-                encoder2.encodeIntElement(3, value.xpToNextLevel, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 3) || value.xpToNextLevel != 0) {
+                encoder2.encodeIntElement(descriptor, 3, value.xpToNextLevel);
             }
 
-            if (encoder2.shouldEncodeElementDefault(descriptor) || !Equality.equal(value.title, "")) {
+            if (encoder2.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.title, "")) {
                 encoder2.encodeStringElement(descriptor, 4, value.title);
             }
 
-            if (encoder2.shouldEncodeElementDefault(descriptor) || value.streakFreezes != 0) {
-                encoder2.encodeIntElement(5, value.streakFreezes, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 5) || value.streakFreezes != 0) {
+                encoder2.encodeIntElement(descriptor, 5, value.streakFreezes);
             }
 
             // A fresh default Streak (mask 7) is built for each comparison, so this relies on
             // Streak.equals comparing values rather than identity.
-            if (encoder2.shouldEncodeElementDefault(descriptor) ||
-                    !Equality.equal(value.streak, new Streak(0, 0, null, 7, null))) {
+            if (encoder2.shouldEncodeElementDefault(descriptor, 6) ||
+                    !Intrinsics.areEqual(value.streak, new Streak(0, 0, null, 7, null))) {
                 encoder2.encodeSerializableElement(descriptor, 6,
                         Streak.$serializer.INSTANCE, value.streak);
             }
 
             // DailyGoal's default for comparison is built with mask 7, the same as in both
             // constructors. Those three places must stay in agreement.
-            if (encoder2.shouldEncodeElementDefault(descriptor) ||
-                    !Equality.equal(value.dailyGoal, new DailyGoal(0, 0, false, 7, null))) {
+            if (encoder2.shouldEncodeElementDefault(descriptor, 7) ||
+                    !Intrinsics.areEqual(value.dailyGoal, new DailyGoal(0, 0, false, 7, null))) {
                 encoder2.encodeSerializableElement(descriptor, 7,
                         DailyGoal.$serializer.INSTANCE, value.dailyGoal);
             }
 
-            if (encoder2.shouldEncodeElementDefault(descriptor) ||
-                    !Equality.equal(value.recentActivity, EmptyList.EMPTY)) {
+            if (encoder2.shouldEncodeElementDefault(descriptor, 8) ||
+                    !Intrinsics.areEqual(value.recentActivity, EmptyList.INSTANCE)) {
                 encoder2.encodeSerializableElement(descriptor, 8,
                         (KSerializer) lazySerializers[8].getValue(), value.recentActivity);
             }
@@ -418,7 +417,7 @@ public final class ProgressOverview {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -429,7 +428,7 @@ public final class ProgressOverview {
             $stable = 0;
             // The element names and their order fix the indices 0 to 8 used in encode and decode.
             // Each is marked optional (true) because every field has a default.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.progress.ProgressOverview", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.progress.ProgressOverview", INSTANCE, 9);
             serialDescriptor.addElement("xp", true);
             serialDescriptor.addElement("level", true);
             serialDescriptor.addElement("xpIntoLevel", true);

@@ -5,28 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DataClassSupport;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import unnamed.IntSerializer;
-import unnamed.SerializableClass;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ToStringSupport;
-import unnamed.UnknownFields;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A current and longest streak count plus a last active date that may be null. All three default
  * to 0, 0 and null, and the serializer omits fields equal to those defaults.
  */
-@SerializableClass
+@Serializable
 public final class Streak {
 
     public static final Companion Companion = new Companion(null);
@@ -126,11 +125,11 @@ public final class Streak {
         } else if (longest != streak.longest) {
             return false;
         } else {
-            return Equality.equal(this.lastActiveDate, streak.lastActiveDate);
+            return Intrinsics.areEqual(this.lastActiveDate, streak.lastActiveDate);
         }
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -145,8 +144,8 @@ public final class Streak {
         public final KSerializer[] childSerializers() {
             // Only the date is wrapped as nullable, which fits lastActiveDate being the only field
             // that may hold null.
-            KSerializer[] serializers = new KSerializer[]{IntSerializer.instance, IntSerializer.instance,
-                    Hashing.nullable(StringSerializer.instance)
+            KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
             return serializers;
         }
@@ -155,7 +154,7 @@ public final class Streak {
         public final Streak deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            Decoder2 decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             int current = 0;
@@ -182,11 +181,11 @@ public final class Streak {
                             // still sets bit 4. The result is the same null the default would
                             // give.
                             lastActiveDate = (String) decoder2.decodeNullableSerializableElement(
-                                    descriptor, 2, StringSerializer.instance, lastActiveDate);
+                                    descriptor, 2, StringSerializer.INSTANCE, lastActiveDate);
                             mask |= 4;
                             break;
                         default:
-                            UnknownFields.fail(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 } else {
@@ -202,21 +201,21 @@ public final class Streak {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            Encoder2 encoder2 = encoder.beginStructure(descriptor);
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             // Counts of 0 are left out unless the format asks for defaults. On reading, the clear
             // bit gives back 0.
-            if (encoder2.shouldEncodeElementDefault(descriptor) || value.current != 0) {
-                encoder2.encodeIntElement( 0, value.current, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 0) || value.current != 0) {
+                encoder2.encodeIntElement(descriptor, 0, value.current);
             }
 
-            if (encoder2.shouldEncodeElementDefault(descriptor) || value.longest != 0) {
-                encoder2.encodeIntElement(1, value.longest, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 1) || value.longest != 0) {
+                encoder2.encodeIntElement(descriptor, 1, value.longest);
             }
 
             // A null date is omitted just like an absent one, so both decode to null.
-            if (encoder2.shouldEncodeElementDefault(descriptor) || value.lastActiveDate != null) {
+            if (encoder2.shouldEncodeElementDefault(descriptor, 2) || value.lastActiveDate != null) {
                 encoder2.encodeNullableSerializableElement(descriptor, 2,
-                        StringSerializer.instance,
+                        StringSerializer.INSTANCE,
                         value.lastActiveDate);
             }
 
@@ -225,7 +224,7 @@ public final class Streak {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -236,7 +235,7 @@ public final class Streak {
             $stable = 0;
             // Three optional elements whose order fixes the indices 0 to 2 used in encode and
             // decode. Changing a name changes the serialized form.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.selvorix.app.feature.progress.Streak", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.progress.Streak", INSTANCE, 3);
             serialDescriptor.addElement("current", true);
             serialDescriptor.addElement("longest", true);
             serialDescriptor.addElement("lastActiveDate", true);

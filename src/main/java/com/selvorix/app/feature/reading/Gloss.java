@@ -5,24 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializableMarker;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationExceptions;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A dictionary-style gloss for a word.
  */
-@SerializableMarker
+@Serializable
 public final class Gloss {
 
     public static final Companion Companion = new Companion(null);
@@ -97,10 +96,10 @@ public final class Gloss {
             return false;
         }
         Gloss gloss = (Gloss) other;
-        return Equality.areEqual(this.lemma, gloss.lemma) && Equality.areEqual(this.english, gloss.english) && Equality.areEqual(this.russian, gloss.russian) && Equality.areEqual(this.note, gloss.note) && Equality.areEqual(this.wordListSlug, gloss.wordListSlug) && Equality.areEqual(this.wordId, gloss.wordId);
+        return Intrinsics.areEqual(this.lemma, gloss.lemma) && Intrinsics.areEqual(this.english, gloss.english) && Intrinsics.areEqual(this.russian, gloss.russian) && Intrinsics.areEqual(this.note, gloss.note) && Intrinsics.areEqual(this.wordListSlug, gloss.wordListSlug) && Intrinsics.areEqual(this.wordId, gloss.wordId);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -111,7 +110,7 @@ public final class Gloss {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -120,7 +119,7 @@ public final class Gloss {
             // The order of the addElement calls fixes element indices 0 to 5. The deserialize
             // switch, the seen1 bits and childSerializers all follow this order, so change them
             // together.
-            GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.feature.reading.Gloss", instance, 6);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.reading.Gloss", instance, 6);
             $serialDesc.addElement("lemma", true);
             $serialDesc.addElement("english", true);
             $serialDesc.addElement("russian", true);
@@ -140,12 +139,12 @@ public final class Gloss {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the element indices. Only note, wordListSlug and wordId get nullable
             // serializers, matching the only fields that may hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final Gloss deserialize(Decoder decoder) {
-            Decoder2 d = decoder.beginStructure(descriptor);
+            CompositeDecoder d = decoder.beginStructure(descriptor);
             boolean readingElements = true;
             int seen1 = 0;
             String lemma = null;
@@ -189,7 +188,7 @@ public final class Gloss {
                         seen1 |= 32;
                         break;
                     default:
-                        SerializationExceptions.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -202,26 +201,26 @@ public final class Gloss {
 
         public final void serialize(Encoder encoder, Gloss value) {
             SerialDescriptor serialDesc = descriptor;
-            Encoder2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A property equal to its default ("" here, null for the last three) is left out
             // unless the encoder asks for defaults. On decoding, the unset seen bit puts the
             // default back, so the decoded Gloss equals the one written.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.lemma, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.lemma, "")) {
                 output.encodeStringElement(serialDesc, 0, value.lemma);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.english, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.english, "")) {
                 output.encodeStringElement(serialDesc, 1, value.english);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.russian, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.russian, "")) {
                 output.encodeStringElement(serialDesc, 2, value.russian);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.note != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.note != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.note);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.wordListSlug != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.wordListSlug != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.wordListSlug);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.wordId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.wordId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.wordId);
             }
             output.endStructure(serialDesc);

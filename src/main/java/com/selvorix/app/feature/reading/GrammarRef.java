@@ -5,25 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerializableMarker;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationExceptions;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A reference to a grammar lesson, identified by {@link #lessonSlug}.
  */
-@SerializableMarker
+@Serializable
 public final class GrammarRef {
 
     public static final Companion Companion = new Companion(null);
@@ -81,10 +80,10 @@ public final class GrammarRef {
             return false;
         }
         GrammarRef grammarRef = (GrammarRef) other;
-        return Equality.areEqual(this.lessonSlug, grammarRef.lessonSlug) && Equality.areEqual(this.note, grammarRef.note) && this.forwardReference == grammarRef.forwardReference;
+        return Intrinsics.areEqual(this.lessonSlug, grammarRef.lessonSlug) && Intrinsics.areEqual(this.note, grammarRef.note) && this.forwardReference == grammarRef.forwardReference;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -95,7 +94,7 @@ public final class GrammarRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -103,7 +102,7 @@ public final class GrammarRef {
             INSTANCE = instance;
             // Elements 0 to 2 are lessonSlug, note and forwardReference. The if-chain in
             // deserialize, the seen1 bits and childSerializers all follow this order.
-            GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.feature.reading.GrammarRef", instance, 3);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.reading.GrammarRef", instance, 3);
             $serialDesc.addElement("lessonSlug", true);
             $serialDesc.addElement("note", true);
             $serialDesc.addElement("forwardReference", true);
@@ -118,12 +117,12 @@ public final class GrammarRef {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final GrammarRef deserialize(Decoder decoder) {
-            Decoder2 d = decoder.beginStructure(descriptor);
+            CompositeDecoder d = decoder.beginStructure(descriptor);
             boolean readingElements = true;
             int seen1 = 0;
             boolean forward = false;
@@ -142,7 +141,7 @@ public final class GrammarRef {
                 } else {
                     // Any index other than -1, 0, 1 or 2 is rejected as an unknown field.
                     if (index != 2) {
-                        SerializationExceptions.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     forward = d.decodeBooleanElement(descriptor, 2);
@@ -157,18 +156,18 @@ public final class GrammarRef {
 
         public final void serialize(Encoder encoder, GrammarRef value) {
             SerialDescriptor serialDesc = descriptor;
-            Encoder2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // An empty lessonSlug, and below it a null note, are omitted in the same way and
             // restored through the seen mask on decoding.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.lessonSlug, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.lessonSlug, "")) {
                 output.encodeStringElement(serialDesc, 0, value.lessonSlug);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.note != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.note != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.note);
             }
             // false is the default, so only a true forwardReference is written unless the encoder
             // asks for defaults. When the element is absent, it decodes back to false.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.forwardReference) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.forwardReference) {
                 output.encodeBooleanElement(serialDesc, 2, value.forwardReference);
             }
             output.endStructure(serialDesc);

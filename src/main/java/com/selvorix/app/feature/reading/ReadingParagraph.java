@@ -7,33 +7,32 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Decoder2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Encoder2;
-import unnamed.Equality;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.MiscUtilsKt;
-import unnamed.SerializableMarker;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationExceptions;
-import unnamed.SerializerArrays;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerFactory;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * A paragraph within a reading: an ordered sequence of [Segment]s.
  */
-@SerializableMarker
+@Serializable
 public final class ReadingParagraph {
 
     public static final Companion Companion = new Companion(null);
 
     /** Lazily created serializers, indexed by property. */
-    public static final LazySerializer[] segmentSerializers;
+    public static final Lazy[] segmentSerializers;
 
     public final List<Segment> segments;
 
@@ -71,10 +70,10 @@ public final class ReadingParagraph {
         if (!(other instanceof ReadingParagraph)) {
             return false;
         }
-        return Equality.areEqual(this.segments, ((ReadingParagraph) other).segments);
+        return Intrinsics.areEqual(this.segments, ((ReadingParagraph) other).segments);
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -85,13 +84,13 @@ public final class ReadingParagraph {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.feature.reading.ReadingParagraph", instance, 1);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.reading.ReadingParagraph", instance, 1);
             $serialDesc.addElement("segments", true);
             descriptor = $serialDesc;
         }
@@ -108,8 +107,8 @@ public final class ReadingParagraph {
 
         @Override
         public final ReadingParagraph deserialize(Decoder decoder) {
-            Decoder2 d = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = ReadingParagraph.segmentSerializers;
+            CompositeDecoder d = decoder.beginStructure(descriptor);
+            Lazy[] serializers = ReadingParagraph.segmentSerializers;
             boolean readingElements = true;
             int seen1 = 0;
             List segments = null;
@@ -119,7 +118,7 @@ public final class ReadingParagraph {
                     readingElements = false;
                 } else {
                     if (index != 0) {
-                        SerializationExceptions.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     // The current segments is passed as the previous value; it is null unless
@@ -136,11 +135,11 @@ public final class ReadingParagraph {
 
         public final void serialize(Encoder encoder, ReadingParagraph value) {
             SerialDescriptor serialDesc = descriptor;
-            Encoder2 output = encoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = ReadingParagraph.segmentSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] serializers = ReadingParagraph.segmentSerializers;
             // An empty segments list is omitted unless the encoder asks for defaults. On decoding,
             // bit 0 then stays unset and the constructor restores EmptyList.INSTANCE.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.segments, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.segments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), value.segments);
             }
             output.endStructure(serialDesc);
@@ -180,6 +179,6 @@ public final class ReadingParagraph {
         SerializerFactory factory = new SerializerFactory(18);
         // The array has only index 0, for segments. deserialize, serialize and childSerializers
         // all read this same entry.
-        segmentSerializers = new LazySerializer[]{MiscUtilsKt.lazy(LazyMode.PUBLICATION, factory)};
+        segmentSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 }

@@ -5,25 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a41;
-import unnamed.da;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.mq2;
-import unnamed.p64;
-import unnamed.si5;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.yl0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
-@j15
+@Serializable
 public final class AddCardRequest {
    public final String listSlug;
    public final String wordId;
-   public static final Companion Companion = new Companion((iy0)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    public AddCardRequest(String listSlug, String wordId) {
       super();
@@ -49,7 +48,7 @@ public final class AddCardRequest {
       if (this != other) {
          if (other instanceof AddCardRequest) {
             AddCardRequest request = (AddCardRequest)other;
-            if (lg2.i(this.listSlug, request.listSlug) && lg2.i(this.wordId, request.wordId)) {
+            if (Intrinsics.areEqual(this.listSlug, request.listSlug) && Intrinsics.areEqual(this.wordId, request.wordId)) {
                return true;
             }
          }
@@ -61,11 +60,11 @@ public final class AddCardRequest {
    }
 
    // Used by the serializer; seen is a bit mask of the fields that were read.
-   public AddCardRequest(int seen, String listSlug, String wordId, k15 marker) {
+   public AddCardRequest(int seen, String listSlug, String wordId, SerializationConstructorMarker marker) {
       // Both fields are required. Bit 1 (listSlug) and bit 2 (wordId) must both be set, so a mask
       // of 1, 2 or 0 goes to mq2.D and no object is built.
       if (3 != (seen & 3)) {
-         mq2.D(seen, 3, AddCardRequest.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, AddCardRequest.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -73,8 +72,8 @@ public final class AddCardRequest {
       this.wordId = wordId;
    }
 
-   @a41
-   public static final class $serializer implements gw1 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -84,11 +83,11 @@ public final class AddCardRequest {
 
       public void serialize(Encoder encoder, AddCardRequest value) {
          SerialDescriptor serialDesc = descriptor;
-         yl0 output = encoder.c(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // Indices 0 and 1 must match the order in which names are registered in the static block.
-         output.r(serialDesc, 0, value.listSlug);
-         output.r(serialDesc, 1, value.wordId);
-         output.a(serialDesc);
+         output.encodeStringElement(serialDesc, 0, value.listSlug);
+         output.encodeStringElement(serialDesc, 1, value.wordId);
+         output.endStructure(serialDesc);
       }
 
       @Override
@@ -99,45 +98,45 @@ public final class AddCardRequest {
       @Override
       public AddCardRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         xl0 input = decoder.c(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String listSlug = null;
          String wordId = null;
 
          while (reading) {
-            int index = input.u(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // Index -1 ends the loop. Fields may arrive in any order, and each read sets its own
             // bit in seen.
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               listSlug = input.s(descriptor, 0);
+               listSlug = input.decodeStringElement(descriptor, 0);
                seen |= 1;
             } else if (index == 1) {
-               wordId = input.s(descriptor, 1);
+               wordId = input.decodeStringElement(descriptor, 1);
                seen |= 2;
             } else {
                // Any index other than 0 or 1 is handed to ub1.h and null is returned instead of an
                // object.
-               ub1.h(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
          }
 
-         input.a(descriptor);
-         return new AddCardRequest(seen, listSlug, wordId, (k15)null);
+         input.endStructure(descriptor);
+         return new AddCardRequest(seen, listSlug, wordId, (SerializationConstructorMarker)null);
       }
 
       @Override
       public KSerializer[] childSerializers() {
-         KSerializer stringSerializer = si5.a;
+         KSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return da.e;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -148,11 +147,11 @@ public final class AddCardRequest {
       static {
          $serializer instance = new $serializer();
          INSTANCE = instance;
-         p64 desc = new p64("com.selvorix.app.feature.review.AddCardRequest", instance, 2);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.review.AddCardRequest", instance, 2);
          // false marks the name as required. This must stay in step with the mask-3 check in the
          // field constructor.
-         desc.k("listSlug", false);
-         desc.k("wordId", false);
+         desc.addElement("listSlug", false);
+         desc.addElement("wordId", false);
          descriptor = desc;
       }
    }
@@ -165,7 +164,7 @@ public final class AddCardRequest {
       private Companion() {
       }
 
-      public Companion(iy0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

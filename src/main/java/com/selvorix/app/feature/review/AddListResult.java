@@ -5,28 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a41;
-import unnamed.da;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.e61;
-import unnamed.gf2;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.p64;
-import unnamed.si5;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.yl0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
-@j15
+@Serializable
 public final class AddListResult {
    public final String listSlug;
    public final int added;
    public final int skipped;
    public final int total;
-   public static final Companion Companion = new Companion((iy0)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    public AddListResult(String listSlug, int added, int skipped, int total) {
       super();
@@ -37,7 +36,7 @@ public final class AddListResult {
    }
 
    // Each set bit in defaults replaces the matching argument with its default value.
-   public AddListResult(String listSlug, int added, int skipped, int total, int defaults, iy0 marker) {
+   public AddListResult(String listSlug, int added, int skipped, int total, int defaults, DefaultConstructorMarker marker) {
       // Bits map to parameters in order: 1 listSlug, 2 added, 4 skipped, 8 total. For example,
       // defaults 6 keeps listSlug and total and sets added and skipped to 0.
       this((defaults & 1) != 0 ? "" : listSlug, (defaults & 2) != 0 ? 0 : added, (defaults & 4) != 0 ? 0 : skipped, (defaults & 8) != 0 ? 0 : total);
@@ -46,7 +45,7 @@ public final class AddListResult {
    public AddListResult() {
       // Mask 15 sets all four bits, giving ("", 0, 0, 0). The null listSlug passed here is
       // replaced and never stored.
-      this((String)null, 0, 0, 0, 15, (iy0)null);
+      this((String)null, 0, 0, 0, 15, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -68,7 +67,7 @@ public final class AddListResult {
       if (this != other) {
          if (other instanceof AddListResult) {
             AddListResult result = (AddListResult)other;
-            if (lg2.i(this.listSlug, result.listSlug) && this.added == result.added && this.skipped == result.skipped && this.total == result.total) {
+            if (Intrinsics.areEqual(this.listSlug, result.listSlug) && this.added == result.added && this.skipped == result.skipped && this.total == result.total) {
                return true;
             }
          }
@@ -80,7 +79,7 @@ public final class AddListResult {
    }
 
    // Used by the serializer; seen is a bit mask of the fields that were read.
-   public AddListResult(int seen, String listSlug, int added, int skipped, int total, k15 marker) {
+   public AddListResult(int seen, String listSlug, int added, int skipped, int total, SerializationConstructorMarker marker) {
       String slug;
       // Every field is optional. A clear bit gives "" for listSlug and 0 for each count, the same
       // values serialize leaves out, so there is no required-field check.
@@ -111,8 +110,8 @@ public final class AddListResult {
 
    }
 
-   @a41
-   public static final class $serializer implements gw1 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -126,26 +125,26 @@ public final class AddListResult {
          int added = value.added;
          String listSlug = value.listSlug;
          SerialDescriptor serialDesc = descriptor;
-         yl0 output = encoder.c(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // A field equal to its default ("" or 0) is left out unless output.E(serialDesc) is true.
          // Decoding fills in the same default, so an omitted field reads back unchanged.
-         if (output.E(serialDesc) || !lg2.i(listSlug, "")) {
-            output.r(serialDesc, 0, listSlug);
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(listSlug, "")) {
+            output.encodeStringElement(serialDesc, 0, listSlug);
          }
 
-         if (output.E(serialDesc) || added != 0) {
-            output.l(1, added, serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || added != 0) {
+            output.encodeIntElement(serialDesc, 1, added);
          }
 
-         if (output.E(serialDesc) || skipped != 0) {
-            output.l(2, skipped, serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || skipped != 0) {
+            output.encodeIntElement(serialDesc, 2, skipped);
          }
 
-         if (output.E(serialDesc) || total != 0) {
-            output.l(3, total, serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || total != 0) {
+            output.encodeIntElement(serialDesc, 3, total);
          }
 
-         output.a(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override
@@ -156,7 +155,7 @@ public final class AddListResult {
       @Override
       public AddListResult deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         xl0 input = decoder.c(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          int added = 0;
@@ -165,43 +164,43 @@ public final class AddListResult {
          String listSlug = null;
 
          while (reading) {
-            int index = input.u(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               listSlug = input.s(descriptor, 0);
+               listSlug = input.decodeStringElement(descriptor, 0);
                seen |= 1;
             } else if (index == 1) {
-               added = input.o(descriptor, 1);
+               added = input.decodeIntElement(descriptor, 1);
                seen |= 2;
             } else if (index == 2) {
-               skipped = input.o(descriptor, 2);
+               skipped = input.decodeIntElement(descriptor, 2);
                seen |= 4;
             } else if (index == 3) {
-               total = input.o(descriptor, 3);
+               total = input.decodeIntElement(descriptor, 3);
                seen |= 8;
             } else {
                // An index outside 0..3 is handed to ub1.h and null is returned.
-               ub1.h(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
          }
 
-         input.a(descriptor);
-         return new AddListResult(seen, listSlug, added, skipped, total, (k15)null);
+         input.endStructure(descriptor);
+         return new AddListResult(seen, listSlug, added, skipped, total, (SerializationConstructorMarker)null);
       }
 
       @Override
       public KSerializer[] childSerializers() {
-         KSerializer intSerializer = gf2.a;
+         KSerializer intSerializer = IntSerializer.INSTANCE;
          // Array positions must match field indices: one string serializer, then three int
          // serializers.
-         return new KSerializer[]{si5.a, intSerializer, intSerializer, intSerializer};
+         return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return da.e;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -212,13 +211,13 @@ public final class AddListResult {
       static {
          $serializer instance = new $serializer();
          INSTANCE = instance;
-         p64 desc = new p64("com.selvorix.app.feature.review.AddListResult", instance, 4);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.review.AddListResult", instance, 4);
          // true marks each field as optional. This matches the defaults applied when its bit in
          // seen is clear.
-         desc.k("listSlug", true);
-         desc.k("added", true);
-         desc.k("skipped", true);
-         desc.k("total", true);
+         desc.addElement("listSlug", true);
+         desc.addElement("added", true);
+         desc.addElement("skipped", true);
+         desc.addElement("total", true);
          descriptor = desc;
       }
    }
@@ -231,7 +230,7 @@ public final class AddListResult {
       private Companion() {
       }
 
-      public Companion(iy0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -5,23 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a41;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.b94;
-import unnamed.da;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.ml;
-import unnamed.mq2;
-import unnamed.p64;
-import unnamed.si5;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.yl0;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
-@j15
+@Serializable
 public final class Card {
    public final String cardId;
    public final String listSlug;
@@ -29,7 +28,7 @@ public final class Card {
    public final CardWord word;
    public final CardSchedule schedule;
    public final CardPreview preview;
-   public static final Companion Companion = new Companion((iy0)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    public Card(String cardId, String listSlug, String wordId, CardWord word, CardSchedule schedule, CardPreview preview) {
       super();
@@ -42,7 +41,7 @@ public final class Card {
    }
 
    // Each set bit in defaults replaces the matching argument with its default value.
-   public Card(String cardId, String listSlug, String wordId, CardWord word, CardSchedule schedule, CardPreview preview, int defaults, iy0 marker) {
+   public Card(String cardId, String listSlug, String wordId, CardWord word, CardSchedule schedule, CardPreview preview, int defaults, DefaultConstructorMarker marker) {
       // cardId has no default, so bit 1 is never tested. Bits 2, 4, 8, 16 and 32 map to listSlug,
       // wordId, word, schedule and preview. The wordId test is written the other way round but
       // still gives "" when bit 4 is set.
@@ -73,7 +72,7 @@ public final class Card {
       if (this != other) {
          if (other instanceof Card) {
             Card card = (Card)other;
-            if (lg2.i(this.cardId, card.cardId) && lg2.i(this.listSlug, card.listSlug) && lg2.i(this.wordId, card.wordId) && lg2.i(this.word, card.word) && lg2.i(this.schedule, card.schedule) && lg2.i(this.preview, card.preview)) {
+            if (Intrinsics.areEqual(this.cardId, card.cardId) && Intrinsics.areEqual(this.listSlug, card.listSlug) && Intrinsics.areEqual(this.wordId, card.wordId) && Intrinsics.areEqual(this.word, card.word) && Intrinsics.areEqual(this.schedule, card.schedule) && Intrinsics.areEqual(this.preview, card.preview)) {
                return true;
             }
          }
@@ -85,11 +84,11 @@ public final class Card {
    }
 
    // Used by the serializer; seen is a bit mask of the fields that were read.
-   public Card(int seen, String id, String listSlug, String wordId, CardWord word, CardSchedule schedule, CardPreview preview, k15 marker) {
+   public Card(int seen, String id, String listSlug, String wordId, CardWord word, CardSchedule schedule, CardPreview preview, SerializationConstructorMarker marker) {
       // Only id is required. Without bit 1 the mask goes to mq2.D and no card is built, while
       // every other field below falls back to a default.
       if (1 != (seen & 1)) {
-         mq2.D(seen, 1, Card.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, Card.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -128,8 +127,8 @@ public final class Card {
 
    }
 
-   @a41
-   public static final class $serializer implements gw1 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -139,40 +138,40 @@ public final class Card {
 
       public void serialize(Encoder encoder, Card value) {
          SerialDescriptor serialDesc = descriptor;
-         yl0 output = encoder.c(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          String cardId = value.cardId;
          CardPreview preview = value.preview;
          CardSchedule schedule = value.schedule;
          CardWord word = value.word;
          String wordId = value.wordId;
          String listSlug = value.listSlug;
-         output.r(serialDesc, 0, cardId);
-         if (output.E(serialDesc) || !lg2.i(listSlug, "")) {
-            output.r(serialDesc, 1, listSlug);
+         output.encodeStringElement(serialDesc, 0, cardId);
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(listSlug, "")) {
+            output.encodeStringElement(serialDesc, 1, listSlug);
          }
 
-         if (output.E(serialDesc) || !lg2.i(wordId, "")) {
-            output.r(serialDesc, 2, wordId);
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(wordId, "")) {
+            output.encodeStringElement(serialDesc, 2, wordId);
          }
 
-         if (output.E(serialDesc) || word != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || word != null) {
             // word and preview are left out when null. schedule at index 4 is written through
             // output.h instead of output.s.
-            output.s(serialDesc, 3, CardWord.$serializer.INSTANCE, word);
+            output.encodeNullableSerializableElement(serialDesc, 3, CardWord.$serializer.INSTANCE, word);
          }
 
          // schedule is compared through lg2.i with a new default CardSchedule built on every call.
          // The arguments here must match the default in the field constructor, or a default
          // schedule will be written out or come back different.
-         if (output.E(serialDesc) || !lg2.i(schedule, new CardSchedule(0, 0, 0.0, null, null, 31, null))) {
-            output.h(serialDesc, 4, CardSchedule.$serializer.INSTANCE, schedule);
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(schedule, new CardSchedule(0, 0, 0.0, null, null, 31, null))) {
+            output.encodeSerializableElement(serialDesc, 4, CardSchedule.$serializer.INSTANCE, schedule);
          }
 
-         if (output.E(serialDesc) || preview != null) {
-            output.s(serialDesc, 5, CardPreview.$serializer.INSTANCE, preview);
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || preview != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, CardPreview.$serializer.INSTANCE, preview);
          }
 
-         output.a(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override
@@ -183,7 +182,7 @@ public final class Card {
       @Override
       public Card deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         xl0 input = decoder.c(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String id = null;
@@ -194,61 +193,61 @@ public final class Card {
          CardPreview preview = null;
 
          while (reading) {
-            int index = input.u(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = input.s(descriptor, 0);
+               id = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               listSlug = input.s(descriptor, 1);
+               listSlug = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               wordId = input.s(descriptor, 2);
+               wordId = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
                // word and preview are read with input.w and schedule with input.z. This matches
                // childSerializers, where only word and preview are wrapped by ml.y.
-               word = (CardWord)input.w(descriptor, 3, CardWord.$serializer.INSTANCE, word);
+               word = (CardWord)input.decodeNullableSerializableElement(descriptor, 3, CardWord.$serializer.INSTANCE, word);
                seen |= 8;
                break;
             case 4:
-               schedule = (CardSchedule)input.z(descriptor, 4, CardSchedule.$serializer.INSTANCE, schedule);
+               schedule = (CardSchedule)input.decodeSerializableElement(descriptor, 4, CardSchedule.$serializer.INSTANCE, schedule);
                seen |= 16;
                break;
             case 5:
-               preview = (CardPreview)input.w(descriptor, 5, CardPreview.$serializer.INSTANCE, preview);
+               preview = (CardPreview)input.decodeNullableSerializableElement(descriptor, 5, CardPreview.$serializer.INSTANCE, preview);
                seen |= 32;
                break;
             default:
                // An index outside 0..5 is handed to ub1.h and null is returned.
-               ub1.h(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
          }
 
-         input.a(descriptor);
-         return new Card(seen, id, listSlug, wordId, word, schedule, preview, (k15)null);
+         input.endStructure(descriptor);
+         return new Card(seen, id, listSlug, wordId, word, schedule, preview, (SerializationConstructorMarker)null);
       }
 
       @Override
       public KSerializer[] childSerializers() {
          // Only the nullable fields word and preview are wrapped with ml.y. The array order must
          // follow indices 0..5.
-         KSerializer wordSerializer = ml.y(CardWord.$serializer.INSTANCE);
-         KSerializer previewSerializer = ml.y(CardPreview.$serializer.INSTANCE);
-         KSerializer stringSerializer = si5.a;
+         KSerializer wordSerializer = BuiltinSerializersKt.getNullable(CardWord.$serializer.INSTANCE);
+         KSerializer previewSerializer = BuiltinSerializersKt.getNullable(CardPreview.$serializer.INSTANCE);
+         KSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, wordSerializer, CardSchedule.$serializer.INSTANCE, previewSerializer};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return da.e;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -259,15 +258,15 @@ public final class Card {
       static {
          $serializer instance = new $serializer();
          INSTANCE = instance;
-         p64 desc = new p64("com.selvorix.app.feature.review.Card", instance, 6);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.review.Card", instance, 6);
          // The encoded name is "id" while the Java field is cardId. It is the only field marked
          // required.
-         desc.k("id", false);
-         desc.k("listSlug", true);
-         desc.k("wordId", true);
-         desc.k("word", true);
-         desc.k("schedule", true);
-         desc.k("preview", true);
+         desc.addElement("id", false);
+         desc.addElement("listSlug", true);
+         desc.addElement("wordId", true);
+         desc.addElement("word", true);
+         desc.addElement("schedule", true);
+         desc.addElement("preview", true);
          descriptor = desc;
       }
    }
@@ -280,7 +279,7 @@ public final class Card {
       private Companion() {
       }
 
-      public Companion(iy0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -5,26 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a41;
-import unnamed.da;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.e61;
-import unnamed.gf2;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.p64;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.yl0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@j15
+@Serializable
 public final class CardPreview {
    public final int again;
    public final int hard;
    public final int good;
    public final int easy;
-   public static final Companion Companion = new Companion((iy0)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    public CardPreview(int again, int hard, int good, int easy) {
       super();
@@ -35,7 +34,7 @@ public final class CardPreview {
    }
 
    // Each set bit in defaults replaces the matching argument with its default value.
-   public CardPreview(int again, int hard, int good, int easy, int defaults, iy0 marker) {
+   public CardPreview(int again, int hard, int good, int easy, int defaults, DefaultConstructorMarker marker) {
       // Bits 1, 2, 4 and 8 map to again, hard, good and easy. A set bit replaces that argument
       // with 0.
       this((defaults & 1) != 0 ? 0 : again, (defaults & 2) != 0 ? 0 : hard, (defaults & 4) != 0 ? 0 : good, (defaults & 8) != 0 ? 0 : easy);
@@ -43,7 +42,7 @@ public final class CardPreview {
 
    public CardPreview() {
       // Mask 15 defaults all four counts, so this gives (0, 0, 0, 0).
-      this(0, 0, 0, 0, 15, (iy0)null);
+      this(0, 0, 0, 0, 15, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -77,7 +76,7 @@ public final class CardPreview {
    }
 
    // Used by the serializer; seen is a bit mask of the fields that were read.
-   public CardPreview(int seen, int again, int hard, int good, int easy, k15 marker) {
+   public CardPreview(int seen, int again, int hard, int good, int easy, SerializationConstructorMarker marker) {
       // No field is required. A missing count becomes 0, the same value serialize leaves out, so
       // input holding only good = 3 decodes as again 0, hard 0, good 3, easy 0.
       if ((seen & 1) == 0) {
@@ -106,8 +105,8 @@ public final class CardPreview {
 
    }
 
-   @a41
-   public static final class $serializer implements gw1 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -121,26 +120,26 @@ public final class CardPreview {
          int hard = value.hard;
          int again = value.again;
          SerialDescriptor serialDesc = descriptor;
-         yl0 output = encoder.c(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // A count of 0 is skipped unless output.E(serialDesc) is true. Since 0 is also the decode
          // default, the round trip keeps the same values.
-         if (output.E(serialDesc) || again != 0) {
-            output.l(0, again, serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || again != 0) {
+            output.encodeIntElement(serialDesc, 0, again);
          }
 
-         if (output.E(serialDesc) || hard != 0) {
-            output.l(1, hard, serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || hard != 0) {
+            output.encodeIntElement(serialDesc, 1, hard);
          }
 
-         if (output.E(serialDesc) || good != 0) {
-            output.l(2, good, serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || good != 0) {
+            output.encodeIntElement(serialDesc, 2, good);
          }
 
-         if (output.E(serialDesc) || easy != 0) {
-            output.l(3, easy, serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || easy != 0) {
+            output.encodeIntElement(serialDesc, 3, easy);
          }
 
-         output.a(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override
@@ -151,7 +150,7 @@ public final class CardPreview {
       @Override
       public CardPreview deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         xl0 input = decoder.c(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          int again = 0;
@@ -160,41 +159,41 @@ public final class CardPreview {
          int easy = 0;
 
          while (reading) {
-            int index = input.u(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               again = input.o(descriptor, 0);
+               again = input.decodeIntElement(descriptor, 0);
                seen |= 1;
             } else if (index == 1) {
-               hard = input.o(descriptor, 1);
+               hard = input.decodeIntElement(descriptor, 1);
                seen |= 2;
             } else if (index == 2) {
-               good = input.o(descriptor, 2);
+               good = input.decodeIntElement(descriptor, 2);
                seen |= 4;
             } else if (index == 3) {
-               easy = input.o(descriptor, 3);
+               easy = input.decodeIntElement(descriptor, 3);
                seen |= 8;
             } else {
                // An index outside 0..3 is handed to ub1.h and null is returned.
-               ub1.h(index);
+               SerializationErrors.throwUnknownField(index);
                return null;
             }
          }
 
-         input.a(descriptor);
-         return new CardPreview(seen, again, hard, good, easy, (k15)null);
+         input.endStructure(descriptor);
+         return new CardPreview(seen, again, hard, good, easy, (SerializationConstructorMarker)null);
       }
 
       @Override
       public KSerializer[] childSerializers() {
-         KSerializer intSerializer = gf2.a;
+         KSerializer intSerializer = IntSerializer.INSTANCE;
          return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return da.e;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -205,13 +204,13 @@ public final class CardPreview {
       static {
          $serializer instance = new $serializer();
          INSTANCE = instance;
-         p64 desc = new p64("com.selvorix.app.feature.review.CardPreview", instance, 4);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.review.CardPreview", instance, 4);
          // Indices 0..3 follow this order, and serialize and deserialize use them by number.
          // Reordering the names changes which count each index means.
-         desc.k("again", true);
-         desc.k("hard", true);
-         desc.k("good", true);
-         desc.k("easy", true);
+         desc.addElement("again", true);
+         desc.addElement("hard", true);
+         desc.addElement("good", true);
+         desc.addElement("easy", true);
          descriptor = desc;
       }
    }
@@ -224,7 +223,7 @@ public final class CardPreview {
       private Companion() {
       }
 
-      public Companion(iy0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import unnamed.IntSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.Keep;
 import unnamed.LanguageTag;
 import unnamed.MessageBuilder;
-import unnamed.ObjectEquality;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Persisted review state of one card. Every element is optional on the wire: a missing key decodes
@@ -81,8 +81,8 @@ public final class CardSchedule {
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Double.hashCode below.
         if (Double.compare(this.easeFactor, schedule.easeFactor) != 0) return false;
-        if (!ObjectEquality.equal(this.dueDate, schedule.dueDate)) return false;
-        if (!ObjectEquality.equal(this.lastReviewedAt, schedule.lastReviewedAt)) return false;
+        if (!Intrinsics.areEqual(this.dueDate, schedule.dueDate)) return false;
+        if (!Intrinsics.areEqual(this.lastReviewedAt, schedule.lastReviewedAt)) return false;
         return true;
     }
 
@@ -156,18 +156,18 @@ public final class CardSchedule {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order and nullability must match the descriptor elements. Index 4 is nullable
             // because lastReviewedAt may be null.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, (KSerializer) Hashing.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final com.selvorix.app.feature.review.CardSchedule deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            Decoder2 input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // These are placeholders only. The constructor discards any value whose seen bit stays
             // clear, so an absent dueDate ends up "" rather than null.
@@ -210,7 +210,7 @@ public final class CardSchedule {
                     default:
                         // An index outside 0..4 goes to throwUnknownField instead of being
                         // skipped.
-                        UnknownFieldHelper.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -221,35 +221,35 @@ public final class CardSchedule {
 
         public final void serialize(Encoder encoder, com.selvorix.app.feature.review.CardSchedule value) {
             SerialDescriptor desc = this.getDescriptor();
-            Encoder2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             int number = value.repetition;
             double easeFactor;
             // Each element is written only when the format encodes defaults or the value differs
             // from the default the constructors use. Keep these comparisons in step with the
             // constructors.
-            if (output.shouldEncodeElementDefault(desc) || number != 0) {
-                output.encodeIntElement(0, number, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || number != 0) {
+                output.encodeIntElement(desc, 0, number);
             }
 
             number = value.intervalDays;
-            if (output.shouldEncodeElementDefault(desc) || number != 0) {
-                output.encodeIntElement(1, number, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || number != 0) {
+                output.encodeIntElement(desc, 1, number);
             }
 
             easeFactor = value.easeFactor;
             // Because the check uses Double.compare, -0.0 and NaN count as non-default and are
             // written.
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(easeFactor, 2.5) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(easeFactor, 2.5) != 0) {
                 output.encodeDoubleElement(desc, 2, easeFactor);
             }
 
             String dueDate = value.dueDate;
-            if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.equal(dueDate, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(dueDate, "")) {
                 output.encodeStringElement(desc, 3, dueDate);
             }
 
             String lastReviewedAt = value.lastReviewedAt;
-            if (output.shouldEncodeElementDefault(desc) || lastReviewedAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || lastReviewedAt != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, lastReviewedAt);
             }
 
@@ -276,7 +276,7 @@ public final class CardSchedule {
             // Element order fixes the indices used by the seen bits and by childSerializers, so
             // reordering changes both. The true flag marks each element optional, so a missing key
             // is not an error.
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.feature.review.CardSchedule", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.review.CardSchedule", INSTANCE, 5);
             serialDesc.addElement("repetition", true);
             serialDesc.addElement("intervalDays", true);
             serialDesc.addElement("easeFactor", true);

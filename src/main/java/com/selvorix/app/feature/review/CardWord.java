@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeNodeReuse;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Keep;
 import unnamed.LanguageTag;
 import unnamed.MessageBuilder;
-import unnamed.ObjectEquality;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Persisted content of one card. All nine elements are optional on the wire. gender and note
@@ -98,15 +98,15 @@ public final class CardWord {
         if (this == other) return true;
         if (!(other instanceof com.selvorix.app.feature.review.CardWord)) return false;
         com.selvorix.app.feature.review.CardWord word = (com.selvorix.app.feature.review.CardWord)other;
-        if (!ObjectEquality.equal(this.serbian, word.serbian)) return false;
-        if (!ObjectEquality.equal(this.partOfSpeech, word.partOfSpeech)) return false;
-        if (!ObjectEquality.equal(this.gender, word.gender)) return false;
-        if (!ObjectEquality.equal(this.english, word.english)) return false;
-        if (!ObjectEquality.equal(this.russian, word.russian)) return false;
-        if (!ObjectEquality.equal(this.example, word.example)) return false;
-        if (!ObjectEquality.equal(this.exampleEnglish, word.exampleEnglish)) return false;
-        if (!ObjectEquality.equal(this.exampleRussian, word.exampleRussian)) return false;
-        if (!ObjectEquality.equal(this.note, word.note)) return false;
+        if (!Intrinsics.areEqual(this.serbian, word.serbian)) return false;
+        if (!Intrinsics.areEqual(this.partOfSpeech, word.partOfSpeech)) return false;
+        if (!Intrinsics.areEqual(this.gender, word.gender)) return false;
+        if (!Intrinsics.areEqual(this.english, word.english)) return false;
+        if (!Intrinsics.areEqual(this.russian, word.russian)) return false;
+        if (!Intrinsics.areEqual(this.example, word.example)) return false;
+        if (!Intrinsics.areEqual(this.exampleEnglish, word.exampleEnglish)) return false;
+        if (!Intrinsics.areEqual(this.exampleRussian, word.exampleRussian)) return false;
+        if (!Intrinsics.areEqual(this.note, word.note)) return false;
         return true;
     }
 
@@ -191,18 +191,18 @@ public final class CardWord {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order and nullability must match the descriptor elements. Indices 2 and 8 are
             // nullable, matching gender and note.
-            return new KSerializer[]{stringSerializer, stringSerializer, Hashing.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, Hashing.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final com.selvorix.app.feature.review.CardWord deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            Decoder2 input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // These are placeholders only. For any element not seen, the constructor swaps in the
             // default, so a missing english becomes "" and never stays null.
@@ -264,7 +264,7 @@ public final class CardWord {
                         break;
                     default:
                         // Indices past 8 go to throwUnknownField instead of being skipped.
-                        UnknownFieldHelper.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -275,53 +275,53 @@ public final class CardWord {
 
         public final void serialize(Encoder encoder, com.selvorix.app.feature.review.CardWord value) {
             SerialDescriptor desc = this.getDescriptor();
-            Encoder2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String text = value.serbian;
             // Each string is written only when defaults are encoded or it differs from "". An
             // empty string is omitted and still decodes to "".
-            if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.equal(text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(desc, 0, text);
             }
 
             text = value.partOfSpeech;
-            if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.equal(text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(desc, 1, text);
             }
 
             String optional = value.gender;
             // A null gender is omitted unless defaults are encoded; on decode an absent key gives
             // null again.
-            if (output.shouldEncodeElementDefault(desc) || optional != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || optional != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, optional);
             }
 
             text = value.english;
-            if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.equal(text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(desc, 3, text);
             }
 
             text = value.russian;
-            if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.equal(text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(desc, 4, text);
             }
 
             text = value.example;
-            if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.equal(text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(desc, 5, text);
             }
 
             text = value.exampleEnglish;
-            if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.equal(text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(desc, 6, text);
             }
 
             text = value.exampleRussian;
-            if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.equal(text, "")) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(desc, 7, text);
             }
 
             optional = value.note;
-            if (output.shouldEncodeElementDefault(desc) || optional != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || optional != null) {
                 output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, optional);
             }
 
@@ -348,7 +348,7 @@ public final class CardWord {
             // The nine elements are added in index order 0 to 8, which the seen bits,
             // childSerializers and the encode indices all rely on. Each is flagged optional, so
             // missing keys decode to defaults.
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.feature.review.CardWord", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.review.CardWord", INSTANCE, 9);
             serialDesc.addElement("serbian", true);
             serialDesc.addElement("partOfSpeech", true);
             serialDesc.addElement("gender", true);

@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import unnamed.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Keep;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MessageBuilder;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.ProviderSwitch;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.UnknownFieldHelper;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Summary of a review deck with its card list. All four elements are optional on the wire and fall
@@ -76,8 +76,8 @@ public final class Deck {
         com.selvorix.app.feature.review.Deck deck = (com.selvorix.app.feature.review.Deck)other;
         if (this.total != deck.total) return false;
         if (this.dueToday != deck.dueToday) return false;
-        if (!ObjectEquality.equal(this.limit, deck.limit)) return false;
-        if (!ObjectEquality.equal(this.cards, deck.cards)) return false;
+        if (!Intrinsics.areEqual(this.limit, deck.limit)) return false;
+        if (!Intrinsics.areEqual(this.cards, deck.cards)) return false;
         return true;
     }
 
@@ -123,7 +123,7 @@ public final class Deck {
         // PUBLICATION mode lets racing threads run the initializer more than once, but only one
         // result is kept.
         ProviderSwitch provider = new ProviderSwitch(12);
-        serializers = new Lazy[]{null, null, null, MiscUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public static final class Companion {
@@ -153,18 +153,18 @@ public final class Deck {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Index 3 reads the same lazy serializer that deserialize and serialize use, so all
             // three agree.
-            return new KSerializer[]{intSerializer, intSerializer, Hashing.nullable(intSerializer), (KSerializer)Deck.serializers[3].getValue()};
+            return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), (KSerializer)Deck.serializers[3].getValue()};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineScopes.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final com.selvorix.app.feature.review.Deck deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            Decoder2 input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int total = 0;
             int dueToday = 0;
@@ -193,7 +193,7 @@ public final class Deck {
                     cards = (List)input.decodeSerializableElement(desc, 3, (KSerializer)Deck.serializers[3].getValue(), cards);
                     seen |= 8;
                 } else {
-                    UnknownFieldHelper.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -204,27 +204,27 @@ public final class Deck {
 
         public final void serialize(Encoder encoder, com.selvorix.app.feature.review.Deck value) {
             SerialDescriptor desc = this.getDescriptor();
-            Encoder2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // All fields are read first, but elements are still written in index order 0 to 3.
             List cards = value.cards;
             Integer limit = value.limit;
             int dueToday = value.dueToday;
             int total = value.total;
-            if (output.shouldEncodeElementDefault(desc) || total != 0) {
-                output.encodeIntElement(0, total, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || total != 0) {
+                output.encodeIntElement(desc, 0, total);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || dueToday != 0) {
-                output.encodeIntElement(1, dueToday, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || dueToday != 0) {
+                output.encodeIntElement(desc, 1, dueToday);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || limit != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || limit != null) {
                 output.encodeNullableSerializableElement(desc, 2, (KSerializer)IntSerializer.INSTANCE, limit);
             }
 
             // A cards list equal to the empty default is omitted unless defaults are encoded, and
             // decodes back to EmptyList.INSTANCE.
-            if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.equal(cards, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(cards, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer)Deck.serializers[3].getValue(), cards);
             }
 
@@ -249,7 +249,7 @@ public final class Deck {
         static {
             // The four elements are added in index order and flagged optional, matching the seen
             // bits and the serializers array.
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.selvorix.app.feature.review.Deck", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.review.Deck", INSTANCE, 4);
             serialDesc.addElement("total", true);
             serialDesc.addElement("dueToday", true);
             serialDesc.addElement("limit", true);

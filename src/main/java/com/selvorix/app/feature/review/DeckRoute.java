@@ -2,11 +2,11 @@ package com.selvorix.app.feature.review;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MiscUtilsKt;
+import kotlin.Lazy;
 import unnamed.ProviderSwitch;
-import unnamed.Serializable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton; the private constructor leaves INSTANCE as the only instance.
@@ -20,7 +20,7 @@ public final class DeckRoute {
 
     static {
         ProviderSwitch provider = new ProviderSwitch(13);
-        cachedSerializer = MiscUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private DeckRoute() {

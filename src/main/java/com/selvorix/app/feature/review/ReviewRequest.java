@@ -5,22 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IndexErrors;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MiscUtilsKt;
-import unnamed.PluginExceptions;
-import unnamed.PluginHelpers;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 import unnamed.Rating;
 import unnamed.RegistryFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerMarker;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * The encoded form has one element, "grade", with no default, so every decoded instance carries a
@@ -36,7 +35,7 @@ public final class ReviewRequest {
       // There is one slot per element. The lazy holder builds the grade serializer on first use.
       // PUBLICATION mode may run the factory on several racing threads but keeps one result.
       Lazy[] serializers = new Lazy[1];
-      serializers[0] = MiscUtilsKt.createCoder(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(0));
+      serializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(0));
       $childSerializers = serializers;
    }
 
@@ -45,7 +44,7 @@ public final class ReviewRequest {
       // Bit 1 of seen0 stands for grade. A value with that bit clear, such as seen0 = 0 from empty
       // input, is rejected.
       if (1 != (seen0 & 1)) {
-         PluginExceptions.throwMissingFieldException(seen0, 1, ReviewRequest.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, ReviewRequest.$serializer.INSTANCE.getDescriptor());
          // If the helper ever returned, throw null would still abort, so the final field is never
          // left unset.
          throw null;
@@ -82,7 +81,7 @@ public final class ReviewRequest {
       this.grade = grade;
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       private static final SerialDescriptor descriptor;
@@ -93,7 +92,7 @@ public final class ReviewRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -115,7 +114,7 @@ public final class ReviewRequest {
             int index = input.decodeElementIndex(desc);
             if (index != -1) {
                if (index != 0) {
-                  IndexErrors.throwUnknownIndex(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                }
 
@@ -152,7 +151,7 @@ public final class ReviewRequest {
       }
 
       static {
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvorix.app.feature.review.ReviewRequest", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.review.ReviewRequest", INSTANCE, 1);
          generated.addElement("grade", false);
          descriptor = generated;
       }

@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import unnamed.IndexErrors;
-import unnamed.IntSerializer;
-import unnamed.ObjectEquality;
-import unnamed.PluginExceptions;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * "due" is required. "practiceOn" is optional and defaults to null, both when built in code and
@@ -36,7 +35,7 @@ public final class ReviewSessionRoute {
       // Bit 1 is due and bit 2 is practiceOn. Only due is enforced, so seen0 = 2 (practiceOn
       // alone) is rejected.
       if (1 != (seen0 & 1)) {
-         PluginExceptions.throwMissingFieldException(seen0, 1, ReviewSessionRoute.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, ReviewSessionRoute.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.due = due;
@@ -57,7 +56,7 @@ public final class ReviewSessionRoute {
             ReviewSessionRoute route = (ReviewSessionRoute)other;
             if (this.due != route.due) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.practiceOn, route.practiceOn)) {
+            } else if (!Intrinsics.areEqual(this.practiceOn, route.practiceOn)) {
                return false;
             } else {
                return true;
@@ -98,7 +97,7 @@ public final class ReviewSessionRoute {
       this(due, (mask & 2) != 0 ? null : practiceOn);
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       private static final SerialDescriptor descriptor;
@@ -109,14 +108,14 @@ public final class ReviewSessionRoute {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
       public final KSerializer[] childSerializers() {
          // The order must match the descriptor indices: 0 is due and 1 is practiceOn, which may be
          // null.
-         KSerializer practiceOnSerializer = (KSerializer)Hashing.nullable(StringSerializer.INSTANCE);
+         KSerializer practiceOnSerializer = (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
          return new KSerializer[]{IntSerializer.INSTANCE, practiceOnSerializer};
       }
 
@@ -145,7 +144,7 @@ public final class ReviewSessionRoute {
                      seen |= 2;
                      break;
                   default:
-                     IndexErrors.throwUnknownIndex(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                }
             } else {
@@ -172,17 +171,17 @@ public final class ReviewSessionRoute {
          CompositeEncoder output = encoder.beginStructure(desc);
          int due = value.due;
          String practiceOn = value.practiceOn;
-         output.encodeIntElement(0, due, desc);
+         output.encodeIntElement(desc, 0, due);
          // A null practiceOn is left out unless the format asks for defaults. Decoding then
          // restores null, so the round trip keeps equality.
-         if (output.shouldEncodeElementDefault(desc) || practiceOn != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || practiceOn != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, practiceOn);
          }
          output.endStructure(desc);
       }
 
       static {
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvorix.app.feature.review.ReviewSessionRoute", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.review.ReviewSessionRoute", INSTANCE, 2);
          generated.addElement("due", false);
          // true marks practiceOn as optional. It must stay in step with the seen0 & 2 check in the
          // constructor.

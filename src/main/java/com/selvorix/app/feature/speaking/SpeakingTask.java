@@ -10,28 +10,27 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CefrLevel;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 import unnamed.ExerciseMode;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Hashing;
-import unnamed.IndexErrors;
-import unnamed.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.LanguageTag;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.MiscUtilsKt;
-import unnamed.ObjectEquality;
-import unnamed.PluginExceptions;
-import unnamed.PluginHelpers;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 import unnamed.RegistryFactory;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * There are fourteen elements, indexed 0 to 13 in declaration order. slug, level and type are
@@ -67,7 +66,7 @@ public final class SpeakingTask {
       // 7 covers the bits for slug (1), level (2) and type (4). Input with only slug and level
       // gives seen0 = 3, and 3 & 7 = 3 is rejected.
       if (7 != (seen0 & 7)) {
-         PluginExceptions.throwMissingFieldException(seen0, 7, SpeakingTask.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, SpeakingTask.$serializer.INSTANCE.getDescriptor());
          // throw null ends this path even if the helper ever returned.
          throw null;
       }
@@ -163,33 +162,33 @@ public final class SpeakingTask {
             return false;
          } else {
             SpeakingTask task = (SpeakingTask)other;
-            if (!ObjectEquality.areEqual(this.slug, task.slug)) {
+            if (!Intrinsics.areEqual(this.slug, task.slug)) {
                return false;
             } else if (this.level != task.level) {
                return false;
             } else if (this.type != task.type) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.title, task.title)) {
+            } else if (!Intrinsics.areEqual(this.title, task.title)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.titleSr, task.titleSr)) {
+            } else if (!Intrinsics.areEqual(this.titleSr, task.titleSr)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.instructions, task.instructions)) {
+            } else if (!Intrinsics.areEqual(this.instructions, task.instructions)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.target, task.target)) {
+            } else if (!Intrinsics.areEqual(this.target, task.target)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.question, task.question)) {
+            } else if (!Intrinsics.areEqual(this.question, task.question)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.audioAssetId, task.audioAssetId)) {
+            } else if (!Intrinsics.areEqual(this.audioAssetId, task.audioAssetId)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.minWords, task.minWords)) {
+            } else if (!Intrinsics.areEqual(this.minWords, task.minWords)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.maxWords, task.maxWords)) {
+            } else if (!Intrinsics.areEqual(this.maxWords, task.maxWords)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.requiredWords, task.requiredWords)) {
+            } else if (!Intrinsics.areEqual(this.requiredWords, task.requiredWords)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.script, task.script)) {
+            } else if (!Intrinsics.areEqual(this.script, task.script)) {
                return false;
-            } else if (!ObjectEquality.areEqual(this.lang, task.lang)) {
+            } else if (!Intrinsics.areEqual(this.lang, task.lang)) {
                return false;
             } else {
                return true;
@@ -235,8 +234,8 @@ public final class SpeakingTask {
       Lazy[] serializers = new Lazy[14];
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       serializers[0] = null;
-      serializers[1] = MiscUtilsKt.createCoder(mode, new RegistryFactory(18));
-      serializers[2] = MiscUtilsKt.createCoder(mode, new RegistryFactory(19));
+      serializers[1] = LazyKt.lazy(mode, new RegistryFactory(18));
+      serializers[2] = LazyKt.lazy(mode, new RegistryFactory(19));
       serializers[3] = null;
       serializers[4] = null;
       serializers[5] = null;
@@ -245,13 +244,13 @@ public final class SpeakingTask {
       serializers[8] = null;
       serializers[9] = null;
       serializers[10] = null;
-      serializers[11] = MiscUtilsKt.createCoder(mode, new RegistryFactory(20));
+      serializers[11] = LazyKt.lazy(mode, new RegistryFactory(20));
       serializers[12] = null;
       serializers[13] = null;
       $childSerializers = serializers;
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       private static final SerialDescriptor descriptor;
@@ -262,7 +261,7 @@ public final class SpeakingTask {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -272,7 +271,7 @@ public final class SpeakingTask {
          KSerializer integer = IntSerializer.INSTANCE;
          // The entry order must match descriptor indices 0 to 13. The nullable wrappers belong to
          // target, question, audioAssetId, minWords, maxWords and script.
-         return new KSerializer[]{string, (KSerializer)childSerializers[1].getValue(), (KSerializer)childSerializers[2].getValue(), string, string, string, (KSerializer)Hashing.nullable(string), (KSerializer)Hashing.nullable(string), (KSerializer)Hashing.nullable(string), (KSerializer)Hashing.nullable(integer), (KSerializer)Hashing.nullable(integer), (KSerializer)childSerializers[11].getValue(), (KSerializer)Hashing.nullable(string), string};
+         return new KSerializer[]{string, (KSerializer)childSerializers[1].getValue(), (KSerializer)childSerializers[2].getValue(), string, string, string, (KSerializer)BuiltinSerializersKt.getNullable(string), (KSerializer)BuiltinSerializersKt.getNullable(string), (KSerializer)BuiltinSerializersKt.getNullable(string), (KSerializer)BuiltinSerializersKt.getNullable(integer), (KSerializer)BuiltinSerializersKt.getNullable(integer), (KSerializer)childSerializers[11].getValue(), (KSerializer)BuiltinSerializersKt.getNullable(string), string};
       }
 
       @Override
@@ -367,7 +366,7 @@ public final class SpeakingTask {
                   seen |= 8192;
                   break;
                default:
-                  IndexErrors.throwUnknownIndex(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
             }
          }
@@ -410,49 +409,49 @@ public final class SpeakingTask {
          output.encodeSerializableElement(desc, 1, (KSerializer)childSerializers[1].getValue(), value.level);
          output.encodeSerializableElement(desc, 2, (KSerializer)childSerializers[2].getValue(), value.type);
          // "" is the default for title, so an empty title is omitted and decodes back to "".
-         if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.areEqual(title, "")) {
+         if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(desc, 3, title);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.areEqual(titleSr, "")) {
+         if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(titleSr, "")) {
             output.encodeStringElement(desc, 4, titleSr);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.areEqual(instructions, "")) {
+         if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(instructions, "")) {
             output.encodeStringElement(desc, 5, instructions);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || target != null) {
+         if (output.shouldEncodeElementDefault(desc, 6) || target != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, target);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || question != null) {
+         if (output.shouldEncodeElementDefault(desc, 7) || question != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, question);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || audioAssetId != null) {
+         if (output.shouldEncodeElementDefault(desc, 8) || audioAssetId != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, audioAssetId);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || minWords != null) {
+         if (output.shouldEncodeElementDefault(desc, 9) || minWords != null) {
             output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, minWords);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || maxWords != null) {
+         if (output.shouldEncodeElementDefault(desc, 10) || maxWords != null) {
             output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, maxWords);
          }
 
          // This compares against the same EmptyList.INSTANCE that the constructor falls back to.
-         if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.areEqual(requiredWords, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(requiredWords, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 11, (KSerializer)childSerializers[11].getValue(), requiredWords);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || script != null) {
+         if (output.shouldEncodeElementDefault(desc, 12) || script != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, script);
          }
 
          // "sr" is omitted, and decoding restores it through the seen0 default.
-         if (output.shouldEncodeElementDefault(desc) || !ObjectEquality.areEqual(lang, "sr")) {
+         if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(lang, "sr")) {
             output.encodeStringElement(desc, 13, lang);
          }
 
@@ -462,7 +461,7 @@ public final class SpeakingTask {
       static {
          // Element names are the keys in the encoded form, so renaming one stops older encoded
          // data from matching it.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.selvorix.app.feature.speaking.SpeakingTask", INSTANCE, 14);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.speaking.SpeakingTask", INSTANCE, 14);
          generated.addElement("slug", false);
          generated.addElement("level", false);
          generated.addElement("type", false);

@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposerSetter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Hashing;
-import unnamed.IntSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.NamedvarsKt;
-import unnamed.ObjectEquality;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable vocabulary entry. Only id is required in serialized form. Every other field has a
@@ -48,7 +47,7 @@ public final class WordEntry {
       // gives seenMask 1 | 2 | 512 = 515. Since 515 & 1 == 1, construction goes on and the nine
       // absent fields take their defaults.
       if (1 != (seenMask & 1)) {
-         ComposerSetter.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
          // This ends the branch so the final fields need not be assigned on it; if the call above
          // ever returned, a NullPointerException would be raised here instead.
          throw null;
@@ -165,30 +164,30 @@ public final class WordEntry {
          return false;
       } else {
          com.selvorix.app.feature.vocabulary.WordEntry other = (com.selvorix.app.feature.vocabulary.WordEntry)o;
-         if (!ObjectEquality.areEqual(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.word, other.word)) {
+         } else if (!Intrinsics.areEqual(this.word, other.word)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.partOfSpeech, other.partOfSpeech)) {
+         } else if (!Intrinsics.areEqual(this.partOfSpeech, other.partOfSpeech)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.gender, other.gender)) {
+         } else if (!Intrinsics.areEqual(this.gender, other.gender)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.english, other.english)) {
+         } else if (!Intrinsics.areEqual(this.english, other.english)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.russian, other.russian)) {
+         } else if (!Intrinsics.areEqual(this.russian, other.russian)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.example, other.example)) {
+         } else if (!Intrinsics.areEqual(this.example, other.example)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.exampleEnglish, other.exampleEnglish)) {
+         } else if (!Intrinsics.areEqual(this.exampleEnglish, other.exampleEnglish)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.exampleRussian, other.exampleRussian)) {
+         } else if (!Intrinsics.areEqual(this.exampleRussian, other.exampleRussian)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.note, other.note)) {
+         } else if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.frequencyRank, other.frequencyRank)) {
+         } else if (!Intrinsics.areEqual(this.frequencyRank, other.frequencyRank)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.canonical, other.canonical);
+            return Intrinsics.areEqual(this.canonical, other.canonical);
          }
       }
    }
@@ -245,14 +244,14 @@ public final class WordEntry {
     * Reads and writes WordEntry as a structure of twelve named elements, whose indices 0–11 drive
     * seenMask.
     */
-   @GeneratedMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedSerialDescriptor elements = new GeneratedSerialDescriptor("com.selvorix.app.feature.vocabulary.WordEntry", INSTANCE, 12);
+         PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.vocabulary.WordEntry", INSTANCE, 12);
          // The boolean marks the element as optional. Only id is false, which matches the required
          // bit 0 in the seenMask constructor.
          elements.addElement("id", false);
@@ -278,13 +277,13 @@ public final class WordEntry {
          StringSerializer string = StringSerializer.INSTANCE;
          // Order must match descriptor indices 0–11. Only gender, note, frequencyRank and
          // canonical are wrapped as nullable, matching their null defaults.
-         return new KSerializer[]{string, string, string, Hashing.nullable(string), string, string, string, string, string, Hashing.nullable(string), Hashing.nullable(IntSerializer.INSTANCE), Hashing.nullable(WordReference.$serializer.INSTANCE)};
+         return new KSerializer[]{string, string, string, BuiltinSerializersKt.getNullable(string), string, string, string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WordReference.$serializer.INSTANCE)};
       }
 
       @Override
       public final WordEntry deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Decoder2 input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          WordReference canonical = null;
          Integer frequencyRank = null;
          // Elements arrive in input order, not index order. The loop ends only when
@@ -378,43 +377,43 @@ public final class WordEntry {
 
       public final void serialize(Encoder encoder, WordEntry value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Encoder2 output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // id is always written. Every other element is skipped when it equals its default, unless
          // shouldEncodeElementDefault asks for defaults.
          output.encodeStringElement(descriptor, 0, value.id);
          // The comparison is against "" exactly. An empty word is omitted and decodes back to ""
          // through the default, so the round trip keeps the value.
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.word, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.word, "")) {
             output.encodeStringElement(descriptor, 1, value.word);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.partOfSpeech, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.partOfSpeech, "")) {
             output.encodeStringElement(descriptor, 2, value.partOfSpeech);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || value.gender != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.gender != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.gender);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.english, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.english, "")) {
             output.encodeStringElement(descriptor, 4, value.english);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.russian, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.russian, "")) {
             output.encodeStringElement(descriptor, 5, value.russian);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.example, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.example, "")) {
             output.encodeStringElement(descriptor, 6, value.example);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.exampleEnglish, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.exampleEnglish, "")) {
             output.encodeStringElement(descriptor, 7, value.exampleEnglish);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.exampleRussian, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.exampleRussian, "")) {
             output.encodeStringElement(descriptor, 8, value.exampleRussian);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || value.note != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.note != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.note);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || value.frequencyRank != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || value.frequencyRank != null) {
             output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, value.frequencyRank);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || value.canonical != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || value.canonical != null) {
             output.encodeNullableSerializableElement(descriptor, 11, WordReference.$serializer.INSTANCE, value.canonical);
          }
          output.endStructure(descriptor);

@@ -9,24 +9,23 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CacheConfig;
 import unnamed.CefrLevel;
-import unnamed.ComposerSetter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Decoder2;
-import unnamed.EmptyList;
-import unnamed.Encoder2;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Hashing;
-import unnamed.Lazy;
-import unnamed.LazyMode;
-import unnamed.MiscUtilsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.NamedvarsKt;
-import unnamed.ObjectEquality;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A named list of WordEntry items. slug and level are required in serialized form. kind defaults
@@ -49,10 +48,10 @@ public final class WordList {
 
    static {
       CacheConfig levelSerializerFactory = new CacheConfig(10);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots line up with descriptor indices 0–7. Only slots 2 and 5 are filled, and
       // childSerializers, deserialize and serialize read exactly those two.
-      $childSerializers = new Lazy[]{null, null, MiscUtilsKt.lazy(mode, levelSerializerFactory), null, null, MiscUtilsKt.lazy(mode, new CacheConfig(11)), null, null};
+      $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, levelSerializerFactory), null, null, LazyKt.lazy(mode, new CacheConfig(11)), null, null};
    }
 
    // Used by the serializer; slug and level (bits 0 and 2) are required.
@@ -60,7 +59,7 @@ public final class WordList {
       // Mask 5 is bits 0 and 2. Example: input with only level, name and entries gives seenMask 4
       // | 8 | 32 = 44. Then 44 & 5 = 4, which is not 5, so the missing slug is reported.
       if (5 != (seenMask & 5)) {
-         ComposerSetter.throwMissingFieldException(seenMask, 5, WordList.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 5, WordList.$serializer.INSTANCE.getDescriptor());
          // This ends the branch so the final fields need not be assigned on it; if the call above
          // returned, a NullPointerException would be raised here instead.
          throw null;
@@ -149,22 +148,22 @@ public final class WordList {
          return false;
       } else {
          com.selvorix.app.feature.vocabulary.WordList other = (com.selvorix.app.feature.vocabulary.WordList)o;
-         if (!ObjectEquality.areEqual(this.slug, other.slug)) {
+         if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.kind, other.kind)) {
+         } else if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
          } else if (this.level != other.level) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.name, other.name)) {
+         } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.description, other.description)) {
+         } else if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.entries, other.entries)) {
+         } else if (!Intrinsics.areEqual(this.entries, other.entries)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.script, other.script)) {
+         } else if (!Intrinsics.areEqual(this.script, other.script)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.lang, other.lang);
+            return Intrinsics.areEqual(this.lang, other.lang);
          }
       }
    }
@@ -205,14 +204,14 @@ public final class WordList {
       return builder.toString();
    }
 
-   @GeneratedMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedSerialDescriptor elements = new GeneratedSerialDescriptor("com.selvorix.app.feature.vocabulary.WordList", INSTANCE, 8);
+         PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.vocabulary.WordList", INSTANCE, 8);
          elements.addElement("slug", false);
          elements.addElement("kind", true);
          // level is the second non-optional element, alongside slug. Changing either flag must be
@@ -235,13 +234,13 @@ public final class WordList {
          StringSerializer string = StringSerializer.INSTANCE;
          // Indices 2 and 5 come from the lazy array and the rest are direct; only script and lang
          // are nullable.
-         return new KSerializer[]{string, string, (KSerializer) lazySerializers[2].getValue(), string, string, (KSerializer) lazySerializers[5].getValue(), Hashing.nullable(string), Hashing.nullable(string)};
+         return new KSerializer[]{string, string, (KSerializer) lazySerializers[2].getValue(), string, string, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
       }
 
       @Override
       public final WordList deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Decoder2 input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] lazySerializers = WordList.$childSerializers;
          boolean reading = true;
          String lang = null;
@@ -312,35 +311,35 @@ public final class WordList {
 
       public final void serialize(Encoder encoder, WordList value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         Encoder2 output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] lazySerializers = WordList.$childSerializers;
          // slug and level are always written, because reading requires both; leaving either out
          // would make the output fail to decode.
          output.encodeStringElement(descriptor, 0, value.slug);
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.kind, "THEMED")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.kind, "THEMED")) {
             output.encodeStringElement(descriptor, 1, value.kind);
          }
 
          output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.level);
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(descriptor, 3, value.name);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.description, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.description, "")) {
             output.encodeStringElement(descriptor, 4, value.description);
          }
 
          // entries is skipped only when it compares equal to EmptyList.INSTANCE, the same value
          // the decoder restores when the element is absent.
-         if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.areEqual(value.entries, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.entries);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.script != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.script != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.script);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.lang != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.lang != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.lang);
          }
          output.endStructure(descriptor);

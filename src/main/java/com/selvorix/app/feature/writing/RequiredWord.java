@@ -8,22 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialErrors;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.a41;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A word a writing task requires, with the forms accepted for it. Every element is optional: a
@@ -107,7 +106,7 @@ public final class RequiredWord {
         this((String) null, (String) null, (List) null, 7, (DefaultConstructorMarker) null);
     }
 
-    @a41
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -164,7 +163,7 @@ public final class RequiredWord {
                     acceptedForms = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), acceptedForms);
                     seen |= 4;
                 } else {
-                    SerialErrors.unknownField(elementIndex);
+                    SerializationErrors.throwUnknownField(elementIndex);
                     return null;
                 }
             }
@@ -185,15 +184,15 @@ public final class RequiredWord {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = RequiredWord.$childSerializers;
             // elements still at their default value are written only when the encoder asks for them
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(lemma, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(lemma, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, lemma);
             }
             // areEqual compares with equals, so any empty list counts as the default and is
             // skipped, not only the shared instance. It decodes back to EmptyList.INSTANCE.
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(acceptedForms, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(acceptedForms, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), acceptedForms);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -8,22 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialErrors;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.a41;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Tutor feedback on a piece of writing. Both elements are optional: a missing summary becomes ""
@@ -97,7 +96,7 @@ public final class TutorFeedback {
         this((String) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 
-    @a41
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -148,7 +147,7 @@ public final class TutorFeedback {
                     suggestions = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), suggestions);
                     seen |= 2;
                 } else {
-                    SerialErrors.unknownField(elementIndex);
+                    SerializationErrors.throwUnknownField(elementIndex);
                     return null;
                 }
             }
@@ -168,12 +167,12 @@ public final class TutorFeedback {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = TutorFeedback.$childSerializers;
             // elements still at their default value are written only when the encoder asks for them
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(summary, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(summary, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, summary);
             }
             // Any empty list equals EmptyList.INSTANCE under areEqual, so any empty list is
             // skipped. It decodes back to the shared empty list.
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(suggestions, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(suggestions, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), suggestions);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerialErrors;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.a41;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One requirement of a writing task and whether it was met. All elements are optional: id and
@@ -93,7 +92,7 @@ public final class WritingCheck {
         this((String) null, (String) null, false, 7, (DefaultConstructorMarker) null);
     }
 
-    @a41
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -148,7 +147,7 @@ public final class WritingCheck {
                     passed = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
-                    SerialErrors.unknownField(elementIndex);
+                    SerializationErrors.throwUnknownField(elementIndex);
                     return null;
                 }
             }
@@ -168,15 +167,15 @@ public final class WritingCheck {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // elements still at their default value are written only when the encoder asks for them
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(requirement, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(requirement, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, requirement);
             }
             // passed is written only when true, unless the encoder asks for defaults. An omitted
             // false decodes back to false, so no result is lost.
-            if (beginStructure.E(serialDescriptor) || passed) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || passed) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 2, passed);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -10,31 +10,30 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.FeedbackState;
 import unnamed.IntHashingUtil;
 import unnamed.LanguageTag;
-import unnamed.a41;
-import unnamed.da;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.f16;
-import unnamed.f30;
-import unnamed.gf2;
-import unnamed.go2;
-import unnamed.gw1;
-import unnamed.h71;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.lp2;
-import unnamed.ml;
-import unnamed.od1;
-import unnamed.p64;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.xr2;
-import unnamed.yl0;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@j15
+@Serializable
 public final class WritingReview {
     public static final Companion Companion = new Companion(null);
-    public static final go2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int wordCount;
     public final boolean allRequirementsMet;
     public final double score;
@@ -47,14 +46,14 @@ public final class WritingReview {
     // Serializers for the list and enum properties are created lazily.
     static {
         f16 checksSerializer = new f16(12);
-        xr2 mode = xr2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with property indexes 0 to 7. Only 3 (checks) and 5 (feedbackState) hold
         // entries, so calling getValue on any other slot would hit null.
-        $childSerializers = new go2[]{null, null, null, lp2.J(mode, checksSerializer), null, lp2.J(mode, new f16(13)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, checksSerializer), null, LazyKt.lazy(mode, new f16(13)), null, null};
     }
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -69,11 +68,11 @@ public final class WritingReview {
     public WritingReview() {
         // Mask 255 is binary 11111111, with all eight bits set, so every property takes its
         // default.
-        this(0, false, 0.0d, (List) null, (TutorFeedback) null, (FeedbackState) null, 0, 0, 255, (iy0) null);
+        this(0, false, 0.0d, (List) null, (TutorFeedback) null, (FeedbackState) null, 0, 0, 255, (DefaultConstructorMarker) null);
     }
 
     // Each bit of seen marks a property that was present in the decoded input.
-    public WritingReview(int seen, int wordCount, boolean allRequirementsMet, double score, List checks, TutorFeedback tutor, FeedbackState feedbackState, int feedbackAttemptsLeft, int feedbackDailyLimit, k15 serializationConstructorMarker) {
+    public WritingReview(int seen, int wordCount, boolean allRequirementsMet, double score, List checks, TutorFeedback tutor, FeedbackState feedbackState, int feedbackAttemptsLeft, int feedbackDailyLimit, SerializationConstructorMarker serializationConstructorMarker) {
         // Example: seen = 5 (bits 1 and 4) keeps wordCount and score from the input, and the other
         // six fields fall back to their defaults. These defaults must equal the ones in the mask
         // constructor and the ones serialize compares against, or a value left out on writing
@@ -94,7 +93,7 @@ public final class WritingReview {
             this.score = score;
         }
         if ((seen & 8) == 0) {
-            this.checks = od1.k;
+            this.checks = EmptyList.INSTANCE;
         } else {
             this.checks = checks;
         }
@@ -136,10 +135,10 @@ public final class WritingReview {
     }
 
     // Each bit of mask selects the default value for the matching parameter.
-    public WritingReview(int wordCount, boolean allRequirementsMet, double score, List checks, TutorFeedback tutor, FeedbackState feedbackState, int feedbackAttemptsLeft, int feedbackDailyLimit, int mask, iy0 marker) {
+    public WritingReview(int wordCount, boolean allRequirementsMet, double score, List checks, TutorFeedback tutor, FeedbackState feedbackState, int feedbackAttemptsLeft, int feedbackDailyLimit, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask matches the n-th parameter in the same order as the seen bits; for
         // example, mask 32 replaces only feedbackState with LOCKED.
-        this((mask & 1) != 0 ? 0 : wordCount, (mask & 2) != 0 ? false : allRequirementsMet, (mask & 4) != 0 ? 0.0d : score, (mask & 8) != 0 ? od1.k : checks, (mask & 16) != 0 ? null : tutor, (mask & 32) != 0 ? FeedbackState.LOCKED : feedbackState, (mask & 64) != 0 ? 0 : feedbackAttemptsLeft, (mask & 128) != 0 ? 0 : feedbackDailyLimit);
+        this((mask & 1) != 0 ? 0 : wordCount, (mask & 2) != 0 ? false : allRequirementsMet, (mask & 4) != 0 ? 0.0d : score, (mask & 8) != 0 ? EmptyList.INSTANCE : checks, (mask & 16) != 0 ? null : tutor, (mask & 32) != 0 ? FeedbackState.LOCKED : feedbackState, (mask & 64) != 0 ? 0 : feedbackAttemptsLeft, (mask & 128) != 0 ? 0 : feedbackDailyLimit);
     }
 
     @Override
@@ -153,7 +152,7 @@ public final class WritingReview {
         WritingReview other = (WritingReview) o;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // agrees with the Double.hashCode used in hashCode.
-        return this.wordCount == other.wordCount && this.allRequirementsMet == other.allRequirementsMet && Double.compare(this.score, other.score) == 0 && lg2.i(this.checks, other.checks) && lg2.i(this.tutor, other.tutor) && this.feedbackState == other.feedbackState && this.feedbackAttemptsLeft == other.feedbackAttemptsLeft && this.feedbackDailyLimit == other.feedbackDailyLimit;
+        return this.wordCount == other.wordCount && this.allRequirementsMet == other.allRequirementsMet && Double.compare(this.score, other.score) == 0 && Intrinsics.areEqual(this.checks, other.checks) && Intrinsics.areEqual(this.tutor, other.tutor) && this.feedbackState == other.feedbackState && this.feedbackAttemptsLeft == other.feedbackAttemptsLeft && this.feedbackDailyLimit == other.feedbackDailyLimit;
     }
 
     @Override
@@ -175,8 +174,8 @@ public final class WritingReview {
         return "WritingReview(wordCount=" + this.wordCount + ", allRequirementsMet=" + this.allRequirementsMet + ", score=" + this.score + ", checks=" + this.checks + ", tutor=" + this.tutor + ", feedbackState=" + this.feedbackState + ", feedbackAttemptsLeft=" + this.feedbackAttemptsLeft + ", feedbackDailyLimit=" + this.feedbackDailyLimit + ')';
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -185,15 +184,15 @@ public final class WritingReview {
             // The order of these names fixes the element indexes used by the switch in
             // deserialize, the seen bits and $childSerializers. The true flag marks each one as
             // having a default, so an empty input still decodes.
-            p64 generated = new p64("com.selvorix.app.feature.writing.WritingReview", INSTANCE, 8);
-            generated.k("wordCount", true);
-            generated.k("allRequirementsMet", true);
-            generated.k("score", true);
-            generated.k("checks", true);
-            generated.k("tutor", true);
-            generated.k("feedbackState", true);
-            generated.k("feedbackAttemptsLeft", true);
-            generated.k("feedbackDailyLimit", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.writing.WritingReview", INSTANCE, 8);
+            generated.addElement("wordCount", true);
+            generated.addElement("allRequirementsMet", true);
+            generated.addElement("score", true);
+            generated.addElement("checks", true);
+            generated.addElement("tutor", true);
+            generated.addElement("feedbackState", true);
+            generated.addElement("feedbackAttemptsLeft", true);
+            generated.addElement("feedbackDailyLimit", true);
             descriptor = generated;
         }
 
@@ -202,15 +201,15 @@ public final class WritingReview {
 
         @Override
         public final KSerializer[] childSerializers() {
-            go2[] lazySerializers = WritingReview.$childSerializers;
+            Lazy[] lazySerializers = WritingReview.$childSerializers;
             Object[] serializers = new KSerializer[8];
-            gf2 intSerializer = gf2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
-            serializers[1] = f30.a;
-            serializers[2] = h71.a;
+            serializers[1] = BooleanSerializer.INSTANCE;
+            serializers[2] = DoubleSerializer.INSTANCE;
             serializers[3] = lazySerializers[3].getValue();
             // Index 4 is the only nullable property, matching the null default of tutor.
-            serializers[4] = ml.y(TutorFeedback.$serializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable(TutorFeedback.$serializer.INSTANCE);
             serializers[5] = lazySerializers[5].getValue();
             serializers[6] = intSerializer;
             serializers[7] = intSerializer;
@@ -221,8 +220,8 @@ public final class WritingReview {
         public final WritingReview deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            xl0 input = decoder.c(descriptor);
-            go2[] lazySerializers = WritingReview.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = WritingReview.$childSerializers;
             int seen = 0;
             int wordCount = 0;
             boolean allRequirementsMet = false;
@@ -238,7 +237,7 @@ public final class WritingReview {
             while (reading != 0) {
                 // Index -1 ends the loop. Any index outside 0 to 7 goes to ub1.h, and the method
                 // returns null if that call returns.
-                int index = input.u(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
@@ -246,23 +245,23 @@ public final class WritingReview {
                     case 0:
                         // A repeated key overwrites the earlier value; seen only records that the
                         // property appeared at least once.
-                        wordCount = input.o(descriptor, 0);
+                        wordCount = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        allRequirementsMet = input.r(descriptor, 1);
+                        allRequirementsMet = input.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        score = input.y(descriptor, 2);
+                        score = input.decodeDoubleElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        checks = (List) input.z(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), checks);
+                        checks = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), checks);
                         seen |= 8;
                         continue;
                     case 4:
-                        tutor = (TutorFeedback) input.w(descriptor, 4, TutorFeedback.$serializer.INSTANCE, tutor);
+                        tutor = (TutorFeedback) input.decodeNullableSerializableElement(descriptor, 4, TutorFeedback.$serializer.INSTANCE, tutor);
                         seen |= 16;
                         continue;
                     case 5:
@@ -270,21 +269,21 @@ public final class WritingReview {
                         seen |= 32;
                         continue;
                     case 6:
-                        feedbackAttemptsLeft = input.o(descriptor, 6);
+                        feedbackAttemptsLeft = input.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        feedbackDailyLimit = input.o(descriptor, 7);
+                        feedbackDailyLimit = input.decodeIntElement(descriptor, 7);
                         seen |= 128;
                         continue;
                     default:
-                        ub1.h(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
             // Reached only after index -1, because the unknown-index path returns before closing
             // the input.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new WritingReview(seen, wordCount, allRequirementsMet, score, checks, tutor, feedbackState, feedbackAttemptsLeft, feedbackDailyLimit, null);
         }
 
@@ -305,41 +304,41 @@ public final class WritingReview {
             boolean allRequirementsMet = review.allRequirementsMet;
             int wordCount = review.wordCount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            yl0 output = encoder.c(descriptor);
-            go2[] lazySerializers = WritingReview.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = WritingReview.$childSerializers;
             // Properties holding their default value are only written when the format asks for defaults.
-            if (output.E(descriptor) || wordCount != 0) {
-                output.l(0, wordCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || wordCount != 0) {
+                output.encodeIntElement(descriptor, 0, wordCount);
             }
-            if (output.E(descriptor) || allRequirementsMet) {
-                output.q(descriptor, 1, allRequirementsMet);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || allRequirementsMet) {
+                output.encodeBooleanElement(descriptor, 1, allRequirementsMet);
             }
-            if (output.E(descriptor) || Double.compare(score, 0.0d) != 0) {
-                output.A(descriptor, 2, score);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(score, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 2, score);
             }
-            if (output.E(descriptor) || !lg2.i(checks, od1.k)) {
-                output.h(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), checks);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(checks, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), checks);
             }
-            if (output.E(descriptor) || tutor != null) {
-                output.s(descriptor, 4, TutorFeedback.$serializer.INSTANCE, tutor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || tutor != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, TutorFeedback.$serializer.INSTANCE, tutor);
             }
             // These comparisons must use the same defaults as the seen constructor. A LOCKED state
             // is skipped on write and restored as LOCKED on read, so the round trip keeps it.
-            if (output.E(descriptor) || feedbackState != FeedbackState.LOCKED) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || feedbackState != FeedbackState.LOCKED) {
                 output.h(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), feedbackState);
             }
-            if (output.E(descriptor) || feedbackAttemptsLeft != 0) {
-                output.l(6, feedbackAttemptsLeft, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || feedbackAttemptsLeft != 0) {
+                output.encodeIntElement(descriptor, 6, feedbackAttemptsLeft);
             }
-            if (output.E(descriptor) || feedbackDailyLimit != 0) {
-                output.l(7, feedbackDailyLimit, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || feedbackDailyLimit != 0) {
+                output.encodeIntElement(descriptor, 7, feedbackDailyLimit);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

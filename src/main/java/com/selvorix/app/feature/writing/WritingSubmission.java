@@ -6,30 +6,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.MapHashingUtil;
-import unnamed.a41;
-import unnamed.da;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.mq2;
-import unnamed.p64;
-import unnamed.si5;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.yl0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Carries the text of one written answer. text has no default, so decoding requires it.
  */
-@j15
+@Serializable
 public final class WritingSubmission {
     public static final Companion Companion = new Companion(null);
     public final String text;
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -42,13 +41,13 @@ public final class WritingSubmission {
     }
 
     // The text property is required, so a missing bit fails decoding.
-    public WritingSubmission(int seen, String text, k15 serializationConstructorMarker) {
+    public WritingSubmission(int seen, String text, SerializationConstructorMarker serializationConstructorMarker) {
         // Example: seen = 0 means no text element was read, and that goes to mq2.D with the
         // required mask 1.
         if (1 == (seen & 1)) {
             this.text = text;
         } else {
-            mq2.D(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ensures this constructor never completes without assigning text, even if mq2.D
             // returns. Throwing null raises NullPointerException.
             throw null;
@@ -68,7 +67,7 @@ public final class WritingSubmission {
             return false;
         }
         WritingSubmission other = (WritingSubmission) o;
-        return lg2.i(this.text, other.text);
+        return Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override
@@ -81,16 +80,16 @@ public final class WritingSubmission {
         return MapHashingUtil.j("WritingSubmission(text=", this.text, ")");
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            p64 generated = new p64("com.selvorix.app.feature.writing.WritingSubmission", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.writing.WritingSubmission", INSTANCE, 1);
             // The false flag marks text as required, matching the bit check in the constructor.
-            generated.k("text", false);
+            generated.addElement("text", false);
             descriptor = generated;
         }
 
@@ -99,33 +98,33 @@ public final class WritingSubmission {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{si5.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final WritingSubmission deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            xl0 input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String text = null;
             while (reading != 0) {
-                int index = input.u(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        text = input.s(descriptor, 0);
+                        text = input.decodeStringElement(descriptor, 0);
                         // Plain assignment is enough because text is the only property. A repeated
                         // key overwrites the earlier text.
                         seen = 1;
                         continue;
                     }
-                    ub1.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
                 reading = 0;
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new WritingSubmission(seen, text, null);
         }
 
@@ -138,15 +137,15 @@ public final class WritingSubmission {
             encoder.getClass();
             submission.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            yl0 output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Written unconditionally, since text has no default that could be omitted.
-            output.r(descriptor, 0, submission.text);
-            output.a(descriptor);
+            output.encodeStringElement(descriptor, 0, submission.text);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

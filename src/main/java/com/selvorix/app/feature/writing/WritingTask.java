@@ -11,36 +11,35 @@ import unnamed.CefrLevel;
 import unnamed.IntHashingUtil;
 import unnamed.LanguageTag;
 import unnamed.MapHashingUtil;
-import unnamed.a41;
-import unnamed.da;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.f16;
-import unnamed.gf2;
-import unnamed.go2;
-import unnamed.gw1;
-import unnamed.iy0;
-import unnamed.j15;
-import unnamed.k15;
-import unnamed.lg2;
-import unnamed.lp2;
-import unnamed.ml;
-import unnamed.mq2;
-import unnamed.od1;
-import unnamed.p64;
-import unnamed.si5;
-import unnamed.ub1;
-import unnamed.xl0;
-import unnamed.xr2;
-import unnamed.yl0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One writing exercise. slug and level are required; the other eight properties have defaults,
  * with lang defaulting to "sr" and script to null.
  */
-@j15
+@Serializable
 public final class WritingTask {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
-    public static final go2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String instructions;
     public final CefrLevel level;
     public final String lang;
@@ -56,14 +55,14 @@ public final class WritingTask {
     static {
         $stable = 8;
         f16 levelSerializer = new f16(14);
-        xr2 mode = xr2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with property indexes 0 to 9. Only 1 (level) and 7 (requiredWords) hold
         // entries, so getValue on any other slot would hit null.
-        $childSerializers = new go2[]{null, lp2.J(mode, levelSerializer), null, null, null, null, null, lp2.J(mode, new f16(15)), null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, levelSerializer), null, null, null, null, null, LazyKt.lazy(mode, new f16(15)), null, null};
     }
 
     public static final class Companion {
-        public Companion(iy0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -76,12 +75,12 @@ public final class WritingTask {
     }
 
     // Each bit of seen marks a property that was present in the decoded input; slug and level are required.
-    public WritingTask(int seen, String slug, CefrLevel cefrLevel, String title, String titleSr, String instructions, int minWords, int maxWords, List requiredWords, String script, String lang, k15 serializationConstructorMarker) {
+    public WritingTask(int seen, String slug, CefrLevel cefrLevel, String title, String titleSr, String instructions, int minWords, int maxWords, List requiredWords, String script, String lang, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits 1 and 2 (slug and level) must both be set. Example: seen = 515 (binary 1000000011)
         // passes and keeps slug, level and lang from the input, while seen = 513 lacks level and
         // fails.
         if (3 != (seen & 3)) {
-            mq2.D(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -114,7 +113,7 @@ public final class WritingTask {
             this.maxWords = maxWords;
         }
         if ((seen & 128) == 0) {
-            this.requiredWords = od1.k;
+            this.requiredWords = EmptyList.INSTANCE;
         } else {
             this.requiredWords = requiredWords;
         }
@@ -153,10 +152,10 @@ public final class WritingTask {
     }
 
     // Each bit of mask selects the default value for the matching parameter.
-    public WritingTask(String slug, CefrLevel cefrLevel, String title, String titleSr, String instructions, int minWords, int maxWords, List requiredWords, String script, String lang, int mask, iy0 marker) {
+    public WritingTask(String slug, CefrLevel cefrLevel, String title, String titleSr, String instructions, int minWords, int maxWords, List requiredWords, String script, String lang, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are never tested here because slug and level have no defaults and are
         // always passed through. For example, mask 768 (256 + 512) resets only script and lang.
-        this(slug, cefrLevel, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? "" : titleSr, (mask & 16) != 0 ? "" : instructions, (mask & 32) != 0 ? 0 : minWords, (mask & 64) != 0 ? 0 : maxWords, (mask & 128) != 0 ? od1.k : requiredWords, (mask & 256) != 0 ? null : script, (mask & 512) != 0 ? "sr" : lang);
+        this(slug, cefrLevel, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? "" : titleSr, (mask & 16) != 0 ? "" : instructions, (mask & 32) != 0 ? 0 : minWords, (mask & 64) != 0 ? 0 : maxWords, (mask & 128) != 0 ? EmptyList.INSTANCE : requiredWords, (mask & 256) != 0 ? null : script, (mask & 512) != 0 ? "sr" : lang);
     }
 
     @Override
@@ -170,7 +169,7 @@ public final class WritingTask {
         WritingTask other = (WritingTask) o;
         // Compares the same ten properties that hashCode folds in, so equal tasks always hash
         // alike.
-        return lg2.i(this.slug, other.slug) && this.level == other.level && lg2.i(this.title, other.title) && lg2.i(this.titleSr, other.titleSr) && lg2.i(this.instructions, other.instructions) && this.minWords == other.minWords && this.maxWords == other.maxWords && lg2.i(this.requiredWords, other.requiredWords) && lg2.i(this.script, other.script) && lg2.i(this.lang, other.lang);
+        return Intrinsics.areEqual(this.slug, other.slug) && this.level == other.level && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.titleSr, other.titleSr) && Intrinsics.areEqual(this.instructions, other.instructions) && this.minWords == other.minWords && this.maxWords == other.maxWords && Intrinsics.areEqual(this.requiredWords, other.requiredWords) && Intrinsics.areEqual(this.script, other.script) && Intrinsics.areEqual(this.lang, other.lang);
     }
 
     @Override
@@ -204,27 +203,27 @@ public final class WritingTask {
         return IntHashingUtil.o(sb, this.script, ", lang=", this.lang, ")");
     }
 
-    @a41
-    public static final class $serializer implements gw1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            p64 generated = new p64("com.selvorix.app.feature.writing.WritingTask", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvorix.app.feature.writing.WritingTask", INSTANCE, 10);
             // The order of names fixes the element indexes used by deserialize, the seen bits and
             // $childSerializers. false marks slug and level as required, matching the check on
             // bits 1 and 2.
-            generated.k("slug", false);
-            generated.k("level", false);
-            generated.k("title", true);
-            generated.k("titleSr", true);
-            generated.k("instructions", true);
-            generated.k("minWords", true);
-            generated.k("maxWords", true);
-            generated.k("requiredWords", true);
-            generated.k("script", true);
-            generated.k("lang", true);
+            generated.addElement("slug", false);
+            generated.addElement("level", false);
+            generated.addElement("title", true);
+            generated.addElement("titleSr", true);
+            generated.addElement("instructions", true);
+            generated.addElement("minWords", true);
+            generated.addElement("maxWords", true);
+            generated.addElement("requiredWords", true);
+            generated.addElement("script", true);
+            generated.addElement("lang", true);
             descriptor = generated;
         }
 
@@ -233,20 +232,20 @@ public final class WritingTask {
 
         @Override
         public final KSerializer[] childSerializers() {
-            go2[] lazySerializers = WritingTask.$childSerializers;
+            Lazy[] lazySerializers = WritingTask.$childSerializers;
             Object[] serializers = new KSerializer[10];
-            si5 stringSerializer = si5.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = lazySerializers[1].getValue();
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
-            gf2 intSerializer = gf2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[5] = intSerializer;
             serializers[6] = intSerializer;
             serializers[7] = lazySerializers[7].getValue();
             // Index 8 is the only nullable element, matching the null default of script.
-            serializers[8] = ml.y(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[9] = stringSerializer;
             return (KSerializer[]) serializers;
         }
@@ -255,8 +254,8 @@ public final class WritingTask {
         public final WritingTask deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            xl0 input = decoder.c(descriptor);
-            go2[] lazySerializers = WritingTask.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = WritingTask.$childSerializers;
             String script = null;
             int reading = 1;
             List requiredWords = null;
@@ -270,7 +269,7 @@ public final class WritingTask {
             int maxWords = 0;
             String lang = null;
             while (reading != 0) {
-                int index = input.u(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
@@ -278,7 +277,7 @@ public final class WritingTask {
                     case 0:
                         // A repeated key overwrites the earlier value; seen only records that the
                         // property appeared at least once.
-                        slug = input.s(descriptor, 0);
+                        slug = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
@@ -286,45 +285,45 @@ public final class WritingTask {
                         seen |= 2;
                         continue;
                     case 2:
-                        title = input.s(descriptor, 2);
+                        title = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        titleSr = input.s(descriptor, 3);
+                        titleSr = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        instructions = input.s(descriptor, 4);
+                        instructions = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        minWords = input.o(descriptor, 5);
+                        minWords = input.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        maxWords = input.o(descriptor, 6);
+                        maxWords = input.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        requiredWords = (List) input.z(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), requiredWords);
+                        requiredWords = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), requiredWords);
                         seen |= 128;
                         continue;
                     case 8:
-                        script = (String) input.w(descriptor, 8, si5.a, script);
+                        script = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, script);
                         seen |= 256;
                         continue;
                     case 9:
-                        lang = input.s(descriptor, 9);
+                        lang = input.decodeStringElement(descriptor, 9);
                         seen |= 512;
                         continue;
                     default:
                         // Any index outside 0 to 9 goes to ub1.h, and the method returns null if
                         // that call returns, without closing the input.
-                        ub1.h(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new WritingTask(seen, slug, level, title, titleSr, instructions, minWords, maxWords, requiredWords, script, lang, null);
         }
 
@@ -337,8 +336,8 @@ public final class WritingTask {
             encoder.getClass();
             task.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            yl0 output = encoder.c(descriptor);
-            go2[] lazySerializers = WritingTask.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = WritingTask.$childSerializers;
             String slug = task.slug;
             String lang = task.lang;
             String script = task.script;
@@ -350,41 +349,41 @@ public final class WritingTask {
             String title = task.title;
             // slug and level are always written with no default check, because decoding fails
             // without them.
-            output.r(descriptor, 0, slug);
+            output.encodeStringElement(descriptor, 0, slug);
             output.h(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), task.level);
             // Properties holding their default value are only written when the format asks for defaults.
-            if (output.E(descriptor) || !lg2.i(title, "")) {
-                output.r(descriptor, 2, title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
+                output.encodeStringElement(descriptor, 2, title);
             }
-            if (output.E(descriptor) || !lg2.i(titleSr, "")) {
-                output.r(descriptor, 3, titleSr);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(titleSr, "")) {
+                output.encodeStringElement(descriptor, 3, titleSr);
             }
-            if (output.E(descriptor) || !lg2.i(instructions, "")) {
-                output.r(descriptor, 4, instructions);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(instructions, "")) {
+                output.encodeStringElement(descriptor, 4, instructions);
             }
-            if (output.E(descriptor) || minWords != 0) {
-                output.l(5, minWords, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || minWords != 0) {
+                output.encodeIntElement(descriptor, 5, minWords);
             }
-            if (output.E(descriptor) || maxWords != 0) {
-                output.l(6, maxWords, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || maxWords != 0) {
+                output.encodeIntElement(descriptor, 6, maxWords);
             }
-            if (output.E(descriptor) || !lg2.i(requiredWords, od1.k)) {
-                output.h(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), requiredWords);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(requiredWords, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), requiredWords);
             }
-            if (output.E(descriptor) || script != null) {
-                output.s(descriptor, 8, si5.a, script);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || script != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, script);
             }
             // This "sr" must stay equal to the constructor default. Otherwise a task whose lang
             // matches one default but not the other changes lang on a round trip.
-            if (output.E(descriptor) || !lg2.i(lang, "sr")) {
-                output.r(descriptor, 9, lang);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(lang, "sr")) {
+                output.encodeStringElement(descriptor, 9, lang);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return da.e;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

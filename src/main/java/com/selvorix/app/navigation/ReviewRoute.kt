@@ -1,0 +1,7 @@
+package com.selvorix.app.navigation
+
+import kotlinx.serialization.Serializable
+
+/** The Review tab. */
+@Serializable
+object ReviewRoute

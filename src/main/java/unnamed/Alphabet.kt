@@ -1,0 +1,15 @@
+package unnamed
+
+/** The script Serbian is shown in; [code] is the stored setting. */
+enum class Alphabet(@JvmField val code: String) {
+    CYRILLIC("cyrillic"),
+    LATIN("latin"),
+    ;
+
+    companion object {
+        @JvmField
+        val DEFAULT = CYRILLIC
+
+        fun fromCode(code: String?): Alphabet? = entries.firstOrNull { it.code == code }
+    }
+}

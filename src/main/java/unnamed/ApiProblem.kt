@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+
+/**
+ * A refused call's problem body: the status (from the body, else the HTTP one), the standard
+ * fields and every other field as [extensions].
+ */
+class ApiProblem(
+    val status: Int,
+    val type: String?,
+    val title: String?,
+    val detail: String?,
+    val code: String?,
+    val extensions: JsonObject,
+) {
+    fun stringExtra(key: String): String? = stringOf(extensions, key)
+
+    fun intExtra(key: String): Int? = (extensions[key] as? JsonPrimitive)?.intOrNull
+
+    companion object {
+        val KNOWN_KEYS = setOf("status", "type", "title", "detail", "code")
+
+        fun stringOf(body: JsonObject, key: String): String? = (body[key] as? JsonPrimitive)?.contentOrNull
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image cache that SelvoRixApplication hands to AppContainer. */
+public final class ImageCache {
+}

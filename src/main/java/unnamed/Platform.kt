@@ -1,0 +1,6 @@
+package unnamed
+
+/** The platform a device registers as. */
+enum class Platform {
+    ANDROID,
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import com.selvorix.app.core.auth.ConfirmRegistrationRequest
+import com.selvorix.app.core.auth.RegisterRequest
+import com.selvorix.app.core.auth.RegistrationChallenge
+import com.selvorix.app.core.auth.Session
+import host.BackendServer
+import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+
+/** The app's HTTP layer against the backend stand-in: sign-up and sign-in, then the error contract. */
+class ApiClientTest {
+    private lateinit var baseUrl: String
+    private var session: Session? = null
+    private val rejectedTokens = mutableListOf<String>()
+
+    @Before
+    fun start() {
+        baseUrl = BackendServer.start()
+    }
+
+    @After
+    fun stop() = BackendServer.stop()
+
+    private fun client() = ApiClient(
+        ApiConfig(null, { baseUrl }, false),
+        HttpClient(HttpClientBuilder().apply { backoffPolicy = BackoffPolicy(21) }),
+        SessionProvider { session },
+        object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
+        UnauthorizedHandler { rejectedTokens += it },
+    )
+
+    private suspend fun signUp(api: ApiClient, email: String): Session {
+        val challenge = api.post("/api/auth/register", RegisterRequest(email, "Ana", "secret123")).body<RegistrationChallenge>()
+        val code = BackendServer.lastCode(email)!!
+        return api.post("/api/auth/register/confirm", ConfirmRegistrationRequest(email, challenge.registrationId, code)).body<Session>()
+    }
+
+    @Test
+    fun signsUpWithTheMailedCodeAndSignsIn() = runBlocking {
+        val auth = AuthRepository(client())
+        val created = signUp(client(), "ana@example.com")
+        val signedIn = auth.login(" ana@example.com ", "secret123")!!
+        assertEquals("ana@example.com", signedIn.user.email)
+        assertEquals("Ana", signedIn.user.displayName)
+        assertNotEquals(created.token, signedIn.token)
+    }
+
+    private suspend inline fun <reified T : ApiException> refused(block: () -> Unit): T {
+        try {
+            block()
+        } catch (e: ApiException) {
+            if (e is T) return e
+            throw AssertionError("expected ${T::class.simpleName}, got $e", e)
+        }
+        fail("the call was not refused")
+        throw AssertionError()
+    }
+
+    @Test
+    fun refusalsBecomeTheMatchingErrors() = runBlocking<Unit> {
+        val api = client()
+        // A rejected sign-in is an auth path: the handler is not told.
+        refused<ApiException.Unauthorized> { api.post("/api/auth/login", buildJsonObject { put("email", "x@example.com"); put("password", "wrong-pass") }) }
+        assertTrue(rejectedTokens.isEmpty())
+
+        session = signUp(api, "bo@example.com")
+        val challenge = api.post("/api/auth/register", RegisterRequest("cy@example.com", "Cy", "secret123")).body<RegistrationChallenge>()
+        val early = refused<ApiException.RateLimited> { api.post("/api/auth/register/resend", buildJsonObject { put("email", "cy@example.com"); put("registrationId", challenge.registrationId) }) }
+        assertTrue(early.retryAfterSeconds!! > 0)
+        val wrongCode = refused<ApiException.Http> { api.post("/api/auth/register/confirm", ConfirmRegistrationRequest("cy@example.com", challenge.registrationId, "bad")) }
+        assertEquals(400, wrongCode.status.value)
+        assertEquals(4, wrongCode.body.intExtra("attemptsLeft"))
+
+        val locked = refused<ApiException.UnitLocked> { api.post("/api/practice/runs", buildJsonObject { put("unitSlug", "a1-family") }) }
+        assertEquals("a1-greetings", locked.requiredUnit)
+        val level = refused<ApiException.LevelLocked> { api.post("/api/practice/runs", buildJsonObject { put("unitSlug", "a2-travel") }) }
+        assertEquals("a1-final", level.requiredFinal)
+        val stage = refused<ApiException.StageTestsIncomplete> { api.execute(HttpMethod.Post, "/api/quizzes/a1-final/sessions") }
+        assertEquals(listOf("a1-greetings-test"), stage.remaining)
+        val premium = refused<ApiException.PremiumRequired> { api.execute(HttpMethod.Post, "/api/quizzes/a2-travel-test/sessions") }
+        assertEquals("GRADED_TESTS", premium.feature)
+
+        // A token the backend no longer knows, outside /api/auth: the handler learns which one.
+        session = Session("stale-token", session!!.expiresAt, session!!.user)
+        refused<ApiException.Unauthorized> { api.execute(HttpMethod.Get, "/api/practice/units") }
+        assertEquals(listOf("stale-token"), rejectedTokens)
+    }
+}

@@ -1,0 +1,389 @@
+// Part of the plain Compose UI stand-in: shows a tree of layout nodes as Android views (text as
+// TextView, text fields as EditText, click and toggle handlers as click listeners, rows, columns and
+// boxes as LinearLayout/FrameLayout, images as a plain placeholder) and updates the views whenever
+// the tree changes. What a node is comes from the Rendered interfaces of its elements and policy.
+package stubs;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import java.util.List;
+import java.util.WeakHashMap;
+import unnamed.BoxMeasurePolicy;
+import unnamed.Backgrounds;
+import unnamed.Clickables;
+import unnamed.ImageLayout;
+import unnamed.LayoutNode;
+import unnamed.ModifierNodeBase;
+import unnamed.RowMeasurePolicy;
+import unnamed.Scrolls;
+import unnamed.StateContainer;
+import unnamed.TextFieldLayout;
+import unnamed.TextLayout;
+
+public final class PlainRenderer {
+    private static final int EMPTY = 0, TEXT = 1, TEXT_FIELD = 2, IMAGE = 3, CHECK = 4, GROUP = 5;
+
+    /** What a layout node is shown as: the outer view, and the group that holds its children. */
+    private static final class Shown {
+        int kind;
+        int layout;
+        boolean scrolls;
+        View outer;
+        ViewGroup group;
+        LayoutNode node;
+        boolean updating;
+    }
+
+    private final ViewGroup host;
+    private final LayoutNode root;
+    private final WeakHashMap<LayoutNode, Shown> shown = new WeakHashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean posted;
+
+    /** Shows root's children in host from now on. */
+    public PlainRenderer(ViewGroup host, LayoutNode root) {
+        this.host = host;
+        this.root = root;
+        root.owner = this::schedule;
+        root.attachNodes();
+    }
+
+    public void dispose() {
+        root.owner = null;
+        host.removeAllViews();
+    }
+
+    /** Brings the views up to date on the next turn of the main looper. */
+    public void schedule() {
+        if (!posted) {
+            posted = true;
+            handler.post(this::sync);
+        }
+    }
+
+    /** Brings the views up to date now. */
+    public void sync() {
+        posted = false;
+        try {
+            syncChildren(host, root.children, Rendered.Layout.BOX, true);
+        } catch (RuntimeException e) {
+            // A node the renderer can't show must not stop the app's main looper.
+            e.printStackTrace();
+        }
+    }
+
+    private void syncChildren(ViewGroup parent, List<LayoutNode> nodes, int layout, boolean fill) {
+        for (int i = 0; i < nodes.size(); i++) {
+            View view = show(nodes.get(i)).outer;
+            if (parent.getChildAt(i) != view) {
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                boolean wide = fill || layout != Rendered.Layout.ROW;
+                int height = fill ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+                int width = wide ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+                parent.addView(view, i, parent instanceof LinearLayout
+                        ? new LinearLayout.LayoutParams(width, height) : new FrameLayout.LayoutParams(width, height));
+            }
+        }
+        while (parent.getChildCount() > nodes.size()) {
+            parent.removeViewAt(nodes.size());
+        }
+    }
+
+    /** What a node shows, read from its Rendered parts and from the foundation stand-in's elements. */
+    static final class Look {
+        CharSequence text;
+        int textColor;
+        float textSize;
+        Rendered.TextField field;
+        Runnable click;
+        boolean enabled = true;
+        Boolean checked;
+        boolean image;
+        CharSequence description;
+        int layout = Rendered.Layout.COLUMN;
+        Boolean scrollVertical;
+        Integer background;
+    }
+
+    static Look look(LayoutNode node) {
+        Look look = new Look();
+        read(look, node.measurePolicy);
+        List<StateContainer> elements = node.getElements();
+        List<ModifierNodeBase> nodes = node.getModifierNodes();
+        for (int i = 0; i < elements.size(); i++) {
+            read(look, elements.get(i));
+            read(look, nodes.get(i));
+        }
+        return look;
+    }
+
+    private static void read(Look look, Object part) {
+        if (part == null) {
+            return;
+        }
+        if (part instanceof Rendered.Layout) {
+            look.layout = ((Rendered.Layout) part).renderedKind();
+        } else if (part instanceof RowMeasurePolicy) {
+            look.layout = Rendered.Layout.ROW;
+        } else if (part instanceof BoxMeasurePolicy) {
+            look.layout = Rendered.Layout.BOX;
+        }
+        if (part instanceof Rendered.Text) {
+            Rendered.Text text = (Rendered.Text) part;
+            look.text = text.renderedText();
+            look.textColor = text.renderedColor();
+            look.textSize = text.renderedTextSize();
+        } else if (part instanceof TextLayout) {
+            TextLayout text = (TextLayout) part;
+            look.text = String.valueOf(text.text);
+            look.textColor = color(text.color);
+            // A packed text unit keeps the value's float bits in its low 32 bits.
+            look.textSize = text.fontSize == 0 ? 0 : Float.intBitsToFloat((int) text.fontSize);
+        }
+        if (part instanceof Rendered.TextField) {
+            look.field = (Rendered.TextField) part;
+        } else if (part instanceof TextFieldLayout) {
+            TextFieldLayout field = (TextFieldLayout) part;
+            look.field = new Rendered.TextField() {
+                @Override
+                public String renderedValue() {
+                    return field.value;
+                }
+
+                @Override
+                public void renderedValueChange(String value) {
+                    field.onValueChange.invoke(value);
+                }
+
+                @Override
+                public boolean renderedPassword() {
+                    return field.password;
+                }
+
+                @Override
+                public boolean renderedSingleLine() {
+                    return field.singleLine;
+                }
+            };
+            look.enabled = field.enabled;
+        }
+        if (part instanceof Rendered.Click) {
+            Rendered.Click click = (Rendered.Click) part;
+            look.click = click::renderedClick;
+            look.enabled = click.renderedEnabled();
+        } else if (part instanceof Rendered.Toggle) {
+            Rendered.Toggle toggle = (Rendered.Toggle) part;
+            look.checked = toggle.renderedChecked();
+            look.click = () -> toggle.renderedToggle(!toggle.renderedChecked());
+            look.enabled = toggle.renderedEnabled();
+        } else if (part instanceof Clickables.ClickableElement) {
+            Clickables.ClickableElement click = (Clickables.ClickableElement) part;
+            look.click = () -> click.onClick.invoke();
+            look.enabled = click.enabled;
+            if (click.checked != null) {
+                look.checked = click.checked;
+            }
+        }
+        if (part instanceof Rendered.Image) {
+            look.image = true;
+            look.description = ((Rendered.Image) part).renderedDescription();
+        } else if (part instanceof ImageLayout) {
+            look.image = true;
+            look.description = ((ImageLayout) part).contentDescription;
+        }
+        if (part instanceof Rendered.Description) {
+            look.description = ((Rendered.Description) part).renderedDescription();
+        }
+        if (part instanceof Rendered.Scroll) {
+            look.scrollVertical = ((Rendered.Scroll) part).renderedVertical();
+        } else if (part instanceof Scrolls.ScrollElement) {
+            look.scrollVertical = ((Scrolls.ScrollElement) part).vertical;
+        }
+        if (part instanceof Rendered.Background) {
+            look.background = ((Rendered.Background) part).renderedBackground();
+        } else if (part instanceof Backgrounds.BackgroundElement && ((Backgrounds.BackgroundElement) part).brush == null) {
+            look.background = color(((Backgrounds.BackgroundElement) part).color);
+        }
+    }
+
+    /** A packed Compose colour (sRGB keeps ARGB in the high 32 bits) as ARGB; 0 stays "unset". */
+    static int color(long packed) {
+        return packed == 0 || packed == 16 ? 0 : (int) (packed >>> 32);
+    }
+
+    private Shown show(LayoutNode node) {
+        Context context = host.getContext();
+        Look look = look(node);
+        boolean leaf = node.children.isEmpty();
+        int kind = look.field != null ? TEXT_FIELD
+                : !leaf ? GROUP
+                : look.text != null ? TEXT
+                : look.image ? IMAGE
+                : look.checked != null ? CHECK
+                : EMPTY;
+        int layout = look.layout;
+        boolean scrolls = kind == GROUP && look.scrollVertical != null;
+        Shown s = shown.get(node);
+        if (s == null || s.kind != kind || (kind == GROUP && (s.layout != layout || s.scrolls != scrolls))) {
+            s = create(context, node, kind, layout, scrolls, Boolean.TRUE.equals(look.scrollVertical));
+            shown.put(node, s);
+        }
+        update(s, look);
+        if (kind == GROUP) {
+            syncChildren(s.group, node.children, layout, false);
+        }
+        return s;
+    }
+
+    private Shown create(Context context, LayoutNode node, int kind, int layout, boolean scrolls, boolean vertical) {
+        Shown s = new Shown();
+        s.kind = kind;
+        s.layout = layout;
+        s.scrolls = scrolls;
+        s.node = node;
+        switch (kind) {
+            case TEXT:
+                s.outer = new TextView(context);
+                break;
+            case TEXT_FIELD: {
+                EditText field = new EditText(context);
+                Shown owner = s;
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable text) {
+                        Rendered.TextField model = look(owner.node).field;
+                        if (!owner.updating && model != null && !text.toString().equals(model.renderedValue())) {
+                            model.renderedValueChange(text.toString());
+                        }
+                    }
+                });
+                s.outer = field;
+                break;
+            }
+            case IMAGE: {
+                View placeholder = new View(context);
+                placeholder.setBackgroundColor(Color.LTGRAY);
+                int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+                placeholder.setMinimumWidth(size);
+                placeholder.setMinimumHeight(size);
+                s.outer = placeholder;
+                break;
+            }
+            case CHECK:
+                s.outer = new CheckBox(context);
+                break;
+            case GROUP: {
+                ViewGroup group;
+                if (layout == Rendered.Layout.BOX) {
+                    group = new FrameLayout(context);
+                } else {
+                    LinearLayout linear = new LinearLayout(context);
+                    linear.setOrientation(layout == Rendered.Layout.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    group = linear;
+                }
+                s.group = group;
+                if (scrolls) {
+                    ViewGroup scroller = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+                    scroller.addView(group);
+                    s.outer = scroller;
+                } else {
+                    s.outer = group;
+                }
+                break;
+            }
+            default:
+                s.outer = new View(context);
+                break;
+        }
+        return s;
+    }
+
+    private void update(Shown s, Look look) {
+        View view = s.outer;
+        LayoutNode node = s.node;
+        s.updating = true;
+        try {
+            if (s.kind == TEXT) {
+                TextView textView = (TextView) view;
+                if (!String.valueOf(look.text).equals(textView.getText().toString())) {
+                    textView.setText(look.text);
+                }
+                if (look.textColor != 0) {
+                    textView.setTextColor(look.textColor);
+                }
+                if (look.textSize > 0) {
+                    textView.setTextSize(look.textSize);
+                }
+            }
+            if (s.kind == TEXT_FIELD) {
+                EditText field = (EditText) view;
+                Rendered.TextField model = look.field;
+                String value = String.valueOf(model.renderedValue());
+                if (!value.equals(field.getText().toString())) {
+                    field.setText(value);
+                    field.setSelection(value.length());
+                }
+                field.setHint(model.renderedHint());
+                int type = InputType.TYPE_CLASS_TEXT
+                        | (model.renderedPassword() ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
+                        | (model.renderedSingleLine() ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                if (field.getInputType() != type) {
+                    field.setInputType(type);
+                }
+            }
+            if (s.kind == CHECK) {
+                ((CheckBox) view).setChecked(look.checked);
+            }
+            if (look.click != null) {
+                // The handler is read again at the tap, so it is the one of the latest composition.
+                view.setOnClickListener(v -> {
+                    Look now = look(node);
+                    if (now.click != null && now.enabled) {
+                        now.click.run();
+                    }
+                });
+            } else if (view.hasOnClickListeners()) {
+                view.setOnClickListener(null);
+                view.setClickable(false);
+            }
+            view.setEnabled(look.enabled);
+            CharSequence description = look.description;
+            if (description == null && s.kind == IMAGE) {
+                description = "image";
+            }
+            if (description == null && look.checked != null && s.kind != CHECK) {
+                description = look.checked ? "[x]" : "[ ]";
+            }
+            view.setContentDescription(description);
+            if (look.background != null) {
+                view.setBackgroundColor(look.background);
+            }
+        } finally {
+            s.updating = false;
+        }
+    }
+}

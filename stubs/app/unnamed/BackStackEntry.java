@@ -1,0 +1,35 @@
+// Stands in for Jetpack Navigation's NavBackStackEntry: one visit of a destination, its route kept as the route's kotlinx serializer encodes it.
+package unnamed;
+
+import android.os.Bundle;
+import java.util.UUID;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+
+public final class BackStackEntry {
+    public final String id = UUID.randomUUID().toString();
+    public final ComposeDestination destination;
+    /** The route's fields as JSON under "route", written by the route class's serializer. */
+    public final Bundle arguments = new Bundle();
+
+    BackStackEntry(ComposeDestination destination, Object route) {
+        this.destination = destination;
+        arguments.putString("route", Json.Default.encodeToString(serializer(route.getClass()), route));
+    }
+
+    /** A new instance of the route this entry was navigated to, decoded by its serializer. */
+    public Object toRoute() {
+        return Json.Default.decodeFromString(serializer(destination.routeClass), arguments.getString("route"));
+    }
+
+    @SuppressWarnings("unchecked")
+    static KSerializer<Object> serializer(Class<?> routeClass) {
+        return (KSerializer<Object>) SerializersKt.serializer(routeClass);
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + destination.routeClass.getSimpleName() + ", " + arguments.getString("route") + ")";
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's Box and Spacer: the box measure policy, boxes with and without content, and spacers.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class BoxLayout {
+    public static final BoxMeasurePolicy DEFAULT_POLICY = new BoxMeasurePolicy(Alignments.TOP_START, false);
+    /** Spacers and empty boxes: a leaf that takes only the size its modifier gives. */
+    public static final BoxMeasurePolicy EMPTY_POLICY = new BoxMeasurePolicy(Alignments.TOP_START, true);
+
+    private BoxLayout() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        if (alignment.equals(Alignments.TOP_START) && !propagateMinConstraints) {
+            return DEFAULT_POLICY;
+        }
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier, alignment, propagateMinConstraints) { content(BoxScope) }. */
+    public static void Box(Stage modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer) {
+        LayoutEmitter.layout(modifier, measurePolicy(alignment, propagateMinConstraints), composer,
+                () -> content.invoke(BoxScopeInstance.INSTANCE, composer, 0));
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Stage modifier, Composer composer, int changed) {
+        LayoutEmitter.layout(modifier, EMPTY_POLICY, composer, null);
+    }
+
+    /** Spacer(modifier), composer first as the outlined call has it. */
+    public static void spacer(Composer composer, Stage modifier) {
+        LayoutEmitter.layout(modifier, EMPTY_POLICY, composer, null);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Stage modifier, Composer composer, int changed) {
+        LayoutEmitter.layout(modifier, EMPTY_POLICY, composer, null);
+    }
+}

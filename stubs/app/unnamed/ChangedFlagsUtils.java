@@ -1,0 +1,26 @@
+// Stand-in for the Compose runtime's changed-flags helpers.
+package unnamed;
+
+public final class ChangedFlagsUtils {
+    private ChangedFlagsUtils() {
+    }
+
+    /** The flags a restart passes on: only the force bit stays, so the callee compares each argument again. */
+    public static int updateChangedFlags(int flags) {
+        return flags & 1;
+    }
+
+    /** androidx.core's WindowCompat.setDecorFitsSystemWindows. */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        }
+    }
+
+    /** Light or dark system-bar icons: dark bars get light icons. */
+    public static void setSystemBarsDark(android.view.Window window, boolean dark) {
+        InsetsControllerCompatImpl controller = new InsetsControllerCompatImpl(window, new WindowInsetsHelper(window.getDecorView()), 0);
+        controller.setAppearanceLightStatusBars(!dark);
+        controller.setAppearanceLightNavigationBars(!dark);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for DataStore's closeable read/write scope.
+package unnamed
+
+interface CloseableScope {
+    fun close()
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's Column: the measure policy the inlined columns ask for, and the Column composable.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ColumnLayout {
+    public static final ColumnMeasurePolicy DEFAULT_POLICY = new ColumnMeasurePolicy(Arrangements.TOP, Alignments.START);
+
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        if (arrangement == Arrangements.TOP && alignment == Alignments.START) {
+            return DEFAULT_POLICY;
+        }
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    /** Column(modifier, arrangement, alignment) { content(ColumnScope) }. */
+    public static void Column(Stage modifier, Arrangement arrangement, HorizontalAlignment alignment, Function3 content, Composer composer) {
+        LayoutEmitter.layout(modifier, measurePolicy(arrangement, alignment, composer, 0), composer,
+                () -> content.invoke(ColumnScopeInstance.INSTANCE, composer, 0));
+    }
+}

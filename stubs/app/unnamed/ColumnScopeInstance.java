@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's ColumnScopeInstance: the modifiers a column's children use.
+package unnamed;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+
+    public Stage weight(Stage modifier, float weight, boolean fill) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new WeightModifier(weight, fill));
+    }
+
+    public Stage align(Stage modifier, HorizontalAlignment alignment) {
+        return modifier.then(new ChildAlignmentElement(alignment, false));
+    }
+}

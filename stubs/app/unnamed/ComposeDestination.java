@@ -1,0 +1,13 @@
+// Stands in for Jetpack Navigation's ComposeNavigator.Destination: one route class of a graph and the composable content shown for it.
+package unnamed;
+
+public final class ComposeDestination {
+    public final Class<?> routeClass;
+    /** Called with (AnimatedContentScope, BackStackEntry, Composer, changed flags). */
+    public final Object content;
+
+    public ComposeDestination(Class<?> routeClass, Object content) {
+        this.routeClass = routeClass;
+        this.content = content;
+    }
+}

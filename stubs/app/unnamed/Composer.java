@@ -1,0 +1,384 @@
+// Stand-in for the Compose runtime's Composer: a plain tree of keyed groups holding remembered slots, restart scopes and emitted nodes.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    static final int NODE_KEY = 125;
+
+    /** One group of the slot tree: its key, remembered slots, child groups and, for a node group, the node. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final boolean isNode;
+        Group parent;
+        Object node;
+        RecomposeScope scope;
+        CompositionLocalMap locals;
+        long hash;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        int slotPos;
+        int childPos;
+        boolean inserted;
+        boolean forcing;
+
+        Group(int key, Object dataKey, boolean isNode) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.isNode = isNode;
+        }
+    }
+
+    public boolean inserting;
+    public long compoundKeyHash;
+    final Composition composition;
+    final Group root = new Group(0, null, true);
+    Group current;
+    CompositionLocalMap locals = CompositionLocalMap.EMPTY;
+    int forced;
+    boolean defaultsInvalid;
+    final ArrayList<Object> remembered = new ArrayList<>();
+    final ArrayList<Object> forgotten = new ArrayList<>();
+    final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    final HashSet<Group> nodeParentsChanged = new HashSet<>();
+
+    Composer(Composition composition, Object rootNode) {
+        this.composition = composition;
+        this.root.node = rootNode;
+    }
+
+    // ---- groups
+
+    private Group start(int key, Object dataKey, boolean isNode) {
+        Group parent = current;
+        Group group = null;
+        if (!inserting) {
+            ArrayList<Group> children = parent.children;
+            for (int i = parent.childPos; i < children.size(); i++) {
+                Group c = children.get(i);
+                if (c.key == key && c.isNode == isNode && java.util.Objects.equals(c.dataKey, dataKey)) {
+                    group = c;
+                    if (i != parent.childPos) {
+                        children.remove(i);
+                        children.add(parent.childPos, c);
+                        markNodesChanged(parent);
+                    }
+                    break;
+                }
+                if (dataKey == null) {
+                    break;
+                }
+            }
+        }
+        if (group == null) {
+            group = new Group(key, dataKey, isNode);
+            group.parent = parent;
+            group.inserted = true;
+            parent.children.add(parent.childPos, group);
+            inserting = true;
+            if (isNode) {
+                markNodesChanged(parent);
+            }
+        }
+        parent.childPos++;
+        group.slotPos = 0;
+        group.childPos = 0;
+        group.locals = locals;
+        group.hash = (Long.rotateLeft(parent.hash, 3) ^ key) ^ (dataKey == null ? 0 : dataKey.hashCode());
+        compoundKeyHash = group.hash;
+        current = group;
+        return group;
+    }
+
+    private void end() {
+        Group group = current;
+        while (group.children.size() > group.childPos) {
+            Group removed = group.children.remove(group.childPos);
+            if (containsNodes(removed)) {
+                markNodesChanged(group);
+            }
+            forget(removed);
+        }
+        while (group.slots.size() > group.slotPos) {
+            forgetSlot(group.slots.remove(group.slots.size() - 1));
+        }
+        group.inserted = false;
+        Group parent = group.parent;
+        current = parent;
+        inserting = parent.inserted;
+        locals = group.locals;
+        compoundKeyHash = parent.hash;
+    }
+
+    public Composer startRestartGroup(int key) {
+        Group group = start(key, null, false);
+        RecomposeScope scope = group.scope;
+        if (scope == null) {
+            scope = new RecomposeScope(composition, group);
+            group.scope = scope;
+        }
+        scope.locals = locals;
+        if (composition.invalid.remove(scope)) {
+            scope.forced = true;
+        }
+        return this;
+    }
+
+    public RecomposeScope endRestartGroup() {
+        RecomposeScope scope = current.scope;
+        if (scope != null) {
+            scope.forced = false;
+        }
+        end();
+        return scope;
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key, null, false);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
+
+    /** Ends the innermost group; node is true for a node group. */
+    public void endGroup(boolean node) {
+        if (node) {
+            composition.applier.pop();
+        }
+        end();
+    }
+
+    public void startDefaults() {
+        start(-127, null, false);
+        defaultsInvalid = false;
+    }
+
+    public void endDefaults() {
+        end();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid;
+    }
+
+    public RecomposeScope getCurrentRecomposeScope() {
+        for (Group g = current; g != null; g = g.parent) {
+            if (g.scope != null) {
+                return g.scope;
+            }
+        }
+        return null;
+    }
+
+    /** A composable body runs when it is new, its arguments changed, it is forced (bit 0 of its flags) or its scope was invalidated. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        if (parametersChanged || (flags & 1) != 0 || inserting || forced > 0) {
+            return true;
+        }
+        RecomposeScope scope = getCurrentRecomposeScope();
+        return scope != null && scope.forced;
+    }
+
+    public boolean getSkipping() {
+        return !inserting && forced == 0;
+    }
+
+    public void skipToGroupEnd() {
+        Group group = current;
+        group.childPos = group.children.size();
+        group.slotPos = group.slots.size();
+    }
+
+    // ---- slots
+
+    public Object rememberedValue() {
+        Group group = current;
+        if (inserting || group.slotPos >= group.slots.size()) {
+            group.slotPos++;
+            return ComposerEmpty.EMPTY;
+        }
+        return group.slots.get(group.slotPos++);
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group group = current;
+        int index = group.slotPos - 1;
+        while (group.slots.size() <= index) {
+            group.slots.add(ComposerEmpty.EMPTY);
+        }
+        Object old = group.slots.set(index, value);
+        if (old != value) {
+            forgetSlot(old);
+            if (value instanceof RememberObserver) {
+                remembered.add(value);
+            }
+        }
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == ComposerEmpty.EMPTY || !java.util.Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    // ---- nodes
+
+    public void startReusableNode() {
+        start(NODE_KEY, null, true);
+    }
+
+    public void startNode() {
+        start(NODE_KEY, null, true);
+    }
+
+    /** Makes the node of a new node group with factory and hands it to the applier under its parent node. */
+    public void createNode(Function0 factory) {
+        Group group = current;
+        group.node = factory.invoke();
+        composition.applier.push(group.node);
+    }
+
+    public void useNode() {
+        composition.applier.push(current.node);
+    }
+
+    /** Runs block on the current node with value (the node setters). */
+    public void apply(Object value, Function2 block) {
+        block.invoke(current.node, value);
+    }
+
+    public Object getCurrentNode() {
+        return current.node;
+    }
+
+    // ---- composition locals
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public Object consume(Object local) {
+        return locals.read(local);
+    }
+
+    /** Starts a group whose content sees values (ProvidedLocal) on top of the current locals; changed values recompose the content. */
+    public void startProviders(Object[] values) {
+        start(201, null, false);
+        CompositionLocalMap next = locals.plus(values);
+        boolean changed = changed(next);
+        if (changed && !inserting) {
+            forced++;
+            current.forcing = true;
+        }
+        locals = next;
+    }
+
+    public void endProviders() {
+        if (current.forcing) {
+            current.forcing = false;
+            forced--;
+        }
+        end();
+    }
+
+    // ---- effects
+
+    /** Runs effect after the current composition has been applied. */
+    public void recordSideEffect(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- bookkeeping
+
+    private void markNodesChanged(Group group) {
+        Group g = group;
+        while (!g.isNode) {
+            g = g.parent;
+        }
+        nodeParentsChanged.add(g);
+    }
+
+    private static boolean containsNodes(Group group) {
+        if (group.isNode) {
+            return true;
+        }
+        for (Group c : group.children) {
+            if (containsNodes(c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    void forget(Group group) {
+        if (group.scope != null) {
+            group.scope.release();
+        }
+        for (Group c : group.children) {
+            forget(c);
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forgetSlot(group.slots.get(i));
+        }
+    }
+
+    private void forgetSlot(Object value) {
+        if (value instanceof RememberObserver) {
+            if (!remembered.remove(value)) {
+                forgotten.add(value);
+            }
+        }
+    }
+
+    /** The nodes directly under a node group, in order. */
+    static void collectNodes(Group group, ArrayList<Object> out) {
+        for (Group c : group.children) {
+            if (c.isNode) {
+                out.add(c.node);
+            } else {
+                collectNodes(c, out);
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's Updater: runs a node setter when its value is new or changed.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(old, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The step between the key hash and the modifier; the plain node has nothing to do there. */
+    public static void applyCompositeKeyHash(Composer composer) {
+    }
+
+    /** Navigation's NavHost (merged here in the release build); the transitions are plain switches. */
+    public static void hostNavigation(NavigationHost navController, Object startRoute, Object modifier, Object contentAlignment, Object route,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
+            kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
+        NavigationHost.host(navController, startRoute, modifier, builder, composer);
+    }
+}

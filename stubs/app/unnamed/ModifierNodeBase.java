@@ -1,0 +1,59 @@
+// Stand-in for Compose UI's Modifier.Node: the state a modifier element keeps on its layout node.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
+
+public abstract class ModifierNodeBase {
+    /** The layout node this node is attached to, or null. */
+    public LayoutNode layoutNode;
+    public boolean isAttached;
+    private CoroutineScope scope;
+
+    /** A scope that lives while the node is attached; work on it runs on the main thread. */
+    public final CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
+        }
+        return scope;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    final void attach(LayoutNode owner) {
+        layoutNode = owner;
+        isAttached = true;
+        onAttach();
+    }
+
+    final void detach() {
+        onDetach();
+        isAttached = false;
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    /** Asks for the node's layout node to be shown again. */
+    public void invalidate() {
+        if (layoutNode != null) {
+            layoutNode.invalidate();
+        }
+    }
+
+    public final LayoutNode requireLayoutNode() {
+        if (layoutNode == null) {
+            throw new IllegalStateException("The node is not attached");
+        }
+        return layoutNode;
+    }
+}

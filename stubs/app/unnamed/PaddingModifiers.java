@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's padding modifiers: each makes the first commit's PaddingModifier (start, top, end, bottom in dp).
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static Stage padding(Stage modifier, float all) {
+        return modifier.then(new PaddingModifier(all, all, all, all));
+    }
+
+    public static Stage padding(Stage modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static Stage padding(Stage modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingModifier(start, top, end, bottom));
+    }
+
+    public static Stage padding(Stage modifier, PaddingValuesData values) {
+        return padding(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 drops horizontal, bit 2 vertical. */
+    public static Stage paddingSymmetricDefault(Stage modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4 and 8 drop start, top, end and bottom. */
+    public static Stage paddingDefault(Stage modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+}

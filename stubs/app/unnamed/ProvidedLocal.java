@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's ProvidedValue: a composition local paired with the value given to it.
+package unnamed;
+
+public final class ProvidedLocal {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedLocal(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

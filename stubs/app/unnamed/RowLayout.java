@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's Row: the measure policy the inlined rows ask for, and the Row composable.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RowLayout {
+    public static final RowMeasurePolicy DEFAULT_POLICY = new RowMeasurePolicy(Arrangements.START, Alignments.TOP);
+
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        if (arrangement == Arrangements.START && alignment == Alignments.TOP) {
+            return DEFAULT_POLICY;
+        }
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+
+    /** Row(modifier, arrangement, alignment) { content(RowScope) }. */
+    public static void Row(Stage modifier, Arrangement arrangement, VerticalAlignment alignment, Function3 content, Composer composer) {
+        LayoutEmitter.layout(modifier, measurePolicy(arrangement, alignment, composer, 0), composer,
+                () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose foundation's scroll modifiers: rememberScrollState and vertical/horizontalScroll, shown by the renderer as scroll views.
+package unnamed;
+
+public final class Scrolls {
+    /** Scrolls the content along one axis with state; the renderer keeps the offset in state. */
+    public static final class ScrollElement implements StateContainer {
+        public final ScrollState state;
+        public final boolean vertical;
+        public final boolean enabled;
+
+        public ScrollElement(ScrollState state, boolean vertical, boolean enabled) {
+            this.state = state;
+            this.vertical = vertical;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ScrollElement && ((ScrollElement) other).state == state
+                    && ((ScrollElement) other).vertical == vertical && ((ScrollElement) other).enabled == enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state) * 4 + (vertical ? 2 : 0) + (enabled ? 1 : 0);
+        }
+    }
+
+    private Scrolls() {
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ScrollState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    public static Stage verticalScroll(Stage modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new ScrollElement(state, true, enabled));
+    }
+
+    public static Stage horizontalScroll(Stage modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new ScrollElement(state, false, enabled));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin compiler's failed exhaustive when: throws NoWhenBranchMatchedException.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class UnknownStepType {
+    private UnknownStepType() {
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for an R8-merged helper class of the release build: Jetpack Navigation's composable<Route>() graph registration.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class aq2 {
+    private aq2() {
+    }
+
+    /** Registers content for the route class; content is called with (scope, BackStackEntry, Composer, flags). */
+    public static void g(xn3 builder, KClass<?> route, Object content) {
+        Class<?> routeClass = JvmClassMappingKt.getJavaClass(route);
+        builder.destinations.put(routeClass, new ComposeDestination(routeClass, content));
+    }
+}

@@ -1,0 +1,367 @@
+// Stand-in for the device: a console that starts the backend stand-in and the app under Robolectric,
+// prints the screen as indented text and takes tap/type/back/open/restart/shot/quit from stdin.
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class DeviceConsole {
+    static final String MAIN_ACTIVITY = "com.selvorix.app.MainActivity";
+
+    public static void main(String[] args) {
+        startBackend();
+        org.junit.runner.Result result = new JUnitCore().run(Device.class);
+        if (!result.wasSuccessful()) {
+            for (Failure failure : result.getFailures()) {
+                report("the app failed to start", failure.getException());
+            }
+            // The device keeps running with a plain Application, so what else fails shows too.
+            System.out.println("! going on with a plain android.app.Application");
+            new JUnitCore().run(PlainDevice.class);
+        }
+        System.exit(0);
+    }
+
+    /** Prints what failed: each cause with the few frames where it happened. */
+    static void report(String what, Throwable failure) {
+        System.out.println("! " + what + ":");
+        for (Throwable t = failure; t != null; t = t.getCause() == t ? null : t.getCause()) {
+            System.out.println("    " + t);
+            StackTraceElement[] frames = t.getStackTrace();
+            for (int i = 0; i < Math.min(4, frames.length); i++) {
+                System.out.println("        at " + frames[i]);
+            }
+        }
+    }
+
+    /** Starts the backend stand-in of stubs/host and points the app at it, unless a URL is given. */
+    static void startBackend() {
+        AndroidKeyStoreStandIn.install();
+        if (System.getProperty("selvorix.baseUrl") != null) {
+            System.out.println("backend: " + System.getProperty("selvorix.baseUrl") + " (given)");
+            return;
+        }
+        try {
+            String url = BackendServer.start();
+            System.setProperty("selvorix.baseUrl", url);
+            System.out.println("backend: " + url);
+        } catch (Throwable t) {
+            System.out.println("! the backend stand-in failed to start: " + t);
+        }
+    }
+
+    /** The device when the app's own Application fails to start. */
+    @Config(application = Application.class)
+    public static final class PlainDevice extends Device {
+    }
+
+    /** The app under Robolectric, driven by the commands read from stdin. */
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Device {
+        private ActivityController<? extends Activity> controller;
+
+        @Test
+        public void run() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            System.out.println("application: " + app.getClass().getName());
+            launch(null);
+            settle();
+            print();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            help();
+            while (true) {
+                System.out.print("> ");
+                System.out.flush();
+                String line = in.readLine();
+                if (line == null) {
+                    return;
+                }
+                line = line.trim();
+                String word = line.isEmpty() ? "" : line.split("\\s+", 2)[0];
+                String rest = line.length() > word.length() ? line.substring(word.length()).trim() : "";
+                try {
+                    switch (word) {
+                        case "quit":
+                        case "exit":
+                            return;
+                        case "":
+                            break;
+                        case "tap":
+                            tap(rest);
+                            break;
+                        case "type": {
+                            String[] numberAndText = rest.split("\\s+", 2);
+                            type(Integer.parseInt(numberAndText[0]), numberAndText.length > 1 ? numberAndText[1] : "");
+                            break;
+                        }
+                        case "back":
+                            activity().onBackPressed();
+                            break;
+                        case "open":
+                            open(rest);
+                            break;
+                        case "restart":
+                            restart(app);
+                            break;
+                        case "shot":
+                            shot(rest);
+                            break;
+                        default:
+                            help();
+                            continue;
+                    }
+                } catch (Throwable t) {
+                    report(word + " failed", t);
+                }
+                settle();
+                print();
+            }
+        }
+
+        private static void help() {
+            System.out.println("commands: tap TEXT | type N TEXT | back | open URI | restart | shot FILE | quit"
+                    + " (an empty line shows the screen again)");
+        }
+
+        /** Creates MainActivity, with the intent when one is given. */
+        private void launch(Intent intent) {
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
+                controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+                controller.setup();
+            } catch (Throwable t) {
+                report("MainActivity failed to start", t);
+            }
+        }
+
+        private Activity activity() {
+            if (controller == null) {
+                throw new IllegalStateException("no activity");
+            }
+            return controller.get();
+        }
+
+        /** Runs the main looper until the background work (requests, timers) has had time to land. */
+        private void settle() {
+            String before = null;
+            for (int round = 0; round < 40; round++) {
+                try {
+                    // Frames and delayed work wait on the looper's clock: let 100 ms of it pass.
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                } catch (Throwable t) {
+                    report("the app failed", t);
+                    return;
+                }
+                String now = controller == null ? "" : dump();
+                if (now.equals(before) && round >= 10) {
+                    return;
+                }
+                before = now;
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }
+
+        private void print() {
+            if (controller != null) {
+                System.out.print(dump());
+                if (controller.get().isFinishing()) {
+                    System.out.println("(MainActivity has finished: open or restart starts it again)");
+                }
+            }
+        }
+
+        private String dump() {
+            StringBuilder out = new StringBuilder();
+            try {
+                View content = activity().getWindow().getDecorView().findViewById(android.R.id.content);
+                int[] fieldNumber = {0};
+                dump(content, 0, out, fieldNumber);
+            } catch (Throwable t) {
+                out.append("! no screen: ").append(t).append('\n');
+            }
+            return out.toString();
+        }
+
+        private static void dump(View view, int depth, StringBuilder out, int[] fieldNumber) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            String line = null;
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                fieldNumber[0]++;
+                line = "[" + fieldNumber[0] + ": " + field.getText()
+                        + (field.getHint() != null && field.getText().length() == 0 ? "(" + field.getHint() + ")" : "") + "]";
+            } else if (view instanceof CompoundButton) {
+                line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                line = ((TextView) view).getText().toString();
+            } else if (view.getContentDescription() != null) {
+                line = "<" + view.getContentDescription() + ">";
+            }
+            if (line != null) {
+                out.append("  ".repeat(depth)).append(clickable(view) ? "* " : "").append(line).append('\n');
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    dump(group.getChildAt(i), line == null ? depth : depth + 1, out, fieldNumber);
+                }
+            }
+        }
+
+        private static boolean clickable(View view) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private void tap(String text) {
+            View content = activity().getWindow().getDecorView().findViewById(android.R.id.content);
+            List<View> all = new ArrayList<>();
+            collect(content, all);
+            View found = null;
+            for (View view : all) {
+                if (text.equals(label(view))) {
+                    found = view;
+                    break;
+                }
+            }
+            if (found == null) {
+                for (View view : all) {
+                    String label = label(view);
+                    if (label != null && label.toLowerCase().contains(text.toLowerCase())) {
+                        found = view;
+                        break;
+                    }
+                }
+            }
+            if (found == null) {
+                throw new IllegalArgumentException("nothing on the screen reads \"" + text + "\"");
+            }
+            for (View v = found; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    v.performClick();
+                    return;
+                }
+            }
+            found.performClick();
+        }
+
+        private static String label(View view) {
+            if (view instanceof TextView && !(view instanceof EditText)) {
+                return ((TextView) view).getText().toString();
+            }
+            return view.getContentDescription() == null ? null : view.getContentDescription().toString();
+        }
+
+        private static void collect(View view, List<View> into) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            into.add(view);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    collect(group.getChildAt(i), into);
+                }
+            }
+        }
+
+        private void type(int number, String text) {
+            List<View> all = new ArrayList<>();
+            collect(activity().getWindow().getDecorView().findViewById(android.R.id.content), all);
+            int seen = 0;
+            for (View view : all) {
+                if (view instanceof EditText && ++seen == number) {
+                    ((EditText) view).setText(text);
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("there is no text field " + number);
+        }
+
+        /** An intent to MainActivity: a URI (the auth callback link) or, for "/...", a path extra. */
+        private void open(String target) {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setClassName(RuntimeEnvironment.getApplication(), MAIN_ACTIVITY);
+            if (target.startsWith("/")) {
+                intent.putExtra("path", target);
+            } else {
+                intent.setData(Uri.parse(target));
+            }
+            if (controller == null || controller.get().isFinishing()) {
+                launch(intent);
+            } else {
+                controller.newIntent(intent);
+            }
+        }
+
+        /** The app again: the activity goes, the application starts over; stored data stays. */
+        private void restart(Application app) {
+            if (controller != null) {
+                controller.pause().stop().destroy();
+                controller = null;
+            }
+            try {
+                app.onCreate();
+            } catch (Throwable t) {
+                report("the application failed to start", t);
+            }
+            launch(null);
+        }
+
+        private void shot(String file) throws Exception {
+            View root = activity().getWindow().getDecorView();
+            int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+            int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("saved " + file);
+        }
+    }
+}
