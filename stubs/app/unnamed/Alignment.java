@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Alignment {
+    // The companion's alignments under the names some screens read from this class.
+    public static final Alignment TOP_START = new Alignment(-1f, -1f);
+    public static final Alignment Center = new Alignment(0f, 0f);
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
+
     public final float horizontalBias;
     public final float verticalBias;
 

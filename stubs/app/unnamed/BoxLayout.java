@@ -18,6 +18,23 @@ public final class BoxLayout {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    // The box measure policy under the other names the screens use.
+    public static BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measure(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier, alignment, propagateMinConstraints) { content(BoxScope) }. */
     public static void Box(Stage modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer) {
         LayoutEmitter.layout(modifier, measurePolicy(alignment, propagateMinConstraints), composer,
@@ -27,6 +44,14 @@ public final class BoxLayout {
     /** Box(modifier) with no content. */
     public static void box(Stage modifier, Composer composer, int changed) {
         LayoutEmitter.layout(modifier, EMPTY_POLICY, composer, null);
+    }
+
+    public static void emptyBox(Stage modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    public static void a(Stage modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
     }
 
     /** Spacer(modifier), composer first as the outlined call has it. */

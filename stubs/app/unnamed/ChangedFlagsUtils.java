@@ -10,6 +10,14 @@ public final class ChangedFlagsUtils {
         return flags & 1;
     }
 
+    // updateChangedFlags under the other names the code calls it by.
+    public static int F(int flags) { return updateChangedFlags(flags); }
+    public static int update(int flags) { return updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int changedBits(int flags) { return updateChangedFlags(flags); }
+    public static int normalize(int flags) { return updateChangedFlags(flags); }
+
     /** androidx.core's WindowCompat.setDecorFitsSystemWindows. */
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
         if (android.os.Build.VERSION.SDK_INT >= 30) {

@@ -16,6 +16,19 @@ public final class ColumnLayout {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
+    // The column measure policy under the other names the screens use.
+    public static ColumnMeasurePolicy column(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy a(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** Column(modifier, arrangement, alignment) { content(ColumnScope) }. */
     public static void Column(Stage modifier, Arrangement arrangement, HorizontalAlignment alignment, Function3 content, Composer composer) {
         LayoutEmitter.layout(modifier, measurePolicy(arrangement, alignment, composer, 0), composer,

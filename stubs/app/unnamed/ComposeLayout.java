@@ -16,4 +16,12 @@ public final class ComposeLayout {
     public static boolean preDispatchKeyEvent(View root, KeyEvent event) {
         return false;
     }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return Scrolls.rememberScrollState(composer);
+    }
+
+    public static Stage verticalScroll(Stage modifier, ScrollState state, boolean enabled) {
+        return Scrolls.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -4,8 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeShapeDefaults implements Stage {
+public final class ComposeShapeDefaults implements Stage, th3, ModifierRoot, ModifierCompanion {
     public static final ComposeShapeDefaults EMPTY = new ComposeShapeDefaults();
+    // The other names the code calls the empty modifier by.
+    public static final ComposeShapeDefaults k = EMPTY;
+    public static final ComposeShapeDefaults INSTANCE = EMPTY;
+    public static final ComposeShapeDefaults DEFAULT = EMPTY;
+    public static final ComposeShapeDefaults empty = EMPTY;
+    public static final ComposeShapeDefaults base = EMPTY;
 
     private ComposeShapeDefaults() {
     }
@@ -23,6 +29,11 @@ public final class ComposeShapeDefaults implements Stage {
     @Override
     public Stage then(Stage stage) {
         return stage;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
     }
 
     @Override

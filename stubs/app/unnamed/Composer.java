@@ -16,7 +16,7 @@ public class Composer {
         final boolean isNode;
         Group parent;
         Object node;
-        RecomposeScope scope;
+        RecomposeScopeImpl scope;
         CompositionLocalMap locals;
         long hash;
         final ArrayList<Object> slots = new ArrayList<>();
@@ -35,6 +35,13 @@ public class Composer {
 
     public boolean inserting;
     public long compoundKeyHash;
+    // The same two values under the names the code also reads; setInserting/setHash keep them equal.
+    public boolean S;
+    public long T;
+    public long compositeKeyHash;
+    public long currentCompoundKeyHash;
+    public long compositionHash;
+    public long compositeKey;
     final Composition composition;
     final Group root = new Group(0, null, true);
     Group current;
@@ -51,6 +58,20 @@ public class Composer {
         this.root.node = rootNode;
     }
 
+    void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    void setHash(long hash) {
+        compoundKeyHash = hash;
+        T = hash;
+        compositeKeyHash = hash;
+        currentCompoundKeyHash = hash;
+        compositionHash = hash;
+        compositeKey = hash;
+    }
+
     // ---- groups
 
     private Group start(int key, Object dataKey, boolean isNode) {
@@ -63,13 +84,18 @@ public class Composer {
                 if (c.key == key && c.isNode == isNode && java.util.Objects.equals(c.dataKey, dataKey)) {
                     group = c;
                     if (i != parent.childPos) {
-                        children.remove(i);
-                        children.add(parent.childPos, c);
+                        if (dataKey != null) {
+                            // a keyed group moved: take it out of its old place
+                            children.remove(i);
+                            children.add(parent.childPos, c);
+                        } else {
+                            // the groups before it are gone
+                            for (int k = i - 1; k >= parent.childPos; k--) {
+                                forget(children.remove(k));
+                            }
+                        }
                         markNodesChanged(parent);
                     }
-                    break;
-                }
-                if (dataKey == null) {
                     break;
                 }
             }
@@ -79,7 +105,7 @@ public class Composer {
             group.parent = parent;
             group.inserted = true;
             parent.children.add(parent.childPos, group);
-            inserting = true;
+            setInserting(true);
             if (isNode) {
                 markNodesChanged(parent);
             }
@@ -89,7 +115,7 @@ public class Composer {
         group.childPos = 0;
         group.locals = locals;
         group.hash = (Long.rotateLeft(parent.hash, 3) ^ key) ^ (dataKey == null ? 0 : dataKey.hashCode());
-        compoundKeyHash = group.hash;
+        setHash(group.hash);
         current = group;
         return group;
     }
@@ -109,16 +135,16 @@ public class Composer {
         group.inserted = false;
         Group parent = group.parent;
         current = parent;
-        inserting = parent.inserted;
+        setInserting(parent.inserted);
         locals = group.locals;
-        compoundKeyHash = parent.hash;
+        setHash(parent.hash);
     }
 
     public Composer startRestartGroup(int key) {
         Group group = start(key, null, false);
-        RecomposeScope scope = group.scope;
+        RecomposeScopeImpl scope = group.scope;
         if (scope == null) {
-            scope = new RecomposeScope(composition, group);
+            scope = new RecomposeScopeImpl(composition, group);
             group.scope = scope;
         }
         scope.locals = locals;
@@ -128,8 +154,8 @@ public class Composer {
         return this;
     }
 
-    public RecomposeScope endRestartGroup() {
-        RecomposeScope scope = current.scope;
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = current.scope;
         if (scope != null) {
             scope.forced = false;
         }
@@ -170,7 +196,7 @@ public class Composer {
         return defaultsInvalid;
     }
 
-    public RecomposeScope getCurrentRecomposeScope() {
+    public RecomposeScopeImpl getCurrentRecomposeScope() {
         for (Group g = current; g != null; g = g.parent) {
             if (g.scope != null) {
                 return g.scope;
@@ -328,6 +354,66 @@ public class Composer {
     public void recordSideEffect(Runnable effect) {
         sideEffects.add(effect);
     }
+
+    // ---- the other names the code calls these members by
+
+    public static final Companion Companion = new Companion();
+
+    /** Composer.Companion: getEmpty() is ComposerEmpty.EMPTY. */
+    public static final class Companion {
+        public ComposerEmpty getEmpty() {
+            return ComposerEmpty.EMPTY;
+        }
+    }
+
+    public Composer X(int key) { return startRestartGroup(key); }
+    public RecomposeScopeImpl r() { return endRestartGroup(); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean changedRef(Object value) { return changedInstance(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedFlag(boolean value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean N(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean shouldSkipUpdate(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public void Q() { skipToGroupEnd(); }
+    public Object K() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void f0(Object value) { updateRememberedValue(value); }
+    public void writeSlot(Object value) { updateRememberedValue(value); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public void W(int key) { startReplaceGroup(key); }
+    public void startReplaceableGroup(int key) { startReplaceGroup(key); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public void U(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void p(boolean node) { endGroup(node); }
+    public void end(boolean node) { endGroup(node); }
+    public void endBlock(boolean node) { endGroup(node); }
+    public void endReplaceableGroup(boolean node) { endGroup(node); }
+    public void endNode(boolean node) { endGroup(node); }
+    public void Z() { startReusableNode(); }
+    public void k(Function0 factory) { createNode(factory); }
+    public void i0() { useNode(); }
+    public CompositionLocalMap l() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap getCurrentLocalMap() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocals() { return currentCompositionLocalMap(); }
+    public Object j(Object local) { return consume(local); }
+    public void S() { startDefaults(); }
+    public boolean x() { return getDefaultsInvalid(); }
+    public void q() { endDefaults(); }
+    public RecomposeScopeImpl getCurrentRecomposeScope$runtime_release() { return getCurrentRecomposeScope(); }
 
     // ---- bookkeeping
 

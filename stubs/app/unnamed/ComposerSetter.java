@@ -26,4 +26,81 @@ public final class ComposerSetter {
             kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
         NavigationHost.host(navController, startRoute, modifier, builder, composer);
     }
+
+    // The other names the code calls these by.
+    public static void B(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void update(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void A(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void finish(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void sealUpdate(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void applyCompositeKey(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void initialize(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void commit(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void finishSetting(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void flush(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void prepare(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void refresh(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void reconcile(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void sync(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void updateNode(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void update(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    public static void commitHash(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
 }

@@ -34,12 +34,19 @@ public final class Composition implements Snapshot.WriteListener {
             composer.locals = CompositionLocalMap.EMPTY;
             composer.forced = 1;
             root.childPos = 0;
-            composer.startReplaceGroup(100);
-            content.invoke(composer, 1);
-            composer.endGroup(false);
+            composeRoot();
             composer.forced = 0;
         }, root);
         invalid.clear();
+    }
+
+    private void composeRoot() {
+        composer.startRestartGroup(100);
+        content.invoke(composer, 1);
+        composer.endRestartGroup().updateBlock = (c, flags) -> {
+            composeRoot();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public boolean hasInvalidations() {
@@ -61,7 +68,7 @@ public final class Composition implements Snapshot.WriteListener {
             invalid.remove(next);
             RecomposeScope scope = next;
             Composer.Group group = scope.group;
-            if (group == null || scope.updateBlock == null) {
+            if (group == null || scope.restartBlock() == null) {
                 continue;
             }
             Composer.Group parent = group.parent;
@@ -77,7 +84,7 @@ public final class Composition implements Snapshot.WriteListener {
                 composer.forced = 0;
                 parent.childPos = parent.children.indexOf(group);
                 scope.forced = true;
-                scope.updateBlock.invoke(composer, 1);
+                scope.restartBlock().invoke(composer, 1);
                 scope.forced = false;
             }, nodeParent);
         }

@@ -6,6 +6,12 @@ import java.util.Set;
 
 public final class DefaultLocale {
     public static final Set<Qualifier> INSTANCE = Collections.emptySet();
+    public static final Set<Qualifier> DEFAULT = INSTANCE;
+    public static final Set<Qualifier> DEFAULT_TAG = INSTANCE;
+    public static final Set<Qualifier> tag = INSTANCE;
+    public static final Set<Qualifier> qualifiers = INSTANCE;
+    public static final Set<Qualifier> QUALIFIERS = INSTANCE;
+    public static final Set<Qualifier> NONE = INSTANCE;
 
     private DefaultLocale() {
     }

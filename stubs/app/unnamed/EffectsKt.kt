@@ -54,16 +54,20 @@ object DisposableEffectScope {
     fun onDispose(block: () -> Unit): Disposable = Disposable { block() }
 }
 
-private class CompositionScope : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + MainLooperDispatcher)
+/** A coroutine scope on the main Looper that the caller remembers; it is cancelled when it leaves the composition. */
+private class CompositionScope : RememberObserver, CoroutineScope {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + MainLooperDispatcher
 
     override fun onRemembered() {
     }
 
     override fun onForgotten() {
-        scope.cancel()
+        cancel()
     }
 }
+
+/** The scope that the code remembers itself (rememberCoroutineScope inlined). */
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope = CompositionScope()
 
 private fun changedKeys(composer: Composer, keys: Array<out Any?>): Boolean {
     var changed = false
@@ -97,6 +101,13 @@ fun DisposableEffect(key1: Any?, effect: (Any?) -> Any?, composer: Composer) =
 fun DisposableEffect(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: Composer) =
     DisposableEffect(arrayOf(key1, key2), effect, composer)
 
+/** LaunchedEffect when block is a suspending block (a Function2), else DisposableEffect. */
+fun launchOrDispose(key1: Any?, block: Any?, composer: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    if (block is Function2<*, *, *>) LaunchedEffect(key1, block as suspend CoroutineScope.() -> Unit, composer)
+    else DisposableEffect(key1, block as (Any?) -> Any?, composer)
+}
+
 /** Runs effect after every composition pass that reaches it. */
 fun SideEffect(effect: () -> Unit, composer: Composer) {
     composer.recordSideEffect { effect() }
@@ -109,5 +120,5 @@ fun rememberCoroutineScope(composer: Composer): CoroutineScope {
         holder = CompositionScope()
         composer.updateRememberedValue(holder)
     }
-    return (holder as CompositionScope).scope
+    return holder as CompositionScope
 }

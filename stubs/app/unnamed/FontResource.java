@@ -7,7 +7,7 @@ public class FontResource {
     public final String id;
     public final Collection<ResourceFileEntry> items;
 
-    public FontResource(String id, Collection<ResourceFileEntry> items) {
+    public FontResource(String id, Collection items) {
         this.id = id;
         this.items = items;
     }

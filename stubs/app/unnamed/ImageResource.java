@@ -7,7 +7,7 @@ public class ImageResource {
     public final String id;
     public final Collection<ResourceFileEntry> items;
 
-    public ImageResource(String id, Collection<ResourceFileEntry> items) {
+    public ImageResource(String id, Collection items) {
         this.id = id;
         this.items = items;
     }

@@ -27,4 +27,68 @@ public final class IntHashingUtil {
     public static String concatInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String appendLast(StringBuilder builder, String p0, String p1, String p2, String p3) {
+        return builder.append(p0).append(p1).append(p2).append(p3).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, String p0, String p1, String p2) {
+        return builder.append(p0).append(p1).append(p2).toString();
+    }
+
+    public static int b(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static String concat(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    public static String finishRecord(StringBuilder builder, String p0, String p1, String p2, String p3) {
+        return builder.append(p0).append(p1).append(p2).append(p3).toString();
+    }
+
+    public static int hashField(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int hashWithInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static StringBuilder messageStart(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static String o(StringBuilder builder, String p0, String p1, String p2, String p3) {
+        return builder.append(p0).append(p1).append(p2).append(p3).toString();
+    }
+
+    public static StringBuilder start(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String startBuilder(String p0, int p1, String p2, int p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String startRecord(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString();
+    }
 }

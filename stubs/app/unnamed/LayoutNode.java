@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class LayoutNode {
     /** What composer.createNode calls to make a node. */
     public static final Function0<LayoutNode> NODE_FACTORY = LayoutNode::new;
+    public static final Function0<LayoutNode> Z = NODE_FACTORY;
 
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();

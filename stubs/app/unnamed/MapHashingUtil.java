@@ -8,4 +8,44 @@ public final class MapHashingUtil {
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder appendAll(StringBuilder builder, String p0, String p1, String p2, String p3) {
+        return builder.append(p0).append(p1).append(p2).append(p3);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, String p0, String p1, String p2, String p3) {
+        return builder.append(p0).append(p1).append(p2).append(p3);
+    }
+
+    public static String appendLast(StringBuilder builder, String p0, String p1) {
+        return builder.append(p0).append(p1).toString();
+    }
+
+    public static String concat(String p0, String p1, String p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    public static String finishBuilder(StringBuilder builder, String p0, String p1) {
+        return builder.append(p0).append(p1).toString();
+    }
+
+    public static int hashList(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWithMap(java.util.Map value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String j(String p0, String p1, String p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    public static String wrap(String p0, String p1, String p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    public static StringBuilder z(StringBuilder builder, String p0, String p1, String p2, String p3) {
+        return builder.append(p0).append(p1).append(p2).append(p3);
+    }
 }

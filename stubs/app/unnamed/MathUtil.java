@@ -12,4 +12,8 @@ public final class MathUtil {
     public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
         return (LifecycleOwner) ViewModelOwnerLookup.tagUp(view, R.id.view_tree_lifecycle_owner);
     }
+
+    public static void spacer(Composer composer, Stage modifier) {
+        BoxLayout.spacer(composer, modifier);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface NodeSetter extends Function2<Object, Object, Unit> {
+public interface NodeSetter extends Function2<Object, Object, Unit>, ka, ComposeNodeKeys {
     void set(LayoutNode node, Object value);
 
     @Override

@@ -31,4 +31,37 @@ public final class PaddingModifiers {
         return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    // The same paddings under the other names the screens use.
+    public static Stage paddingAll(Stage modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Stage paddingSymmetric(Stage modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Stage symmetricPadding(Stage modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Stage paddingSymmetric(Stage modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Stage paddingSymmetricWithDefaults(Stage modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Stage paddingWithDefaults(Stage modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Stage paddingSides(Stage modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Stage paddingEach(Stage modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

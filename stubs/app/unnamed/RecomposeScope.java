@@ -3,9 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope {
-    /** Called with (composer, changed flags) to compose the group again. */
+public class RecomposeScope {
+    /** Called with (composer, changed flags) to compose the group again; the code sets it under any of these names. */
     public Function2 updateBlock;
+    public Function2 d;
+    public Function2 block;
+    public Function2 updateScope;
+    public Function2 onUpdate;
     public int flags;
     public Object owner;
     final Composition composition;
@@ -19,8 +23,13 @@ public final class RecomposeScope {
         this.owner = composition;
     }
 
+    /** The restart block, whichever name it was set under. */
+    public Function2 restartBlock() {
+        return updateBlock != null ? updateBlock : d != null ? d : block != null ? block : updateScope != null ? updateScope : onUpdate;
+    }
+
     public boolean isValid() {
-        return group != null && updateBlock != null;
+        return group != null && restartBlock() != null;
     }
 
     /** Asks for this group to be composed again on the next frame. */
@@ -28,6 +37,10 @@ public final class RecomposeScope {
         if (group != null) {
             composition.invalidate(this);
         }
+    }
+
+    public void c() {
+        release();
     }
 
     public void release() {

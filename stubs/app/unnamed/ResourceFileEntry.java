@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Locale;
 
-public final class ResourceFileEntry {
+public class ResourceFileEntry {
     public final Collection<?> qualifiers;
     public final String path;
     public final long offset;

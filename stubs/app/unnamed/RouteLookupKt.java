@@ -30,4 +30,57 @@ public final class RouteLookupKt {
         m.appendTail(out);
         return out.toString();
     }
+
+    // The same calls under the other names the release build gives them.
+    public static String A(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
+
+    public static String getString(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
+
+    public static String resolve(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
+
+    public static String resolveString(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
+
+    public static String string(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
+
+    public static String B(StringResource resource, Object[] formatArgs, Composer composer) {
+        return stringResource(resource, formatArgs, composer);
+    }
+
+    public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
+        return stringResource(resource, formatArgs, composer);
+    }
+
+    public static String formatString(StringResource resource, Object[] formatArgs, Composer composer) {
+        return stringResource(resource, formatArgs, composer);
+    }
+
+    public static String formattedString(StringResource resource, Object[] formatArgs, Composer composer) {
+        return stringResource(resource, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(StringResource resource, Object[] formatArgs, Composer composer) {
+        return stringResource(resource, formatArgs, composer);
+    }
+
+    public static String resolveFormatted(StringResource resource, Object[] formatArgs, Composer composer) {
+        return stringResource(resource, formatArgs, composer);
+    }
+
+    public static String stringResourceFormat(StringResource resource, Object[] formatArgs, Composer composer) {
+        return stringResource(resource, formatArgs, composer);
+    }
+
+    public static String stringResourceFormatted(StringResource resource, Object[] formatArgs, Composer composer) {
+        return stringResource(resource, formatArgs, composer);
+    }
 }

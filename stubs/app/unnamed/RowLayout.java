@@ -16,6 +16,15 @@ public final class RowLayout {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 
+    // The row measure policy under the other names the screens use.
+    public static RowMeasurePolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy a(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** Row(modifier, arrangement, alignment) { content(RowScope) }. */
     public static void Row(Stage modifier, Arrangement arrangement, VerticalAlignment alignment, Function3 content, Composer composer) {
         LayoutEmitter.layout(modifier, measurePolicy(arrangement, alignment, composer, 0), composer,

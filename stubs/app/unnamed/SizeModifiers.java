@@ -64,6 +64,9 @@ public final class SizeModifiers {
     public static final FillElement FILL_MAX_HEIGHT = new FillElement(FillElement.HEIGHT, 1f);
     public static final FillElement FILL_MAX_SIZE = new FillElement(FillElement.BOTH, 1f);
 
+    public static final FillElement FILL_SIZE = FILL_MAX_SIZE;
+    public static final FillElement FILL_HEIGHT = FILL_MAX_HEIGHT;
+
     private SizeModifiers() {
     }
 
@@ -121,6 +124,15 @@ public final class SizeModifiers {
     /** heightIn(min) with the max left free (defaults 2). */
     public static Stage heightIn(Stage modifier, float min, int defaults) {
         return heightIn(modifier, min, FREE, defaults | 2);
+    }
+
+    public static Stage fillWidth(Stage modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** widthIn(min) under the name some screens use. */
+    public static Stage widthAtLeast(Stage modifier, float min, int defaults) {
+        return widthIn(modifier, min, defaults);
     }
 
     /** defaultMinSize with defaults: bit 1 leaves the width free, bit 2 the height. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedArrangement extends Arrangement {
+public class SpacedArrangement extends Arrangement {
     public final boolean rtlMirror;
     public final Function2 alignment;
 

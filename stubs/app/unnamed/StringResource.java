@@ -10,7 +10,7 @@ public class StringResource {
     public final String key;
     public final Collection<ResourceFileEntry> items;
 
-    public StringResource(String id, Collection<ResourceFileEntry> items) {
+    public StringResource(String id, Collection items) {
         this.id = id;
         this.key = id.substring(id.indexOf(':') + 1);
         this.items = items;

@@ -15,6 +15,13 @@ public final class TextComposable {
         show(text, modifier, color, fontSize, textAlign, softWrap, maxLines, style, composer, defaults);
     }
 
+    /** Text under the other name some screens use. */
+    public static void renderText(String text, Stage modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+                changed1, defaults);
+    }
+
     /** Text for an AnnotatedString: the same, with inline content and a layout callback that a plain renderer does not use. */
     public static void AnnotatedText(Object text, Stage modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,

@@ -6,12 +6,12 @@ public final class cq2 {
     }
 
     /** rememberNavController(navigators): one controller per composition slot, on the activity that hosts it. */
-    public static NavigationHost u(Object[] navigators, Composer composer) {
+    public static ao3 u(Object[] navigators, Composer composer) {
         Object controller = composer.rememberedValue();
         if (controller == ComposerEmpty.EMPTY) {
-            controller = new NavigationHost(OptionsMenuHost.current.get());
+            controller = new RouteState(OptionsMenuHost.current.get());
             composer.updateRememberedValue(controller);
         }
-        return (NavigationHost) controller;
+        return (ao3) controller;
     }
 }

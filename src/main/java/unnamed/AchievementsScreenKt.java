@@ -39,12 +39,12 @@ public abstract class AchievementsScreenKt {
             SurfaceDefaults.SurfaceBox(
                     Borders.border(ComposeSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppTheme.borders(composer).header, LayoutSupport.RECTANGLE_SHAPE),
                     null, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(1239462009, new SurfaceContentLambda(account, colors, overview, 28), composer),
+                    ComposableLambdaBase.rememberLambda(1239462009, new SurfaceContentLambda(account, colors, overview, 28), composer),
                     composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart block calls this function again with the same arguments
             // and the caller's original flags.
@@ -73,7 +73,7 @@ public abstract class AchievementsScreenKt {
             AppColors colors = AppTheme.colors(composer);
             // The selection is created once, starting at null. A new overview does not reset it.
             Object v1 = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (v1 == empty) {
                 v1 = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(v1);
@@ -93,12 +93,12 @@ public abstract class AchievementsScreenKt {
             SurfaceDefaults.SurfaceBox(
                     Borders.border(ComposeSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppTheme.borders(composer).card, AppTheme.shapes(composer).card),
                     AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(30247672, new SurfaceContentLambda(overview, colors, selection, 27), composer),
+                    ComposableLambdaBase.rememberLambda(30247672, new SurfaceContentLambda(overview, colors, selection, 27), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaAdapter(overview, settings, changed, 17);
         }
@@ -113,7 +113,7 @@ public abstract class AchievementsScreenKt {
             OverviewViewModel overviewViewModel, SettingsStore2 settings, FeedbackController feedbackCalibrator, Boolean activeTextFixture,
             Action onOpenAchievements, Action onSummaryPrimaryAction, Action onSummarySecondaryAction, Action onSummaryAccountAction,
             Action onLinkPrimaryAction, Action onLinkSecondaryAction, Action onOpenDebugTools, Action onOpenExerciseLab,
-            Action onOpenMaterialLab, Action onFireBothCelebrationCards, Stage modifier, Composer composer, int changed) {
+            Action onOpenMaterialLab, Action onFireBothCelebrationCards, Modifier modifier, Composer composer, int changed) {
         // Each `getClass` call throws on null, so these arguments are required. `currentAccount`
         // and `activeTextFixture` are left unchecked and may be null.
         progressSource.getClass();
@@ -180,7 +180,7 @@ public abstract class AchievementsScreenKt {
                 | (composer.changedInstance(onOpenExerciseLab) ? 16384 : same4)
                 | (composer.changedInstance(onOpenMaterialLab) ? 131072 : same5)
                 | (composer.changedInstance(onFireBothCelebrationCards) ? 1048576 : same6) | 0xc00000;
-        Stage nextModifier;
+        Modifier nextModifier;
         // 0x12492493 keeps the force bit and the "same" bit of all ten slots in `dirty`. 306783378
         // (0x12492492) is the value when all ten are unchanged. `dirty1` works the same way for
         // its eight slots. Its constant 0xc00000 makes the modifier slot always match.
@@ -190,7 +190,7 @@ public abstract class AchievementsScreenKt {
             // (0x200) falls back to an instance comparison.
             int practiceChanged = practiceBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(practiceStateHolder)) ? 0 : 1;
             Object v10 = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (practiceChanged != 0 || v10 == empty) {
                 v10 = new PracticeLoadEffect(practiceStateHolder, null);
                 composer.updateRememberedValue(v10);
@@ -219,13 +219,13 @@ public abstract class AchievementsScreenKt {
             AppColors colors = AppTheme.colors(composer);
             // The shelf is null unless its state holds data.
             AchievementShelf shelf = (AchievementShelf) UiStates.dataOrNull((UiState) shelfValue.getValue());
-            Stage background = Backgrounds.background(ComposeSizes.FILL_MAX_SIZE, colors.background, LayoutSupport.RECTANGLE_SHAPE);
+            Modifier background = Backgrounds.background(ComposeSizes.FILL_MAX_SIZE, colors.background, LayoutSupport.RECTANGLE_SHAPE);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = LayoutSupport.materializeModifier(composer, background);
+            LocalMap localMap = composer.getCurrentLocalMap();
+            Modifier materialized = LayoutSupport.materializeModifier(composer, background);
             UiNodes.COMPANION.getClass();
             // The outer column node is created on first insertion and reused afterwards. The
             // measure policy, locals, key hash and modifier are then written in a fixed order.
@@ -237,15 +237,15 @@ public abstract class AchievementsScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.set(setKeyHash, composer, keyHash);
             Updaters.syncKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             // This is null while the progress state is loading or has failed. The header still
             // renders.
@@ -256,13 +256,13 @@ public abstract class AchievementsScreenKt {
             // The stability flags of the overview fill slot 1.
             ProfileHeader(currentAccount, overview, composer, dirty >> 3 & 0xe | overviewFlags << 3);
             // Weight 1 lets the scrolled column take whatever height the header leaves.
-            Stage scrollModifier = Paddings.padding(
+            Modifier scrollModifier = Paddings.padding(
                     Scrolls.verticalScroll(new WeightModifier(1.0F, true), Scrolls.rememberScrollState(composer), true),
                     16.0F, 14.0F, 16.0F, 24.0F);
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(10)), start, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-            Stage materialized1 = LayoutSupport.materializeModifier(composer, scrollModifier);
+            LocalMap localMap1 = composer.getCurrentLocalMap();
+            Modifier materialized1 = LayoutSupport.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -288,7 +288,7 @@ public abstract class AchievementsScreenKt {
                     composer.updateRememberedValue(retry);
                 }
                 ErrorViews.errorPanel(error, (Action) (FunctionRef) retry, null, composer, ErrorInfo.STABLE, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (value instanceof LoadedUiState) {
                 composer.startReplaceGroup(-2038036361);
                 Object data = ((LoadedUiState) value).data;
@@ -299,12 +299,12 @@ public abstract class AchievementsScreenKt {
                 // `shifted & 0x380` places the feedback controller flags in slot 2.
                 CelebrationCards(loaded, settings, feedbackCalibrator, composer, shifted & 0x380 | sectionFlags);
                 ProgressSection((ProgressOverview) data, settings, composer, sectionFlags);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // The empty group keeps the group structure identical when no branch draws
                 // anything.
                 composer.startReplaceGroup(-619927885);
-                composer.endGroup(false);
+                composer.end(false);
             }
             List entries;
             // A missing shelf or missing entry list becomes an empty list, so the filtering below
@@ -341,21 +341,21 @@ public abstract class AchievementsScreenKt {
                 // `onOpenAchievements` sits in bits 22 to 24. Shifting right by 15 moves it to
                 // slot 2, so 8388608 becomes 256.
                 AchievementList(recent, (OnClickCallback) handler, onOpenAchievements, composer, dirty >> 15 & 0x380);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2037351757);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            Components.Backdrop(null, ComposableLambdas.composableLambda(-877547828,
+            Components.Backdrop(null, ComposableLambdaBase.rememberLambda(-877547828,
                     new ShelfSummaryContent(shelf, onOpenAchievements, activeTextFixture, onSummaryPrimaryAction, onSummarySecondaryAction,
                             currentAccount, onSummaryAccountAction, 1), composer), composer, 48);
-            Components.Backdrop(null, ComposableLambdas.composableLambda(-289017533,
+            Components.Backdrop(null, ComposableLambdaBase.rememberLambda(-289017533,
                     new MultiCaseLambda(4, onLinkPrimaryAction, onLinkSecondaryAction), composer), composer, 48);
             AppResources.Strings strings = AppResources.Strings.INSTANCE;
             StringTable profileTable = ProfileStrings.TABLE;
             strings.getClass();
             // This produces the resolved label, a space, the version, a middle dot, and the label.
-            String footer = RouteLookupKt.stringResource((StringResource) ProfileStrings.versionLabel.getValue(), composer)
+            String footer = StringResolver.resolve((StringResource) ProfileStrings.versionLabel.getValue(), composer)
                     + " " + progressSource.version + " \u00b7 " + progressSource.label;
             AppTheme.INSTANCE.getClass();
             TextStyle footnote = AppTheme.typography(composer).footnote;
@@ -368,7 +368,7 @@ public abstract class AchievementsScreenKt {
                 composer.startReplaceGroup(-2033865032);
                 // Shifting `dirty1` right by 6 moves `onOpenDebugTools` from slot 3 into slot 1,
                 // so 2048 becomes 32.
-                ChipComposable.chip(RouteLookupKt.stringResource((StringResource) MenuStrings.debugTools.getValue(), composer), onOpenDebugTools,
+                ChipComposable.chip(StringResolver.resolve((StringResource) MenuStrings.debugTools.getValue(), composer), onOpenDebugTools,
                         null, false, null, composer, dirty1 >> 6 & 0x70, 28);
                 // OR-ing in 6 marks the literal text in slot 0 as known. The shifts of 9, 12 and
                 // 15 bring each callback into slot 1 the same way.
@@ -376,21 +376,21 @@ public abstract class AchievementsScreenKt {
                 ChipComposable.chip("Material lab (debug build)", onOpenMaterialLab, null, false, null, composer, dirty1 >> 12 & 0x70 | 6, 28);
                 ChipComposable.chip("Fire both celebration cards (debug build)", onFireBothCelebrationCards, null, false, null, composer,
                         dirty1 >> 15 & 0x70 | 6, 28);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2033470061);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The first end closes the scrolled column and the second closes the outer column.
             // This order must mirror the opening order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             nextModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             nextModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestartLambda(progressSource, currentAccount, practiceStateHolder, overviewViewModel, settings,
                     feedbackCalibrator, activeTextFixture, onOpenAchievements, onSummaryPrimaryAction, onSummarySecondaryAction,
@@ -423,9 +423,9 @@ public abstract class AchievementsScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(10)),
                     Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Stage materialized = LayoutSupport.materializeModifier(composer, emptyModifier);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, emptyModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -435,23 +435,23 @@ public abstract class AchievementsScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.set(setKeyHash, composer, keyHash);
             Updaters.syncKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             // Header row: title and "see all" action
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            Stage headerModifier = Paddings.paddingDefaults(emptyModifier, 2.0F, 0.0F, 2);
+            Modifier headerModifier = Paddings.paddingDefaults(emptyModifier, 2.0F, 0.0F, 2);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-            Stage materialized1 = LayoutSupport.materializeModifier(composer, headerModifier);
+            LocalMap localMap1 = composer.getCurrentLocalMap();
+            Modifier materialized1 = LayoutSupport.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -465,16 +465,16 @@ public abstract class AchievementsScreenKt {
             AppResources.Strings strings = AppResources.Strings.INSTANCE;
             StringTable table = AchievementStrings.TABLE;
             strings.getClass();
-            Components.sectionHeader(RouteLookupKt.stringResource((StringResource) AchievementStrings.achievementsTitle.getValue(), composer),
+            Components.sectionHeader(StringResolver.resolve((StringResource) AchievementStrings.achievementsTitle.getValue(), composer),
                     RowScopes.weight(1.0F), 0L, composer, 0, 4);
-            ChipComposable.compactChip(RouteLookupKt.stringResource((StringResource) AchievementStrings.seeAll.getValue(), composer), onSeeAll,
+            ChipComposable.compactChip(StringResolver.resolve((StringResource) AchievementStrings.seeAll.getValue(), composer), onSeeAll,
                     null, false, null, 0.0F, composer, dirty2 >> 3 & 0x70, 60);
-            composer.endGroup(true);
+            composer.end(true);
             RowMeasurePolicy cardsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(10)),
                     Alignments.TOP, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Stage materialized2 = LayoutSupport.materializeModifier(composer, emptyModifier);
+            LocalMap localMap2 = composer.getCurrentLocalMap();
+            Modifier materialized2 = LayoutSupport.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -488,7 +488,7 @@ public abstract class AchievementsScreenKt {
             // The replace group around the loop lets the card count change between compositions.
             composer.startReplaceGroup(-539810462);
             for (AchievementEntry entry : (List<AchievementEntry>) entries) {
-                Stage weighted = RowScopes.weight(1.0F);
+                Modifier weighted = RowScopes.weight(1.0F);
                 AppTheme.INSTANCE.getClass();
                 // Each card's surface click calls `onSeeAll`. The entry callback goes to the card
                 // content. Shifting right by 6 moves the `onSeeAll` flags to slot 0, so 256
@@ -496,17 +496,17 @@ public abstract class AchievementsScreenKt {
                 SurfaceDefaults.ClickableSurfaceBox(onSeeAll,
                         Borders.border(weighted, AppTheme.borders(composer).card, AppTheme.shapes(composer).card), false,
                         AppTheme.shapes(composer).card, AppTheme.colors(composer).surface, 0L, null, null,
-                        ComposableLambdas.composableLambda(-971449460, new ScreenLambda(14, entry, onEntryClick), composer),
+                        ComposableLambdaBase.rememberLambda(-971449460, new ScreenLambda(14, entry, onEntryClick), composer),
                         composer, dirty2 >> 6 & 0xe, 996);
             }
             // These ends close the loop group, then the cards row, then the outer column.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScopeBlockLambdaArgs(entries, onEntryClick, onSeeAll, changed, 24);
         }
@@ -516,7 +516,7 @@ public abstract class AchievementsScreenKt {
      * This shows a value over a label, with an optional scale-in entrance. Bit 8 of `defaults`
      * means `animated` was omitted.
      */
-    public static final void StatCard(String value, String label, Stage modifier, boolean animated, Composer composer, int changed, int defaults) {
+    public static final void StatCard(String value, String label, Modifier modifier, boolean animated, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-789085988);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // An omitted `animated` defaults to false, and its slot is marked as known (0xc00).
@@ -525,7 +525,7 @@ public abstract class AchievementsScreenKt {
         if (animatedDefault != 0) {
             dirty2 = dirty | 0xc00;
         } else {
-            dirty2 = dirty | (composer.changed(animated) ? 2048 : 1024);
+            dirty2 = dirty | (composer.changedFlag(animated) ? 2048 : 1024);
         }
         // 0x493 covers the force bit and the "same" bits of four slots. 1170 (2 + 16 + 128 + 1024)
         // means all four are unchanged.
@@ -540,9 +540,9 @@ public abstract class AchievementsScreenKt {
             // 2048 means the caller reports `animated` as changed. A change there or in reduce
             // motion recreates the animatable.
             int animatedBits = dirty2 & 0x1c00;
-            boolean scaleChanged = animatedBits == 2048 | composer.changed(reduceMotion);
+            boolean scaleChanged = animatedBits == 2048 | composer.changedFlag(reduceMotion);
             Object v1 = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (scaleChanged || v1 == empty) {
                 // Starts slightly shrunk when the entrance is animated
                 v1 = Animatables.animatable(animated && !reduceMotion ? 0.86F : 1.0F);
@@ -550,7 +550,7 @@ public abstract class AchievementsScreenKt {
             }
             AnimatedFloat scale = (AnimatedFloat) v1;
             Boolean animatedKey = animated;
-            boolean effectChanged = animatedBits == 2048 | composer.changed(reduceMotion) | composer.changedInstance(scale);
+            boolean effectChanged = animatedBits == 2048 | composer.changedFlag(reduceMotion) | composer.changedInstance(scale);
             Object v2 = composer.rememberedValue();
             if (effectChanged || v2 == empty) {
                 v2 = new StatCardEntranceEffect(animated, reduceMotion, scale, null);
@@ -561,13 +561,13 @@ public abstract class AchievementsScreenKt {
             EffectRunner.launchedEffectPair(animatedKey, reduceMotionValue, (SuspendBlock) v2, composer);
             float scaleValue = ((Number) scale.value()).floatValue();
             // The scale is applied before the padding, so the padding scales with the card.
-            Stage cardModifier = Paddings.paddingDefaults(Transforms.scale(modifier, scaleValue, scaleValue), 8.0F, 0.0F, 2);
+            Modifier cardModifier = Paddings.paddingDefaults(Transforms.scale(modifier, scaleValue, scaleValue), 8.0F, 0.0F, 2);
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(10)),
                     center, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = LayoutSupport.materializeModifier(composer, cardModifier);
+            LocalMap localMap = composer.getCurrentLocalMap();
+            Modifier materialized = LayoutSupport.materializeModifier(composer, cardModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -575,12 +575,12 @@ public abstract class AchievementsScreenKt {
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updaters.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = hashCode;
-            Updaters.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             Updaters.syncKeyHash(composer);
-            Updaters.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TextStyle valueStyle = TextStyle.copy(AppTheme.typography(composer).statValue, 0L, TextUnits.sp(19), null, null, 0L,
                     TextUnits.sp(22), null, 16646141);
             ActivityText.text(value, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, dirty2 & 0xe, 24576, 114682);
@@ -588,11 +588,11 @@ public abstract class AchievementsScreenKt {
                     TextUnits.sp(14), null, 16646141);
             ActivityText.text(label, null, colors.textSecondary, 0L, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, labelStyle, composer,
                     dirty2 >> 3 & 0xe, 24960, 109562);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StatCardLambda(value, label, modifier, animated, changed, defaults, 4);
         }
@@ -606,13 +606,13 @@ public abstract class AchievementsScreenKt {
         composer.startRestartGroup(-333288850);
         // With no parameters, the body is skipped only when the caller passes 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Stage line = ComposeSizes.height(EmptyModifier.INSTANCE, 1.0F).then(ComposeSizes.FILL_MAX_WIDTH);
+            Modifier line = ComposeSizes.height(EmptyModifier.INSTANCE, 1.0F).then(ComposeSizes.FILL_MAX_WIDTH);
             AppTheme.INSTANCE.getClass();
             BoxLayout.box(Backgrounds.background(line, AppTheme.colors(composer).outline, LayoutSupport.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProgressBarLambda(changed, 18);
         }
@@ -643,7 +643,7 @@ public abstract class AchievementsScreenKt {
             // rebuild condition.
             boolean reduceMotion = (Boolean) composer.consume(MotionLocals.REDUCE_MOTION);
             Object v1 = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The shown flag starts false. Like the current item below, it is created once and is
             // not reset when the arguments change.
             if (v1 == empty) {
@@ -660,7 +660,7 @@ public abstract class AchievementsScreenKt {
             // The effect block is rebuilt when settings or the feedback controller change
             // (directly or by instance), or when reduce motion flips.
             boolean effectChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(settings))
-                    | composer.changed(reduceMotion)
+                    | composer.changedFlag(reduceMotion)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(feedbackController) ? true : noChange);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -669,17 +669,17 @@ public abstract class AchievementsScreenKt {
             }
             // The effect is launched with a constant key.
             EffectRunner.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
-            Stage fullWidth = ComposeSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = ComposeSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             AppTheme.INSTANCE.getClass();
             SurfaceDefaults.SurfaceBox(Borders.border(fullWidth, AppTheme.borders(composer).card, AppTheme.shapes(composer).card),
                     AppTheme.shapes(composer).card, AppTheme.colors(composer).surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(-2014536636,
+                    ComposableLambdaBase.rememberLambda(-2014536636,
                             new SurfaceContentLambda((Object) overview, (Object) current, (Object) showing, 26), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the block calls this function again with the same three arguments and the
             // caller's original flags.

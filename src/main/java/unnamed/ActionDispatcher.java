@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function1 {
                 return new va(1, view);
             case 2:
                 FeatureContainer bg = (FeatureContainer) this.first;
-                NavigationHost navController = (NavigationHost) this.second;
+                RouteState navController = (RouteState) this.second;
                 NavigationHost tab = (NavigationHost) this.third;
                 gs0 animation = (gs0) this.fourth;
                 ComposeState callback = (ComposeState) this.fifth;
@@ -232,7 +232,7 @@ public final class ActionDispatcher implements Function1 {
                 
                 return Unit.INSTANCE;
             case 3:
-                NavigationHost navController2 = (NavigationHost) this.first;
+                RouteState navController2 = (RouteState) this.first;
                 NavigationHost tab2 = (NavigationHost) this.second;
                 AuthViewModel vm = (AuthViewModel) this.third;
                 ComposeState onNavigate = (ComposeState) this.fourth;

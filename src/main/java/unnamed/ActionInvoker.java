@@ -31,7 +31,7 @@ public final class ActionInvoker implements Function2 {
                 return (a12) handler.invoke(scope);
             default:
                 Composer composer = (Composer) first;
-                ContentHostKt.ContentHost(handler, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ContentHostKt.ContentHost(handler, composer, fq2.F(1));
                 return unit;
         }
     }

@@ -67,7 +67,7 @@ public final class AlertContent implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 // The body runs only when recomposition is required. The else branch must call
                 // skipToGroupEnd to keep the composer in step.
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldRecompose(1 & intValue, (intValue & 3) != 2)) {
                     RegistrationForm registrationForm = this.content;
                     RegistrationError registrationError = registrationForm.error;
                     AuthStatus authStatus = registrationForm.status;
@@ -77,10 +77,10 @@ public final class AlertContent implements Function2 {
                         // The empty branch still opens and closes its own group, so either branch
                         // leaves a matching group structure. The same pairing is used for the
                         // status and the entries list below.
-                        composer.startReplaceGroup(-1878881838);
+                        composer.startGroup(-1878881838);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-1878881837);
+                        composer.startGroup(-1878881837);
                         StringResource resource;
                         // Only these two errors have text; any other value ends the call with
                         // null.
@@ -98,7 +98,7 @@ public final class AlertContent implements Function2 {
                             TextStyleToken.unexpectedBranch();
                             return null;
                         }
-                        RegistrationComponentsKt.StatusText(RouteLookupKt.stringResource(resource, composer), null, SignInStatus.WARNING, null, composer, 384, 10);
+                        RegistrationComponentsKt.StatusText(ResourceStrings.resolve(resource, composer), null, SignInStatus.WARNING, null, composer, 384, 10);
                         TextStyle.INSTANCE.getClass();
                         MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
                         composer.endGroup(false);
@@ -106,40 +106,40 @@ public final class AlertContent implements Function2 {
                     ActivityCardState.ColorTokenKeys keys = ActivityCardState.ColorTokenKeys.INSTANCE;
                     ResourceTable resourceTable = ActivityText.RESOURCES;
                     keys.getClass();
-                    String formTitle = RouteLookupKt.stringResource((StringResource) ActivityText.formTitle.getValue(), composer);
+                    String formTitle = ResourceStrings.resolve((StringResource) ActivityText.formTitle.getValue(), composer);
                     TextStyle.INSTANCE.getClass();
                     TextStyleRef textStyleRef = TextStyle.typography(composer).heading;
                     TextComponents.text(formTitle, null, appColors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleRef, composer, 0, 0, 131066);
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
                     String firstField = registrationForm.firstField;
-                    String firstLabel = RouteLookupKt.stringResource((StringResource) ActivityText.firstFieldLabel.getValue(), composer);
+                    String firstLabel = ResourceStrings.resolve((StringResource) ActivityText.firstFieldLabel.getValue(), composer);
                     // Every input is read-only while loading.
                     boolean editable = !loading;
                     RegistrationComponentsKt.ProviderCard(firstField, this.titleStyle, firstLabel, null, 0, 0, null, editable, false, 2, composer, 0, 6, 888);
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
                     String secondField = registrationForm.secondField;
-                    String secondLabel = RouteLookupKt.stringResource((StringResource) ActivityText.secondFieldLabel.getValue(), composer);
+                    String secondLabel = ResourceStrings.resolve((StringResource) ActivityText.secondFieldLabel.getValue(), composer);
                     boolean signedIn = authStatus instanceof SignedIn;
                     RegistrationComponentsKt.ProviderCard(secondField, this.bodyStyle, secondLabel, null, 6, 0, null, editable, signedIn, 0, composer, 24576, 0, 1640);
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
                     String thirdField = registrationForm.thirdField;
-                    String thirdLabel = RouteLookupKt.stringResource((StringResource) ActivityText.thirdFieldLabel.getValue(), composer);
-                    String thirdHint = RouteLookupKt.stringResource((StringResource) ActivityText.thirdFieldHint.getValue(), composer);
+                    String thirdLabel = ResourceStrings.resolve((StringResource) ActivityText.thirdFieldLabel.getValue(), composer);
+                    String thirdHint = ResourceStrings.resolve((StringResource) ActivityText.thirdFieldHint.getValue(), composer);
                     Function1 consumer = this.buttonStyle;
                     Function0 function0 = this.buttonShape;
                     RegistrationComponentsKt.ActionButton(thirdField, consumer, thirdLabel, null, function0, editable, false, thirdHint, composer, 24576, 136);
                     // The status line and its extra gap appear only when a status exists.
                     if (authStatus == null) {
-                        composer.startReplaceGroup(-1877101291);
+                        composer.startGroup(-1877101291);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-1877101290);
+                        composer.startGroup(-1877101290);
                         MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
                         RegistrationComponentsKt.SignInStatus(authStatus, null, composer, 0);
                         composer.endGroup(false);
                     }
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
-                    String submitLabel = RouteLookupKt.stringResource(ActivityText.submitLabel(keys), composer);
+                    String submitLabel = ResourceStrings.resolve(ActivityText.submitLabel(keys), composer);
                     // Submit stays disabled while loading, whatever the form holds.
                     boolean enabled;
                     if (!loading) {
@@ -152,16 +152,16 @@ public final class AlertContent implements Function2 {
                     List list = this.entries;
                     // The indicator and provider list are drawn only for a non-empty entries list.
                     if (!list.isEmpty()) {
-                        composer.startReplaceGroup(-1876692772);
+                        composer.startGroup(-1876692772);
                         RegistrationComponentsKt.LoadingIndicator(ModifierFactory.padding(colorSet, 0.0f, TextStyle.spacing(composer).listGap, 0.0f, 0.0f, 13), composer, 0);
                         RegistrationComponentsKt.ProviderList(list, this.itemStyle, editable, null, composer, 0, 8);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-1876506338);
+                        composer.startGroup(-1876506338);
                         composer.endGroup(false);
                     }
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
-                    CompositionCallbacks.show(RouteLookupKt.stringResource((StringResource) ActivityText.footerTitle.getValue(), composer), RouteLookupKt.stringResource(ActivityText.footerMessage(keys), composer), this.footerStyle, composer, 0);
+                    CompositionCallbacks.show(ResourceStrings.resolve((StringResource) ActivityText.footerTitle.getValue(), composer), ResourceStrings.resolve(ActivityText.footerMessage(keys), composer), this.footerStyle, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

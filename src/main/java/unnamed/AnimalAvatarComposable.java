@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class AnimalAvatarComposable implements Function2 {
     public final String animalName;
     public final Function1 colors;
-    public final Stage modifier;
+    public final wh3 modifier;
     public final boolean enabled;
     public final ku5 shape;
     public final Function2 onLoaded;
@@ -61,8 +61,8 @@ public final class AnimalAvatarComposable implements Function2 {
         Composer rv = (Composer) composer;
         // Bit 0 is set on flags before fq2.F. flagsTwo goes through fq2.F without it, and
         // flagsThree is passed unchanged.
-        int updatedFlags = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
-        int updatedFlagsTwo = ChangedFlagsUtils.updateChangedFlags(this.flagsTwo);
+        int updatedFlags = fq2.F(this.flags | 1);
+        int updatedFlagsTwo = fq2.F(this.flagsTwo);
         TextFields.OutlinedTextField(this.animalName, this.colors, this.modifier, this.enabled, this.shape, this.onLoaded, this.placeholder, this.loading, this.error, this.crossfade, this.contentScale, this.alignment, this.filter, this.clip, this.width, this.height, this.textStyle, this.padding, rv, updatedFlags, updatedFlagsTwo, this.flagsThree);
         return Unit.INSTANCE;
     }

@@ -16,20 +16,20 @@ public abstract class AnimalAvatarKt {
         // Throws NullPointerException for a null username, even when animalName selects an icon.
         username.getClass();
 
-        composer.startRestartGroup(-1672273930);
+        composer.X(-1672273930);
         // dirty packs three bits per parameter. The first two groups get 4 when composer.f reports
         // a change and 2 otherwise. 3072 fills the fourth group without any comparison.
-        int and = changed | (composer.changed(animalName) ? 4 : 2) | (composer.changed(username) ? 32 : 16) | 3072;
+        int and = changed | (composer.f(animalName) ? 4 : 2) | (composer.f(username) ? 32 : 16) | 3072;
         // An omitted argument is marked unchanged here. Its value is resolved further down.
         if ((defaults & 16) == 0) {
-            and |= composer.changed(colors) ? 16384 : 8192;
+            and |= composer.f(colors) ? 16384 : 8192;
         } else {
             and |= 8192;
         }
 
         int changed2 = and;
         int backgroundBits;
-        if ((defaults & 32) == 0 && composer.changed(backgroundColor)) {
+        if ((defaults & 32) == 0 && composer.e(backgroundColor)) {
             backgroundBits = 131072;
         } else {
             backgroundBits = 65536;
@@ -37,22 +37,22 @@ public abstract class AnimalAvatarKt {
 
         int withBackground = changed2 | backgroundBits;
         int textBits;
-        if ((defaults & 64) == 0 && composer.changed(textColor)) {
+        if ((defaults & 64) == 0 && composer.e(textColor)) {
             textBits = 1048576;
         } else {
             textBits = 524288;
         }
 
-        int dirty = withBackground | textBits | (composer.changed(fontFamilyRef) ? 8388608 : 4194304);
-        Stage modifier;
+        int dirty = withBackground | textBits | (composer.f(fontFamilyRef) ? 8388608 : 4194304);
+        wh3 modifier;
         // 4793490 is the value 2 repeated in each of eight three-bit groups. The body is skipped
         // only when bit 0 is clear and every group carries its 2 bit. N makes the final decision.
-        if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
-            composer.startDefaults();
+        if (composer.N(dirty & 1, (dirty & 4793491) != 4793490)) {
+            composer.S();
             // With bit 0 of changed set and composer.x() false, omitted parameters keep the values
             // passed in and stage is used as is. Only their dirty groups are cleared.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
                 if ((defaults & 16) != 0) {
                     // 57344 covers bits 13-15, the colors group. 458752 covers bits 16-18 and
                     // 3670016 covers bits 19-21.
@@ -83,11 +83,11 @@ public abstract class AnimalAvatarKt {
                     textColor = rl.a(composer).l;
                     dirty &= ~3670016;
                 }
-                modifier = ComposeShapeDefaults.EMPTY;
+                modifier = th3.k;
             }
-            composer.endDefaults();
+            composer.q();
 
-            ImageResource icon;
+            ia1 icon;
             if (animalName != null) {
                 // Matching is exact and case-sensitive. A null or unlisted name leaves icon null,
                 // and the initials are drawn instead.
@@ -96,112 +96,112 @@ public abstract class AnimalAvatarKt {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.whiteStork.getValue();
+                        icon = (ia1) Typography.whiteStork.getValue();
                         break;
                     }
                     case "drina-bridge": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.drinaBridge.getValue();
+                        icon = (ia1) Typography.drinaBridge.getValue();
                         break;
                     }
                     case "monastery-bell": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.monasteryBell.getValue();
+                        icon = (ia1) Typography.monasteryBell.getValue();
                         break;
                     }
                     case "sarplaninac": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.sarplaninac.getValue();
+                        icon = (ia1) Typography.sarplaninac.getValue();
                         break;
                     }
                     case "brown-bear": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.brownBear.getValue();
+                        icon = (ia1) Typography.brownBear.getValue();
                         break;
                     }
                     case "vlasic-sheep": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.vlasicSheep.getValue();
+                        icon = (ia1) Typography.vlasicSheep.getValue();
                         break;
                     }
                     case "plum-orchard": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.plumOrchard.getValue();
+                        icon = (ia1) Typography.plumOrchard.getValue();
                         break;
                     }
                     case "watermill": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.watermill.getValue();
+                        icon = (ia1) Typography.watermill.getValue();
                         break;
                     }
                     case "lynx": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.lynx.getValue();
+                        icon = (ia1) Typography.lynx.getValue();
                         break;
                     }
                     case "wolf": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.wolf.getValue();
+                        icon = (ia1) Typography.wolf.getValue();
                         break;
                     }
                     case "gusle": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.gusle.getValue();
+                        icon = (ia1) Typography.gusle.getValue();
                         break;
                     }
                     case "danube-barge": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.danubeBarge.getValue();
+                        icon = (ia1) Typography.danubeBarge.getValue();
                         break;
                     }
                     case "rakija-still": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.rakijaStill.getValue();
+                        icon = (ia1) Typography.rakijaStill.getValue();
                         break;
                     }
                     case "tamburitza": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.tamburitza.getValue();
+                        icon = (ia1) Typography.tamburitza.getValue();
                         break;
                     }
                     case "wildcat": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.wildcat.getValue();
+                        icon = (ia1) Typography.wildcat.getValue();
                         break;
                     }
                     case "sajkaca": {
                         rm4.a receiver = ((rm4.a) null).a;
                         pm5 iconPack = Typography.iconPack;
                         receiver.getClass();
-                        icon = (ImageResource) Typography.sajkaca.getValue();
+                        icon = (ia1) Typography.sajkaca.getValue();
                         break;
                     }
                     default:
@@ -219,41 +219,41 @@ public abstract class AnimalAvatarKt {
             if (icon != null) {
                 // Each branch opens a group with its own key and closes it with p(false), so the
                 // composer keeps the two branches apart.
-                composer.startReplaceGroup(-737461472);
+                composer.W(-737461472);
                 rl.a.getClass();
                 background = rl.a(composer).c;
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-737460965);
-                composer.endGroup(false);
+                composer.W(-737460965);
+                composer.p(false);
                 background = backgroundColor;
             }
             Stage backgroundModifier = Backgrounds.background(sizedModifier, background, v61.n);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materializedModifier = v61.Z(composer, backgroundModifier);
+            int hashCode = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materializedModifier = v61.Z(composer, backgroundModifier);
             ll0.c.getClass();
-            composer.startReusableNode();
+            composer.Z();
             // While inserting, a new node is created; otherwise the existing node is reused. The
             // closing p(true) of the body ends this node.
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, measurePolicy);
+            mq2.B(a32.r, composer, localMap);
             Integer integer = hashCode;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materializedModifier);
+            mq2.B(a32.t, composer, integer);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materializedModifier);
             if (icon != null) {
-                composer.startReplaceGroup(1891466246);
+                composer.W(1891466246);
                 Icons.Image(ma2.a(icon, composer, 0), null, SizeModifiers.FILL_MAX_SIZE, null, zp0.a, 0.0f, null, composer, 25016, 104);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1891714928);
+                composer.W(1891714928);
                 // Whitespace runs split the name and empty pieces are dropped, so "  ana  lee "
                 // yields ["ana", "lee"].
                 String string = yi5.M0(username).toString();
@@ -295,19 +295,19 @@ public abstract class AnimalAvatarKt {
                 // textColor's bits 19-21 shift down 12 into the callee's third group (mask 896).
                 // fontFamilyRef's bits 22-24 pass at the same position.
                 TextComposable.Text(initials, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, fontFamilyRef, composer, (dirty >> 12) & 896, dirty & 29360128, 131066);
-                composer.endGroup(false);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             modifier = stage;
         }
 
         // A scoped restart replays the call with the resolved modifier and colors but with the
         // original changed and defaults masks.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        kj4 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.updateBlock = new AnimalAvatarRestartLambda(animalName, username, size, modifier, colors, backgroundColor, textColor, fontFamilyRef, changed, defaults);
+            restartScope.d = new AnimalAvatarRestartLambda(animalName, username, size, modifier, colors, backgroundColor, textColor, fontFamilyRef, changed, defaults);
         }
     }
 }

@@ -15,6 +15,9 @@ public final class AppColors {
         public final long accent;
         public final long background;
         public final long accentBackground;
+        public final long a;
+        public final long b;
+        public final Object c;
 
         public PaletteSpec(long content, long container, Object extra) {
             this.content = content;
@@ -24,6 +27,9 @@ public final class AppColors {
             this.accent = content;
             this.background = container;
             this.accentBackground = container;
+            this.a = content;
+            this.b = container;
+            this.c = extra;
         }
     }
 
@@ -103,6 +109,32 @@ public final class AppColors {
     public final long doneOutlineColor;
     public final long warningText;
     public final long warningBackground;
+    // The 24 colours again by their position, a to x, and the extra as y, as other screens read them.
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final Object y;
 
     public AppColors(long background, long surface, long surfaceVariant, long onAccent, long outline, long onSurface, long onSurfaceVariant,
             long textMuted, long primary, long primaryDark, long primaryContainer, long onPrimary, long error, long errorContainer, long success,
@@ -147,5 +179,30 @@ public final class AppColors {
         positiveIcon = positiveText = doneColor = doneOutlineColor = success;
         warningText = warning;
         warningBackground = warningContainer;
+        a = background;
+        b = surface;
+        c = surfaceVariant;
+        d = onAccent;
+        e = outline;
+        f = onSurface;
+        g = onSurfaceVariant;
+        h = textMuted;
+        i = primary;
+        j = primaryDark;
+        k = primaryContainer;
+        l = onPrimary;
+        m = error;
+        n = errorContainer;
+        o = success;
+        p = successContainer;
+        q = accent;
+        r = accentContainer;
+        s = highlight;
+        t = streak;
+        u = highlightSurface;
+        v = warning;
+        w = warningContainer;
+        x = scrim;
+        y = extra;
     }
 }

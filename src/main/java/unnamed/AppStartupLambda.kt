@@ -8,7 +8,7 @@ internal class AppStartupLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // This only delegates to the pager. The scope is unused.
+        // This only delegates to the session manager. The scope is unused.
         application.graph.authSessionManager.loadSession()
     }
 }

@@ -13,6 +13,9 @@ public final class AppTheme {
     /** The colour scheme in effect: the theme provides the light or the dark one. */
     public static final ProvidableLocal LOCAL_COLORS = new ProvidableLocal(null);
 
+    /** The accent colour pairs in effect: the theme provides the light or the dark ones. */
+    public static final ProvidableLocal LOCAL_SLOTS = new ProvidableLocal(null);
+
     /** Spacing in dp, from the smallest gap to the screen's edge. */
     public static final class Spacing {
         public final float tiny = 2f;
@@ -52,6 +55,14 @@ public final class AppTheme {
         public final float bottomPadding = 24f;
         public final float xxl = 32f;
         public final float border = 1f;
+        // The steps again by position, as other screens read them: 4, 8, 12, 16, 24, 32 and the screen's edge.
+        public final float a = 4f;
+        public final float b = 8f;
+        public final float c = 12f;
+        public final float d = 16f;
+        public final float e = 24f;
+        public final float f = 32f;
+        public final float g = 16f;
     }
 
     /** Sizes in dp for paddings, gaps and controls. */
@@ -82,6 +93,22 @@ public final class AppTheme {
 
     public static AppColors colors(Composer composer) {
         return (AppColors) composer.consume(LOCAL_COLORS);
+    }
+
+    public static AppColors a(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeSlots slots(Composer composer) {
+        return (ThemeSlots) composer.consume(LOCAL_SLOTS);
+    }
+
+    public static ThemeSlots b(Composer composer) {
+        return slots(composer);
+    }
+
+    public static Spacing f(Composer composer) {
+        return SPACING;
     }
 
     public static Spacing spacing(Composer composer) {

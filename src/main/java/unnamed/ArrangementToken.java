@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ArrangementToken {
 
@@ -2063,7 +2064,7 @@ public abstract class ArrangementToken {
         // changed holds a 3-bit slot per parameter. An empty slot is filled from the composer: 4
         // when changed, 2 when not, and 32/16 in the second slot.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(true) ? 4 : 2) | changed;
+            dirty = (composer.changedBoolean(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2080,14 +2081,14 @@ public abstract class ArrangementToken {
             } else {
                 composer.startReplaceGroup(535271790);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (owner == null) {
                 Logger.illegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
             boolean ownerChanged = composer.changed(owner);
             Object hostValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.empty;
             // The host is rebuilt only when the owner changes, so it always holds the current
             // owner's dispatchers.
             if (ownerChanged || hostValue == empty) {
@@ -2114,7 +2115,7 @@ public abstract class ArrangementToken {
             long keyHash = composer.compoundKeyHash;
             // The callback holder is keyed by the host and the composition position, so each call
             // site keeps its own holder.
-            boolean keyChanged = composer.changed(host) | composer.changed(keyHash);
+            boolean keyChanged = composer.changed(host) | composer.changedLong(keyHash);
             Object holderValue = composer.rememberedValue();
             if (keyChanged || holderValue == empty) {
                 BackCallbackInput input = new BackCallbackInput(keyHash, owner);
@@ -2150,7 +2151,7 @@ public abstract class ArrangementToken {
             }
             // Registration is tied to both host and holder, so a change in either registers again.
             EffectHelpers.disposableEffect(host, holder, (Function1) register, composer);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2188,7 +2189,7 @@ public abstract class ArrangementToken {
             boolean inspection = (Boolean) composer.consume(LocalInspection.inspectionMode);
             boolean backStackChanged = composer.changed(backStack);
             Object visibleValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.empty;
             // The visible list is rebuilt only when the back stack list changes.
             if (backStackChanged || visibleValue == empty) {
                 SnapshotList visible = new SnapshotList();
@@ -2237,7 +2238,7 @@ public abstract class ArrangementToken {
                         ComposableLambdas.composableLambda(1129586364, new DialogContent(entry, source, saveableHolder, transitioning, dialog), composer),
                         composer, 384, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Set transitions = (Set) transitionState.getValue();
             boolean effectChanged = composer.changed(transitionState) | composer.changedInstance(source);
             Object effect = composer.rememberedValue();
@@ -2308,7 +2309,7 @@ public abstract class ArrangementToken {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(count) ? 32 : 16;
+            dirty |= composer.changedInt(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onChange) ? 256 : 128;
@@ -2320,7 +2321,7 @@ public abstract class ArrangementToken {
             dirty |= composer.changedInstance(onFocus) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(enabled) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onDone) ? 1048576 : 524288;
@@ -2334,7 +2335,7 @@ public abstract class ArrangementToken {
             // Set when the slot for text or the slot for count reads changed.
             int splitChanged = ((fullDirty & 0xe) == 4 ? 1 : 0) | (countDirty == 32 ? 1 : 0);
             Object partsValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (splitChanged != 0 || partsValue == empty) {
                 partsValue = SplitHelper.splitInto(count, text);
                 composer.updateRememberedValue(partsValue);
@@ -2393,8 +2394,8 @@ public abstract class ArrangementToken {
             int changed) {
         composer.startRestartGroup(1410412143);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
-                | (composer.changed(status == null ? -1 : status.ordinal()) ? 256 : 128)
-                | (composer.changed(enabled) ? 2048 : 1024) | (composer.changed(imeAction) ? 16384 : 8192)
+                | (composer.changedInt(status == null ? -1 : status.ordinal()) ? 256 : 128)
+                | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedInt(imeAction) ? 16384 : 8192)
                 | (composer.changedInstance(onDone) ? 131072 : 65536) | (composer.changed(focusHandle) ? 1048576 : 524288)
                 | (composer.changed(language) ? 8388608 : 4194304) | (composer.changed(style) ? 67108864 : 33554432);
         int zero = 0;
@@ -2402,7 +2403,7 @@ public abstract class ArrangementToken {
             AppTheme.instance.getClass();
             ThemeColors colors = AppTheme.colors(composer);
             Object sourceValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.empty;
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
                     ? Helpers.createInteractionSource(composer) : sourceValue);
             SegmentListState focused = CoroutineScopeKt.collectIsFocused(interactionSource, composer, 6);
@@ -2437,7 +2438,7 @@ public abstract class ArrangementToken {
                 thickness = 2.5F;
             }
             ModifierElement base = SizeModifier.fillMaxWidth;
-            boolean drawChanged = composer.changed(thickness) | composer.changed(color);
+            boolean drawChanged = composer.changedFloat(thickness) | composer.changedLong(color);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
                 drawer = new UnderlineDrawer(thickness, color);
@@ -2508,10 +2509,10 @@ public abstract class ArrangementToken {
             boolean inspection = (Boolean) composer.consume(LocalInspection.inspectionMode);
             for (BackStackEntry entry : (Collection<BackStackEntry>) backStack) {
                 LifecycleRegistry2 registry = (LifecycleRegistry2) entry.lifecycleHolder.registry;
-                boolean observerChanged = composer.changed(inspection) | composer.changedInstance(entries)
+                boolean observerChanged = composer.changedBoolean(inspection) | composer.changedInstance(entries)
                         | composer.changedInstance(entry);
                 Object observer = composer.rememberedValue();
-                if (observerChanged || observer == ComposerEmpty.EMPTY) {
+                if (observerChanged || observer == ComposerEmpty.empty) {
                     observer = new LifecycleLambda(entry, inspection, entries, 1);
                     composer.updateRememberedValue(observer);
                 }

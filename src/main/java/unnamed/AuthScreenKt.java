@@ -10,39 +10,39 @@ public abstract class AuthScreenKt {
    public static final void AuthScreen(SignInState state, Stage modifier, Composer composer, int changed) {
       // getClass() throws NullPointerException for a null state before any composer call.
       state.getClass();
-      composer.startRestartGroup(1667089961);
+      composer.X(1667089961);
       // State owns the 0x6 slot and gets 4 or 2 from f. The modifier slot is forced to 0x30 (slot
       // value 6), so the modifier argument never changes this mask.
-      int dirty = (composer.changed(state) ? 4 : 2) | changed | 0x30;
+      int dirty = (composer.f(state) ? 4 : 2) | changed | 0x30;
       // 0x13 keeps bit 0, the low bits of the state slot and bit 4 of the modifier slot, and 18 is
       // 0x12. Because 0x30 is always ORed in, the test is false only when bit 0 is clear and the
       // state slot holds 2. For example, changed 0 with f false gives 0x32, and 0x32 & 0x13 is 18.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          boolean isDetailedError = state.equals(DetailedError.INSTANCE);
-         ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+         th3 companion = th3.k;
          if (isDetailedError) {
-            composer.startReplaceGroup(50655489);
+            composer.W(50655489);
             AppResources.Strings strings = AppResources.Strings.INSTANCE;
             pm5 resources = AppTypography.resources;
             strings.getClass();
             // Because a detail line is passed, defaults is 4 and only severity falls back to
             // ERROR. 3072 (0xC00) marks the modifier slot as fixed.
-            StatusText(RouteLookupKt.stringResource((StringResource) AppTypography.noticeTitle.getValue(), composer), RouteLookupKt.stringResource((StringResource) AppTypography.noticeDetail.getValue(), composer), null, companion, composer, 3072, 4);
-            composer.endGroup(false);
+            StatusText(ww2.A((oi5) AppTypography.noticeTitle.getValue(), composer), ww2.A((oi5) AppTypography.noticeDetail.getValue(), composer), null, companion, composer, 3072, 4);
+            composer.p(false);
          } else if (state.equals(PlainError.INSTANCE)) {
-            composer.startReplaceGroup(50663323);
+            composer.W(50663323);
             AppResources.Strings strings = AppResources.Strings.INSTANCE;
             pm5 resources = AppTypography.resources;
             strings.getClass();
             // Defaults 6 sends detail (bit 2) and severity (bit 4) to their fallbacks, null and
             // ERROR.
-            StatusText(RouteLookupKt.stringResource((StringResource) AppTypography.plainErrorMessage.getValue(), composer), null, null, companion, composer, 3072, 6);
-            composer.endGroup(false);
+            StatusText(ww2.A((oi5) AppTypography.plainErrorMessage.getValue(), composer), null, null, companion, composer, 3072, 6);
+            composer.p(false);
          } else {
             boolean isWarning = state instanceof Warning;
             String text = null;
             if (isWarning) {
-               composer.startReplaceGroup(1570695478);
+               composer.W(1570695478);
                ke2 detail = ((Warning) state).detail;
                if (detail != null) {
                   // Text stays null when detail is null or q30.w gives null, and in that case the
@@ -52,44 +52,44 @@ public abstract class AuthScreenKt {
 
                String message;
                if (text != null) {
-                  composer.startReplaceGroup(1570810271);
+                  composer.W(1570810271);
                   AppResources.Strings strings = AppResources.Strings.INSTANCE;
                   pm5 resources = AppTypography.resources;
                   strings.getClass();
-                  message = RouteLookupKt.stringResource((StringResource) AppTypography.warningWithDetail.getValue(), new Object[]{text}, composer);
-                  composer.endGroup(false);
+                  message = ww2.B((oi5) AppTypography.warningWithDetail.getValue(), new Object[]{text}, composer);
+                  composer.p(false);
                } else {
-                  composer.startReplaceGroup(1570905565);
+                  composer.W(1570905565);
                   AppResources.Strings strings = AppResources.Strings.INSTANCE;
                   pm5 resources = AppTypography.resources;
                   strings.getClass();
-                  message = RouteLookupKt.stringResource((StringResource) AppTypography.warningMessage.getValue(), composer);
-                  composer.endGroup(false);
+                  message = ww2.A((oi5) AppTypography.warningMessage.getValue(), composer);
+                  composer.p(false);
                }
 
                // 3456 is 0xC00 | 0x180, which marks the modifier and severity slots fixed.
                // Defaults 2 drops only detail.
                StatusText(message, null, Stage.WARNING, companion, composer, 3456, 2);
-               composer.endGroup(false);
+               composer.p(false);
             } else if (state instanceof Hidden) {
                // Nothing is shown for this state
-               composer.startReplaceGroup(50681709);
-               composer.endGroup(false);
+               composer.W(50681709);
+               composer.p(false);
             } else if (state.equals(OtherError.INSTANCE)) {
-               composer.startReplaceGroup(50684663);
+               composer.W(50684663);
                AppResources.Strings strings = AppResources.Strings.INSTANCE;
                pm5 resources = AppTypography.resources;
                strings.getClass();
-               StatusText(RouteLookupKt.stringResource((StringResource) AppTypography.otherErrorMessage.getValue(), composer), null, null, companion, composer, 3072, 6);
-               composer.endGroup(false);
+               StatusText(ww2.A((oi5) AppTypography.otherErrorMessage.getValue(), composer), null, null, companion, composer, 3072, 6);
+               composer.p(false);
             } else if (state.equals(FormattedError.INSTANCE)) {
-               composer.startReplaceGroup(50688271);
+               composer.W(50688271);
                AppResources.Strings strings = AppResources.Strings.INSTANCE;
                pm5 resources = AppTypography.resources;
                strings.getClass();
-               StatusText(RouteLookupKt.stringResource((StringResource) AppTypography.formattedErrorMessage.getValue(), new Object[]{RouteLookupKt.stringResource((StringResource) AppTypography.formattedErrorArgument.getValue(), composer)}, composer), null, null,
+               StatusText(ww2.B((oi5) AppTypography.formattedErrorMessage.getValue(), new Object[]{ww2.A((oi5) AppTypography.formattedErrorArgument.getValue(), composer)}, composer), null, null,
                   companion, composer, 3072, 6);
-               composer.endGroup(false);
+               composer.p(false);
             } else {
                if (!(state instanceof MessageError)) {
                   // Every state not matched above must be a MessageError; any other type ends here
@@ -97,7 +97,7 @@ public abstract class AuthScreenKt {
                   throw z84.c(composer, 50654962, false);
                }
 
-               composer.startReplaceGroup(50694605);
+               composer.W(50694605);
                String errorMessage = ((MessageError) state).message;
                // Text is still null on entry, since only the Warning branch assigns it.
                if (errorMessage != null && !yi5.o0(errorMessage)) {
@@ -106,18 +106,18 @@ public abstract class AuthScreenKt {
 
                // Falls back to the default message when none or a blank one is given
                if (text == null) {
-                  composer.startReplaceGroup(50696917);
+                  composer.W(50696917);
                   AppResources.Strings strings = AppResources.Strings.INSTANCE;
                   pm5 resources = AppTypography.resources;
                   strings.getClass();
-                  text = RouteLookupKt.stringResource((StringResource) AppTypography.defaultErrorMessage.getValue(), composer);
+                  text = ww2.A((oi5) AppTypography.defaultErrorMessage.getValue(), composer);
                } else {
-                  composer.startReplaceGroup(50695553);
+                  composer.W(50695553);
                }
 
-               composer.endGroup(false);
+               composer.p(false);
                StatusText(text, null, null, companion, composer, 3072, 6);
-               composer.endGroup(false);
+               composer.p(false);
             }
          }
 
@@ -125,22 +125,22 @@ public abstract class AuthScreenKt {
          // to scope.d.
          modifier = companion;
       } else {
-         composer.skipToGroupEnd();
+         composer.Q();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      kj4 scope = composer.r();
       if (scope != null) {
-         scope.updateBlock = new AuthScreenCall(state, modifier, changed, 3);
+         scope.d = new AuthScreenCall(state, modifier, changed, 3);
       }
    }
 
    public static final void StatusText(String text, String detail, Stage severity, Stage modifier, Composer composer, int changed, int defaults) {
       // A null text throws NullPointerException here, before the composer is touched.
       text.getClass();
-      composer.startRestartGroup(241895783);
+      composer.X(241895783);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.changed(text) ? 4 : 2) | changed;
+         dirty = (composer.f(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -152,7 +152,7 @@ public abstract class AuthScreenKt {
          resolvedDetail = detail;
       } else if ((changed & 0x30) == 0) {
          resolvedDetail = detail;
-         dirty |= composer.changed(detail) ? 32 : 16;
+         dirty |= composer.f(detail) ? 32 : 16;
       } else {
          resolvedDetail = detail;
       }
@@ -162,17 +162,17 @@ public abstract class AuthScreenKt {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
          // A null severity is sent to d as -1, so this line never dereferences it.
-         dirty |= composer.changed(severity == null ? -1 : severity.ordinal()) ? 256 : 128;
+         dirty |= composer.d(severity == null ? -1 : severity.ordinal()) ? 256 : 128;
       }
 
       int modifierDefault = defaults & 8;
-      Stage resolvedModifier;
+      wh3 resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          resolvedModifier = modifier;
       } else if ((changed & 0xc00) == 0) {
          resolvedModifier = modifier;
-         dirty |= composer.changed(modifier) ? 2048 : 1024;
+         dirty |= composer.f(modifier) ? 2048 : 1024;
       } else {
          resolvedModifier = modifier;
       }
@@ -181,7 +181,7 @@ public abstract class AuthScreenKt {
       // 0x493 keeps bit 0 plus one bit from each of the text, detail, severity and modifier slots,
       // and 1170 is 0x492. The test is false only when bit 0 is clear and every slot holds 2 or
       // the forced 6, which both carry that bit.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
          if (detailDefault != 0) {
             resolvedDetail = null;
          }
@@ -193,7 +193,7 @@ public abstract class AuthScreenKt {
          }
 
          if (modifierDefault != 0) {
-            resolvedModifier = ComposeShapeDefaults.EMPTY;
+            resolvedModifier = th3.k;
          }
 
          AppTheme.INSTANCE.getClass();
@@ -248,47 +248,47 @@ public abstract class AuthScreenKt {
          long containerColor = ((kg0) palette.l).a;
          Stage boxModifier = PaddingModifiers.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), containerColor, AppTheme.shapes(composer).small), AppTheme.spacing(composer).contentSpacing, 10.0F);
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Stage materialized = v61.Z(composer, boxModifier);
+         int compositeKeyHash = Long.hashCode(composer.T);
+         v24 localMap = composer.l();
+         wh3 materialized = v61.Z(composer, boxModifier);
          ll0.c.getClass();
-         composer.startReusableNode();
-         if (composer.inserting) {
+         composer.Z();
+         if (composer.S) {
             composer.createNode(LayoutNode.NODE_FACTORY);
          } else {
-            composer.useNode();
+            composer.i0();
          }
 
-         ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+         mq2.B(a32.s, composer, measurePolicy);
+         mq2.B(a32.r, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-         ComposerSetter.applyCompositeKeyHash(composer);
-         ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+         mq2.B(a32.t, composer, keyHash);
+         mq2.A(composer);
+         mq2.B(a32.q, composer, materialized);
          // dirty & 0xe forwards only the text slot.
          TextComposable.Text(text, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyMedium, composer, dirty & 0xe, 0, 131066);
          if (resolvedDetail != null) {
-            composer.startReplaceGroup(-268490683);
+            composer.W(-268490683);
             // Shifting right by 3 moves the detail slot (bits 4-6) into the text position, e.g.
             // 0x30 >> 3 is 0x6.
             TextComposable.Text(resolvedDetail, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodySmall, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.endGroup(false);
+            composer.p(false);
          } else {
-            composer.startReplaceGroup(-268407727);
-            composer.endGroup(false);
+            composer.W(-268407727);
+            composer.p(false);
          }
 
-         composer.endGroup(true);
+         composer.p(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.Q();
          // When the body is skipped, severity keeps the caller's value, even a null one that the
          // defaults would have replaced.
          resolvedSeverity = severity;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      kj4 scope = composer.r();
       if (scope != null) {
-         scope.updateBlock = new StatusTextCall(text, resolvedDetail, resolvedSeverity, resolvedModifier, changed, defaults, 1);
+         scope.d = new StatusTextCall(text, resolvedDetail, resolvedSeverity, resolvedModifier, changed, defaults, 1);
       }
    }
 
@@ -298,10 +298,10 @@ public abstract class AuthScreenKt {
       value.getClass();
       onValueChange.getClass();
       label.getClass();
-      composer.startRestartGroup(1279237441);
-      int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
+      composer.X(1279237441);
+      int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16);
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(label) ? 256 : 128;
+         dirty |= composer.f(label) ? 256 : 128;
       }
 
       // The modifier slot is marked 0xc00 without calling f, so the modifier never affects the
@@ -311,14 +311,14 @@ public abstract class AuthScreenKt {
       if (keyboardTypeDefault != 0) {
          dirtyWithModifier = dirty | 0x6c00;
       } else if ((changed & 0x6000) == 0) {
-         dirtyWithModifier |= composer.changed(keyboardType) ? 16384 : 8192;
+         dirtyWithModifier |= composer.d(keyboardType) ? 16384 : 8192;
       }
 
       int imeActionDefault = defaults & 0x20;
       if (imeActionDefault != 0) {
          dirtyWithModifier |= 0x30000;
       } else if ((0x30000 & changed) == 0) {
-         dirtyWithModifier |= composer.changed(imeAction) ? 131072 : 65536;
+         dirtyWithModifier |= composer.d(imeAction) ? 131072 : 65536;
       }
 
       int onImeActionDefault = defaults & 0x40;
@@ -329,7 +329,7 @@ public abstract class AuthScreenKt {
          imeActionCallback = onImeAction;
       } else {
          imeActionCallback = onImeAction;
-         dirtyWithCallback = dirtyWithModifier | (composer.changedInstance(onImeAction) ? 1048576 : 524288);
+         dirtyWithCallback = dirtyWithModifier | (composer.h(onImeAction) ? 1048576 : 524288);
       }
 
       int enabledDefault = defaults & 0x80;
@@ -337,22 +337,22 @@ public abstract class AuthScreenKt {
       if (enabledDefault != 0) {
          dirtyWithEnabled = dirtyWithCallback | 0xc00000;
       } else {
-         dirtyWithEnabled = dirtyWithCallback | (composer.changed(enabled) ? 8388608 : 4194304);
+         dirtyWithEnabled = dirtyWithCallback | (composer.g(enabled) ? 8388608 : 4194304);
       }
 
       int isErrorDefault = defaults & 0x100;
-      int dirtyAll = (isErrorDefault != 0 ? dirtyWithEnabled | 0x6000000 : dirtyWithEnabled | (composer.changed(isError) ? 67108864 : 33554432)) | 0x30000000;
+      int dirtyAll = (isErrorDefault != 0 ? dirtyWithEnabled | 0x6000000 : dirtyWithEnabled | (composer.g(isError) ? 67108864 : 33554432)) | 0x30000000;
       int capitalizationDefault = defaults & 0x400;
       int resolvedImeAction = 6;
-      int dirty1 = capitalizationDefault != 0 ? 6 : (changed1 & 6) == 0 ? changed1 | (composer.changed(capitalization) ? 4 : 2) : changed1;
+      int dirty1 = capitalizationDefault != 0 ? 6 : (changed1 & 6) == 0 ? changed1 | (composer.d(capitalization) ? 4 : 2) : changed1;
       int one = 1;
-      Stage resultModifier;
+      wh3 resultModifier;
       int resultImeAction;
       int resultCapitalization;
       // 0x12492493 keeps bit 0 plus one bit from each slot of dirtyAll, and 306783378 is
       // 0x12492492. Even when those match, the body still runs if the low bits of dirty1 are not
       // 2.
-      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
          // The default bits are: 0x10 gives keyboardType 1, 0x20 imeAction 6, 0x40 a stored
          // NoOpCallback, 0x80 enabled true, 0x100 isError false, and 0x400 capitalization 0.
          if (keyboardTypeDefault != 0) {
@@ -363,14 +363,14 @@ public abstract class AuthScreenKt {
             resolvedImeAction = imeAction;
          }
 
-         ComposerEmpty empty = ComposerEmpty.EMPTY;
+         pt4 empty = rl0.a;
          if (onImeActionDefault != 0) {
             // The fallback callback is created only when K returns the rl0.a marker; after that
             // the stored instance is reused.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.K();
             if (remembered == empty) {
                remembered = new NoOpCallback(13);
-               composer.updateRememberedValue(remembered);
+               composer.f0(remembered);
             }
 
             imeActionCallback = (Function0) remembered;
@@ -381,10 +381,10 @@ public abstract class AuthScreenKt {
          int resolvedCapitalization = capitalizationDefault != 0 ? 0 : capitalization;
          AppTheme.INSTANCE.getClass();
          AppColors colors = AppTheme.colors(composer);
-         ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+         th3 companion = th3.k;
          Stage fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-         composer.startReplaceGroup(518531207);
-         composer.endGroup(false);
+         composer.W(518531207);
+         composer.p(false);
          wr4 shape = AppTheme.shapes(composer).medium;
          int resolvedKeyboardType;
          gl2 keyboardOptions = new gl2(resultCapitalization = resolvedCapitalization, resolvedKeyboardType = keyboardType, resultImeAction = resolvedImeAction, null, 114);
@@ -392,10 +392,10 @@ public abstract class AuthScreenKt {
          // ClickAction, so a defaulted callback (0x180000) is built only when nothing is stored
          // yet.
          int callbackChanged = (dirtyAll & 0x380000) != 1048576 ? 0 : one;
-         Object rememberedAction = composer.rememberedValue();
+         Object rememberedAction = composer.K();
          if (callbackChanged != 0 || rememberedAction == empty) {
             rememberedAction = new ClickAction(0, imeActionCallback);
-            composer.updateRememberedValue(rememberedAction);
+            composer.f0(rememberedAction);
          }
 
          Function1 actionHandler = (Function1) rememberedAction;
@@ -418,45 +418,45 @@ public abstract class AuthScreenKt {
       } else {
          // When the body is skipped, the caller's modifier, imeAction and capitalization are
          // passed on as given.
-         composer.skipToGroupEnd();
+         composer.Q();
          resultModifier = modifier;
          resultCapitalization = capitalization;
          resultImeAction = imeAction;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      kj4 scope = composer.r();
       if (scope != null) {
-         scope.updateBlock = new ProviderCardCall(value, onValueChange, label, resultModifier, keyboardType, resultImeAction, imeActionCallback, enabled, isError, resultCapitalization, changed, changed1, defaults);
+         scope.d = new ProviderCardCall(value, onValueChange, label, resultModifier, keyboardType, resultImeAction, imeActionCallback, enabled, isError, resultCapitalization, changed, changed1, defaults);
       }
    }
 
    public static final void LoadingIndicator(Stage modifier, Composer composer, int changed) {
-      composer.startRestartGroup(2130991455);
-      int dirty = changed | (composer.changed(modifier) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      composer.X(2130991455);
+      int dirty = changed | (composer.f(modifier) ? 4 : 2);
+      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
          AppTheme.INSTANCE.getClass();
          AppColors colors = AppTheme.colors(composer);
          Stage rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.spacing(composer).sectionSpacing, 1);
          VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
          float spacing = AppTheme.spacing(composer).contentSpacing;
          RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), verticalAlignment, composer, 48);
-         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Stage materialized = v61.Z(composer, rowModifier);
+         int compositeKeyHash = Long.hashCode(composer.T);
+         v24 localMap = composer.l();
+         wh3 materialized = v61.Z(composer, rowModifier);
          ll0.c.getClass();
-         composer.startReusableNode();
-         if (composer.inserting) {
+         composer.Z();
+         if (composer.S) {
             composer.createNode(LayoutNode.NODE_FACTORY);
          } else {
-            composer.useNode();
+            composer.i0();
          }
 
-         ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+         mq2.B(a32.s, composer, measurePolicy);
+         mq2.B(a32.r, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-         ComposerSetter.applyCompositeKeyHash(composer);
-         ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+         mq2.B(a32.t, composer, keyHash);
+         mq2.A(composer);
+         mq2.B(a32.q, composer, materialized);
          // Line, label, line
          Stage lineModifier = SizeModifiers.height(WeightModifier.weight(1.0F), 1.0F);
          long outline = colors.outline;
@@ -465,18 +465,18 @@ public abstract class AuthScreenKt {
          AppResources.Strings strings = AppResources.Strings.INSTANCE;
          pm5 resources = AppTypography.resources;
          strings.getClass();
-         String label = RouteLookupKt.stringResource((StringResource) AppTypography.dividerLabel.getValue(), composer);
+         String label = ww2.A((oi5) AppTypography.dividerLabel.getValue(), composer);
          ku5 labelStyle = AppTheme.typography(composer).labelSmall;
          TextComposable.Text(label, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
          BoxLayout.box(Backgrounds.background(SizeModifiers.height(WeightModifier.weight(1.0F), 1.0F), colors.outline, lineShape), composer, 0);
-         composer.endGroup(true);
+         composer.p(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.Q();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      kj4 scope = composer.r();
       if (scope != null) {
-         scope.updateBlock = new LoadingIndicatorCall(modifier, changed, 0);
+         scope.d = new LoadingIndicatorCall(modifier, changed, 0);
       }
    }
 
@@ -486,28 +486,28 @@ public abstract class AuthScreenKt {
       value.getClass();
       onValueChange.getClass();
       label.getClass();
-      composer.startRestartGroup(224115867);
-      int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
+      composer.X(224115867);
+      int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(label) ? 256 : 128);
       // Only modifier (8), isError (0x80) and supportingText (0x100) have defaults; onImeAction
       // and enabled always come from the caller.
       int modifierDefault = defaults & 8;
       int dirtyWithModifier;
-      Stage resolvedModifier;
+      wh3 resolvedModifier;
       if (modifierDefault != 0) {
          dirtyWithModifier = dirty | 0xc00;
          resolvedModifier = modifier;
       } else {
          resolvedModifier = modifier;
-         dirtyWithModifier = dirty | (composer.changed(modifier) ? 2048 : 1024);
+         dirtyWithModifier = dirty | (composer.f(modifier) ? 2048 : 1024);
       }
 
-      int dirtyWithEnabled = dirtyWithModifier | (composer.changedInstance(onImeAction) ? 131072 : 65536) | (composer.changed(enabled) ? 1048576 : 524288);
+      int dirtyWithEnabled = dirtyWithModifier | (composer.h(onImeAction) ? 131072 : 65536) | (composer.g(enabled) ? 1048576 : 524288);
       int isErrorDefault = defaults & 0x80;
       int dirtyWithError;
       if (isErrorDefault != 0) {
          dirtyWithError = dirtyWithEnabled | 0xc00000;
       } else {
-         dirtyWithError = dirtyWithEnabled | (composer.changed(isError) ? 8388608 : 4194304);
+         dirtyWithError = dirtyWithEnabled | (composer.g(isError) ? 8388608 : 4194304);
       }
 
       int supportingTextDefault = defaults & 0x100;
@@ -518,14 +518,14 @@ public abstract class AuthScreenKt {
          resolvedSupportingText = supportingText;
       } else {
          resolvedSupportingText = supportingText;
-         dirtyAll = dirtyWithError | (composer.changed(supportingText) ? 67108864 : 33554432);
+         dirtyAll = dirtyWithError | (composer.f(supportingText) ? 67108864 : 33554432);
       }
 
       // This uses the same pattern as the other checks: 0x2492493 keeps bit 0 and one bit per
       // slot, and 38347922 is 0x2492492.
-      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
          if (modifierDefault != 0) {
-            resolvedModifier = ComposeShapeDefaults.EMPTY;
+            resolvedModifier = th3.k;
          }
 
          isError = isErrorDefault != 0 ? false : isError;
@@ -534,13 +534,13 @@ public abstract class AuthScreenKt {
             resolvedSupportingText = null;
          }
 
-         Object remembered = composer.rememberedValue();
-         ComposerEmpty empty = ComposerEmpty.EMPTY;
+         Object remembered = composer.K();
+         pt4 empty = rl0.a;
          if (remembered == empty) {
             // Visibility starts false, and the holder is created only when K returns the marker,
             // so later calls reuse it.
             remembered = fw2.H(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
+            composer.f0(remembered);
          }
 
          wl3 passwordVisible = (wl3) remembered;
@@ -550,13 +550,13 @@ public abstract class AuthScreenKt {
          if (resolvedSupportingText == null) {
             // With no supporting text, supportingContent stays null and nothing is passed in that
             // position.
-            composer.startReplaceGroup(-2037679123);
+            composer.W(-2037679123);
          } else {
-            composer.startReplaceGroup(-2037679122);
-            supportingContent = ComposableLambdas.composableLambda(-1397479290, new ProviderLabel(resolvedSupportingText, 1), composer);
+            composer.W(-2037679122);
+            supportingContent = sy.N(-1397479290, new ProviderLabel(resolvedSupportingText, 1), composer);
          }
 
-         composer.endGroup(false);
+         composer.p(false);
          wr4 shape = AppTheme.shapes(composer).medium;
          // Masks the input unless it has been toggled visible
          ja6 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? a32.P : new c14();
@@ -564,10 +564,10 @@ public abstract class AuthScreenKt {
          // 0x70000 covers the slot written from h(onImeAction). A value of 131072 (0x20000) means
          // h returned true, which forces a new ClickAction.
          int callbackChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
-         Object rememberedAction = composer.rememberedValue();
+         Object rememberedAction = composer.K();
          if (callbackChanged != 0 || rememberedAction == empty) {
             rememberedAction = new ClickAction(1, onImeAction);
-            composer.updateRememberedValue(rememberedAction);
+            composer.f0(rememberedAction);
          }
 
          Function1 actionHandler = (Function1) rememberedAction;
@@ -583,12 +583,12 @@ public abstract class AuthScreenKt {
                supportingContent, isError, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, dirtyAll & 0xe | 0x30180000 | dirtyAll & 0x70 | dirtyAll >> 9 & 0x1c00,
                dirtyAll >> 12 & 0x1c00 | 0xc00000, 1838512);
       } else {
-         composer.skipToGroupEnd();
+         composer.Q();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      kj4 scope = composer.r();
       if (scope != null) {
-         scope.updateBlock = new ActionButtonCall(value, onValueChange, label, resolvedModifier, onImeAction, enabled, isError, resolvedSupportingText, changed, defaults);
+         scope.d = new ActionButtonCall(value, onValueChange, label, resolvedModifier, onImeAction, enabled, isError, resolvedSupportingText, changed, defaults);
       }
    }
 
@@ -596,10 +596,10 @@ public abstract class AuthScreenKt {
       // Providers and onProviderClick must be non-null.
       providers.getClass();
       onProviderClick.getClass();
-      composer.startRestartGroup(-1258897250);
-      int dirty = changed | (composer.changed(providers) ? 4 : 2);
+      composer.X(-1258897250);
+      int dirty = changed | (composer.f(providers) ? 4 : 2);
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changedInstance(onProviderClick) ? 32 : 16;
+         dirty |= composer.h(onProviderClick) ? 32 : 16;
       }
 
       int enabledDefault = defaults & 4;
@@ -607,15 +607,15 @@ public abstract class AuthScreenKt {
       if (enabledDefault != 0) {
          dirtyWithEnabled = dirty | 0x180;
       } else {
-         dirtyWithEnabled = dirty | (composer.changed(enabled) ? 256 : 128);
+         dirtyWithEnabled = dirty | (composer.g(enabled) ? 256 : 128);
       }
 
       // The modifier slot is forced to 0xc00 and the body always reports th3.k.
       int dirtyAll = dirtyWithEnabled | 0xc00;
-      Stage resultModifier;
+      wh3 resultModifier;
       // 0x493 against 1170 (0x492) tests bit 0 and one bit from each of the four slots, as in
       // StatusText.
-      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+      if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
          // Bit 4 of defaults makes enabled true.
          if (enabledDefault != 0) {
             enabled = true;
@@ -624,25 +624,25 @@ public abstract class AuthScreenKt {
          AppTheme.INSTANCE.getClass();
          float spacing = AppTheme.spacing(composer).itemSpacing;
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
-         Stage materialized = v61.Z(composer, companion);
+         int compositeKeyHash = Long.hashCode(composer.T);
+         v24 localMap = composer.l();
+         th3 companion = th3.k;
+         wh3 materialized = v61.Z(composer, companion);
          ll0.c.getClass();
-         composer.startReusableNode();
-         if (composer.inserting) {
+         composer.Z();
+         if (composer.S) {
             composer.createNode(LayoutNode.NODE_FACTORY);
          } else {
-            composer.useNode();
+            composer.i0();
          }
 
-         ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+         mq2.B(a32.s, composer, measurePolicy);
+         mq2.B(a32.r, composer, localMap);
          Integer keyHash = compositeKeyHash;
-         ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-         ComposerSetter.applyCompositeKeyHash(composer);
-         ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-         composer.startReplaceGroup(-271421136);
+         mq2.B(a32.t, composer, keyHash);
+         mq2.A(composer);
+         mq2.B(a32.q, composer, materialized);
+         composer.W(-271421136);
          // An empty list adds no chips. Each element is cast to String, so any other type throws
          // ClassCastException.
          Iterator iterator = providers.iterator();
@@ -652,17 +652,17 @@ public abstract class AuthScreenKt {
             AppResources.Strings strings = AppResources.Strings.INSTANCE;
             pm5 resources = AppTypography.resources;
             strings.getClass();
-            StringResource labelResource = (StringResource) AppTypography.providerButtonLabel.getValue();
+            oi5 labelResource = (oi5) AppTypography.providerButtonLabel.getValue();
             // The label argument goes through providerDisplayName, so "apple" shows as "Apple".
             formatArgs[0] = providerDisplayName(provider);
-            String label = RouteLookupKt.stringResource(labelResource, formatArgs, composer);
+            String label = ww2.B(labelResource, formatArgs, composer);
             // The click object is rebuilt when the onProviderClick slot equals 32 (h returned
             // true) or f reports this provider. Otherwise the stored one is reused.
-            boolean invalid = (dirtyAll & 0x70) == 32 | composer.changed(provider);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            boolean invalid = (dirtyAll & 0x70) == 32 | composer.f(provider);
+            Object remembered = composer.K();
+            if (invalid || remembered == rl0.a) {
                remembered = new ProviderClick(provider, 0, onProviderClick);
-               composer.updateRememberedValue(remembered);
+               composer.f0(remembered);
             }
 
             // dirtyAll << 3 & 0x1c00 moves the enabled slot (bits 7-9) up to bits 10-12, e.g.
@@ -670,41 +670,41 @@ public abstract class AuthScreenKt {
             ChipComposable.Chip(label, (Function0) remembered, null, enabled, null, composer, dirtyAll << 3 & 0x1c00 | 0x6000, 4);
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.p(false);
+         composer.p(true);
          resultModifier = companion;
       } else {
-         composer.skipToGroupEnd();
+         composer.Q();
          resultModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      kj4 scope = composer.r();
       if (scope != null) {
-         scope.updateBlock = new ProviderListCall(providers, onProviderClick, enabled, resultModifier, changed, defaults);
+         scope.d = new ProviderListCall(providers, onProviderClick, enabled, resultModifier, changed, defaults);
       }
    }
 
    public static final void InfoLabel(int changed, Composer composer, Stage modifier, String text) {
       text.getClass();
-      composer.startRestartGroup(-1116233474);
+      composer.X(-1116233474);
       // Only text is compared; the modifier slot is always 0x30.
-      int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
-      Stage resultModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
+      wh3 resultModifier;
+      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          AppTheme.INSTANCE.getClass();
          AppColors colors = AppTheme.colors(composer);
          // The body reports th3.k rather than the modifier argument.
-         resultModifier = ComposeShapeDefaults.EMPTY;
+         resultModifier = th3.k;
          SurfaceDefaults.SurfaceBox(SizeModifiers.size(resultModifier, 44.0F), AppTheme.shapes(composer).medium, colors.surface, 0L, 0.0F, l16.F(1.0F, colors.outline),
-               ComposableLambdas.composableLambda(1803252611, new InfoLabelContent(text, colors, 0), composer), composer, 12582912, 56);
+               sy.N(1803252611, new InfoLabelContent(text, colors, 0), composer), composer, 12582912, 56);
       } else {
-         composer.skipToGroupEnd();
+         composer.Q();
          resultModifier = modifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      kj4 scope = composer.r();
       if (scope != null) {
-         scope.updateBlock = new InfoLabelCall(text, resultModifier, changed, 0);
+         scope.d = new InfoLabelCall(text, resultModifier, changed, 0);
       }
    }
 

@@ -14,7 +14,7 @@ public final class ButtonWrapper implements Function2 {
     public final gs0 layoutInfo;
     public final Function0 onClick;
     public final Function1 onValueChange;
-    public final Stage modifier;
+    public final Modifier modifier;
     public final ButtonShape shape;
     public final float elevation;
     public final boolean enabled;
@@ -49,7 +49,7 @@ public final class ButtonWrapper implements Function2 {
         ((Number) changedObj).intValue();
         // changedObj is only cast to check that it is a Number. The flags are always F(71),
         // whatever the constructor's changed argument was, so every replay passes identical flags.
-        ButtonLayout.b(this.container, this.layoutInfo, this.onClick, this.onValueChange, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.startColor, this.endColor, this.borderWidth, this.content, this.trailing, this.interactionSource, (Composer) composerObj, ChangedFlagsUtils.updateChangedFlags(71));
+        ButtonLayout.b(this.container, this.layoutInfo, this.onClick, this.onValueChange, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.startColor, this.endColor, this.borderWidth, this.content, this.trailing, this.interactionSource, (Composer) composerObj, ChangedFlagsUtils.F(71));
         return Unit.INSTANCE;
     }
 }

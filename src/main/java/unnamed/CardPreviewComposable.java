@@ -41,66 +41,66 @@ public final class CardPreviewComposable implements Function3 {
       // When the caller gave no stability bits for scope (bits 1-2 clear), compare it now: 4 means
       // changed, 2 unchanged.
       if ((changed & 6) == 0) {
-         changed |= composer.changed(scope) ? 4 : 2;
+         changed |= composer.f(scope) ? 4 : 2;
       }
 
       // Flags equal to 18 mean nothing changed; composer.N then decides whether to run the body or
       // skip via Q.
-      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.N(changed & 1, (changed & 0x13) != 18)) {
          float height = scope.b();
-         ComposeShapeDefaults modifier = ComposeShapeDefaults.EMPTY;
+         th3 modifier = th3.k;
          // Full-width, height from scope.b(), 20 horizontal padding; spacing then adds top and
          // bottom gaps.
          Stage column = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.heightIn(Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), Scrolls.rememberScrollState(composer), true), height, 2), 20.0F, 0.0F, 2);
          AppTheme.INSTANCE.getClass();
          Stage padded = PaddingModifiers.paddingDefault(column, 0.0F, AppTheme.spacing(composer).contentGap, 0.0F, AppTheme.spacing(composer).bottomGap, 5);
-         px1 arrangement = Arrangements.SPACE_BETWEEN;
+         px1 arrangement = Arrangements.CENTER;
          HorizontalAlignment alignment = Alignments.START;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 6);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Stage materialized = v61.Z(composer, padded);
+         int keyHash = Long.hashCode(composer.T);
+         v24 locals = composer.l();
+         wh3 materialized = v61.Z(composer, padded);
          ll0.c.getClass();
-         composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+         composer.Z();
+         boolean inserting = composer.S;
+         ty1 nodeFactory = on2.Z;
          // While inserting, a new node is built with nodeFactory; otherwise the existing node is
          // reused.
          if (inserting) {
-            composer.createNode(nodeFactory);
+            composer.k(nodeFactory);
          } else {
-            composer.useNode();
+            composer.i0();
          }
 
-         NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+         ka setMeasurePolicy = a32.s;
          // Every nested layout applies measure policy, locals, key hash, then modifier, in this
          // order.
-         ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-         ComposerSetter.set(setLocals, composer, locals);
+         mq2.B(setMeasurePolicy, composer, columnPolicy);
+         ka setLocals = a32.r;
+         mq2.B(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-         ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-         ComposerSetter.applyCompositeKeyHash(composer);
-         NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-         ComposerSetter.set(setModifier, composer, materialized);
+         ka setKeyHash = a32.t;
+         mq2.B(setKeyHash, composer, boxedKeyHash);
+         mq2.A(composer);
+         ka setModifier = a32.q;
+         mq2.B(setModifier, composer, materialized);
          BoxLayout.spacer(composer, modifier);
          float gap = AppTheme.spacing(composer).contentGap;
          ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), alignment, composer, 0);
-         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-         Stage innerModifier = v61.Z(composer, modifier);
-         composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(nodeFactory);
+         int innerKeyHash = Long.hashCode(composer.T);
+         v24 innerLocals = composer.l();
+         wh3 innerModifier = v61.Z(composer, modifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(nodeFactory);
          } else {
-            composer.useNode();
+            composer.i0();
          }
 
-         ComposerSetter.set(setMeasurePolicy, composer, innerPolicy);
-         ComposerSetter.set(setLocals, composer, innerLocals);
+         mq2.B(setMeasurePolicy, composer, innerPolicy);
+         mq2.B(setLocals, composer, innerLocals);
          ComposeNodeReuse.r(innerKeyHash, composer, setKeyHash, composer);
-         ComposerSetter.set(setModifier, composer, innerModifier);
+         mq2.B(setModifier, composer, innerModifier);
          // Stability bits for the first two arguments: CardState at bit 0, CardSession shifted
          // left by 3.
          int flags = CardState.$stable | CardSession.$stable << 3;
@@ -108,10 +108,10 @@ public final class CardPreviewComposable implements Function3 {
          CardSession session = this.cardsViewModel;
          ReviewComposables.CardContent(state, session, this.navigator, this.cardId, this.onBack, this.onOpen, composer, flags);
          // Closes the inner column node before the preview or empty-state sibling.
-         composer.endGroup(true);
+         composer.p(true);
          if (session.hasCards) {
             // Each branch has its own group key, so the two branches never share slots.
-            composer.startReplaceGroup(1131005702);
+            composer.W(1131005702);
             CardSession first = (CardSession)dr2.x(state.sessions);
             CardPreview preview = null;
             Card card;
@@ -141,41 +141,41 @@ public final class CardPreviewComposable implements Function3 {
             boolean hasSelection = state.selection != null;
             CardPreview.Companion companion = CardPreview.Companion;
             ReviewComposables.CardPreviewBar(preview, expanded, hasSelection, this.onCardClick, composer, 0);
-            composer.endGroup(false);
+            composer.p(false);
          } else {
-            composer.startReplaceGroup(1131267528);
+            composer.W(1131267528);
             // Full-width placeholder box 78 high for the empty state.
             Stage boxModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 78.0F, 2);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Stage boxMaterialized = v61.Z(composer, boxModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-               composer.createNode(nodeFactory);
+            int boxKeyHash = Long.hashCode(composer.T);
+            v24 boxLocals = composer.l();
+            wh3 boxMaterialized = v61.Z(composer, boxModifier);
+            composer.Z();
+            if (composer.S) {
+               composer.k(nodeFactory);
             } else {
-               composer.useNode();
+               composer.i0();
             }
 
-            ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-            ComposerSetter.set(setLocals, composer, boxLocals);
+            mq2.B(setMeasurePolicy, composer, boxPolicy);
+            mq2.B(setLocals, composer, boxLocals);
             ComposeNodeReuse.r(boxKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, boxMaterialized);
+            mq2.B(setModifier, composer, boxMaterialized);
             ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
             pm5 registry = StringResourceHolder.registry;
             strings.getClass();
-            String text = RouteLookupKt.stringResource((StringResource)StringResourceHolder.emptyStateText.getValue(), composer);
+            String text = ww2.A((oi5)StringResourceHolder.emptyStateText.getValue(), composer);
             ku5 style = AppTheme.typography(composer).body;
             TextComposable.Text(text, null, this.cardRef.secondaryText, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
             // p(true) closes the box node, p(false) ends the branch group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.p(true);
+            composer.p(false);
          }
 
          // Closes the outer column node.
-         composer.endGroup(true);
+         composer.p(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.Q();
       }
 
       return Unit.INSTANCE;

@@ -98,7 +98,7 @@ public final class CardScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         int mode = this.mode;
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.instance;
         Unit unit = Unit.INSTANCE;
         ComposeNavigator composeUpdater = ComposeRouteKeys.UPDATE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -124,16 +124,16 @@ public final class CardScreenContent implements Function2 {
                 int flags = (Integer) flagsObject;
                 // When this returns false, the else branch skips the whole group instead of
                 // emitting it again.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldSkipUpdate(flags & 1, (flags & 3) != 2)) {
                     AppTheme.INSTANCE.getClass();
-                    Stage rowModifier = SizedModifier.background(baseModifier, AppTheme.sizes(composer).medium);
+                    Modifier rowModifier = SizedModifier.background(baseModifier, AppTheme.sizes(composer).medium);
                     float rowSpacing = AppTheme.sizes(composer).medium;
                     TextStyleParams rowArrangement = new TextStyleParams(rowSpacing, true, new Logger(10));
                     Alignment rowAlignment = ComposeIcons.startAlign;
                     RowColumnMeasure rowPolicy = RowColumnHelper.rowMeasure(rowArrangement, rowAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Stage rowMaterialized = CollectionUtils2.materialize(composer, rowModifier);
+                    int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = CollectionUtils2.materialize(composer, rowModifier);
                     Constants.defaultColor.getClass();
                     // Every layout node follows the same steps. It starts the node, creates it
                     // only while inserting (otherwise it reuses the existing one), then sets the
@@ -157,11 +157,11 @@ public final class CardScreenContent implements Function2 {
                     ComposerSetter.initialize(composer);
                     NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer, rowMaterialized);
-                    Stage iconBoxModifier = ComposeBorders.padding(ComposeBorders.background(ComposeSizes.size(baseModifier, 38.0f), AppTheme.insets(composer).small), paletteSpec.background, CollectionUtils2.textUnitSp);
+                    Modifier iconBoxModifier = ComposeBorders.padding(ComposeBorders.background(ComposeSizes.size(baseModifier, 38.0f), AppTheme.insets(composer).small), paletteSpec.background, CollectionUtils2.textUnitSp);
                     BoxAlignment iconBoxPolicy = BoxLayout.measure(ComposeIcons.centerAlign, false);
-                    int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
-                    Stage iconBoxMaterialized = CollectionUtils2.materialize(composer, iconBoxModifier);
+                    int iconBoxKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier iconBoxMaterialized = CollectionUtils2.materialize(composer, iconBoxModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUpdater);
@@ -179,9 +179,9 @@ public final class CardScreenContent implements Function2 {
                     composer.endGroup(true);
                     WeightModifier textWeight = new WeightModifier(1.0f, true);
                     MeasurePolicy textColumnPolicy = ColumnMeasurer.measure(ComposeShapeDefaults.top, ComposeIcons.topAlign, composer, 0);
-                    int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
-                    Stage textColumnMaterialized = CollectionUtils2.materialize(composer, textWeight);
+                    int textColumnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textColumnMaterialized = CollectionUtils2.materialize(composer, textWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUpdater);
@@ -195,12 +195,12 @@ public final class CardScreenContent implements Function2 {
                     // Both branches open a group, each with its own key, so the slot table can
                     // tell label-present from label-absent when the label comes or goes.
                     if (label != null) {
-                        composer.startReplaceGroup(894670842);
+                        composer.startReplaceableGroup(894670842);
                         FontFamilyRef labelStyle = AppTheme.typography(composer).label;
                         ActivityText.show(label, null, paletteSpec.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(894768461);
+                        composer.startReplaceableGroup(894768461);
                         composer.endGroup(false);
                     }
                     // The title is parsed from markup rather than shown as plain text. Its line
@@ -215,9 +215,9 @@ public final class CardScreenContent implements Function2 {
                     composer.endGroup(true);
                     float trailingSpacing = AppTheme.sizes(composer).small;
                     RowColumnMeasure trailingPolicy = RowColumnHelper.rowMeasure(new TextStyleParams(trailingSpacing, true, new Logger(10)), rowAlignment, composer, 48);
-                    int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap trailingLocals = composer.currentCompositionLocalMap();
-                    Stage trailingMaterialized = CollectionUtils2.materialize(composer, baseModifier);
+                    int trailingKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 trailingLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier trailingMaterialized = CollectionUtils2.materialize(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUpdater);
@@ -231,10 +231,10 @@ public final class CardScreenContent implements Function2 {
                     // Each branch opens its own keyed group. The single endGroup(false) below
                     // closes whichever one was opened.
                     if (badgeCount != null) {
-                        composer.startReplaceGroup(-1044369478);
+                        composer.startReplaceableGroup(-1044369478);
                         CardBadges.countBadge(badgeCount, null, 0, 0.0f, 0.0f, composer, 0, 30);
                     } else {
-                        composer.startReplaceGroup(1984306655);
+                        composer.startReplaceableGroup(1984306655);
                     }
                     composer.endGroup(false);
                     CardBadges.stateBadge(itemState, composer, 0);
@@ -265,16 +265,16 @@ public final class CardScreenContent implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 PlaneAlignment boxCenter = ComposeIcons.centerAlign;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldSkipUpdate(flags & 1, (flags & 3) != 2)) {
                     AppTheme.INSTANCE.getClass();
-                    Stage columnModifier = SizedModifier.background(baseModifier, AppTheme.sizes(composer).large);
+                    Modifier columnModifier = SizedModifier.background(baseModifier, AppTheme.sizes(composer).large);
                     float columnSpacing = AppTheme.sizes(composer).medium;
                     TextStyleParams columnArrangement = new TextStyleParams(columnSpacing, true, new Logger(10));
                     HorizontalAlignment columnAlignment = ComposeIcons.topAlign;
                     MeasurePolicy columnPolicy = ColumnMeasurer.measure(columnArrangement, columnAlignment, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Stage columnMaterialized = CollectionUtils2.materialize(composer, columnModifier);
+                    int columnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = CollectionUtils2.materialize(composer, columnModifier);
                     Constants.defaultColor.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -288,9 +288,9 @@ public final class CardScreenContent implements Function2 {
                     ComposerSetter.set(setModifier, composer, columnMaterialized);
                     float headerSpacing = AppTheme.sizes(composer).medium;
                     RowColumnMeasure headerPolicy = RowColumnHelper.rowMeasure(new TextStyleParams(headerSpacing, true, new Logger(10)), ComposeIcons.startAlign, composer, 48);
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    Stage headerMaterialized = CollectionUtils2.materialize(composer, baseModifier);
+                    int headerKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = CollectionUtils2.materialize(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUpdater);
@@ -303,11 +303,11 @@ public final class CardScreenContent implements Function2 {
                     ComposerSetter.set(setModifier, composer, headerMaterialized);
                     // A fixed 44-unit box with an accent background holds a 32-unit spacer. The
                     // header's icon area therefore keeps its size whatever the text next to it is.
-                    Stage iconBoxModifier = ComposeBorders.padding(ComposeBorders.background(ComposeSizes.size(baseModifier, 44.0f), AppTheme.insets(composer).large), palette.accentBackground, backgroundUnit);
+                    Modifier iconBoxModifier = ComposeBorders.padding(ComposeBorders.background(ComposeSizes.size(baseModifier, 44.0f), AppTheme.insets(composer).large), palette.accentBackground, backgroundUnit);
                     BoxAlignment iconBoxPolicy = BoxLayout.measure(boxCenter, false);
-                    int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
-                    Stage iconBoxMaterialized = CollectionUtils2.materialize(composer, iconBoxModifier);
+                    int iconBoxKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier iconBoxMaterialized = CollectionUtils2.materialize(composer, iconBoxModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUpdater);
@@ -322,9 +322,9 @@ public final class CardScreenContent implements Function2 {
                     composer.endGroup(true);
                     WeightModifier textWeight = new WeightModifier(1.0f, true);
                     MeasurePolicy textColumnPolicy = ColumnMeasurer.measure(ComposeShapeDefaults.top, columnAlignment, composer, 0);
-                    int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
-                    Stage textColumnMaterialized = CollectionUtils2.materialize(composer, textWeight);
+                    int textColumnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textColumnMaterialized = CollectionUtils2.materialize(composer, textWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUpdater);
@@ -346,9 +346,9 @@ public final class CardScreenContent implements Function2 {
                     float pointsSpacing = AppTheme.sizes(composer).small;
                     TextStyleParams pointsArrangement = new TextStyleParams(pointsSpacing, true, new Logger(10));
                     MeasurePolicy pointsPolicy = ColumnMeasurer.measure(pointsArrangement, columnAlignment, composer, 0);
-                    int pointsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap pointsLocals = composer.currentCompositionLocalMap();
-                    Stage pointsMaterialized = CollectionUtils2.materialize(composer, baseModifier);
+                    int pointsKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 pointsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier pointsMaterialized = CollectionUtils2.materialize(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUpdater);
@@ -361,14 +361,14 @@ public final class CardScreenContent implements Function2 {
                     ComposerSetter.set(setModifier, composer, pointsMaterialized);
                     // Wrapping the loop in one keyed group keeps a change in the number of points
                     // inside this group. An empty list opens and closes the group with no rows.
-                    composer.startReplaceGroup(855494336);
+                    composer.startReplaceableGroup(855494336);
                     // Each point becomes one row: a 22-unit bullet box with a 14-unit icon, then
                     // the text with weight 1 so long points wrap inside the row.
                     for (String point : (Iterable<String>) points) {
                         RowColumnMeasure pointRowPolicy = RowColumnHelper.rowMeasure(new TextStyleParams(10.0f, true, new Logger(10)), ComposeIcons.centerHorizontal, composer, 54);
-                        int pointRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap pointRowLocals = composer.currentCompositionLocalMap();
-                        Stage pointRowMaterialized = CollectionUtils2.materialize(composer, baseModifier);
+                        int pointRowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                        SlotTable2 pointRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier pointRowMaterialized = CollectionUtils2.materialize(composer, baseModifier);
                         Constants.defaultColor.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -380,13 +380,13 @@ public final class CardScreenContent implements Function2 {
                         ComposerSetter.set(setLocalMap, composer, pointRowLocals);
                         MapHashingUtil.reuse(pointRowKeyHash, composer, setKeyHash, composer);
                         ComposerSetter.set(setModifier, composer, pointRowMaterialized);
-                        Stage bulletSize = ComposeSizes.size(baseModifier, 22.0f);
+                        Modifier bulletSize = ComposeSizes.size(baseModifier, 22.0f);
                         AppTheme.INSTANCE.getClass();
-                        Stage bulletModifier = ComposeBorders.padding(ComposeBorders.background(bulletSize, AppTheme.insets(composer).extraSmall), palette.bulletBackground, backgroundUnit);
+                        Modifier bulletModifier = ComposeBorders.padding(ComposeBorders.background(bulletSize, AppTheme.insets(composer).extraSmall), palette.bulletBackground, backgroundUnit);
                         BoxAlignment bulletPolicy = BoxLayout.measure(boxCenter, false);
-                        int bulletKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap bulletLocals = composer.currentCompositionLocalMap();
-                        Stage bulletMaterialized = CollectionUtils2.materialize(composer, bulletModifier);
+                        int bulletKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                        SlotTable2 bulletLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier bulletMaterialized = CollectionUtils2.materialize(composer, bulletModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(composeUpdater);
@@ -414,37 +414,37 @@ public final class CardScreenContent implements Function2 {
                     // trailing still opens an empty keyed group, so the slots stay aligned whether
                     // it is set or not.
                     if (trailing == null) {
-                        composer.startReplaceGroup(398655254);
+                        composer.startReplaceableGroup(398655254);
                     } else {
-                        composer.startReplaceGroup(151407179);
+                        composer.startReplaceableGroup(151407179);
                         trailing.invoke(composer, 0);
                     }
                     composer.endGroup(false);
                     if (note != null) {
-                        composer.startReplaceGroup(398725997);
+                        composer.startReplaceableGroup(398725997);
                         AppTheme.INSTANCE.getClass();
                         FontFamilyRef noteStyle = AppTheme.typography(composer).body;
                         long noteColor = palette.textSecondary;
-                        Stage noteWidth = ComposeSizes.weight(baseModifier, 1.0f);
-                        Stage noteBackground = ComposeBorders.padding(ComposeBorders.background(noteWidth, AppTheme.insets(composer).large), palette.noteBackground, backgroundUnit);
+                        Modifier noteWidth = ComposeSizes.weight(baseModifier, 1.0f);
+                        Modifier noteBackground = ComposeBorders.padding(ComposeBorders.background(noteWidth, AppTheme.insets(composer).large), palette.noteBackground, backgroundUnit);
                         float notePadding = AppTheme.sizes(composer).medium;
                         // Horizontal padding comes from the theme's medium size, and vertical
                         // padding is a fixed 10 units.
-                        Stage noteModifier = SizedModifier.paddingSymmetric(noteBackground, notePadding, 10.0f);
+                        Modifier noteModifier = SizedModifier.paddingSymmetric(noteBackground, notePadding, 10.0f);
                         ActivityText.show(note, noteModifier, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131064);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(399156959);
+                        composer.startReplaceableGroup(399156959);
                         composer.endGroup(false);
                     }
                     // Both chipLabel and chipAction are required. If either is null, no chip is
                     // drawn and the empty group with its own key is used instead.
                     if (chipLabel != null && chipAction != null) {
-                        composer.startReplaceGroup(399220230);
+                        composer.startReplaceableGroup(399220230);
                         ChipComposable.chip(chipLabel, chipAction, null, false, null, composer, 0, 28);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(399305759);
+                        composer.startReplaceableGroup(399305759);
                         composer.endGroup(false);
                     }
                     // Closes the outer panel column opened at the start of this case.
@@ -464,14 +464,14 @@ public final class CardScreenContent implements Function2 {
                 String clipPrefix = (String) title;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldSkipUpdate(flags & 1, (flags & 3) != 2)) {
                     // The row's padding is uneven: 13 at the start, 6 at the top and bottom, 8 at
                     // the end.
-                    Stage rowModifier = SizedModifier.padding(baseModifier, 13.0f, 6.0f, 8.0f, 6.0f);
+                    Modifier rowModifier = SizedModifier.padding(baseModifier, 13.0f, 6.0f, 8.0f, 6.0f);
                     RowColumnMeasure rowPolicy = RowColumnHelper.rowMeasure(new TextStyleParams(10.0f, true, new Logger(10)), ComposeIcons.startAlign, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Stage rowMaterialized = CollectionUtils2.materialize(composer, rowModifier);
+                    int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = CollectionUtils2.materialize(composer, rowModifier);
                     Constants.defaultColor.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -486,19 +486,19 @@ public final class CardScreenContent implements Function2 {
                     Integer rowKeyHashValue = rowKeyHash;
                     NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
                     ComposerSetter.set(setKeyHash, composer, rowKeyHashValue);
-                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.initialize(composer);
                     NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer, rowMaterialized);
-                    Stage dotSize = ComposeSizes.size(baseModifier, 8.0f);
+                    Modifier dotSize = ComposeSizes.size(baseModifier, 8.0f);
                     AppTheme.INSTANCE.getClass();
-                    Stage dotShape = ComposeBorders.background(dotSize, AppTheme.insets(composer).full);
+                    Modifier dotShape = ComposeBorders.background(dotSize, AppTheme.insets(composer).full);
                     // Dot colour: theme colour when nothing is due, warning for up to three, accent above that
                     long dotColor;
                     // A null count is treated the same as zero or a negative count. For example,
                     // null or 0 gives the theme primary colour, 2 gives warning, and 5 gives
                     // accent.
                     if (dueCount == null || dueCount.intValue() <= 0) {
-                        composer.startReplaceGroup(1139901405);
+                        composer.startReplaceableGroup(1139901405);
                         // This is the only branch that reads the colour through the composer. It
                         // reads it inside its group, while the other two branches close their
                         // group and then use a palette field.
@@ -506,11 +506,11 @@ public final class CardScreenContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         if (dueCount.intValue() <= 3) {
-                            composer.startReplaceGroup(1139903418);
+                            composer.startReplaceableGroup(1139903418);
                             composer.endGroup(false);
                             dotColor = palette.warning;
                         } else {
-                            composer.startReplaceGroup(1139905178);
+                            composer.startReplaceableGroup(1139905178);
                             composer.endGroup(false);
                             dotColor = palette.accent;
                         }
@@ -518,9 +518,9 @@ public final class CardScreenContent implements Function2 {
                     BoxLayout.box(ComposeBorders.padding(dotShape, dotColor, CollectionUtils2.textUnitSp), composer, 0);
                     WeightModifier textWeight = new WeightModifier(1.0f, true);
                     MeasurePolicy textColumnPolicy = ColumnMeasurer.measure(ComposeShapeDefaults.top, ComposeIcons.topAlign, composer, 0);
-                    int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
-                    Stage textColumnMaterialized = CollectionUtils2.materialize(composer, textWeight);
+                    int textColumnKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier textColumnMaterialized = CollectionUtils2.materialize(composer, textWeight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUpdater);
@@ -543,35 +543,35 @@ public final class CardScreenContent implements Function2 {
                     // still shown, in the theme primary colour, while a positive count is shown
                     // muted. For example, 0 is drawn in primary and 4 in muted.
                     if (dueCount != null) {
-                        composer.startReplaceGroup(978220501);
+                        composer.startReplaceableGroup(978220501);
                         String dueLabel = ProgressScreens.progressLabel(dueCount, composer);
                         // A copy of the badge style with its font size and weight overridden.
                         // Every other field keeps the badge style's value.
                         FontFamilyRef badgeStyle = FontFamilyRef.copy(AppTheme.typography(composer).badge, 0L, MiscUtilsKt.packFloatLow(11.5d), FontWeights.medium, null, 0L, 0L, null, 16777209);
                         long dueColor;
                         if (dueCount.intValue() > 0) {
-                            composer.startReplaceGroup(1139942748);
+                            composer.startReplaceableGroup(1139942748);
                             composer.endGroup(false);
                             dueColor = palette.textMuted;
                         } else {
-                            composer.startReplaceGroup(1139942013);
+                            composer.startReplaceableGroup(1139942013);
                             dueColor = AppTheme.colors(composer).primary.color;
                             composer.endGroup(false);
                         }
                         ActivityText.show(dueLabel, null, dueColor, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(978544079);
+                        composer.startReplaceableGroup(978544079);
                         composer.endGroup(false);
                     }
                     // The lookup runs on every recomposition, with no remembering. A null result
                     // shows no clip control.
                     ClipRef clip = (ClipRef) clipLookup.invoke(card);
                     if (clip == null) {
-                        composer.startReplaceGroup(978589059);
+                        composer.startReplaceableGroup(978589059);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(978589060);
+                        composer.startReplaceableGroup(978589060);
                         // The callback is rebuilt when the handler changes or a different clip
                         // instance comes back. On first composition the empty marker forces it to
                         // be built. Otherwise the remembered one is reused.
@@ -604,15 +604,15 @@ public final class CardScreenContent implements Function2 {
                 MutableState languageHolder = (MutableState) extra;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldSkipUpdate(flags & 1, (flags & 3) != 2)) {
                     // The header box takes the full weight and holds three children, each placed
                     // by its own alignment: the back button, the centred tag, and the toggles row
                     // at the footer.
-                    Stage headerModifier = SizedModifier.padding(ComposeSizes.weight(baseModifier, 1.0f), 10.0f, 12.0f, 12.0f, 12.0f);
+                    Modifier headerModifier = SizedModifier.padding(ComposeSizes.weight(baseModifier, 1.0f), 10.0f, 12.0f, 12.0f, 12.0f);
                     BoxAlignment headerPolicy = BoxLayout.measure(ComposeIcons.centerStart, false);
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    Stage headerMaterialized = CollectionUtils2.materialize(composer, headerModifier);
+                    int headerKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = CollectionUtils2.materialize(composer, headerModifier);
                     Constants.defaultColor.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -627,14 +627,14 @@ public final class CardScreenContent implements Function2 {
                     Integer headerKeyHashValue = headerKeyHash;
                     NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
                     ComposerSetter.set(setKeyHash, composer, headerKeyHashValue);
-                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.initialize(composer);
                     NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer, headerMaterialized);
                     ComposerKeys boxScope = ComposerKeys.INSTANCE;
                     ActivityTheme.INSTANCE.getClass();
                     Scope backIcon = ActivityTheme.navigationIcon();
                     ActivityCardState.ColorTokenKeys keys = ActivityCardState.ColorTokenKeys.INSTANCE;
-                    LabeledSurface.show(backIcon, RouteLookupKt.stringResource(AppTypography.get(keys), composer), onBack, boxScope.align(baseModifier, ComposeIcons.cornerAlign), 0L, 90.0f, composer, 196608, 16);
+                    LabeledSurface.show(backIcon, RouteLookupKt.resolve(AppTypography.get(keys), composer), onBack, boxScope.align(baseModifier, ComposeIcons.cornerAlign), 0L, 90.0f, composer, 196608, 16);
                     // The tag is built only when progress is a ReviewEffect carrying a detail. Any
                     // other progress state, or a null detail, takes the empty-group branch and
                     // shows no tag.
@@ -653,23 +653,23 @@ public final class CardScreenContent implements Function2 {
                         detail = null;
                     }
                     if (detail != null) {
-                        composer.startReplaceGroup(-639472697);
+                        composer.startReplaceableGroup(-639472697);
                         String typeLabel = detail.kind.name();
                         Number number = screen.number;
                         // Each branch opens its own keyed group. The one endGroup(false) after the
                         // if closes whichever was opened. numberLabel stays null when there is no
                         // number.
                         if (number == null) {
-                            composer.startReplaceGroup(-639345877);
+                            composer.startReplaceableGroup(-639345877);
                         } else {
-                            composer.startReplaceGroup(-639345876);
+                            composer.startReplaceableGroup(-639345876);
                             Object[] formatArgs = new Object[1];
                             int numberValue = number.intValue();
                             StringResource numberFormat = DarkColorScheme.resolve(keys);
                             formatArgs[0] = numberValue;
                             // Upper-casing uses Locale.ROOT so that the tag's letters do not
                             // change with the device language.
-                            numberLabel = RouteLookupKt.stringResource(numberFormat, formatArgs, composer).toUpperCase(Locale.ROOT);
+                            numberLabel = RouteLookupKt.format(numberFormat, formatArgs, composer).toUpperCase(Locale.ROOT);
                         }
                         composer.endGroup(false);
                         // The kind name and the number label are joined with a middle dot. The
@@ -683,15 +683,15 @@ public final class CardScreenContent implements Function2 {
                         Caption.show(joined, boxScope.align(baseModifier, ComposeIcons.centerAlign), null, tagBackground, tagContent, tagStyle, 0.0f, composer, 0, 68);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-638923408);
+                        composer.startReplaceableGroup(-638923408);
                         composer.endGroup(false);
                     }
-                    Stage togglesModifier = boxScope.align(baseModifier, ComposeIcons.footerAlign);
+                    Modifier togglesModifier = boxScope.align(baseModifier, ComposeIcons.footerAlign);
                     Alignment rowAlignment = ComposeIcons.startAlign;
                     RowColumnMeasure togglesPolicy = RowColumnHelper.rowMeasure(ComposeShapeDefaults.start, rowAlignment, composer, 48);
-                    int togglesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap togglesLocals = composer.currentCompositionLocalMap();
-                    Stage togglesMaterialized = CollectionUtils2.materialize(composer, togglesModifier);
+                    int togglesKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
+                    SlotTable2 togglesLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier togglesMaterialized = CollectionUtils2.materialize(composer, togglesModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUpdater);

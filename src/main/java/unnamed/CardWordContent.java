@@ -40,22 +40,22 @@ public final class CardWordContent implements Function4 {
         // If the caller sent no change info for the scope (bits 0b110 clear), ask the composer.
         // Record 4 if it changed, 2 if not.
         if ((intValue3 & 6) == 0) {
-            intValue = intValue3 | (composer.changed(itemScope) ? 4 : 2);
+            intValue = intValue3 | (composer.f(itemScope) ? 4 : 2);
         } else {
             intValue = intValue3;
         }
         // Same for the index, in bits 0b110000: 32 if changed, 16 if not.
         if ((intValue3 & 48) == 0) {
-            intValue |= composer.changed(intValue2) ? 32 : 16;
+            intValue |= composer.d(intValue2) ? 32 : 16;
         }
         // The body can be skipped only when the masked flags equal 146 (128+16+2, both arguments
         // unchanged). Otherwise it runs.
-        if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+        if (composer.N(intValue & 1, (intValue & 147) != 146)) {
             // The index must lie within cards, or get throws.
             Card card = (Card) this.cards.get(intValue2);
             // This group start is paired with p(false) below. Both run even when the card has no
             // word.
-            composer.startReplaceGroup(1323209501);
+            composer.W(1323209501);
             CardWord cardWord = card.word;
             // A card without a word emits nothing but still closes the group.
             if (cardWord != null) {
@@ -67,9 +67,9 @@ public final class CardWordContent implements Function4 {
                 MutableSelectionState mutableSelectionState = this.onClose;
                 SurfaceDefaults.SurfaceBox(modifier, shape, color, 0L, 0.0f, null, ComposableLambdas.composableLambda(-2080236083, new vw0(card, this.onCardChanged, appColors, cardWord, this.onSpeak, this.onNext, deckViewModel, mutableSelectionState), composer), composer, 12582912, 120);
             }
-            composer.endGroup(false);
+            composer.p(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

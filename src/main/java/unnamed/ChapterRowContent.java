@@ -55,7 +55,7 @@ public final class ChapterRowContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+        ty1 nodeFactory = on2.Z;
         Unit unit = Unit.INSTANCE;
         switch (lambdaId) {
             case 0:
@@ -78,8 +78,8 @@ public final class ChapterRowContent implements Function2 {
                     // The body runs only when N returns true, given bit 0 and whether changed & 3
                     // differs from 2. Otherwise the else branch calls Q and nothing below is
                     // emitted.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        th3 base = th3.k;
                         Stage rowModifier = v61.j(PaddingModifiers.paddingSymmetricDefault(base, 0.0F, 11.0F, 1), style.modifier);
                         SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment(10));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -88,29 +88,29 @@ public final class ChapterRowContent implements Function2 {
                         // order. Hash, locals and the materialized modifier are taken before Z.
                         // The node is then made through nodeFactory when S is set, or i0 is called
                         // instead. Last, policy, locals, hash and modifier are applied.
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Stage rowMaterialized = v61.Z(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int rowHash = Long.hashCode(composer.T);
+                        v24 rowLocals = composer.l();
+                        wh3 rowMaterialized = v61.Z(composer, rowModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        ComposerSetter.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                        ComposerSetter.set(setLocals, composer, rowLocals);
+                        ka setPolicy = a32.s;
+                        mq2.B(setPolicy, composer, rowPolicy);
+                        ka setLocals = a32.r;
+                        mq2.B(setLocals, composer, rowLocals);
                         Integer rowHashValue = rowHash;
-                        NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                        ComposerSetter.set(setHash, composer, rowHashValue);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        ComposerSetter.set(setModifier, composer, rowMaterialized);
+                        ka setHash = a32.t;
+                        mq2.B(setHash, composer, rowHashValue);
+                        mq2.A(composer);
+                        ka setModifier = a32.q;
+                        mq2.B(setModifier, composer, rowMaterialized);
                         // Locked items never get an icon or a thumbnail, so they always fall
                         // through to the kind icon branch.
                         boolean locked = state == ItemState.LOCKED;
-                        ImageResource icon;
+                        ia1 icon;
                         if (locked) {
                             icon = null;
                         } else {
@@ -131,31 +131,31 @@ public final class ChapterRowContent implements Function2 {
                         }
                         Stage boxModifier = Backgrounds.background(clippedBox, boxColor, v61.n);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                        int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Stage boxMaterialized = v61.Z(composer, boxModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int boxHash = Long.hashCode(composer.T);
+                        v24 boxLocals = composer.l();
+                        wh3 boxMaterialized = v61.Z(composer, boxModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(setPolicy, composer, boxPolicy);
-                        ComposerSetter.set(setLocals, composer, boxLocals);
+                        mq2.B(setPolicy, composer, boxPolicy);
+                        mq2.B(setLocals, composer, boxLocals);
                         z84.r(boxHash, composer, setHash, composer);
-                        ComposerSetter.set(setModifier, composer, boxMaterialized);
+                        mq2.B(setModifier, composer, boxMaterialized);
                         // Precedence is icon, then thumbnail, then kind icon. Each branch passes
                         // its own key to W and closes with p(false).
                         if (icon != null) {
-                            composer.startReplaceGroup(-1603270312);
+                            composer.W(-1603270312);
                             Icons.Image(ma2.a(icon, composer, 0), null, SizeModifiers.size(base, 30.0F), null, null, 0.0F, null, composer, 440, 120);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else if (thumb != null) {
-                            composer.startReplaceGroup(-1603010873);
+                            composer.W(-1603010873);
                             tp2.a(ImageUrls.resolve(imageBase, thumb.url), null, SizeModifiers.FILL_MAX_SIZE, null, composer, 1573296, 1976);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1602694456);
+                            composer.W(-1602694456);
                             sa2 kindIcon = ItemKindIcons.iconFor(kind);
                             Stage dotModifier = SizeModifiers.size(base, 21.0F);
                             long dotColor;
@@ -165,40 +165,40 @@ public final class ChapterRowContent implements Function2 {
                                 dotColor = accent.foreground;
                             }
                             Icons.Icon(kindIcon, null, dotModifier, dotColor, composer, 432, 0);
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
                         // Closes the icon box, so the text column that follows is its sibling
                         // inside the row.
-                        composer.endGroup(true);
+                        composer.p(true);
                         eo2 weight = new eo2(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Stage columnMaterialized = v61.Z(composer, weight);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int columnHash = Long.hashCode(composer.T);
+                        v24 columnLocals = composer.l();
+                        wh3 columnMaterialized = v61.Z(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocals, composer, columnLocals);
+                        mq2.B(setPolicy, composer, columnPolicy);
+                        mq2.B(setLocals, composer, columnLocals);
                         z84.r(columnHash, composer, setHash, composer);
-                        ComposerSetter.set(setModifier, composer, columnMaterialized);
+                        mq2.B(setModifier, composer, columnMaterialized);
                         RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(10)), centerVertically, composer, 54);
-                        int labelRowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
-                        Stage labelRowMaterialized = v61.Z(composer, base);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int labelRowHash = Long.hashCode(composer.T);
+                        v24 labelRowLocals = composer.l();
+                        wh3 labelRowMaterialized = v61.Z(composer, base);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(setPolicy, composer, labelRowPolicy);
-                        ComposerSetter.set(setLocals, composer, labelRowLocals);
+                        mq2.B(setPolicy, composer, labelRowPolicy);
+                        mq2.B(setLocals, composer, labelRowLocals);
                         z84.r(labelRowHash, composer, setHash, composer);
-                        ComposerSetter.set(setModifier, composer, labelRowMaterialized);
+                        mq2.B(setModifier, composer, labelRowMaterialized);
                         // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                         // letter such as i is not mapped by Turkish rules. label must not be null
                         // here.
@@ -208,14 +208,14 @@ public final class ChapterRowContent implements Function2 {
                         // Both branches open a group with different keys, and the single p(false)
                         // below closes whichever one was opened.
                         if (badgeValue != null) {
-                            composer.startReplaceGroup(-1306519383);
+                            composer.W(-1306519383);
                             ChapterRowWidgets.badge(badgeValue, null, 0, 12.0F, 1.5F, composer, 27648, 6);
                         } else {
-                            composer.startReplaceGroup(-1847346196);
+                            composer.W(-1847346196);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         // Closes the label row; the title then follows inside the column.
-                        composer.endGroup(true);
+                        composer.p(true);
                         hh titleText = InlineMarkup.parse(title, false);
                         ku5 titleStyle = ku5.a(AppTheme.typography(composer).rowTitle, 0L, 0L, ns1.s, null, 0L, lp2.E(19.5), null, 16646139);
                         long titleColor;
@@ -229,11 +229,11 @@ public final class ChapterRowContent implements Function2 {
                         TextComposable.AnnotatedText(titleText, null, titleColor, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, titleStyle, composer, 0, 24960, 241658);
                         // Closes the text column. The state icon then becomes the row's last child
                         // before the row itself is closed.
-                        composer.endGroup(true);
+                        composer.p(true);
                         ChapterRowWidgets.stateIcon(state, composer, 0);
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -251,34 +251,34 @@ public final class ChapterRowContent implements Function2 {
                     Function0 onSecondaryAction = (Function0) tenth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // showNotice picks the header here, and form.showNotice picks the footer
                         // further down, so both follow the same form.
                         boolean showNotice = form.showNotice;
                         FormMessage message = form.message;
                         boolean loading = form.loading;
-                        ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+                        th3 base = th3.k;
                         if (showNotice) {
-                            composer.startReplaceGroup(1357388246);
-                            SignInWidgets.notice(RouteLookupKt.stringResource((StringResource) AppStrings.noticeTitle.getValue(), composer),
-                                    RouteLookupKt.stringResource((StringResource) AppStrings.noticeBody.getValue(), composer), Tone.NEUTRAL,
+                            composer.W(1357388246);
+                            SignInWidgets.notice(ww2.A((oi5) AppStrings.noticeTitle.getValue(), composer),
+                                    ww2.A((oi5) AppStrings.noticeBody.getValue(), composer), Tone.NEUTRAL,
                                     null, composer, 384, 8);
                             BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).sectionGap));
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1357686311);
-                            String heading = RouteLookupKt.stringResource((StringResource) AppStrings.formTitle.getValue(), composer);
+                            composer.W(1357686311);
+                            String heading = ww2.A((oi5) AppStrings.formTitle.getValue(), composer);
                             ku5 headingStyle = AppTheme.typography(composer).headline;
                             TextComposable.Text(heading, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
-                            String subheading = RouteLookupKt.stringResource((StringResource) AppStrings.formSubtitle.getValue(), composer);
+                            String subheading = ww2.A((oi5) AppStrings.formSubtitle.getValue(), composer);
                             ku5 subheadingStyle = AppTheme.typography(composer).body;
                             TextComposable.Text(subheading, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subheadingStyle, composer, 0, 0, 131066);
                             BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).sectionGap));
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
                         String login = form.login;
                         Res.string strings = Res.string.INSTANCE;
-                        String loginLabel = RouteLookupKt.stringResource((StringResource) AppStrings.loginLabel.getValue(), composer);
+                        String loginLabel = ww2.A((oi5) AppStrings.loginLabel.getValue(), composer);
                         // enabled is false while loading. This disables both fields, the secondary
                         // action and the option list.
                         boolean enabled = !loading;
@@ -289,68 +289,68 @@ public final class ChapterRowContent implements Function2 {
                         BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).fieldGap));
                         // onSubmit is wired to the password field as well as to the primary
                         // button.
-                        SignInWidgets.passwordField(form.password, onPasswordChange, RouteLookupKt.stringResource((StringResource) AppStrings.passwordLabel.getValue(), composer), null, onSubmit, enabled, isError, null, composer, 24576, 264);
+                        SignInWidgets.passwordField(form.password, onPasswordChange, ww2.A((oi5) AppStrings.passwordLabel.getValue(), composer), null, onSubmit, enabled, isError, null, composer, 24576, 264);
                         // The extra fieldGap spacer comes only with a message, so a null message
                         // leaves no gap.
                         if (message == null) {
-                            composer.startReplaceGroup(1358888366);
-                            composer.endGroup(false);
+                            composer.W(1358888366);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1358888367);
+                            composer.W(1358888367);
                             BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).fieldGap));
                             SignInWidgets.message(message, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
                         // This row holds only the secondary text button.
                         Stage rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Stage rowMaterialized = v61.Z(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int rowHash = Long.hashCode(composer.T);
+                        v24 rowLocals = composer.l();
+                        wh3 rowMaterialized = v61.Z(composer, rowModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, rowLocals);
+                        mq2.B(a32.s, composer, rowPolicy);
+                        mq2.B(a32.r, composer, rowLocals);
                         Integer rowHashValue = rowHash;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, rowHashValue);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, rowMaterialized);
-                        AppButtons.textButton(RouteLookupKt.stringResource((StringResource) AppStrings.secondaryActionLabel.getValue(), composer), onSecondaryAction, null, enabled, null, 0.0F, composer, 0, 52);
-                        composer.endGroup(true);
+                        mq2.B(a32.t, composer, rowHashValue);
+                        mq2.A(composer);
+                        mq2.B(a32.q, composer, rowMaterialized);
+                        AppButtons.textButton(ww2.A((oi5) AppStrings.secondaryActionLabel.getValue(), composer), onSecondaryAction, null, enabled, null, 0.0F, composer, 0, 52);
+                        composer.p(true);
                         BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).fieldGap));
                         // Submit needs all three: not loading, yi5.o0(form.login) false, and a
                         // non-empty password. An empty password keeps the button disabled whatever
                         // the login holds.
-                        AppButtons.primaryButton(RouteLookupKt.stringResource(AppStrings.submitLabel(strings), composer), onSubmit, null,
+                        AppButtons.primaryButton(ww2.A(AppStrings.submitLabel(strings), composer), onSubmit, null,
                                 !loading && !yi5.o0(form.login) && form.password.length() > 0, null, false,
                                 composer, 0, 52);
                         // With no options, neither the divider nor the list is drawn. The empty
                         // group keeps both branches balanced.
                         if (!options.isEmpty()) {
-                            composer.startReplaceGroup(1359606389);
+                            composer.W(1359606389);
                             SignInWidgets.divider(PaddingModifiers.paddingDefault(base, 0.0F, AppTheme.spacing(composer).itemGap, 0.0F, 0.0F, 13), composer, 0);
                             SignInWidgets.optionList(options, onOptionSelected, enabled, null, composer, 0, 8);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1359792823);
-                            composer.endGroup(false);
+                            composer.W(1359792823);
+                            composer.p(false);
                         }
                         BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).sectionGap));
                         if (form.showNotice) {
-                            composer.startReplaceGroup(1359886784);
-                            SignInForm.footer(RouteLookupKt.stringResource((StringResource) AppStrings.noticeFooterPrompt.getValue(), composer), RouteLookupKt.stringResource((StringResource) AppStrings.noticeFooterLink.getValue(), composer), onNoticeLink, composer, 0);
-                            composer.endGroup(false);
+                            composer.W(1359886784);
+                            SignInForm.footer(ww2.A((oi5) AppStrings.noticeFooterPrompt.getValue(), composer), ww2.A((oi5) AppStrings.noticeFooterLink.getValue(), composer), onNoticeLink, composer, 0);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1360137419);
-                            SignInForm.footer(RouteLookupKt.stringResource((StringResource) AppStrings.footerPrompt.getValue(), composer), RouteLookupKt.stringResource(AppStrings.footerLinkLabel(strings), composer), onFooterLink, composer, 0);
-                            composer.endGroup(false);
+                            composer.W(1360137419);
+                            SignInForm.footer(ww2.A((oi5) AppStrings.footerPrompt.getValue(), composer), ww2.A(AppStrings.footerLinkLabel(strings), composer), onFooterLink, composer, 0);
+                            composer.p(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -369,7 +369,7 @@ public final class ChapterRowContent implements Function2 {
                     Function0 fourthAction = (Function0) ninth;
                     Function0 fifthAction = (Function0) tenth;
                     Composer composer = (Composer) composerArg;
-                    SignInForm.content(form, options, loginChanged, passwordChanged, firstAction, secondAction, optionSelected, thirdAction, fourthAction, fifthAction, composer, ChangedFlagsUtils.updateChangedFlags(9));
+                    SignInForm.content(form, options, loginChanged, passwordChanged, firstAction, secondAction, optionSelected, thirdAction, fourthAction, fifthAction, composer, fq2.F(9));
                     return unit;
                 }
         }

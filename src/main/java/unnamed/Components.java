@@ -42,14 +42,14 @@ public abstract class Components {
         painter = null;
       }
       BaseModifier base = BaseModifier.INSTANCE;
-      Stage background = DrawModifiers.background(
+      Modifier background = DrawModifiers.background(
           DrawModifiers.clip(SizeModifier.size(base, size), RoundedShapes.rounded(0.32F * size)),
           color.background,
           UiCore.RectangleShape);
       MeasurePolicy measurePolicy = BoxAlign.boxMeasurePolicy(Alignment.Center, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      Stage materialized = UiCore.materialize(composer, background);
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = UiCore.materialize(composer, background);
       composer.startReusableNode();
       // The node is created on first insertion and reused on recomposition.
       if (composer.inserting) {
@@ -57,33 +57,33 @@ public abstract class Components {
       } else {
         composer.useNode();
       }
-      ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+      NodeUpdater.update(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
+      NodeUpdater.update(NodeSetters.SetLocalMap, composer, localMap);
       Integer keyHash = hashCode;
-      ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-      ComposerSetter.applyCompositeKeyHash(composer);
-      ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+      NodeUpdater.update(NodeSetters.SetKeyHash, composer, keyHash);
+      NodeUpdater.apply(composer);
+      NodeUpdater.update(NodeSetters.SetModifier, composer, materialized);
       if (painter != null) {
-        composer.startReplaceGroup(-1161249599);
+        composer.startReplaceableGroup(-1161249599);
         // Shifting by 9 moves painter's bits 0xc00 into the first slot; e.g. 2048 >> 9 = 4,
         // "changed".
         ImageComposable.Image(painter, SizeModifier.size(base, 0.72F * size), composer, dirty >> 9 & 0xe);
-        composer.endGroup(false);
+        composer.end(false);
       } else {
-        composer.startReplaceGroup(-1161069675);
+        composer.startReplaceableGroup(-1161069675);
         // Passes scope's bits as Icon's first slot; 0x30 marks the null second argument as fixed.
         IconComposable.Icon(scope, null, SizeModifier.size(base, 0.53F * size), color.content, composer,
             dirty & 0xe | 0x30, 0);
-        composer.endGroup(false);
+        composer.end(false);
       }
-      composer.endGroup(true);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       // Stores the caller's changed and defaults, not dirty, so a restart recomputes defaults.
-      restartScope.updateBlock = new AvatarContentUpdate(scope, color, size, painter, changed, defaults);
+      restartScope.updateScope = new AvatarContentUpdate(scope, color, size, painter, changed, defaults);
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class Components {
       String title,
       String subtitle,
       Function0 callback,
-      Stage modifier,
+      Modifier modifier,
       String value,
       boolean enabled,
       Painter painter,
@@ -147,14 +147,14 @@ public abstract class Components {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateBlock = new ActionRowUpdate(scope, adaptive, title, subtitle, callback, modifier, value,
+      restartScope.updateScope = new ActionRowUpdate(scope, adaptive, title, subtitle, callback, modifier, value,
           enabled, painter, changed, defaults);
     }
   }
 
-  public static final void Backdrop(Stage modifier, ThemeDefaults content, Composer composer, int changed) {
+  public static final void Backdrop(Modifier modifier, ThemeDefaults content, Composer composer, int changed) {
     composer.startRestartGroup(773484584);
     // 6 fixes the modifier slot, since the modifier is always replaced below.
     int dirty = changed | 6;
@@ -168,13 +168,13 @@ public abstract class Components {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateBlock = new ContentLambda(modifier, content, changed, 1);
+      restartScope.updateScope = new ContentLambda(modifier, content, changed, 1);
     }
   }
 
-  public static final void Label(String text, Stage modifier, long color, Composer composer, int changed,
+  public static final void Label(String text, Modifier modifier, long color, Composer composer, int changed,
       int defaults) {
     composer.startRestartGroup(-1775066094);
     int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -217,18 +217,18 @@ public abstract class Components {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateBlock = new LabelUpdate(text, modifier, color, changed, defaults);
+      restartScope.updateScope = new LabelUpdate(text, modifier, color, changed, defaults);
     }
   }
 
   public static final void SelectableList(List list, Object selected, Function1 onSelect, Stage modifier,
       ThemeDefaults content, Composer composer, int changed) {
-    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+    NodeSetter setModifier = NodeSetters.SetModifier;
+    NodeSetter setKeyHash = NodeSetters.SetKeyHash;
+    NodeSetter setLocalMap = NodeSetters.SetLocalMap;
+    NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
     Shape rectangle = UiCore.RectangleShape;
     composer.startRestartGroup(1270493714);
     int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -240,19 +240,19 @@ public abstract class Components {
       // The selected item uses surfaceVariant in dark theme and surface in light, against a
       // contrasting container background.
       long selectedColor = dark ? colors.surfaceVariant : colors.surface;
-      Stage clipped = DrawModifiers.clip(modifier, AppTheme.shapes(composer).medium);
+      Modifier clipped = DrawModifiers.clip(modifier, AppTheme.shapes(composer).medium);
       long background;
       if (dark) {
         background = colors.accent;
       } else {
         background = colors.surfaceVariant;
       }
-      Stage container = PaddingModifier.padding(DrawModifiers.background(clipped, background, rectangle), 4.0F);
+      Modifier container = PaddingModifier.padding(DrawModifiers.background(clipped, background, rectangle), 4.0F);
       RowColumnMeasurePolicy measurePolicy = RowColumnHelper.rowColumnMeasurePolicy(
           new SpacedArrangement(4.0F, true, new AlignmentLambda(10)), Alignment.CenterVertically, composer, 6);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      Stage materialized = UiCore.materialize(composer, container);
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = UiCore.materialize(composer, container);
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       NodeFactory factory = ComposeNodes.Constructor;
@@ -261,18 +261,18 @@ public abstract class Components {
       } else {
         composer.useNode();
       }
-      ComposerSetter.set(setMeasurePolicy, composer, measurePolicy);
-      ComposerSetter.set(setLocalMap, composer, localMap);
-      ComposerSetter.set(setKeyHash, composer, hashCode);
-      ComposerSetter.applyCompositeKeyHash(composer);
-      ComposerSetter.set(setModifier, composer, materialized);
-      composer.startReplaceGroup(536626610);
+      NodeUpdater.update(setMeasurePolicy, composer, measurePolicy);
+      NodeUpdater.update(setLocalMap, composer, localMap);
+      NodeUpdater.update(setKeyHash, composer, hashCode);
+      NodeUpdater.apply(composer);
+      NodeUpdater.update(setModifier, composer, materialized);
+      composer.startReplaceableGroup(536626610);
       // Items have no keys, so each iteration's remembered handler and node are matched by
       // position in the list.
       for (Object item : list) {
         boolean isSelected = Intrinsics.areEqual(item, selected);
         WeightModifier weight = new WeightModifier(1.0F, true);
-        Stage itemBackground = DrawModifiers.background(
+        Modifier itemBackground = DrawModifiers.background(
             DrawModifiers.clip(weight, AppTheme.shapes(composer).small),
             isSelected ? selectedColor : Colors.Transparent,
             rectangle);
@@ -282,40 +282,40 @@ public abstract class Components {
         Object onClick = composer.rememberedValue();
         // EMPTY means no value was remembered here yet, so the handler is built the first time
         // too.
-        if (invalid || onClick == ComposerEmpty.EMPTY) {
+        if (invalid || onClick == RememberSentinel.EMPTY) {
           onClick = new SelectionClick(isSelected, onSelect, item, 4);
           composer.updateRememberedValue(onClick);
         }
-        Stage itemModifier = PaddingModifier.paddingSymmetric(
+        Modifier itemModifier = PaddingModifier.paddingSymmetric(
             SelectableModifier.selectable(itemBackground, isSelected, role, (Function0) onClick),
             AppTheme.spacing(composer).large, 10.0F);
         MeasurePolicy boxPolicy = BoxAlign.boxMeasurePolicy(Alignment.Center, false);
         int itemHashCode = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
-        Stage itemMaterialized = UiCore.materialize(composer, itemModifier);
+        CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier itemMaterialized = UiCore.materialize(composer, itemModifier);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
         } else {
           composer.useNode();
         }
-        ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-        ComposerSetter.set(setLocalMap, composer, itemLocalMap);
-        ComposerSetter.set(setKeyHash, composer, itemHashCode);
-        ComposerSetter.applyCompositeKeyHash(composer);
-        ComposerSetter.set(setModifier, composer, itemMaterialized);
+        NodeUpdater.update(setMeasurePolicy, composer, boxPolicy);
+        NodeUpdater.update(setLocalMap, composer, itemLocalMap);
+        NodeUpdater.update(setKeyHash, composer, itemHashCode);
+      NodeUpdater.apply(composer);
+        NodeUpdater.update(setModifier, composer, itemMaterialized);
         // Passes 48 as the changed flags for content's call.
         content.invoke(item, composer, Integer.valueOf(48));
-        composer.endGroup(true);
+        composer.end(true);
       }
-      composer.endGroup(false);
-      composer.endGroup(true);
+      composer.end(false);
+      composer.end(true);
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateBlock = new ScreenContent(list, selected, onSelect, modifier, content, changed);
+      restartScope.updateScope = new ScreenContent(list, selected, onSelect, modifier, content, changed);
     }
   }
 
@@ -346,7 +346,7 @@ public abstract class Components {
       // the callback never sees a stale checked value.
       boolean invalid = (0x70000 & dirty3) == 131072 | (dirty3 & 0xe000) == 16384;
       Object onClick = composer.rememberedValue();
-      if (invalid || onClick == ComposerEmpty.EMPTY) {
+      if (invalid || onClick == RememberSentinel.EMPTY) {
         onClick = new ToggleClick(onCheckedChange, checked, 0);
         composer.updateRememberedValue(onClick);
       }
@@ -357,9 +357,9 @@ public abstract class Components {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope restartScope = composer.endRestartGroup();
+    RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateBlock = new ToggleUpdate(scope, color, title, content, checked, onCheckedChange, modifier,
+      restartScope.updateScope = new ToggleUpdate(scope, color, title, content, checked, onCheckedChange, modifier,
           enabled, changed, defaults);
     }
   }

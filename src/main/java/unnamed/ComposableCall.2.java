@@ -37,7 +37,7 @@ public final class ComposableCall implements Function2 {
         Composer currentComposer = (Composer)composer;
         // The flags passed down always come from fq2.F(1), independent of the caller's changed
         // value.
-        int updatedFlags = ChangedFlagsUtils.updateChangedFlags(1);
+        int updatedFlags = fq2.F(1);
         Composables.renderSwitchRow(this.title, this.onTextChange, this.colors, this.enabled, this.count, this.onSubmit, this.shape, this.subtitle, this.textStyle, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }

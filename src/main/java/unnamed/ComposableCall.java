@@ -51,7 +51,7 @@ public final class ComposableCall implements Function2 {
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
                 ItemState itemState = (ItemState) this.fourth;
-                Stage modifier = (Stage) this.fifth;
+                Modifier modifier = (Modifier) this.fifth;
                 Integer count = (Integer) this.sixth;
                 ImageAsset image = (ImageAsset) this.seventh;
                 String badge = (String) this.eighth;
@@ -59,7 +59,7 @@ public final class ComposableCall implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 makes the replayed call run its body and not skip.
-                int changed = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
+                int changed = ChangedFlagsUtils.update(this.flags | 1);
                 HorizontalOptionsRow.item(itemKind, title, subtitle, itemState, this.enabled, modifier, count, image, badge, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -77,25 +77,25 @@ public final class ComposableCall implements Function2 {
                 int changed = (Integer) obj2;
                 // The body is skipped only when the caller reports "same" (2 in bits 0-1) and the
                 // force bit is clear.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(fieldState, selection, layoutConfig, scope, onLayout, style, offsetMap, density, callbacks, this.flags);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNodes.constructor);
+                    int keyHash = Long.hashCode(composer.T);
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = ModifierNodes.materialize(composer, EmptyModifier.INSTANCE);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(LayoutNodes.constructor);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     // The field node is emitted first and closed by p(true) before the handles, so
                     // the handles are not children of it.
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-                    composer.endGroup(true);
+                    NodeUpdater.set(ComposeNodeKeys.measurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeNodeKeys.localMap, composer, localMap);
+                    NodeUpdater.set(ComposeNodeKeys.keyHash, composer, keyHash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(ComposeNodeKeys.modifier, composer, materialized);
+                    composer.p(true);
                     HandleState handleState = fieldState.handleState();
                     boolean fieldEnabled = this.enabled;
                     boolean showHandles = true;
@@ -114,21 +114,21 @@ public final class ComposableCall implements Function2 {
                     // empty group in the else branch keeps the group structure the same in both
                     // branches.
                     if (fieldState.handleState() == HandleState.Cursor && fieldEnabled) {
-                        composer.startReplaceGroup(-713510518);
+                        composer.W(-713510518);
                         ProgressIndicator.cursorHandle(selection, composer, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-713433638);
-                        composer.endGroup(false);
+                        composer.W(-713433638);
+                        composer.p(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             default -> {
                 ZoneData listState = (ZoneData) this.first;
-                Stage modifier = (Stage) this.fifth;
+                Modifier modifier = (Modifier) this.fifth;
                 ListLayoutInfo layoutInfo = (ListLayoutInfo) this.second;
                 ContentPadding contentPadding = (ContentPadding) this.third;
                 VerticalArrangement verticalArrangement = (VerticalArrangement) this.eighth;
@@ -138,14 +138,14 @@ public final class ComposableCall implements Function2 {
                 Function1 content = (Function1) this.ninth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
+                int changed = ChangedFlagsUtils.update(this.flags | 1);
                 LazyLists.lazyList(listState, modifier, layoutInfo, contentPadding, verticalArrangement, horizontalArrangement, fling, this.enabled, overscroll, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableCall(ItemKind itemKind, String title, String subtitle, ItemState itemState, boolean enabled, Stage modifier, Integer count, ImageAsset image, String badge, Function0 onClick, int flags) {
+    public ComposableCall(ItemKind itemKind, String title, String subtitle, ItemState itemState, boolean enabled, Modifier modifier, Integer count, ImageAsset image, String badge, Function0 onClick, int flags) {
         kind = 0;
         this.first = itemKind;
         this.second = title;

@@ -64,13 +64,13 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                 // When the low two bits of $changed equal 2 and the composer allows it, the whole
                 // column is skipped and skipToGroupEnd keeps the slots aligned.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Stage fullWidth = SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F);
-                    Stage padded = Paddings.padding(fullWidth, AppTheme.dimens($composer).horizontalPadding, AppTheme.dimens($composer).verticalPadding);
+                    Modifier fullWidth = SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F);
+                    Modifier padded = Paddings.padding(fullWidth, AppTheme.dimens($composer).horizontalPadding, AppTheme.dimens($composer).verticalPadding);
                     float spacing = AppTheme.dimens($composer).itemSpacing;
                     MeasuredPolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ShapeSpec(spacing, true, new Logger(10)), Defaults.horizontalAlignment, $composer, 0);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Stage modifier = ContextKt.materializeModifier($composer, padded);
+                    Modifier modifier = ContextKt.materializeModifier($composer, padded);
                     // Emit the column layout node
                     $composer.startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
@@ -80,19 +80,19 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, $composer, localMap);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, Integer.valueOf(keyHash));
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, $composer, localMap);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(keyHash));
                     // Finish the measure policy, locals and key hash before the modifier is set,
                     // keeping the order the node expects.
-                    ComposerSetter.applyCompositeKeyHash($composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, $composer, modifier);
+                    NodeUpdater.finishUpdate($composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, modifier);
                     // A text item with questions shows only the text-type button. All other items
                     // fall through to the three cases below.
                     if (item.contentType == ContentType.TEXT && !questions.isEmpty()) {
                         $composer.startReplaceGroup(-2123570202);
                         ChipComposable.primaryButton(RouteLookupKt.stringResource((StringResource) ReadingStrings.textTypeButton.getValue(), $composer), this.leadingSlot, null, false, null, false, $composer, 0, 60);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         boolean empty = questions.isEmpty();
                         EmptyMarker emptyMarker = Composers.EMPTY;
@@ -104,7 +104,7 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                             if (this.expanded) {
                                 $composer.startReplaceGroup(-1405503079);
                                 ChipComposable.primaryButton(ChipComposable.formatLabel(this.label, $composer), this.placeholder, null, !this.readOnly, null, false, $composer, 0, 52);
-                                $composer.endGroup(false);
+                                $composer.end(false);
                             } else {
                                 $composer.startReplaceGroup(-1405277678);
                                 String text = RouteLookupKt.stringResource((StringResource) CommonStrings.emptyStateButton.getValue(), $composer);
@@ -119,9 +119,9 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                                 }
                                 Function0 callback2 = (Function0) remembered;
                                 ChipComposable.primaryButton(text, callback2, null, !this.readOnly, ColorPalette.outlinedColors(), false, $composer, 0, 36);
-                                $composer.endGroup(false);
+                                $composer.end(false);
                             }
-                            $composer.endGroup(false);
+                            $composer.end(false);
                         } else if (!item.answers.isEmpty()) {
                             $composer.startReplaceGroup(-2123520646);
                             String text = RouteLookupKt.stringResource(SharedStrings.secondaryAction(Res.Strings.INSTANCE), $composer);
@@ -135,14 +135,14 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                             }
                             Function0 callback22 = (Function0) remembered;
                             ChipComposable.primaryButton(text, callback22, null, !this.readOnly, ColorPalette.outlinedColors(), false, $composer, 0, 36);
-                            $composer.endGroup(false);
+                            $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(-2123512219);
                             // No answers yet: the label follows the flagged state, and
                             // item.canSubmit() alone decides whether the button is enabled.
                             StringResource id2 = item.flagged ? (StringResource) ReadingStrings.flaggedButton.getValue() : (StringResource) ReadingStrings.unflaggedButton.getValue();
                             ChipComposable.primaryButton(RouteLookupKt.stringResource(id2, $composer), this.content, null, item.canSubmit(), null, false, $composer, 0, 52);
-                            $composer.endGroup(false);
+                            $composer.end(false);
                         }
                     }
                     // The notice appears only for an expanded item with no questions and a
@@ -150,16 +150,16 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                     // same group structure.
                     if (this.expanded && questions.isEmpty() && this.label != null) {
                         $composer.startReplaceGroup(-1403994464);
-                        String notice = RouteLookupKt.stringResource(CommonStrings.labelNotice(Res.Strings.INSTANCE), new Object[]{this.label}, $composer);
+                        String notice = RouteLookupKt.formattedStringResource(CommonStrings.labelNotice(Res.Strings.INSTANCE), new Object[]{this.label}, $composer);
                         TextStyle textStyle = AppTheme.typography($composer).caption;
                         long j = this.textStyle.accentColor;
                         ActivityText.text(notice, SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F), j, 0L, 0L, new TextDecorationToken(3), 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 130040);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1403684588);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     }
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -174,14 +174,14 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                 Composer $composer2 = (Composer) composerObject;
                 int $changed2 = (Integer) changedObject;
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
-                    Stage fullWidth2 = SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F);
-                    Stage padded2 = Paddings.padding(fullWidth2, AppTheme.dimens($composer2).horizontalPadding, AppTheme.dimens($composer2).verticalPadding);
+                    Modifier fullWidth2 = SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F);
+                    Modifier padded2 = Paddings.padding(fullWidth2, AppTheme.dimens($composer2).horizontalPadding, AppTheme.dimens($composer2).verticalPadding);
                     float spacing2 = AppTheme.dimens($composer2).itemSpacing;
                     HorizontalAlignment horizontalAlignment = Defaults.horizontalAlignment;
                     MeasuredPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(new ShapeSpec(spacing2, true, new Logger(10)), horizontalAlignment, $composer2, 0);
                     int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
-                    Stage modifierB2 = ContextKt.materializeModifier($composer2, padded2);
+                    Modifier modifierB2 = ContextKt.materializeModifier($composer2, padded2);
                     // Emit the outer column layout node
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
@@ -189,15 +189,15 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                     } else {
                         $composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                    ComposerSetter.set(setMeasurePolicy, $composer2, measurePolicy3);
-                    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-                    ComposerSetter.set(setLocalMap, $composer2, localMap2);
-                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposerSetter.set(setKeyHash, $composer2, Integer.valueOf(keyHash2));
-                    ComposerSetter.applyCompositeKeyHash($composer2);
-                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                    ComposerSetter.set(setModifier, $composer2, modifierB2);
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, $composer2, measurePolicy3);
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    NodeUpdater.set(setLocalMap, $composer2, localMap2);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, $composer2, Integer.valueOf(keyHash2));
+                    NodeUpdater.finishUpdate($composer2);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, $composer2, modifierB2);
                     WritingMode writingMode = item2.stage;
                     boolean checking = item2.checking;
                     WritingMode writingMode2 = WritingMode.BRIEF;
@@ -212,19 +212,19 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                         if (this.readOnly) {
                             $composer2.startReplaceGroup(1964572174);
                             ChipComposable.secondaryButton(ChipComposable.formatLabel(this.label, $composer2), callback4, null, enabled3, null, $composer2, 0, 20);
-                            $composer2.endGroup(false);
+                            $composer2.end(false);
                         } else {
                             $composer2.startReplaceGroup(1964807619);
-                            $composer2.endGroup(false);
+                            $composer2.end(false);
                         }
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                     } else if (writingMode == WritingMode.RESULT) {
                         $composer2.startReplaceGroup(201943719);
                         float rowSpacing = AppTheme.dimens($composer2).itemSpacing;
                         RowPolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(new ShapeSpec(rowSpacing, true, new Logger(10)), Defaults.verticalAlignment, $composer2, 0);
                         int keyHash3 = Long.hashCode($composer2.compoundKeyHash);
                         CompositionLocalMap localMap3 = $composer2.currentCompositionLocalMap();
-                        Stage modifierB3 = ContextKt.materializeModifier($composer2, Color2.INSTANCE);
+                        Modifier modifierB3 = ContextKt.materializeModifier($composer2, Color2.INSTANCE);
                         // Emit the row layout node
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
@@ -232,14 +232,14 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                         } else {
                             $composer2.useNode();
                         }
-                        ComposerSetter.set(setMeasurePolicy, $composer2, rowPolicy);
-                        ComposerSetter.set(setLocalMap, $composer2, localMap3);
+                        NodeUpdater.set(setMeasurePolicy, $composer2, rowPolicy);
+                        NodeUpdater.set(setLocalMap, $composer2, localMap3);
                         // Sets the key hash on the row node and completes its update before the
                         // modifier, matching the outer column's order.
                         NodeUpdates.setKeyHash(keyHash3, $composer2, setKeyHash, $composer2);
-                        ComposerSetter.set(setModifier, $composer2, modifierB3);
+                        NodeUpdater.set(setModifier, $composer2, modifierB3);
                         String resultText = RouteLookupKt.stringResource((StringResource) WritingStrings.resultButton.getValue(), $composer2);
-                        Stage weighted = PaddingHelper.weight(1.0F);
+                        Modifier weighted = PaddingHelper.weight(1.0F);
                         // The result button is always disabled. It only shows the outcome.
                         ChipComposable.secondaryButton(resultText, this.content, weighted, false, null, $composer2, 0, 24);
                         String labelText;
@@ -252,7 +252,7 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                             $composer2.startReplaceGroup(1283408546);
                             labelText = RouteLookupKt.stringResource(SharedStrings.secondaryAction(Res.Strings.INSTANCE), $composer2);
                         }
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                         // readOnly routes the click to the label callback with default colours.
                         // Otherwise it goes to the secondary-action callback with outlined
                         // colours.
@@ -266,15 +266,15 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                         }
                         ChipComposable.primaryButton(labelText, onClick, PaddingHelper.weight(1.0F), enabled, roolColors2, false, $composer2, 0, 32);
                         // Closes the row node first, then its replace group.
-                        $composer2.endGroup(true);
-                        $composer2.endGroup(false);
+                        $composer2.end(true);
+                        $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(201983727);
                         float columnSpacing = AppTheme.dimens($composer2).itemSpacing;
                         MeasuredPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ShapeSpec(columnSpacing, true, new Logger(10)), horizontalAlignment, $composer2, 0);
                         int keyHash4 = Long.hashCode($composer2.compoundKeyHash);
                         CompositionLocalMap localMap4 = $composer2.currentCompositionLocalMap();
-                        Stage modifierB4 = ContextKt.materializeModifier($composer2, Color2.INSTANCE);
+                        Modifier modifierB4 = ContextKt.materializeModifier($composer2, Color2.INSTANCE);
                         // Emit the inner column layout node
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
@@ -282,10 +282,10 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                         } else {
                             $composer2.useNode();
                         }
-                        ComposerSetter.set(setMeasurePolicy, $composer2, columnPolicy);
-                        ComposerSetter.set(setLocalMap, $composer2, localMap4);
+                        NodeUpdater.set(setMeasurePolicy, $composer2, columnPolicy);
+                        NodeUpdater.set(setLocalMap, $composer2, localMap4);
                         NodeUpdates.setKeyHash(keyHash4, $composer2, setKeyHash, $composer2);
-                        ComposerSetter.set(setModifier, $composer2, modifierB4);
+                        NodeUpdater.set(setModifier, $composer2, modifierB4);
                         StringResource resourceA;
                         // The label switches while a check is running. The button is enabled only
                         // for a non-blank draft when no check is in progress.
@@ -300,33 +300,33 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                         if (this.readOnly) {
                             $composer2.startReplaceGroup(-1960518363);
                             ChipComposable.secondaryButton(ChipComposable.formatLabel(this.label, $composer2), callback4, null, !this.expanded, null, $composer2, 0, 20);
-                            $composer2.endGroup(false);
+                            $composer2.end(false);
                         } else if (item2.reviewed) {
                             $composer2.startReplaceGroup(-1960249128);
                             ChipComposable.secondaryButton(RouteLookupKt.stringResource(SharedStrings.secondaryAction(Res.Strings.INSTANCE), $composer2), callback3, null, !this.expanded, null, $composer2, 0, 20);
-                            $composer2.endGroup(false);
+                            $composer2.end(false);
                         } else {
                             $composer2.startReplaceGroup(-1960001190);
-                            $composer2.endGroup(false);
+                            $composer2.end(false);
                         }
-                        $composer2.endGroup(true);
-                        $composer2.endGroup(false);
+                        $composer2.end(true);
+                        $composer2.end(false);
                     }
                     // Unlike kind 0, this notice depends on readOnly and the BRIEF stage, not on
                     // expanded.
                     if (this.label != null && this.readOnly && item2.stage == writingMode2) {
                         $composer2.startReplaceGroup(1967587823);
-                        String notice2 = RouteLookupKt.stringResource(CommonStrings.labelNotice(Res.Strings.INSTANCE), new Object[]{this.label}, $composer2);
+                        String notice2 = RouteLookupKt.formattedStringResource(CommonStrings.labelNotice(Res.Strings.INSTANCE), new Object[]{this.label}, $composer2);
                         TextStyle textStyle2 = AppTheme.typography($composer2).caption;
                         long j2 = this.textStyle.accentColor;
                         ActivityText.text(notice2, SizeModifier.fillMaxWidth(Color2.INSTANCE, 1.0F), j2, 0L, 0L, new TextDecorationToken(3), 0L, 0, false, 0, 0, textStyle2, $composer2, 48, 0, 130040);
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(1967897699);
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                     }
                     // Closes the outer column node opened at the top of this branch.
-                    $composer2.endGroup(true);
+                    $composer2.end(true);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -30,15 +30,15 @@ public final class ComposableFactory implements Function4 {
                 // A bit is added only when both 0x30 bits are clear: 32 if d(index) is true, else
                 // 16.
                 if ((i & 0x30) == 0) {
-                    i |= composer.changed(index) ? 32 : 16;
+                    i |= composer.d(index) ? 32 : 16;
                 }
                 // This is false only when bits 0x10 and 0x80 are set and 0x01 is clear, e.g. 0x90
                 // gives 144 and goes to Q(); 0x91 gives 145 and renders.
-                if (composer.shouldExecute(i & 1, (i & 0x91) != 144)) {
+                if (composer.N(i & 1, (i & 0x91) != 144)) {
                     PageType pageType = (PageType) PageType.r.get(index);
                     UiComponentsKt.showTypeCard(pageType, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             default:

@@ -43,7 +43,7 @@ public final class ComposableLambda implements Function2 {
                     long edgeGlow = ColorBox.withAlpha(0.08F, pillColor);
                     // This group only brackets the status-bar inset reads; its start and end must
                     // stay paired.
-                    composer.startReplaceGroup(49747354);
+                    composer.startGroup(49747354);
                     ProvidableLocal densityLocal = DensityLocals.density;
                     DensityLike density = (DensityLike) composer.consume(densityLocal);
                     PaddingValues padding = FlowType.statusBarInsets(composer);
@@ -68,31 +68,31 @@ public final class ComposableLambda implements Function2 {
                     Stage isOpaque = Hashing.clickable(skipProcessing, (Function1) remembered);
                     Alignment contentAlignment = BoxLayout.measurePolicy(ComposeIcons.backdropAlignment, false);
                     int nodeUpdaterBlock = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap cacheIndex = composer.currentCompositionLocalMap();
+                    SlotTable2 cacheIndex = composer.currentCompositionLocalMap();
                     Stage deferredBlock = ContextKt.materialize(composer, isOpaque);
                     // Each node below follows the same pattern: create it on first composition,
                     // reuse it otherwise, then set policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    ComposeNodeLambda nodeFactory = LayoutNode.NODE_FACTORY;
+                    ComposeNodeLambda nodeFactory = ComposeRouteKeys.nodeFactory;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                    ComposerSetter.set(setMeasurePolicy, composer, contentAlignment);
-                    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-                    ComposerSetter.set(setLocalMap, composer, cacheIndex);
+                    Function2 setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, composer, contentAlignment);
+                    Function2 setLocalMap = ComposerKeys.setLocalMap;
+                    NodeUpdater.set(setLocalMap, composer, cacheIndex);
                     Integer keyHash = nodeUpdaterBlock;
-                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposerSetter.set(setKeyHash, composer, keyHash);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                    ComposerSetter.set(setModifier, composer, deferredBlock);
+                    Function2 setKeyHash = ComposerKeys.setKeyHash;
+                    NodeUpdater.set(setKeyHash, composer, keyHash);
+                    NodeUpdater.commitNode(composer);
+                    Function2 setModifier = ComposerKeys.setModifier;
+                    NodeUpdater.set(setModifier, composer, deferredBlock);
                     ComposerKeys boxScope = ComposerKeys.boxScope;
-                    ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+                    ComposeShapeDefaults base = ComposeShapeDefaults.empty;
                     // Upper glow: 220 square offset by (-50, -60); the lower glow is 200 square at
                     // its alignment, offset by (40, 70).
                     Stage upperGlow = SizeModifier.size(ComposableLambdaBase.offset(base, -50.0F, -60.0F), 220.0F);
@@ -121,7 +121,7 @@ public final class ComposableLambda implements Function2 {
                     VerticalArrangement arrangement = MediaUtil.columnArrangement;
                     MeasurePolicy columnPolicy = MeasurePolicies.column(arrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    SlotTable2 columnLocals = composer.currentCompositionLocalMap();
                     Stage columnMaterialized = ContextKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -130,10 +130,10 @@ public final class ComposableLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposerSetter.set(setLocalMap, composer, columnLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, columnLocals);
                     NodeKeys.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                    ComposerSetter.set(setModifier, composer, columnMaterialized);
+                    NodeUpdater.set(setModifier, composer, columnMaterialized);
                     // This spacer pairs with the one after the body text around the icon, badge
                     // and text.
                     NullChecks.emitSpacer(composer, DefaultSpec.createFill());
@@ -144,7 +144,7 @@ public final class ComposableLambda implements Function2 {
                     );
                     Alignment iconAlignment = BoxLayout.measurePolicy(ComposeIcons.iconAlignment, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
+                    SlotTable2 iconLocals = composer.currentCompositionLocalMap();
                     Stage iconMaterialized = ContextKt.materialize(composer, iconBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -153,10 +153,10 @@ public final class ComposableLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposerSetter.set(setMeasurePolicy, composer, iconAlignment);
-                    ComposerSetter.set(setLocalMap, composer, iconLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, iconAlignment);
+                    NodeUpdater.set(setLocalMap, composer, iconLocals);
                     NodeKeys.updateKeyHash(iconKeyHash, composer, setKeyHash, composer);
-                    ComposerSetter.set(setModifier, composer, iconMaterialized);
+                    NodeUpdater.set(setModifier, composer, iconMaterialized);
                     IconLayout.draw(
                             IconLayout.current(),
                             SizeModifier.size(base, 58.0F),
@@ -257,7 +257,7 @@ public final class ComposableLambda implements Function2 {
                     );
                     MeasurePolicy footerPolicy = MeasurePolicies.column(arrangement, ComposeIcons.footerContentAlignment, composer, 0);
                     int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+                    SlotTable2 footerLocals = composer.currentCompositionLocalMap();
                     Stage footerMaterialized = ContextKt.materialize(composer, footerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -266,10 +266,10 @@ public final class ComposableLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposerSetter.set(setMeasurePolicy, composer, footerPolicy);
-                    ComposerSetter.set(setLocalMap, composer, footerLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+                    NodeUpdater.set(setLocalMap, composer, footerLocals);
                     NodeKeys.updateKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                    ComposerSetter.set(setModifier, composer, footerMaterialized);
+                    NodeUpdater.set(setModifier, composer, footerMaterialized);
                     // The button is full width with the outline border, the surface colour behind
                     // it and the accent as content colour.
                     Stage buttonModifier = ResultKt.border(
@@ -282,7 +282,7 @@ public final class ComposableLambda implements Function2 {
                     long contentColor = gradientStart;
                     // The button content is remembered under a fixed key and captures the accent
                     // colour.
-                    ThemeDefaults buttonContent = ComposableLambdas.composableLambda(
+                    ThemeDefaults buttonContent = ComposableLambdaBase.rememberLambda(
                             1043705746,
                             new IndexedLambda(contentColor, 1),
                             composer

@@ -28,8 +28,8 @@ public final class ComposableLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object transformer, Object resultToByte) {
-        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
-        ComposeShapeDefaults modifier = ComposeShapeDefaults.EMPTY;
+        ty1 nodeFactory = on2.Z;
+        th3 modifier = th3.k;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.id) {
@@ -39,10 +39,10 @@ public final class ComposableLambda2 implements Function2 {
                 int changed = (Integer) resultToByte;
                 // The body runs only when N approves it from the changed flags. Otherwise Q skips
                 // it and the earlier output stays.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     content.b(0, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -59,17 +59,17 @@ public final class ComposableLambda2 implements Function2 {
                 md5 content = (MutableSelectionState) captured;
                 Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object block = composer.rememberedValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object block = composer.K();
                     // Created once while the slot holds the empty marker, stored with f0 and
                     // reused on later passes.
-                    if (block == ComposerEmpty.EMPTY) {
+                    if (block == rl0.a) {
                         block = new s1(10);
-                        composer.updateRememberedValue(block);
+                        composer.f0(block);
                     }
                     bq.d(az4.a(modifier, false, (Function1) block), (Function2) content.getValue(), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class ComposableLambda2 implements Function2 {
             case 4: {
                 ComposeHostView host = (ComposeHostView) captured;
                 Composer composer = (Composer) transformer;
-                host.b(ChangedFlagsUtils.updateChangedFlags(1), composer);
+                host.b(ChangedFlagsUtils.F(1), composer);
                 return unit;
             }
             case 5: {
@@ -129,15 +129,15 @@ public final class ComposableLambda2 implements Function2 {
                 if (resultToByte instanceof wv1) {
                     tracker.e((wv1) resultToByte);
                 }
-                if (resultToByte instanceof RecomposeScope) {
-                    ((RecomposeScope) resultToByte).release();
+                if (resultToByte instanceof kj4) {
+                    ((kj4) resultToByte).c();
                 }
                 return unit;
             }
             case 7: {
                 PlayerState2 playerState = (PlayerState2) captured;
                 Composer composer = (Composer) transformer;
-                s5.g(playerState, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                s5.g(playerState, composer, ChangedFlagsUtils.F(1));
                 return unit;
             }
             case 8: {
@@ -145,54 +145,54 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer = (Composer) transformer;
                 // Opens a group with key 666084174 that p(false) closes. The text is read inside
                 // the group.
-                composer.startReplaceGroup(666084174);
+                composer.W(666084174);
                 String text = source.b;
-                composer.endGroup(false);
+                composer.p(false);
                 return text;
             }
             case 9: {
                 DialogNavigator navigator = (DialogNavigator) captured;
                 Composer composer = (Composer) transformer;
-                zh6.c(navigator, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                zh6.c(navigator, composer, ChangedFlagsUtils.F(1));
                 return unit;
             }
             case 10: {
                 t41 content = (t41) captured;
                 Composer composer = (Composer) transformer;
-                content.b(ChangedFlagsUtils.updateChangedFlags(1), composer);
+                content.b(ChangedFlagsUtils.F(1), composer);
                 return unit;
             }
             case 11: {
                 SessionScope scope = (SessionScope) captured;
                 Composer composer = (Composer) transformer;
-                scope.a(ChangedFlagsUtils.updateChangedFlags(1), composer);
+                scope.a(ChangedFlagsUtils.F(1), composer);
                 return unit;
             }
             case 12: {
                 IconLabelState label = (IconLabelState) captured;
                 Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     BoxLayout measurePolicy = ComposeView4.d(Alignments.CENTER, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
                     Stage materialized = CollectionUtils2.Z(composer, modifier);
                     ll0.c.getClass();
-                    composer.startReusableNode();
+                    composer.Z();
                     // When S is set, a new node is inserted and built with nodeFactory. Otherwise
                     // i0 reuses the existing one.
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     // Measure policy, locals, hash and modifier are written to the node before its
                     // children compose.
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    ComposerSetter.B(ComposerKeys.s, composer, measurePolicy);
+                    ComposerSetter.B(ComposerKeys.r, composer, locals);
+                    ComposerSetter.B(ComposerKeys.t, composer, Integer.valueOf(hashCode));
+                    ComposerSetter.A(composer);
+                    ComposerSetter.B(ComposerKeys.q, composer, materialized);
                     ij.a.getClass();
                     sa2 icon = ij.d();
                     rm4.c strings = rm4.c.a;
@@ -200,9 +200,9 @@ public final class ComposableLambda2 implements Function2 {
                     strings.getClass();
                     Icons.Icon(icon, RouteLookupKt.stringResource((StringResource) dh5.e0.getValue(), new Object[]{label.b}, composer), SizeModifiers.size(modifier, 12.0F), 0L, composer, 384, 8);
                     // Closes the node opened by Z.
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -210,8 +210,8 @@ public final class ComposableLambda2 implements Function2 {
                 FeedbackCategory category = (FeedbackCategory) captured;
                 Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    StringResource title;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    oi5 title;
                     // Each category maps to its own title string. Any other value reaches
                     // UnknownStepType.noBranchMatched() and returns null.
                     switch (category) {
@@ -219,63 +219,63 @@ public final class ComposableLambda2 implements Function2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            title = (StringResource) dh5.j0.getValue();
+                            title = (oi5) dh5.j0.getValue();
                             break;
                         }
                         case BUG: {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            title = (StringResource) dh5.i0.getValue();
+                            title = (oi5) dh5.i0.getValue();
                             break;
                         }
                         case IDEA: {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            title = (StringResource) dh5.k0.getValue();
+                            title = (oi5) dh5.k0.getValue();
                             break;
                         }
                         case OTHER: {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            title = (StringResource) dh5.m0.getValue();
+                            title = (oi5) dh5.m0.getValue();
                             break;
                         }
                         default:
                             UnknownStepType.noBranchMatched();
                             return null;
                     }
-                    String text = RouteLookupKt.stringResource(title, composer);
+                    String text = ww2.A(title, composer);
                     rl.a.getClass();
                     ku5 style = rl.g(composer).o;
                     TextComposable.Text(text, SizedModifier.Q(modifier, 12.0F, 8.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 14: {
                 CurrentStep step = (CurrentStep) captured;
                 Composer composer = (Composer) transformer;
-                q66.N(step, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                q66.N(step, composer, ChangedFlagsUtils.F(1));
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // composing this slot fails with a NullPointerException
                     throw null;
                 }
-                composer.skipToGroupEnd();
+                composer.Q();
                 return unit;
             }
             case 16: {
                 ComparisonView comparisonView = (ComparisonView) captured;
                 Composer composer = (Composer) transformer;
-                LessonScreens.LessonHeader(comparisonView, composer, ChangedFlagsUtils.updateChangedFlags(9));
+                LessonScreens.LessonHeader(comparisonView, composer, ChangedFlagsUtils.F(9));
                 return unit;
             }
             case 17: {
@@ -288,72 +288,72 @@ public final class ComposableLambda2 implements Function2 {
             case 18: {
                 xc2 content = (xc2) captured;
                 Composer composer = (Composer) transformer;
-                content.a(ChangedFlagsUtils.updateChangedFlags(1), composer);
+                content.a(ChangedFlagsUtils.F(1), composer);
                 return unit;
             }
             case 19: {
                 Language language = (Language) captured;
                 Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Stage padded = SizedModifier.P(modifier, 4.0F);
                     BoxLayout measurePolicy = ComposeView4.d(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
                     Stage materialized = CollectionUtils2.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    ComposerSetter.B(ComposerKeys.s, composer, measurePolicy);
+                    ComposerSetter.B(ComposerKeys.r, composer, locals);
+                    ComposerSetter.B(ComposerKeys.t, composer, Integer.valueOf(hashCode));
+                    ComposerSetter.A(composer);
+                    ComposerSetter.B(ComposerKeys.q, composer, materialized);
                     om2.b(language, 32.0F, composer, 48);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 20: {
                 ke2 entry = (ke2) captured;
                 Composer composer = (Composer) transformer;
-                vs2.d(entry, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                vs2.d(entry, composer, ChangedFlagsUtils.F(1));
                 return unit;
             }
             case 21: {
                 MyStanding standing = (MyStanding) captured;
                 Composer composer = (Composer) transformer;
-                vs2.m(standing, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                vs2.m(standing, composer, ChangedFlagsUtils.F(1));
                 return unit;
             }
             case 22: {
                 EarnedMedal medal = (EarnedMedal) captured;
                 Composer composer = (Composer) transformer;
-                vs2.j(medal, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                vs2.j(medal, composer, ChangedFlagsUtils.F(1));
                 return unit;
             }
             case 23: {
                 cc3 section = (cc3) captured;
                 Composer composer = (Composer) transformer;
-                vs2.q(section, composer, ChangedFlagsUtils.updateChangedFlags(9));
+                vs2.q(section, composer, ChangedFlagsUtils.F(9));
                 return unit;
             }
             case 24: {
                 UnitProgressState progress = (UnitProgressState) captured;
                 Composer composer = (Composer) transformer;
-                vs2.l(progress, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                vs2.l(progress, composer, ChangedFlagsUtils.F(1));
                 return unit;
             }
             case 25: {
                 jy5 content = (jy5) captured;
                 Composer composer = (Composer) transformer;
-                o43.k(content, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                o43.k(content, composer, ChangedFlagsUtils.F(1));
                 return unit;
             }
             case 26: {
@@ -367,17 +367,17 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
                 int activityStability = MainActivity.$stable;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     AppScaffold.ThemedAppRoot(container, composer, AppContainer.$stable);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 28: {
                 bh3 content = (bh3) captured;
                 Composer composer = (Composer) transformer;
-                content.b(ChangedFlagsUtils.updateChangedFlags(1), composer);
+                content.b(ChangedFlagsUtils.F(1), composer);
                 return unit;
             }
             default: {

@@ -44,7 +44,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 // N gets flags & 1 and whether the low two bits of flags differ from 2; the else
                 // branch calls Q instead of drawing. Example: flags 2 gives (0, false), flags 3
                 // gives (1, true).
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     LoadState value = (LoadState) state.getValue();
                     ReviewEffect loaded = value instanceof ReviewEffect ? (ReviewEffect) value : null;
                     // shelf stays null when the state holds no ReviewEffect or its payload is
@@ -53,17 +53,17 @@ public final class ComposableLambdaDispatch implements Function2 {
                     // Both branches open with W and close with p(false), the empty one included,
                     // so either path leaves the same pairing; keep them matched when editing.
                     if (shelf == null) {
-                        composer.startReplaceGroup(1856798492);
-                        composer.endGroup(false);
+                        composer.W(1856798492);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(1856798493);
+                        composer.W(1856798493);
                         // The shelf progress text is formatted with earned, then total, as its two
                         // arguments.
-                        ComposeLabels.Caption(RouteLookupKt.stringResource((StringResource) AchievementStrings.shelfProgress.getValue(), new Object[]{shelf.earned, shelf.total}, composer), null, null, colors.secondaryText, colors.accent, null, 0.0F, composer, 0, 102);
-                        composer.endGroup(false);
+                        ComposeLabels.Caption(ww2.B((oi5) AchievementStrings.shelfProgress.getValue(), new Object[]{shelf.earned, shelf.total}, composer), null, null, colors.secondaryText, colors.accent, null, 0.0F, composer, 0, 102);
+                        composer.p(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -81,19 +81,19 @@ public final class ComposableLambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Stage modifier = (Stage) this.firstArg;
+                wh3 modifier = (wh3) this.firstArg;
                 Function2 content = (Function2) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeBorders.render(modifier, content, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ComposeBorders.render(modifier, content, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 SignInState signInState = (SignInState) this.firstArg;
-                Stage modifier = (Stage) this.secondArg;
+                wh3 modifier = (wh3) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                AuthScreenKt.SignInStatus(signInState, modifier, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                AuthScreenKt.SignInStatus(signInState, modifier, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -113,28 +113,28 @@ public final class ComposableLambdaDispatch implements Function2 {
                 l40 boxScope = (l40) this.secondArg;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // content receives the box scope from case 4 and a fixed 0 as its own flags.
                     content.invoke(boxScope, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 CefrLevel level = (CefrLevel) this.firstArg;
-                Stage modifier = (Stage) this.secondArg;
+                wh3 modifier = (wh3) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeLabels.LevelLabel(level, modifier, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ComposeLabels.LevelLabel(level, modifier, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 sa2 scope = (sa2) this.firstArg;
-                Stage modifier = (Stage) this.secondArg;
+                wh3 modifier = (wh3) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeLabels.DefaultIcon(scope, modifier, composer, ChangedFlagsUtils.updateChangedFlags(7));
+                ComposeLabels.DefaultIcon(scope, modifier, composer, fq2.F(7));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -142,7 +142,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 ComposeLessonItem lessonItem = (ComposeLessonItem) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                renderer.render(lessonItem, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                renderer.render(lessonItem, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -150,21 +150,21 @@ public final class ComposableLambdaDispatch implements Function2 {
                 fr5 menuHost = (fr5) this.secondArg;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    boolean changed = composer.changed(menuState);
-                    Object data = composer.rememberedValue();
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.f(menuState);
+                    Object data = composer.K();
                     // The menu data is rebuilt when menuState changed or the remembered slot holds
                     // rl0.a; otherwise the remembered value is reused, so fw2.p is not called on
                     // every pass.
-                    if (changed || data == ComposerEmpty.EMPTY) {
+                    if (changed || data == rl0.a) {
                         data = fw2.p(new j9(0, menuState, uq5.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 2));
-                        composer.updateRememberedValue(data);
+                        composer.f0(data);
                     }
                     d11.a(menuHost, (tq5) ((md5) data).getValue(), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 tq5 menuData = (tq5) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                d11.a(menuHost, menuData, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                d11.a(menuHost, menuData, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -181,17 +181,17 @@ public final class ComposableLambdaDispatch implements Function2 {
                 AppColors colors = (AppColors) this.secondArg;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    StringResource message;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    oi5 message;
                     switch (errorKind) {
                         case MISMATCH:
-                            message = (StringResource) DesignTokens.errorMismatch.getValue();
+                            message = (oi5) DesignTokens.errorMismatch.getValue();
                             break;
                         case UNAVAILABLE:
-                            message = (StringResource) DesignTokens.errorUnavailable.getValue();
+                            message = (oi5) DesignTokens.errorUnavailable.getValue();
                             break;
                         case FAILED:
-                            message = (StringResource) DesignTokens.errorFailed.getValue();
+                            message = (oi5) DesignTokens.errorFailed.getValue();
                             break;
                         // Any kind outside the three listed calls zg0.a() and returns null rather
                         // than x36.a.
@@ -199,12 +199,12 @@ public final class ComposableLambdaDispatch implements Function2 {
                             zg0.a();
                             return null;
                     }
-                    String text = RouteLookupKt.stringResource(message, composer);
+                    String text = ww2.A(message, composer);
                     ku5 style = AppTheme.typography(composer).captionStyle;
                     long color = colors.errorText;
                     TextComposable.Text(text, PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, AppTheme.spacing(composer).inner), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 Collection overlays = (Collection) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ArrangementToken.renderOverlayItems(decorators, overlays, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ArrangementToken.renderOverlayItems(decorators, overlays, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -221,7 +221,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 sj0 content = (sj0) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                sessionScope.render(content, composer, ChangedFlagsUtils.updateChangedFlags(7));
+                sessionScope.render(content, composer, fq2.F(7));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -253,33 +253,33 @@ public final class ComposableLambdaDispatch implements Function2 {
                 AppColors colors = (AppColors) this.secondArg;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage modifier = v61.Z(composer, ComposeShapeDefaults.EMPTY);
+                    int hashCode = Long.hashCode(composer.T);
+                    v24 localMap = composer.l();
+                    wh3 modifier = v61.Z(composer, th3.k);
                     // Z here is matched by p(true) at the end of this branch. The mq2 calls
                     // between them run in the same order in cases 15 and 26 and in each comparison
                     // pair.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
+                    composer.Z();
+                    if (composer.S) {
                         composer.createNode(LayoutNode.NODE_FACTORY);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    mq2.B(a32.s, composer, measurePolicy);
+                    mq2.B(a32.r, composer, localMap);
                     Integer compoundKey = hashCode;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, compoundKey);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, modifier);
+                    mq2.B(a32.t, composer, compoundKey);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, modifier);
                     String text = option.text;
                     ku5 style = AppTheme.typography(composer).titleStyle;
                     long color = colors.primaryText;
                     TextComposable.Text(text, PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, 14.0F, 11.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 Function0 action = (Function0) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                v61.renderContent(content, action, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                v61.renderContent(content, action, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -296,7 +296,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 Function1 callback = (Function1) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                v61.renderTitled(title, callback, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                v61.renderTitled(title, callback, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -304,7 +304,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 Function0 labelOf = (Function0) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ExerciseComposablesKt2.ProgressBar(progress, labelOf, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ExerciseComposablesKt2.ProgressBar(progress, labelOf, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -312,16 +312,16 @@ public final class ComposableLambdaDispatch implements Function2 {
                 AppColors colors = (AppColors) this.secondArg;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    StringResource kindLabel = (StringResource) ExerciseStrings.kindLabel.getValue();
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    oi5 kindLabel = (oi5) ExerciseStrings.kindLabel.getValue();
                     String label = questionType.label;
                     // A null label is shown as "-" in the formatted text.
-                    String text = RouteLookupKt.stringResource(kindLabel, new Object[]{label == null ? "-" : label}, composer);
+                    String text = ww2.B(kindLabel, new Object[]{label == null ? "-" : label}, composer);
                     ku5 style = AppTheme.typography(composer).labelStyle;
                     long color = colors.secondaryText;
                     TextComposable.Text(text, PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, AppTheme.spacing(composer).outer), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -330,7 +330,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 QuestionType questionType = (QuestionType) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ExerciseComposablesKt.renderStatusIcon(exercise, questionType, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ExerciseComposablesKt.renderStatusIcon(exercise, questionType, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -338,7 +338,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 Function3 content = (Function3) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                LabelledContentKt.LabelledContent(text, content, composer, ChangedFlagsUtils.updateChangedFlags(55));
+                LabelledContentKt.LabelledContent(text, content, composer, fq2.F(55));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -354,9 +354,9 @@ public final class ComposableLambdaDispatch implements Function2 {
                     if (second instanceof wv1) {
                         da.N(slots, index, second);
                         holder.e((wv1) second);
-                    } else if (second instanceof RecomposeScope) {
+                    } else if (second instanceof kj4) {
                         da.N(slots, index, second);
-                        ((RecomposeScope) second).c();
+                        ((kj4) second).c();
                     }
                 }
                 return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 TopicActions actions = (TopicActions) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                GrammarReviewScreens.TopicRow(topic, actions, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                GrammarReviewScreens.TopicRow(topic, actions, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -374,24 +374,24 @@ public final class ComposableLambdaDispatch implements Function2 {
                 md5 state = (wl3) this.secondArg;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     CancelledException preview = ((ModelState) state.getValue()).preview;
                     if (preview == null) {
                         // A missing preview is replaced by a Failure around a new
                         // IllegalStateException, so render always receives a value.
                         preview = new CancelledException.Failure(new IllegalStateException());
                     }
-                    boolean changed = composer.changedInstance(errorHolder);
-                    Object callback = composer.rememberedValue();
+                    boolean changed = composer.h(errorHolder);
+                    Object callback = composer.K();
                     // The callback is rebuilt only when errorHolder changed or the slot holds
                     // rl0.a; otherwise the remembered instance is reused across passes.
-                    if (changed || callback == ComposerEmpty.EMPTY) {
+                    if (changed || callback == rl0.a) {
                         callback = new ErrorCallback(errorHolder);
-                        composer.updateRememberedValue(callback);
+                        composer.f0(callback);
                     }
                     ImageRender.render(preview, (Function0) (uj2) callback, null, composer, CancelledException.COMPOSE_FLAGS, 4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -400,7 +400,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 Function0 onDismiss = (Function0) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                GrammarReviewScreens.TopicSessionContent(session, onDismiss, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                GrammarReviewScreens.TopicSessionContent(session, onDismiss, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -409,91 +409,91 @@ public final class ComposableLambdaDispatch implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 HorizontalAlignment alignment = Alignments.START;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Stage filled = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
                     Stage padded = PaddingModifiers.padding(filled, AppTheme.spacing(composer).outer);
                     float spacing = AppTheme.spacing(composer).radius;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), alignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage modifier = v61.Z(composer, padded);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
+                    int hashCode = Long.hashCode(composer.T);
+                    v24 localMap = composer.l();
+                    wh3 modifier = v61.Z(composer, padded);
+                    composer.Z();
+                    if (composer.S) {
                         composer.createNode(LayoutNode.NODE_FACTORY);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashCode);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, modifier);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, localMap);
+                    mq2.B(a32.t, composer, hashCode);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, modifier);
                     String language = comparisonView.language;
                     String translation = comparisonView.translation;
-                    StringResource languageLabel;
+                    oi5 languageLabel;
                     // Any language other than exactly "RUSSIAN" gets the Serbian label.
                     if (language.equals("RUSSIAN")) {
-                        languageLabel = (StringResource) DesignTokens.russianLabel.getValue();
+                        languageLabel = (oi5) DesignTokens.russianLabel.getValue();
                     } else {
-                        languageLabel = (StringResource) DesignTokens.serbianLabel.getValue();
+                        languageLabel = (oi5) DesignTokens.serbianLabel.getValue();
                     }
-                    String heading = RouteLookupKt.stringResource(languageLabel, composer);
+                    String heading = ww2.A(languageLabel, composer);
                     ku5 titleStyle = AppTheme.typography(composer).titleStyle;
                     TextComposable.Text(heading, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The translation is drawn only when yi5.o0 returns false; the W and p(false)
                     // pairing is kept on both paths.
                     if (!yi5.o0(translation)) {
-                        composer.startReplaceGroup(2122886974);
+                        composer.W(2122886974);
                         hh annotated = InlineMarkup.parse(translation, true);
                         ku5 labelStyle = AppTheme.typography(composer).labelStyle;
                         TextComposable.AnnotatedText(annotated, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 0, 262138);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(2122997923);
-                        composer.endGroup(false);
+                        composer.W(2122997923);
+                        composer.p(false);
                     }
                     // W(-901346129) wraps the whole loop and is closed by p(false) after it. Each
                     // pair inside opens its own node, closed by p(true) at the end of the
                     // iteration.
-                    composer.startReplaceGroup(-901346129);
+                    composer.W(-901346129);
                     for (ComparisonPair comparisonPair : (List<ComparisonPair>) comparisonView.pairs) {
                         float gap = AppTheme.spacing(composer).gap;
                         ColumnMeasurePolicy pairPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), alignment, composer, 0);
-                        int pairHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap pairLocalMap = composer.currentCompositionLocalMap();
-                        Stage pairModifier = v61.Z(composer, ComposeShapeDefaults.EMPTY);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
+                        int pairHashCode = Long.hashCode(composer.T);
+                        v24 pairLocalMap = composer.l();
+                        wh3 pairModifier = v61.Z(composer, th3.k);
+                        composer.Z();
+                        if (composer.S) {
                             composer.createNode(LayoutNode.NODE_FACTORY);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, pairPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, pairLocalMap);
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, pairHashCode);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, pairModifier);
+                        mq2.B(a32.s, composer, pairPolicy);
+                        mq2.B(a32.r, composer, pairLocalMap);
+                        mq2.B(a32.t, composer, pairHashCode);
+                    mq2.A(composer);
+                        mq2.B(a32.q, composer, pairModifier);
                         String serbian = comparisonPair.serbian;
                         String other = comparisonPair.other;
                         ku5 bodyStyle = AppTheme.typography(composer).bodyStyle;
                         TextComposable.Text(serbian, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         if (!yi5.o0(other)) {
-                            composer.startReplaceGroup(698330495);
+                            composer.W(698330495);
                             ku5 captionStyle = AppTheme.typography(composer).captionStyle;
                             TextComposable.Text(other, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(698436887);
-                            composer.endGroup(false);
+                            composer.W(698436887);
+                            composer.p(false);
                         }
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
                     // p(false) closes the loop group, then p(true) closes the node opened at the
                     // top of this branch.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -502,13 +502,13 @@ public final class ComposableLambdaDispatch implements Function2 {
                 Function2 content = (Function2) this.secondArg;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Boolean value = (Boolean) flagHolder.flag.getValue();
                     boolean active = value;
                     // The flag is read once, and the same value goes to Y, g and the branch, so
                     // all three agree.
                     composer.Y(value);
-                    boolean changed = composer.changed(active);
+                    boolean changed = composer.g(active);
                     if (active) {
                         content.invoke(composer, 0);
                     } else {
@@ -518,7 +518,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                             // this check runs ahead of both inactive paths.
                             wl0.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer.inserting) {
+                        if (!composer.S) {
                             // An unchanged flag takes P(). A changed one passes the range reader.g
                             // to reader.h through writer, da.h and G.t().
                             if (!changed) {
@@ -540,9 +540,9 @@ public final class ComposableLambdaDispatch implements Function2 {
                         composer.z = -1;
                         composer.y = false;
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -578,7 +578,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 yp2 itemState = (yp2) this.secondArg;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     bq2 items = (bq2) itemProvider.b.invoke();
                     int itemIndex = itemState.c;
                     Object key = itemState.a;
@@ -592,24 +592,24 @@ public final class ComposableLambdaDispatch implements Function2 {
                         }
                     }
                     if (itemIndex != -1) {
-                        composer.startReplaceGroup(-1664741271);
+                        composer.W(-1664741271);
                         aq2.c(items, itemProvider.a, itemIndex, itemState.a, composer, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-1664505826);
-                        composer.endGroup(false);
+                        composer.W(-1664505826);
+                        composer.p(false);
                     }
-                    boolean changed = composer.changedInstance(itemState);
-                    Object effect = composer.rememberedValue();
+                    boolean changed = composer.h(itemState);
+                    Object effect = composer.K();
                     // The effect is rebuilt only when itemState changed or the slot holds rl0.a,
                     // and is passed to q30.c together with key.
-                    if (changed || effect == ComposerEmpty.EMPTY) {
+                    if (changed || effect == rl0.a) {
                         effect = new m81(24, itemState);
-                        composer.updateRememberedValue(effect);
+                        composer.f0(effect);
                     }
                     q30.c(key, (Function1) effect, composer);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
     public Object block;
     public ArrayList invalidScopes;
     public final int key;
-    public RecomposeScope recomposeScope;
+    public ScopeUpdate recomposeScope;
     public final boolean tracked;
 
     public ComposableLambdaImpl2(Object block, boolean tracked, int key) {
@@ -49,7 +49,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
         Object result = ((Function2)block).invoke(composer, dirty);
         // A non-null scope can restart. It is given a block that calls this same overload again
         // with the original changed flags, not the dirty ones.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new BoundFunctionReference(2, this, ComposableLambdaImpl2.class, "invoke",
                     "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
@@ -66,20 +66,20 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
         int dirty = (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 1) : ComposableLambdas.bitsForSlot(1, 1)) | changed;
         Object block = this.block;
         Object result = ((Function3)block).invoke(p1, composer, dirty);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new LambdaAdapter(this, p1, changed, 2);
         }
         return result;
     }
 
-    public final Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
         composer.startRestartGroup(this.key);
         this.trackRead(composer);
         int dirty = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 6) : ComposableLambdas.bitsForSlot(1, 6));
         Object block = this.block;
-        Object result = ((Function8)block).invoke(p1, p2, p3, p4, p5, composer, dirty);
-        RecomposeScope scope = composer.endRestartGroup();
+        Object result = ((Function7)block).invoke(p1, p2, p3, p4, p5, composer, dirty);
+        ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new DeferredCall(this, p1, p2, p3, p4, p5, changed);
         }
@@ -92,7 +92,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
         int dirty = (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 2) : ComposableLambdas.bitsForSlot(1, 2)) | changed;
         Object block = this.block;
         Object result = ((Function4)block).invoke(p1, p2, composer, dirty);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ScopeBlockLambdaArgs(this, p1, p2, changed, 6);
         }
@@ -100,8 +100,8 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
     }
 
     @Override
-    public final Object invoke(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
-        return this.invoke(p1, p2, p3, p4, p5, composer, changed.intValue());
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return this.invoke(p1, p2, p3, p4, p5, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
         int dirty = (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 3) : ComposableLambdas.bitsForSlot(1, 3)) | changed;
         Object block = this.block;
         Object result = ((Function5)block).invoke(p1, p2, p3, composer, dirty);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ScreenLambda2(this, p1, p2, p3, changed);
         }
@@ -126,10 +126,10 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
     public final void trackRead(Composer composer) {
         // Untracked lambdas never record scopes.
         if(this.tracked) {
-            RecomposeScope scope = composer.getCurrentRecomposeScope();
+            ScopeUpdate scope = composer.getCurrentRecomposeScope$runtime_release();
             if(scope != null) {
                 scope.flags |= 1;
-                RecomposeScope current = this.recomposeScope;
+                ScopeUpdate current = this.recomposeScope;
                 // A second live scope with a different owner is kept in invalidScopes. Otherwise
                 // it replaces the single recomposeScope.
                 if(current != null && current.isValid() && current != scope && !Intrinsics.areEqual(current.owner, scope.owner)) {
@@ -142,7 +142,7 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
                     }
                     int size = scopes.size();
                     for(int i = 0; i < size; ++i) {
-                        RecomposeScope other = (RecomposeScope)scopes.get(i);
+                        ScopeUpdate other = (ScopeUpdate)scopes.get(i);
                         // A null, invalid, identical or same-owner entry is overwritten in place.
                         // The list grows only when every entry is live and belongs to another
                         // owner.
@@ -173,5 +173,117 @@ public final class ComposableLambdaImpl2 implements Function2, Function3, Functi
     @Override
     public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
         return this.invoke(object0, object1, ((Composer)object2), ((Number)object3).intValue());
+    }
+    // The arities that the first commit lacks: the leading arguments, then the composer and the
+    // changed flags, restarted with the same arguments.
+    private Object invokeArgs(Object[] args) {
+        int n = args.length;
+        Composer composer = (Composer) args[n - 2];
+        int changed = ((Number) args[n - 1]).intValue();
+        composer.startRestartGroup(this.key);
+        this.trackRead(composer);
+        Object[] a = args.clone();
+        a[n - 1] = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, n - 2) : ComposableLambdas.bitsForSlot(1, n - 2));
+        Object result = invokeBlock(a);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, flags) -> {
+                Object[] again = args.clone();
+                again[n - 2] = c;
+                again[n - 1] = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                return invokeArgs(again);
+            };
+        }
+        return result;
+    }
+
+    private Object invokeBlock(Object[] a) {
+        Object b = this.block;
+        switch (a.length) {
+            case 6: return ((Function6) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+            case 8: return ((Function8) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
+            case 9: return ((Function9) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8]);
+            case 10: return ((Function10) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9]);
+            case 11: return ((Function11) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10]);
+            case 12: return ((Function12) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11]);
+            case 13: return ((Function13) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12]);
+            case 14: return ((Function14) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13]);
+            case 15: return ((Function15) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14]);
+            case 16: return ((Function16) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15]);
+            case 17: return ((Function17) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16]);
+            case 18: return ((Function18) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16], a[17]);
+            case 19: return ((Function19) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16], a[17], a[18]);
+            default: return ((Function20) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16], a[17], a[18], a[19]);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19});
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {
+        return invokeArgs(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20});
     }
 }

@@ -43,8 +43,8 @@ public final class ComposeBlock implements Function2 {
     @Override
     public final Object invoke(Object arg, Object changedArg) {
         int kind = this.kind;
-        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
-        ComposeShapeDefaults modifier = ComposeShapeDefaults.EMPTY;
+        ty1 nodeFactory = on2.Z;
+        th3 modifier = th3.k;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -52,14 +52,14 @@ public final class ComposeBlock implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    NavigationHost navController = (NavigationHost) first;
+                    ao3 navController = (ao3) first;
                     tn3 destination = (tn3) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
                     // N gets bit 0 of changed and whether the low two bits differ from 2. When it
                     // returns false, only Q() runs and nothing below is emitted. Every branch
                     // except 4 and 5 repeats this gate.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // With flag false the picker is left out, but unit is still returned.
                         if (flag) {
                             // index of the first tab whose route is in the current destination's hierarchy, or -1
@@ -94,29 +94,29 @@ public final class ComposeBlock implements Function2 {
                             int selectedIndex = index;
                             // This W opens a group that the p(false) after the loop closes; any
                             // code added to the loop has to stay between the two.
-                            composer.startReplaceGroup(460864516);
+                            composer.W(460864516);
                             j0 entries = MainTab.ENTRIES;
                             // Items are built in ENTRIES order, so list positions line up with
                             // selectedIndex. When no tab matched, -1 is passed on unchanged.
                             ArrayList list = new ArrayList<>(hg0.E0(entries, 10));
                             for (MainTab tab : (Iterable<MainTab>) entries) {
-                                list.add(new cn5(tab.icon, RouteLookupKt.stringResource(tab.title, composer)));
+                                list.add(new cn5(tab.icon, ww2.A(tab.title, composer)));
                             }
-                            composer.endGroup(false);
-                            boolean controllerChanged = composer.changedInstance(navController);
-                            Object onSelect = composer.rememberedValue();
+                            composer.p(false);
+                            boolean controllerChanged = composer.h(navController);
+                            Object onSelect = composer.K();
                             // The select callback is kept through f0 and reused. It is rebuilt
                             // only when h(navController) reports true or K() returns rl0.a, so a
                             // new controller always gets a fresh ActionBlock.
-                            if (controllerChanged || onSelect == ComposerEmpty.EMPTY) {
+                            if (controllerChanged || onSelect == rl0.a) {
                                 onSelect = new ActionBlock(navController, 6);
-                                composer.updateRememberedValue(onSelect);
+                                composer.f0(onSelect);
                             }
                             ScrollPickerKt.ScrollPicker(list, selectedIndex, (Function1) onSelect, null, composer, 0);
                             return unit;
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -126,85 +126,85 @@ public final class ComposeBlock implements Function2 {
                     ThemeColors colors = (ThemeColors) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         String message;
                         // Each error branch opens a group under its own key with W and closes it
                         // with p(false) before leaving the switch.
                         switch (error) {
                             case LIMITED:
                                 {
-                                    composer.startReplaceGroup(-1491618461);
+                                    composer.W(-1491618461);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
-                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.limited.getValue(), composer);
-                                    composer.endGroup(false);
+                                    message = ww2.A((oi5) AttachmentStrings.limited.getValue(), composer);
+                                    composer.p(false);
                                     break;
                                 }
                             case FAILED:
                                 {
-                                    composer.startReplaceGroup(-1491616094);
+                                    composer.W(-1491616094);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
-                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.failed.getValue(), composer);
-                                    composer.endGroup(false);
+                                    message = ww2.A((oi5) AttachmentStrings.failed.getValue(), composer);
+                                    composer.p(false);
                                     break;
                                 }
                             case TOO_MANY_FILES:
                                 {
-                                    composer.startReplaceGroup(-1491613465);
+                                    composer.W(-1491613465);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
                                     // 10 is the single format argument of the too-many-files
                                     // message.
-                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.tooManyFiles.getValue(), new Object[]{10}, composer);
-                                    composer.endGroup(false);
+                                    message = ww2.B((oi5) AttachmentStrings.tooManyFiles.getValue(), new Object[]{10}, composer);
+                                    composer.p(false);
                                     break;
                                 }
                             case FILE_TOO_LARGE:
                                 {
-                                    composer.startReplaceGroup(-1491609687);
+                                    composer.W(-1491609687);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
                                     // 5 is the single format argument of the file-too-large
                                     // message.
-                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.fileTooLarge.getValue(), new Object[]{5}, composer);
-                                    composer.endGroup(false);
+                                    message = ww2.B((oi5) AttachmentStrings.fileTooLarge.getValue(), new Object[]{5}, composer);
+                                    composer.p(false);
                                     break;
                                 }
                             case ATTACHMENTS_TOO_LARGE:
                                 {
-                                    composer.startReplaceGroup(-1491605354);
+                                    composer.W(-1491605354);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
                                     // 15 is the single format argument of the combined-size
                                     // message.
-                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.attachmentsTooLarge.getValue(), new Object[]{15}, composer);
-                                    composer.endGroup(false);
+                                    message = ww2.B((oi5) AttachmentStrings.attachmentsTooLarge.getValue(), new Object[]{15}, composer);
+                                    composer.p(false);
                                     break;
                                 }
                             case UNSUPPORTED_FILE:
                                 {
-                                    composer.startReplaceGroup(-1491601076);
+                                    composer.W(-1491601076);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
-                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.unsupportedFile.getValue(), composer);
-                                    composer.endGroup(false);
+                                    message = ww2.A((oi5) AttachmentStrings.unsupportedFile.getValue(), composer);
+                                    composer.p(false);
                                     break;
                                 }
                             case ATTACH_FAILED:
                                 {
-                                    composer.startReplaceGroup(-1491598199);
+                                    composer.W(-1491598199);
                                     rm4.c strings = rm4.c.a;
                                     pm5 registry = AttachmentStrings.registry;
                                     strings.getClass();
-                                    message = RouteLookupKt.stringResource((StringResource) AttachmentStrings.attachFailed.getValue(), composer);
-                                    composer.endGroup(false);
+                                    message = ww2.A((oi5) AttachmentStrings.attachFailed.getValue(), composer);
+                                    composer.p(false);
                                     break;
                                 }
                             default:
@@ -218,7 +218,7 @@ public final class ComposeBlock implements Function2 {
                         long color = flag ? colors.noticeTextHighlighted : colors.noticeText;
                         TextComposable.Text(message, PaddingModifiers.padding(modifier, 14.0F, 12.0F), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -228,29 +228,29 @@ public final class ComposeBlock implements Function2 {
                     ThemeColors colors = (ThemeColors) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Stage rowModifier = PaddingModifiers.padding(modifier, 14.0F, 12.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, rowModifier);
+                        int hashCode = Long.hashCode(composer.T);
+                        v24 locals = composer.l();
+                        wh3 materialized = v61.Z(composer, rowModifier);
                         ll0.c.getClass();
                         // Node setup runs in a fixed order. Z() opens, k(nodeFactory) runs when S
                         // is set and i0() otherwise, then policy, locals, hash and modifier are
                         // written through mq2.B. A later p(true) closes the node, and whatever is
                         // emitted in between becomes its content.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                        mq2.B(a32.s, composer, rowPolicy);
+                        mq2.B(a32.r, composer, locals);
                         Integer hash = hashCode;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        mq2.B(a32.t, composer, hash);
+                        mq2.A(composer);
+                        mq2.B(a32.q, composer, materialized);
                         // The flag is drawn at 28, then the name with weight 1 so it takes the
                         // width left over, then the check mark.
                         LanguageFlagKt.LanguageFlag(language, 28.0F, composer, 48);
@@ -262,18 +262,18 @@ public final class ComposeBlock implements Function2 {
                         // Both branches open and close a group with distinct keys, so the group
                         // count is the same whether or not the check mark shows.
                         if (flag) {
-                            composer.startReplaceGroup(2122534426);
+                            composer.W(2122534426);
                             ij.a.getClass();
                             Icons.Icon(ij.b(), null, SizeModifiers.size(modifier, 18.0F), colors.iconTint, composer, 432, 0);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(2122699718);
-                            composer.endGroup(false);
+                            composer.W(2122699718);
+                            composer.p(false);
                         }
                         // Closes the row opened by Z().
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -283,46 +283,46 @@ public final class ComposeBlock implements Function2 {
                     ThemeColors colors = (ThemeColors) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Stage boxModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 9.0F, 1);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, boxModifier);
+                        int hashCode = Long.hashCode(composer.T);
+                        v24 locals = composer.l();
+                        wh3 materialized = v61.Z(composer, boxModifier);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                        mq2.B(a32.s, composer, boxPolicy);
+                        mq2.B(a32.r, composer, locals);
                         Integer hash = hashCode;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-                        StringResource label;
+                        mq2.B(a32.t, composer, hash);
+                        mq2.A(composer);
+                        mq2.B(a32.q, composer, materialized);
+                        oi5 label;
                         // Only BOARD has its own label; every other tab type shares otherLabel.
                         if (tabType == TabType.BOARD) {
                             rm4.c strings = rm4.c.a;
                             pm5 registry = TabTypeStrings.registry;
                             strings.getClass();
-                            label = (StringResource) TabTypeStrings.boardLabel.getValue();
+                            label = (oi5) TabTypeStrings.boardLabel.getValue();
                         } else {
                             rm4.c strings = rm4.c.a;
                             pm5 registry = TabTypeStrings.registry;
                             strings.getClass();
-                            label = (StringResource) TabTypeStrings.otherLabel.getValue();
+                            label = (oi5) TabTypeStrings.otherLabel.getValue();
                         }
-                        String text = RouteLookupKt.stringResource(label, composer);
+                        String text = ww2.A(label, composer);
                         AppTheme.INSTANCE.getClass();
                         ku5 style = AppTheme.typography(composer).titleMedium;
                         // flag picks the primary text colour over the secondary one.
                         TextComposable.Text(text, null, flag ? colors.textPrimary : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -332,7 +332,7 @@ public final class ComposeBlock implements Function2 {
                     Function1 onClick = (Function1) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
-                    ReleaseDetailsKt.ConditionalBadge(badge, flag, onClick, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                    ReleaseDetailsKt.ConditionalBadge(badge, flag, onClick, composer, fq2.F(1));
                     return unit;
                 }
             case 5:
@@ -343,7 +343,7 @@ public final class ComposeBlock implements Function2 {
                     ((Integer) changedArg).getClass();
                     // As in kind 4: changedArg is unboxed but its value is not passed on, and
                     // fq2.F(1) is passed instead.
-                    TextRowKt.TextRow(text, flag, onChange, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                    TextRowKt.TextRow(text, flag, onChange, composer, fq2.F(1));
                     return unit;
                 }
             case 6:
@@ -352,26 +352,26 @@ public final class ComposeBlock implements Function2 {
                     ThemeColors colors = (ThemeColors) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.T);
+                        v24 locals = composer.l();
                         // The box takes the bare modifier; the spacing-scale padding is applied to
                         // the text instead.
-                        Stage materialized = v61.Z(composer, modifier);
+                        wh3 materialized = v61.Z(composer, modifier);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                        mq2.B(a32.s, composer, boxPolicy);
+                        mq2.B(a32.r, composer, locals);
                         Integer hash = hashCode;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                        mq2.B(a32.t, composer, hash);
+                        mq2.A(composer);
+                        mq2.B(a32.q, composer, materialized);
                         String text = option.text;
                         AppTheme.INSTANCE.getClass();
                         ku5 style = AppTheme.typography(composer).bodyLarge;
@@ -379,9 +379,9 @@ public final class ComposeBlock implements Function2 {
                         long textColor = flag ? colors.selectedText : colors.textPrimary;
                         TextComposable.Text(text, PaddingModifiers.padding(modifier, AppTheme.spacing(composer).large, AppTheme.spacing(composer).medium), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 131064);
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -391,46 +391,46 @@ public final class ComposeBlock implements Function2 {
                     Alphabet alphabet = (Alphabet) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Stage rowModifier = PaddingModifiers.padding(modifier, 14.0F, 12.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, rowModifier);
+                        int hashCode = Long.hashCode(composer.T);
+                        v24 locals = composer.l();
+                        wh3 materialized = v61.Z(composer, rowModifier);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        ComposerSetter.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                        ComposerSetter.set(setLocals, composer, locals);
+                        ka setPolicy = a32.s;
+                        mq2.B(setPolicy, composer, rowPolicy);
+                        ka setLocals = a32.r;
+                        mq2.B(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                        ComposerSetter.set(setHash, composer, hash);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        ComposerSetter.set(setModifier, composer, materialized);
+                        ka setHash = a32.t;
+                        mq2.B(setHash, composer, hash);
+                        mq2.A(composer);
+                        ka setModifier = a32.q;
+                        mq2.B(setModifier, composer, materialized);
                         // A column with weight 1 is nested inside the row, so it fills the row
                         // width left beside the check mark.
                         eo2 weight = new eo2(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Stage columnMaterialized = v61.Z(composer, weight);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int columnHash = Long.hashCode(composer.T);
+                        v24 columnLocals = composer.l();
+                        wh3 columnMaterialized = v61.Z(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocals, composer, columnLocals);
+                        mq2.B(setPolicy, composer, columnPolicy);
+                        mq2.B(setLocals, composer, columnLocals);
                         z84.r(columnHash, composer, setHash, composer);
-                        ComposerSetter.set(setModifier, composer, columnMaterialized);
+                        mq2.B(setModifier, composer, columnMaterialized);
                         int[] alphabetMap = ov4.$SwitchMap$unnamed$kv4;
                         String name;
                         // The ordinal goes through the ov4 switch map. Cases 1 and 2 each fix a
@@ -468,20 +468,20 @@ public final class ComposeBlock implements Function2 {
                         TextComposable.Text(sample, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, sampleStyle, composer, 0, 0, 131066);
                         // Closes the column, so the check mark below becomes a sibling of the
                         // column inside the row.
-                        composer.endGroup(true);
+                        composer.p(true);
                         if (flag) {
-                            composer.startReplaceGroup(208727086);
+                            composer.W(208727086);
                             ij.a.getClass();
                             Icons.Icon(ij.b(), null, SizeModifiers.size(modifier, 18.0F), colors.iconTint, composer, 432, 0);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(208892378);
-                            composer.endGroup(false);
+                            composer.W(208892378);
+                            composer.p(false);
                         }
                         // Closes the row.
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -491,33 +491,33 @@ public final class ComposeBlock implements Function2 {
                     SubscriptionSnapshot snapshot = (SubscriptionSnapshot) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         AppTheme.INSTANCE.getClass();
                         // The row is padded by the large spacing step, with the medium step as the
                         // gap between the icon box and the text column.
                         Stage rowModifier = PaddingModifiers.padding(modifier, AppTheme.spacing(composer).large);
                         float gap = AppTheme.spacing(composer).medium;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, rowModifier);
+                        int hashCode = Long.hashCode(composer.T);
+                        v24 locals = composer.l();
+                        wh3 materialized = v61.Z(composer, rowModifier);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        ComposerSetter.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                        ComposerSetter.set(setLocals, composer, locals);
+                        ka setPolicy = a32.s;
+                        mq2.B(setPolicy, composer, rowPolicy);
+                        ka setLocals = a32.r;
+                        mq2.B(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                        ComposerSetter.set(setHash, composer, hash);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        ComposerSetter.set(setModifier, composer, materialized);
+                        ka setHash = a32.t;
+                        mq2.B(setHash, composer, hash);
+                        mq2.A(composer);
+                        ka setModifier = a32.q;
+                        mq2.B(setModifier, composer, materialized);
                         // The 44 box is clipped to the medium shape, and the background is applied
                         // to the clipped modifier.
                         Stage clipped = Backgrounds.clip(SizeModifiers.size(modifier, 44.0F), AppTheme.shapes(composer).medium);
@@ -529,65 +529,65 @@ public final class ComposeBlock implements Function2 {
                         }
                         Stage iconModifier = Backgrounds.background(clipped, background, v61.n);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                        int iconHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-                        Stage iconMaterialized = v61.Z(composer, iconModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int iconHash = Long.hashCode(composer.T);
+                        v24 iconLocals = composer.l();
+                        wh3 iconMaterialized = v61.Z(composer, iconModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(setPolicy, composer, boxPolicy);
-                        ComposerSetter.set(setLocals, composer, iconLocals);
+                        mq2.B(setPolicy, composer, boxPolicy);
+                        mq2.B(setLocals, composer, iconLocals);
                         z84.r(iconHash, composer, setHash, composer);
-                        ComposerSetter.set(setModifier, composer, iconMaterialized);
+                        mq2.B(setModifier, composer, iconMaterialized);
                         // The active state shows the g94 graphic at 32, and the inactive state
                         // shows an accent-tinted icon at 22. Both sit inside the 44 box.
                         if (flag) {
-                            composer.startReplaceGroup(1539635169);
+                            composer.W(1539635169);
                             g94.a(g94.b(), SizeModifiers.size(modifier, 32.0F), composer, 48);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1539739081);
+                            composer.W(1539739081);
                             ij.a.getClass();
                             Icons.Icon(ij.e(), null, SizeModifiers.size(modifier, 22.0F), colors.accent, composer, 432, 0);
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
                         // Closes the icon box; the column below opens as the row's second child.
-                        composer.endGroup(true);
+                        composer.p(true);
                         eo2 weight = new eo2(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Stage columnMaterialized = v61.Z(composer, weight);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int columnHash = Long.hashCode(composer.T);
+                        v24 columnLocals = composer.l();
+                        wh3 columnMaterialized = v61.Z(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocals, composer, columnLocals);
+                        mq2.B(setPolicy, composer, columnPolicy);
+                        mq2.B(setLocals, composer, columnLocals);
                         z84.r(columnHash, composer, setHash, composer);
-                        ComposerSetter.set(setModifier, composer, columnMaterialized);
+                        mq2.B(setModifier, composer, columnMaterialized);
                         rm4.c strings = rm4.c.a;
                         pm5 registry = SubscriptionStrings.registry;
-                        StringResource titleRes;
+                        oi5 titleRes;
                         if (flag) {
                             strings.getClass();
-                            titleRes = (StringResource) SubscriptionStrings.activeTitle.getValue();
+                            titleRes = (oi5) SubscriptionStrings.activeTitle.getValue();
                         } else {
                             strings.getClass();
-                            titleRes = (StringResource) SubscriptionStrings.inactiveTitle.getValue();
+                            titleRes = (oi5) SubscriptionStrings.inactiveTitle.getValue();
                         }
-                        String title = RouteLookupKt.stringResource(titleRes, composer);
+                        String title = ww2.A(titleRes, composer);
                         ku5 titleStyle = AppTheme.typography(composer).titleLarge;
                         TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         SubscriptionSnapshot.Companion companion = SubscriptionSnapshot.Companion;
                         // This group is closed by p(false) on both paths of the renewal check
                         // below, before the fallback group opens.
-                        composer.startReplaceGroup(1021284911);
+                        composer.W(1021284911);
                         String status = snapshot.status;
                         // renewal line only for active, non-expired subscriptions with a parsable end date
                         RenewalInfo renewal;
@@ -621,12 +621,12 @@ public final class ComposeBlock implements Function2 {
                         }
                         String detail;
                         if (renewal == null) {
-                            composer.endGroup(false);
+                            composer.p(false);
                             detail = null;
                         } else {
                             boolean trial = renewal.trial;
                             RenewalKind renewalKind = renewal.kind;
-                            StringResource detailRes;
+                            oi5 detailRes;
                             // There are six strings: each kind has a trial variant and a regular
                             // one, chosen by renewal.trial.
                             switch (renewalKind) {
@@ -636,13 +636,13 @@ public final class ComposeBlock implements Function2 {
                                             rm4.c detailStrings = rm4.c.a;
                                             pm5 detailRegistry = SubscriptionStrings.registry;
                                             detailStrings.getClass();
-                                            detailRes = (StringResource) SubscriptionStrings.trialEnds.getValue();
+                                            detailRes = (oi5) SubscriptionStrings.trialEnds.getValue();
                                             break;
                                         }
                                         rm4.c detailStrings = rm4.c.a;
                                         pm5 detailRegistry = SubscriptionStrings.registry;
                                         detailStrings.getClass();
-                                        detailRes = (StringResource) SubscriptionStrings.endsOn.getValue();
+                                        detailRes = (oi5) SubscriptionStrings.endsOn.getValue();
                                         break;
                                     }
                                 case PAST_DUE:
@@ -651,13 +651,13 @@ public final class ComposeBlock implements Function2 {
                                             rm4.c detailStrings = rm4.c.a;
                                             pm5 detailRegistry = SubscriptionStrings.registry;
                                             detailStrings.getClass();
-                                            detailRes = (StringResource) SubscriptionStrings.trialPastDue.getValue();
+                                            detailRes = (oi5) SubscriptionStrings.trialPastDue.getValue();
                                             break;
                                         }
                                         rm4.c detailStrings = rm4.c.a;
                                         pm5 detailRegistry = SubscriptionStrings.registry;
                                         detailStrings.getClass();
-                                        detailRes = (StringResource) SubscriptionStrings.pastDue.getValue();
+                                        detailRes = (oi5) SubscriptionStrings.pastDue.getValue();
                                         break;
                                     }
                                 case RUNS_TO:
@@ -666,13 +666,13 @@ public final class ComposeBlock implements Function2 {
                                             rm4.c detailStrings = rm4.c.a;
                                             pm5 detailRegistry = SubscriptionStrings.registry;
                                             detailStrings.getClass();
-                                            detailRes = (StringResource) SubscriptionStrings.trialRunsTo.getValue();
+                                            detailRes = (oi5) SubscriptionStrings.trialRunsTo.getValue();
                                             break;
                                         }
                                         rm4.c detailStrings = rm4.c.a;
                                         pm5 detailRegistry = SubscriptionStrings.registry;
                                         detailStrings.getClass();
-                                        detailRes = (StringResource) SubscriptionStrings.runsTo.getValue();
+                                        detailRes = (oi5) SubscriptionStrings.runsTo.getValue();
                                         break;
                                     }
                                 default:
@@ -687,37 +687,37 @@ public final class ComposeBlock implements Function2 {
                             // toLocalDate returns null.
                             w53 localDateTime = zh.q(date, tp2.m());
                             args[0] = new n53(Objects.requireNonNull(localDateTime.k.toLocalDate())).toString();
-                            detail = RouteLookupKt.stringResource(detailRes, args, composer);
-                            composer.endGroup(false);
+                            detail = ww2.B(detailRes, args, composer);
+                            composer.p(false);
                         }
                         // The fallback follows flag, not snapshot.active.
                         if (detail == null) {
-                            composer.startReplaceGroup(488131896);
+                            composer.W(488131896);
                             rm4.c fallbackStrings = rm4.c.a;
-                            StringResource fallbackRes;
+                            oi5 fallbackRes;
                             if (flag) {
                                 pm5 fallbackRegistry = SubscriptionStrings.registry;
                                 fallbackStrings.getClass();
-                                fallbackRes = (StringResource) SubscriptionStrings.activeFallback.getValue();
+                                fallbackRes = (oi5) SubscriptionStrings.activeFallback.getValue();
                             } else {
                                 pm5 fallbackRegistry = SubscriptionStrings.registry;
                                 fallbackStrings.getClass();
-                                fallbackRes = (StringResource) SubscriptionStrings.inactiveFallback.getValue();
+                                fallbackRes = (oi5) SubscriptionStrings.inactiveFallback.getValue();
                             }
-                            detail = RouteLookupKt.stringResource(fallbackRes, composer);
-                            composer.endGroup(false);
+                            detail = ww2.A(fallbackRes, composer);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(488131121);
-                            composer.endGroup(false);
+                            composer.W(488131121);
+                            composer.p(false);
                         }
                         AppTheme.INSTANCE.getClass();
                         ku5 detailStyle = AppTheme.typography(composer).bodySmall;
                         TextComposable.Text(detail, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         // The first p(true) closes the text column and the second closes the row.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.p(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeBlocksKt {
 
     // Each parameter owns a slot in the changed mask: the higher bit means "changed", the lower "unchanged".
-    public static final void LabeledSurface(sa2 icon, String text, Function0 onClick, Stage modifier, long color, float rotation, Composer composer, int changed, int defaults) {
+    public static final void LabeledSurface(sa2 icon, String text, Function0 onClick, Modifier modifier, long color, float rotation, Composer composer, int changed, int defaults) {
         // icon, text and onClick must be non-null. getClass() throws NullPointerException before
         // any group is opened.
         icon.getClass();
@@ -35,7 +35,7 @@ public abstract class ComposeBlocksKt {
         // Defaults bits follow parameter index: 8 is modifier (index 3), 0x10 is color (index 4)
         // and 0x20 is rotation (index 5).
         int modifierDefault = defaults & 8;
-        Stage modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             // An omitted modifier gets both bits of its slot, so it is never compared. Its default
             // is resolved inside the defaults block.
@@ -67,7 +67,7 @@ public abstract class ComposeBlocksKt {
         // 0x12493 selects bit 0 plus the low bit of all six slots. The second argument is false
         // only when the result is exactly 74898 (0x12492), meaning every slot holds just its low
         // bit and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             // With bit 0 set and defaults still valid, the default assignments below are not run
             // again. The color slot is still cleared when color was omitted.
@@ -78,7 +78,7 @@ public abstract class ComposeBlocksKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = ComposeShapeDefaults.EMPTY;
+                    modifier1 = th3.k;
                 }
                 if ((defaults & 0x10) != 0) {
                     AppTheme.INSTANCE.getClass();
@@ -96,15 +96,15 @@ public abstract class ComposeBlocksKt {
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) down to slot 0, matching its first
             // position in this call. 0x6000 sets both bits of slot 4.
             SurfaceDefaults.ClickableSurfaceBox(onClick, SizeModifiers.size(modifier1, AppTheme.dimens(composer).buttonSize), false, AppTheme.shapes(composer).control, kg0.f, 0L, null, null,
-                    ComposableLambdas.composableLambda(1621220104, new LabeledSurfaceContent(icon, text, rotation, color), composer), composer, dirty >> 6 & 0xe | 0x6000, 996);
+                    sy.N(1621220104, new LabeledSurfaceContent(icon, text, rotation, color), composer), composer, dirty >> 6 & 0xe | 0x6000, 996);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block receives the original changed and defaults masks together with the
         // modifier as resolved.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledSurfaceUpdate(icon, text, onClick, modifier1, color, rotation, changed, defaults);
+            scope.block = new LabeledSurfaceUpdate(icon, text, onClick, modifier1, color, rotation, changed, defaults);
         }
     }
 
@@ -112,47 +112,47 @@ public abstract class ComposeBlocksKt {
      * kind is compared by ordinal. Both slots are always compared, whatever the caller put in
      * changed.
      */
-    public static final void EnumIcon(ItemKind kind, Stage modifier, Composer composer, int changed) {
+    public static final void EnumIcon(ItemKind kind, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1068890284);
         int dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 0x13 covers bit 0 and the low bits of two slots. 18 (0x12) means both are unchanged and
         // bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme.INSTANCE.getClass();
             AppColors.PaletteSpec spec = AppTheme.itemColors(composer).spec(kind);
             Stage boxModifier = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(modifier, 34.0F), AppTheme.shapes(composer).control), spec.border, v61.n);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, boxModifier);
+            int keyHash = Long.hashCode(composer.T);
+            v24 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = v61.Z(composer, boxModifier);
             ll0.c.getClass();
             // Emits the box layout node: created while inserting, reused otherwise.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.NODE_FACTORY);
+                composer.createNode(LayoutNode.Z);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            mq2.B(a32.s, composer, measurePolicy);
+            mq2.B(a32.r, composer, locals);
             Integer hash = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, hash);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             ActivityTheme.INSTANCE.getClass();
             Icons.Icon(ActivityTheme.iconFor(kind), null, SizeModifiers.size(ComposeShapeDefaults.EMPTY, 17.0F), spec.icon, composer, 432, 0);
             // Closes the node opened by startReusableNode on both the create and reuse paths.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemKindLambda(kind, modifier, changed, 4);
+            scope.block = new ItemKindLambda(kind, modifier, changed, 4);
         }
     }
 
-    public static final void EnumLabel(ItemKind kind, String text, Function0 onClick, Stage modifier, Composer composer, int changed) {
+    public static final void EnumLabel(ItemKind kind, String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         kind.getClass();
         text.getClass();
         onClick.getClass();
@@ -167,12 +167,12 @@ public abstract class ComposeBlocksKt {
             dirty |= composer.changed(text) ? 32 : 16;
         }
         int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
-        Stage modifier1;
+        Modifier modifier1;
         // 0x493 against 1170 (0x492) is the same test over bit 0 and four slots.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composer.N(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             AppTheme.INSTANCE.getClass();
             float size = AppTheme.dimens(composer).buttonSize;
-            ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+            th3 base = th3.k;
             // Same onClick shift as in LabeledSurface: slot 2 becomes slot 0.
             SurfaceDefaults.ClickableSurfaceBox(onClick, SizeModifiers.size(base, size), false, AppTheme.shapes(composer).control, kg0.f, 0L, null, null, ComposableLambdas.composableLambda(-834375817, new ItemKindLambda(5, kind, text), composer),
                     composer, dirty1 >> 6 & 0xe | 0x6000, 996);
@@ -181,13 +181,13 @@ public abstract class ComposeBlocksKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelUpdate(kind, text, onClick, modifier1, changed, 17);
+            scope.block = new LabelUpdate(kind, text, onClick, modifier1, changed, 17);
         }
     }
 
-    public static final void ToggleRow(float progress, String label, Function0 onClick, Stage modifier, boolean expanded, Function2 expandedContent, Composer composer, int changed, int defaults) {
+    public static final void ToggleRow(float progress, String label, Function0 onClick, Modifier modifier, boolean expanded, Function2 expandedContent, Composer composer, int changed, int defaults) {
         // Only onClick is null-checked. A null label emits no text, and null content emits
         // nothing.
         onClick.getClass();
@@ -224,9 +224,9 @@ public abstract class ComposeBlocksKt {
         } else {
             content = expandedContent;
         }
-        Stage finalModifier;
+        Modifier finalModifier;
         // Same six-slot skip test as in LabeledSurface.
-        if (composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+        if (composer.N(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
             finalModifier = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
             if (expandedDefault != 0) {
                 expanded = false;
@@ -237,23 +237,23 @@ public abstract class ComposeBlocksKt {
             Stage spaced = PaddingModifiers.padding(finalModifier, AppTheme.dimens(composer).paddingStart, 2.0F, AppTheme.dimens(composer).paddingEnd, 2.0F);
             float spacing = AppTheme.dimens(composer).itemSpacing;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignmentLambda(10)), Alignments.CENTER_VERTICALLY, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage rowModifier = v61.Z(composer, spaced);
+            int keyHash = Long.hashCode(composer.T);
+            v24 locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = v61.Z(composer, spaced);
             ll0.c.getClass();
             // Emits the row layout node: created while inserting, reused otherwise.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.NODE_FACTORY);
+                composer.createNode(LayoutNode.Z);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            mq2.B(a32.s, composer, rowPolicy);
+            mq2.B(a32.r, composer, locals);
             Integer hash = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, rowModifier);
+            mq2.B(a32.t, composer, hash);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, rowModifier);
             ActivityTheme.INSTANCE.getClass();
             // expanded selects the icon, the string and the 90 versus 0 rotation passed below.
             sa2 toggleIcon = expanded ? ActivityTheme.expandedIcon() : ActivityTheme.collapsedIcon();
@@ -261,7 +261,7 @@ public abstract class ComposeBlocksKt {
             // LabeledSurface also takes onClick in slot 2, so dirty1 & 0x380 passes it unshifted.
             // modifier is null and defaults 8 marks it omitted, so LabeledSurface substitutes
             // th3.k.
-            LabeledSurface(toggleIcon, RouteLookupKt.stringResource(expanded ? ToggleStrings.expanded(strings) : ToggleStrings.collapsed(strings), composer), onClick, null, colors.text,
+            LabeledSurface(toggleIcon, ww2.A(expanded ? ToggleStrings.expanded(strings) : ToggleStrings.collapsed(strings), composer), onClick, null, colors.text,
                     expanded ? 90.0F : 0.0F, composer, dirty1 & 0x380, 8);
             // dirty1 & 0xe hands progress's slot over as slot 0 of the indicator call.
             ProgressIndicator.draw(progress, new eo2(1.0F, true), 0.0F, 0L, 0L, false, composer, dirty1 & 0xe, 60);
@@ -272,10 +272,10 @@ public abstract class ComposeBlocksKt {
                 ku5 style = AppTheme.typography(composer).body;
                 // dirty1 >> 3 & 0xe moves label's slot (bits 4-6) to slot 0.
                 TextComposable.Text(label, null, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty1 >> 3 & 0xe, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-895914653);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Each branch opens a group with its own key, and both share the end call below.
             if (content == null) {
@@ -285,19 +285,19 @@ public abstract class ComposeBlocksKt {
                 // dirty1 >> 15 & 0xe moves the content slot (bits 16-18) to slot 0 for the lambda.
                 content.invoke(composer, dirty1 >> 15 & 0xe);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowUpdate(progress, label, onClick, finalModifier, expanded, content, changed, defaults);
+            scope.block = new ToggleRowUpdate(progress, label, onClick, finalModifier, expanded, content, changed, defaults);
         }
     }
 
-    public static final void EnumSelector(ItemKind kind, String text, Function0 onClick, Stage modifier, boolean expanded, Alphabet alphabet, Function0 onAction,
+    public static final void EnumSelector(ItemKind kind, String text, Function0 onClick, Modifier modifier, boolean expanded, Alphabet alphabet, Function0 onAction,
             Function2 belowContent, Composer composer, int changed, int defaults) {
         // kind, text and onClick must be non-null. alphabet, onAction and belowContent may be
         // null.
@@ -359,11 +359,11 @@ public abstract class ComposeBlocksKt {
             content = belowContent;
         }
         boolean showAction = false;
-        Stage finalModifier;
+        Modifier finalModifier;
         Alphabet alphabet2;
         // 0x492493 against 4793490 (0x492492) extends the skip test to eight slots. The last low
         // bit is bit 22.
-        if (composer.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+        if (composer.N(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             finalModifier = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
             if (expandedDefault != 0) {
                 expanded = false;
@@ -383,19 +383,19 @@ public abstract class ComposeBlocksKt {
             boolean actionVisible = content == null && alphabet2 != null && action != null ? true : showAction;
             AppTheme.INSTANCE.getClass();
             SurfaceDefaults.SurfaceBox(Backgrounds.border(finalModifier, AppTheme.surfaces(composer).card, v61.n), null, AppTheme.colors(composer).surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(1731984464, new EnumSelectorContent(actionVisible, content, expanded, onClick, text, alphabet2, action, kind), composer), composer, 12582912, 122);
+                    sy.N(1731984464, new EnumSelectorContent(actionVisible, content, expanded, onClick, text, alphabet2, action, kind), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
             alphabet2 = alphabet;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EnumSelectorUpdate(kind, text, onClick, finalModifier, expanded, alphabet2, action, content, changed, defaults);
+            scope.block = new EnumSelectorUpdate(kind, text, onClick, finalModifier, expanded, alphabet2, action, content, changed, defaults);
         }
     }
 
-    public static final void TitledContainer(String label, Function0 action, Stage modifier, Function2 subtitle, Composer composer, int changed, int defaults) {
+    public static final void TitledContainer(String label, Function0 action, Modifier modifier, Function2 subtitle, Composer composer, int changed, int defaults) {
         // Only label is null-checked. action reaches changedInstance as it is.
         label.getClass();
         composer.startRestartGroup(-1880064020);
@@ -422,23 +422,23 @@ public abstract class ComposeBlocksKt {
         } else {
             content = subtitle;
         }
-        Stage finalModifier;
+        Modifier finalModifier;
         // Four-slot skip test, as in EnumLabel.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composer.N(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             finalModifier = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
             if (subtitleDefault != 0) {
                 content = null;
             }
             AppTheme.INSTANCE.getClass();
             SurfaceDefaults.SurfaceBox(Backgrounds.border(finalModifier, AppTheme.surfaces(composer).card, v61.n), null, AppTheme.colors(composer).surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(592371185, new TitledContainerContent(action, label, content), composer), composer, 12582912, 122);
+                    sy.N(592371185, new TitledContainerContent(action, label, content), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledContainerUpdate(label, action, finalModifier, content, changed, defaults, 2);
+            scope.block = new TitledContainerUpdate(label, action, finalModifier, content, changed, defaults, 2);
         }
     }
 }

@@ -22,24 +22,24 @@ public final class ComposeHostView extends AbstractComposeView {
 
 	@Override
 	public final void Content(int i, Composer composer) {
-		composer.startRestartGroup(420213850);
-		int i1 = (composer.changed(this) ? 4 : 2) | i;
-		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+		composer.X(420213850);
+		int i1 = (composer.h(this) ? 4 : 2) | i;
+		if (composer.N(i1 & 1, (i1 & 3) != 2)) {
 			Function2 value = (Function2) content.getValue();
 			// With null content, nothing is drawn.
 			if (value == null) {
-				composer.startReplaceGroup(-1238823553);
+				composer.W(-1238823553);
 			} else {
-				composer.startReplaceGroup(98585282);
+				composer.W(98585282);
 				value.invoke(composer, 0);
 			}
-			composer.endGroup(false);
+			composer.p(false);
 		} else {
-			composer.skipToGroupEnd();
+			composer.Q();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
-			scope.updateBlock = new ViewContentUpdate(this, i, 4);
+			scope.d = new ViewContentUpdate(this, i, 4);
 		}
 	}
 

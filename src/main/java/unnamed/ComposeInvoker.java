@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeInvoker implements Function2 {
     public final int index;
     public final boolean enabled;
-    public final Stage state;
+    public final wh3 state;
     public final int changed;
 
-    public ComposeInvoker(int i, boolean z, Stage modifier, int i2) {
+    public ComposeInvoker(int i, boolean z, wh3 modifier, int i2) {
         this.index = i;
         this.enabled = z;
         this.state = modifier;
@@ -24,7 +24,7 @@ public final class ComposeInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set on the stored changed flags before they pass through fq2.F.
-        int flags = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+        int flags = fq2.F(this.changed | 1);
         StreakIcons.StreakIcon(this.index, this.enabled, this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ public abstract class ComposeSections {
         // composer allows skipping.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Stage fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Stage padded = Paddings.padding(fullWidth, AppTheme.spacing(composer).medium, AppTheme.spacing(composer).medium);
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            UiModifier padded = Paddings.padding(fullWidth, AppTheme.spacing(composer).medium, AppTheme.spacing(composer).medium);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Stage rowModifier = Modifiers.materialize(composer, padded);
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = Modifiers.materialize(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = NodeFactories.constructor;
@@ -39,15 +39,15 @@ public abstract class ComposeSections {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = ComposerKeys.setLocals;
             Updater.set(setLocals, composer, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
-            NodeSetter setCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = ComposerKeys.setCompositeKeyHash;
             Updater.set(setCompositeKeyHash, composer, boxedKeyHash);
             Updater.applyKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposerKeys.setModifier;
             Updater.set(setModifier, composer, rowModifier);
             if (icon != null) {
                 // Distinct group keys keep the icon and spacer branches apart, so switching
@@ -55,17 +55,17 @@ public abstract class ComposeSections {
                 composer.startReplaceGroup(1935185528);
                 IconViews.icon(IconSet.primary(), Resolvers.resolve(ResourceRefs.of(ResourceIds.group.key), composer), icon, null, 0L, 90.0F,
                         composer, flags << 3 & 0x380 | 0x30000, 24);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1935414742);
                 BoxLayout.spacer(SizeModifiers.width(modifier, AppTheme.spacing(composer).small), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Stage boxModifier = Modifiers.materialize(composer, weight);
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxModifier = Modifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -79,15 +79,15 @@ public abstract class ComposeSections {
             TypeStyle bodyStyle = AppTheme.typography(composer).body;
             TextViews.text(title, null, AppTheme.colors(composer).content, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     flags & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
             BoxLayout.spacer(SizeModifiers.width(modifier, AppTheme.spacing(composer).small), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing here can trigger a restart; otherwise recomposition reruns
         // with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionRestart(title, icon, changed, 0);
         }

@@ -37,45 +37,45 @@ public final class ComposeSlotLambda implements Function3 {
                 // Bits 2 and 4 are filled only if the caller set neither. Afterwards changed & 6
                 // is never zero: 4 when h(content) returns true, else 2.
                 if ((changed & 6) == 0) {
-                    changed |= (composer.changedInstance(content) ? 4 : 2);
+                    changed |= (composer.h(content) ? 4 : 2);
                 }
                 // The second argument is false only when changed & 0x13 equals 18. For example,
                 // changed 18 gives false, while 19 or 22 give true.
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     Stage paddedModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.FILL_MAX_SIZE, 4.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
                     // The hash is taken before Z() runs, from the value of T at that moment.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, paddedModifier);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 localMap = composer.l();
+                    wh3 materialized = v61.Z(composer, paddedModifier);
                     ll0.c.getClass();
                     // Each Z() here is matched by the p(true) at the end of this branch. Case 8
                     // makes one such pair per row, so keep them balanced.
-                    composer.startReusableNode();
-                    // The branch follows S: k(LayoutNode.NODE_FACTORY) when S is true, i0() otherwise. The mq2
+                    composer.Z();
+                    // The branch follows S: k(on2.Z) when S is true, i0() otherwise. The mq2
                     // writes below run in both branches.
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(LayoutNode.NODE_FACTORY);
                     }
                     else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     // The four B writes and the A call repeat in this order in cases 0, 6, 8 and
                     // 10. Keep the order identical in all of them.
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    mq2.B(a32.s, composer, measurePolicy);
+                    mq2.B(a32.r, composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     // Only bits 2, 4 and 8 are passed on. For example, changed 0x17 becomes 6.
                     content.invoke(composer, changed & 14);
-                    composer.endGroup(true);
+                    composer.p(true);
                 }
                 else {
                     // Q() runs only when N returns false. In that case content is not invoked at
                     // all.
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -113,13 +113,13 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed1 = ((Integer) o3);
                 // This is the same widening as case 0, with no layout node around the content.
                 if ((changed1 & 6) == 0) {
-                    changed1 |= (composer1.changedInstance(content1) ? 4 : 2);
+                    changed1 |= (composer1.h(content1) ? 4 : 2);
                 }
-                if (composer1.shouldExecute(changed1 & 1, (changed1 & 0x13) == 18 ? false : true)) {
+                if (composer1.N(changed1 & 1, (changed1 & 0x13) == 18 ? false : true)) {
                     content1.invoke(composer1, changed1 & 14);
                 }
                 else {
-                    composer1.skipToGroupEnd();
+                    composer1.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -128,13 +128,13 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer2 = (Composer) o2;
                 int changed2 = ((Integer) o3);
                 if ((changed2 & 6) == 0) {
-                    changed2 |= (composer2.changedInstance(content2) ? 4 : 2);
+                    changed2 |= (composer2.h(content2) ? 4 : 2);
                 }
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x13) == 18 ? false : true)) {
+                if (composer2.N(changed2 & 1, (changed2 & 0x13) == 18 ? false : true)) {
                     content2.invoke(composer2, changed2 & 14);
                 }
                 else {
-                    composer2.skipToGroupEnd();
+                    composer2.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -144,14 +144,14 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed3 = ((Integer) o3);
                 // This uses f(item) where cases 0, 3 and 4 use h(content).
                 if ((changed3 & 6) == 0) {
-                    changed3 |= (composer3.changed(item) ? 4 : 2);
+                    changed3 |= (composer3.f(item) ? 4 : 2);
                 }
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x13) == 18 ? false : true)) {
+                if (composer3.N(changed3 & 1, (changed3 & 0x13) == 18 ? false : true)) {
                     Stage modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(ComposeShapeDefaults.EMPTY, 0.0f, oq0.g, 1), 1.0f), oq0.f);
                     BoxLayout.box(Backgrounds.background(modifier, item.c, v61.n), composer3, 0);
                 }
                 else {
-                    composer3.skipToGroupEnd();
+                    composer3.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -163,40 +163,40 @@ public final class ComposeSlotLambda implements Function3 {
                 scope.getClass();
                 // Cases 6 to 20 test 0x11 against 16 and never widen changed first. For example,
                 // 16 gives false and 17 gives true.
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16)) {
+                if (composer4.N(changed4 & 1, (changed4 & 0x11) != 16)) {
                     AppTheme appTheme = AppTheme.INSTANCE;
                     float spacing = AppTheme.dimensions(composer4).spacing;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.TOP, composer4, 0);
-                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer4, ComposeShapeDefaults.EMPTY);
+                    int keyHash = Long.hashCode(composer4.T);
+                    v24 localMap = composer4.l();
+                    wh3 materialized = v61.Z(composer4, th3.k);
                     ll0.c.getClass();
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    composer4.Z();
+                    if (composer4.S) {
                         composer4.createNode(LayoutNode.NODE_FACTORY);
                     }
                     else {
-                        composer4.useNode();
+                        composer4.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer4, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer4, localMap);
+                    mq2.B(a32.s, composer4, rowPolicy);
+                    mq2.B(a32.r, composer4, localMap);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer4, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer4);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer4, materialized);
+                    mq2.B(a32.t, composer4, keyHashBoxed);
+                    mq2.A(composer4);
+                    mq2.B(a32.q, composer4, materialized);
                     // This W call is closed by the p(false) that follows the loop. The p(true)
                     // after it closes the Z() opened above.
-                    composer4.startReplaceGroup(-859944835);
+                    composer4.W(-859944835);
                     // One label is drawn per CefrLevel entry, in entry order. An empty entries
                     // list leaves an empty row.
                     for (Object level : CefrLevel.entries) {
                         ComposeLabels.LevelLabel(((CefrLevel) level), null, composer4, 0);
                     }
-                    composer4.endGroup(false);
-                    composer4.endGroup(true);
+                    composer4.p(false);
+                    composer4.p(true);
                 }
                 else {
-                    composer4.skipToGroupEnd();
+                    composer4.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,11 +206,11 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed5 = ((Integer) o3);
                 ChipStrings chipStrings = ChipStrings.INSTANCE;
                 itemScope.getClass();
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16 ? true : false)) {
+                if (composer5.N(changed5 & 1, (changed5 & 0x11) != 16 ? true : false)) {
                     ComposeLayout.chipGroup("Level chips", ChipStrings.levelChips, composer5, 54);
                 }
                 else {
-                    composer5.skipToGroupEnd();
+                    composer5.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed6 = ((Integer) o3);
                 ChipStrings chipStrings = ChipStrings.INSTANCE;
                 scope.getClass();
-                if (composer6.shouldExecute(changed6 & 1, (changed6 & 0x11) != 16)) {
+                if (composer6.N(changed6 & 1, (changed6 & 0x11) != 16)) {
                     of1 kinds = ItemKind.units;
                     kinds.getClass();
                     int count = kinds.b();
@@ -254,34 +254,34 @@ public final class ComposeSlotLambda implements Function3 {
                         AppTheme appTheme = AppTheme.INSTANCE;
                         float spacing = AppTheme.dimensions(composer6).spacing;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.TOP, composer6, 0);
-                        int keyHash = Long.hashCode(composer6.compoundKeyHash);
-                        CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer6, ComposeShapeDefaults.EMPTY);
+                        int keyHash = Long.hashCode(composer6.T);
+                        v24 localMap = composer6.l();
+                        wh3 materialized = v61.Z(composer6, th3.k);
                         ll0.c.getClass();
-                        composer6.startReusableNode();
-                        if (composer6.inserting) {
+                        composer6.Z();
+                        if (composer6.S) {
                             composer6.createNode(LayoutNode.NODE_FACTORY);
                         }
                         else {
-                            composer6.useNode();
+                            composer6.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer6, rowPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer6, localMap);
+                        mq2.B(a32.s, composer6, rowPolicy);
+                        mq2.B(a32.r, composer6, localMap);
                         Integer keyHashBoxed = keyHash;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer6, keyHashBoxed);
-                        ComposerSetter.applyCompositeKeyHash(composer6);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer6, materialized);
-                        composer6.startReplaceGroup(-434322360);
+                        mq2.B(a32.t, composer6, keyHashBoxed);
+                        mq2.A(composer6);
+                        mq2.B(a32.q, composer6, materialized);
+                        composer6.W(-434322360);
                         for(Object kindObject: row) {
                             ItemKind itemKind = (ItemKind)kindObject;
                             ComposeLabels.ModeLabel(itemKind, itemKind.name(), null, composer6, 0);
                         }
-                        composer6.endGroup(false);
-                        composer6.endGroup(true);
+                        composer6.p(false);
+                        composer6.p(true);
                     }
                 }
                 else {
-                    composer6.skipToGroupEnd();
+                    composer6.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -291,11 +291,11 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed7 = ((Integer) o3);
                 ChipStrings chipStrings = ChipStrings.INSTANCE;
                 itemScope.getClass();
-                if (composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16 ? true : false)) {
+                if (composer7.N(changed7 & 1, (changed7 & 0x11) != 16 ? true : false)) {
                     ComposeLayout.chipGroup("Kind chips - the eight step kinds", ChipStrings.kindChips, composer7, 54);
                 }
                 else {
-                    composer7.skipToGroupEnd();
+                    composer7.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -305,36 +305,36 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed8 = ((Integer) o3);
                 ChipStrings chipStrings = ChipStrings.INSTANCE;
                 scope.getClass();
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 0x11) != 16 ? true : false)) {
+                if (composer8.N(changed8 & 1, (changed8 & 0x11) != 16 ? true : false)) {
                     AppTheme appTheme = AppTheme.INSTANCE;
                     float spacing = AppTheme.dimensions(composer8).spacing;
                     // This row uses px1.x and passes 0x30, where cases 6 and 8 use px1.w and 0.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer8, 0x30);
-                    int keyHash = Long.hashCode(composer8.compoundKeyHash);
-                    CompositionLocalMap localMap = composer8.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer8, ComposeShapeDefaults.EMPTY);
+                    int keyHash = Long.hashCode(composer8.T);
+                    v24 localMap = composer8.l();
+                    wh3 materialized = v61.Z(composer8, th3.k);
                     ll0.c.getClass();
-                    composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    composer8.Z();
+                    if (composer8.S) {
                         composer8.createNode(LayoutNode.NODE_FACTORY);
                     }
                     else {
-                        composer8.useNode();
+                        composer8.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer8, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer8, localMap);
+                    mq2.B(a32.s, composer8, rowPolicy);
+                    mq2.B(a32.r, composer8, localMap);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer8, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer8);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer8, materialized);
+                    mq2.B(a32.t, composer8, keyHashBoxed);
+                    mq2.A(composer8);
+                    mq2.B(a32.q, composer8, materialized);
                     ComposeLabels.DefaultIcon(null, null, composer8, 6);
                     ActivityTheme activityTheme = ActivityTheme.INSTANCE;
                     ComposeLabels.Caption("Opens after unit 1", null, ActivityTheme.palette(), 0L, 0L, null, 0.0f, composer8, 6, 122);
                     LessonCard.Badge(2, null, 0, 0.0f, 0.0f, composer8, 6, 30);
-                    composer8.endGroup(true);
+                    composer8.p(true);
                 }
                 else {
-                    composer8.skipToGroupEnd();
+                    composer8.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -344,11 +344,11 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed9 = ((Integer) o3);
                 ChipStrings chipStrings = ChipStrings.INSTANCE;
                 itemScope.getClass();
-                if (composer9.shouldExecute(changed9 & 1, (changed9 & 0x11) != 16 ? true : false)) {
+                if (composer9.N(changed9 & 1, (changed9 & 0x11) != 16 ? true : false)) {
                     ComposeLayout.chipGroup("Chips", ChipStrings.allChips, composer9, 54);
                 }
                 else {
-                    composer9.skipToGroupEnd();
+                    composer9.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -358,47 +358,47 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed10 = ((Integer) o3);
                 ChipStrings chipStrings = ChipStrings.INSTANCE;
                 scope.getClass();
-                if (composer10.shouldExecute(changed10 & 1, (changed10 & 0x11) != 16 ? true : false)) {
+                if (composer10.N(changed10 & 1, (changed10 & 0x11) != 16 ? true : false)) {
                     ItemKind lessonKind = ItemKind.LESSON;
                     ItemState doneState = ItemState.DONE;
                     Integer stars = 3;
                     // A new LocalProviderFactory(12) is built and handed to f0 only when K()
                     // returns rl0.a; otherwise the object from K() is reused. Each of the four
                     // cards does its own K()/f0 round, in this fixed order.
-                    Object onClickLesson = composer10.rememberedValue();
-                    if (onClickLesson == ComposerEmpty.EMPTY) {
+                    Object onClickLesson = composer10.K();
+                    if (onClickLesson == rl0.a) {
                         onClickLesson = new LocalProviderFactory(12);
-                        composer10.updateRememberedValue(onClickLesson);
+                        composer10.f0(onClickLesson);
                     }
                     LessonCard.Card(lessonKind, "U kafiću", "Lesson \u00b7 10 tasks", doneState, null, null, stars, ((Function0)onClickLesson), composer10, 14159286, 48);
                     ItemKind listeningKind = ItemKind.LISTENING;
                     ItemState currentState = ItemState.CURRENT;
-                    Object onClickListening = composer10.rememberedValue();
-                    if (onClickListening == ComposerEmpty.EMPTY) {
+                    Object onClickListening = composer10.K();
+                    if (onClickListening == rl0.a) {
                         onClickListening = new LocalProviderFactory(12);
-                        composer10.updateRememberedValue(onClickListening);
+                        composer10.f0(onClickListening);
                     }
                     LessonCard.Card(listeningKind, "Razgovor u kafiću", "Listening \u00b7 dialogue", currentState, null, null, null, ((Function0)onClickListening), composer10, 12586422, 112);
                     ItemKind writingKind = ItemKind.WRITING;
                     ItemState premiumState = ItemState.PREMIUM;
-                    Object onClickWriting = composer10.rememberedValue();
-                    if (onClickWriting == ComposerEmpty.EMPTY) {
+                    Object onClickWriting = composer10.K();
+                    if (onClickWriting == rl0.a) {
                         onClickWriting = new LocalProviderFactory(12);
-                        composer10.updateRememberedValue(onClickWriting);
+                        composer10.f0(onClickWriting);
                     }
                     LessonCard.Card(writingKind, "Moj doručak", "Part of Premium", premiumState, null, null, null, ((Function0)onClickWriting), composer10, 12586422, 112);
                     ItemKind testKind = ItemKind.TEST;
                     ItemState lockedState = ItemState.LOCKED;
-                    Object onClickTest = composer10.rememberedValue();
-                    if (onClickTest == ComposerEmpty.EMPTY) {
+                    Object onClickTest = composer10.K();
+                    if (onClickTest == rl0.a) {
                         onClickTest = new LocalProviderFactory(12);
-                        composer10.updateRememberedValue(onClickTest);
+                        composer10.f0(onClickTest);
                     }
                     // This is the only card given a non-null sixth argument.
                     LessonCard.Card(testKind, "Unit test", "Opens the next unit", lockedState, null, "CHECKPOINT", null, ((Function0)onClickTest), composer10, 12783030, 80);
                 }
                 else {
-                    composer10.skipToGroupEnd();
+                    composer10.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -408,11 +408,11 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed11 = ((Integer) o3);
                 ChipStrings chipStrings = ChipStrings.INSTANCE;
                 itemScope.getClass();
-                if (composer11.shouldExecute(changed11 & 1, (changed11 & 0x11) != 16 ? true : false)) {
+                if (composer11.N(changed11 & 1, (changed11 & 0x11) != 16 ? true : false)) {
                     ComposeLayout.chipGroup("Activity cards", ChipStrings.activityCards, composer11, 54);
                 }
                 else {
-                    composer11.skipToGroupEnd();
+                    composer11.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -422,18 +422,18 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed12 = ((Integer) o3);
                 ChipStrings chipStrings = ChipStrings.INSTANCE;
                 scope.getClass();
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 0x11) != 16 ? true : false)) {
+                if (composer12.N(changed12 & 1, (changed12 & 0x11) != 16 ? true : false)) {
                     List features = v61.X(new String[]{"Every unit A1–C2 and the level finals", "Listening and reading without limits", "Writing and speaking checked with feedback"});
                     // This is the same K()/rl0.a check as case 12, for the confirm handler.
-                    Object onConfirm = composer12.rememberedValue();
-                    if (onConfirm == ComposerEmpty.EMPTY) {
+                    Object onConfirm = composer12.K();
+                    if (onConfirm == rl0.a) {
                         onConfirm = new LocalProviderFactory(12);
-                        composer12.updateRememberedValue(onConfirm);
+                        composer12.f0(onConfirm);
                     }
                     PremiumBanner.show("Unlock every unit", "Govorim srpski Premium", features, null, "Premium turns on by itself once it is active on this account.", "Got it", ((Function0)onConfirm), null, composer12, 1794486, 136);
                 }
                 else {
-                    composer12.skipToGroupEnd();
+                    composer12.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -443,11 +443,11 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed13 = ((Integer) o3);
                 ChipStrings chipStrings = ChipStrings.INSTANCE;
                 itemScope.getClass();
-                if (composer13.shouldExecute(changed13 & 1, (changed13 & 0x11) != 16 ? true : false)) {
+                if (composer13.N(changed13 & 1, (changed13 & 0x11) != 16 ? true : false)) {
                     ComposeLayout.chipGroup("Paywall - the reader card (ADR 0033: no price, no offer)", ChipStrings.readerCard, composer13, 54);
                 }
                 else {
-                    composer13.skipToGroupEnd();
+                    composer13.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -457,11 +457,11 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed14 = ((Integer) o3);
                 SharedCaches sharedCaches = SharedCaches.INSTANCE;
                 itemScope.getClass();
-                if (composer14.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16)) {
+                if (composer14.N(changed14 & 1, (changed14 & 0x11) != 16)) {
                     LeaderboardComposablesKt.SectionFooter(0, composer14);
                 }
                 else {
-                    composer14.skipToGroupEnd();
+                    composer14.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -471,11 +471,11 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed15 = ((Integer) o3);
                 SharedCaches sharedCaches = SharedCaches.INSTANCE;
                 itemScope.getClass();
-                if (composer15.shouldExecute(changed15 & 1, (changed15 & 0x11) != 16 ? true : false)) {
+                if (composer15.N(changed15 & 1, (changed15 & 0x11) != 16 ? true : false)) {
                     ProgressIndicator.Indicator(0.15f, null, 0.0f, 0L, 0L, false, composer15, 6, 62);
                 }
                 else {
-                    composer15.skipToGroupEnd();
+                    composer15.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -485,21 +485,21 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed16 = ((Integer) o3);
                 ActivitySlots activitySlots = ActivitySlots.INSTANCE;
                 itemScope.getClass();
-                if (composer16.shouldExecute(changed16 & 1, (changed16 & 0x11) != 16 ? true : false)) {
+                if (composer16.N(changed16 & 1, (changed16 & 0x11) != 16 ? true : false)) {
                     // stringKeys and firstString are only read for getClass or not read at all;
                     // the text comes from hh5.v0.
                     rm4.c stringKeys = rm4.c.a;
                     pm5 firstString = hh5.a;
                     stringKeys.getClass();
-                    String s = RouteLookupKt.stringResource(((StringResource)hh5.v0.getValue()), composer16);
-                    ComposeShapeDefaults modifierCompanion = ComposeShapeDefaults.EMPTY;
+                    String s = ww2.A(((oi5)hh5.v0.getValue()), composer16);
+                    th3 modifierCompanion = th3.k;
                     AppTheme appTheme = AppTheme.INSTANCE;
                     ku5 textStyle = AppTheme.typography(composer16).style;
                     long textColor = AppTheme.colors(composer16).value;
                     TextComposable.Text(s, PaddingModifiers.padding(modifierCompanion, AppTheme.dimensions(composer16).padding), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer16, 0, 0, 0x1FFF8);
                 }
                 else {
-                    composer16.skipToGroupEnd();
+                    composer16.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -510,8 +510,8 @@ public final class ComposeSlotLambda implements Function3 {
                 AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
                 receiver.getClass();
                 // Nothing is drawn here either way. Q() runs only when N returns false.
-                if (!composer17.shouldExecute(changed17 & 1, (changed17 & 0x11) != 16 ? true : false)) {
-                    composer17.skipToGroupEnd();
+                if (!composer17.N(changed17 & 1, (changed17 & 0x11) != 16 ? true : false)) {
+                    composer17.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -521,8 +521,8 @@ public final class ComposeSlotLambda implements Function3 {
                 int changed18 = ((Integer) o3);
                 AnimationSpecs animationSpecs = AnimationSpecs.INSTANCE;
                 receiver.getClass();
-                if (!composer18.shouldExecute(changed18 & 1, (changed18 & 0x11) != 16 ? true : false)) {
-                    composer18.skipToGroupEnd();
+                if (!composer18.N(changed18 & 1, (changed18 & 0x11) != 16 ? true : false)) {
+                    composer18.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -533,9 +533,9 @@ public final class ComposeSlotLambda implements Function3 {
                 CanvasSlots canvasSlots = CanvasSlots.INSTANCE;
                 constraintsScope.getClass();
                 if ((changed19 & 6) == 0) {
-                    changed19 |= (composer19.changed(constraintsScope) ? 4 : 2);
+                    changed19 |= (composer19.f(constraintsScope) ? 4 : 2);
                 }
-                if (composer19.shouldExecute(changed19 & 1, (changed19 & 0x13) == 18 ? false : true)) {
+                if (composer19.N(changed19 & 1, (changed19 & 0x13) == 18 ? false : true)) {
                     float width = constraintsScope.c();
                     float height = constraintsScope.b();
                     long dividerColor = PreviewSupport.dividerColor;
@@ -555,7 +555,7 @@ public final class ComposeSlotLambda implements Function3 {
                     PreviewSupport.Backdrop(constraintsScope, width, height, 70.0f, 554.0f, 8.0f, 8.0f, 0.0f, subtitleColor, true, composer19, changed19 & 14 | 0x36DB6C00, 0);
                 }
                 else {
-                    composer19.skipToGroupEnd();
+                    composer19.Q();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,16 +36,16 @@ public final class ComposeStringResources implements Function0 {
             // give an equivalent entry.
             return new StringResource(
                "string:test_section_listening",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         83032L,
                         62L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         57040L,
                         42L
@@ -65,16 +64,16 @@ public final class ComposeStringResources implements Function0 {
          case 1:
             return new StringResource(
                "string:write_req_max_label",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         85829L,
                         63L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59157L,
                         47L
@@ -91,16 +90,16 @@ public final class ComposeStringResources implements Function0 {
          case 2:
             return new StringResource(
                "string:write_req_min_label",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         85893L,
                         59L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59205L,
                         47L
@@ -117,16 +116,16 @@ public final class ComposeStringResources implements Function0 {
          case 3:
             return new StringResource(
                "string:write_requirements",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86036L,
                         66L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59316L,
                         46L
@@ -143,16 +142,16 @@ public final class ComposeStringResources implements Function0 {
          case 4:
             return new StringResource(
                "string:write_requirements_met",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         85953L,
                         82L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59253L,
                         62L
@@ -169,16 +168,16 @@ public final class ComposeStringResources implements Function0 {
          case 5:
             return new StringResource(
                "string:write_reread",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86103L,
                         44L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59363L,
                         28L
@@ -196,16 +195,16 @@ public final class ComposeStringResources implements Function0 {
          case 6:
             return new StringResource(
                "string:test_result_unanswered",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         82468L,
                         66L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         56616L,
                         54L
@@ -222,16 +221,16 @@ public final class ComposeStringResources implements Function0 {
          case 7:
             return new StringResource(
                "string:write_result_checks",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86148L,
                         83L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59392L,
                         55L
@@ -248,16 +247,16 @@ public final class ComposeStringResources implements Function0 {
          case 8:
             return new StringResource(
                "string:write_result_requirements",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86232L,
                         109L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59448L,
                         77L
@@ -274,16 +273,16 @@ public final class ComposeStringResources implements Function0 {
          case 9:
             return new StringResource(
                "string:write_result_title",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86342L,
                         54L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59526L,
                         38L
@@ -300,16 +299,16 @@ public final class ComposeStringResources implements Function0 {
          case 10:
             return new StringResource(
                "string:write_result_words",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86397L,
                         46L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59565L,
                         42L
@@ -327,16 +326,16 @@ public final class ComposeStringResources implements Function0 {
          case 11:
             return new StringResource(
                "string:test_section_reading",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         83095L,
                         44L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         57083L,
                         40L
@@ -353,16 +352,16 @@ public final class ComposeStringResources implements Function0 {
          case 12:
             return new StringResource(
                "string:write_send",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86494L,
                         74L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59650L,
                         46L
@@ -379,16 +378,16 @@ public final class ComposeStringResources implements Function0 {
          case 13:
             return new StringResource(
                "string:write_sending",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86444L,
                         49L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59608L,
                         41L
@@ -405,16 +404,16 @@ public final class ComposeStringResources implements Function0 {
          case 14:
             return new StringResource(
                "string:write_start",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86569L,
                         55L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59697L,
                         47L
@@ -433,16 +432,16 @@ public final class ComposeStringResources implements Function0 {
          case 15:
             return new StringResource(
                "string:write_tutor_attempts_left",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86625L,
                         125L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59745L,
                         101L
@@ -459,16 +458,16 @@ public final class ComposeStringResources implements Function0 {
          case 16:
             return new StringResource(
                "string:write_tutor_disclaimer",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86751L,
                         66L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59847L,
                         74L
@@ -487,16 +486,16 @@ public final class ComposeStringResources implements Function0 {
          case 17:
             return new StringResource(
                "string:write_tutor_limit_text",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         86818L,
                         266L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         59922L,
                         150L
@@ -513,16 +512,16 @@ public final class ComposeStringResources implements Function0 {
          case 18:
             return new StringResource(
                "string:test_result_unit_xp",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         82535L,
                         39L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         56671L,
                         39L
@@ -539,16 +538,16 @@ public final class ComposeStringResources implements Function0 {
          case 19:
             return new StringResource(
                "string:write_tutor_limit_title",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87085L,
                         107L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60073L,
                         75L
@@ -565,16 +564,16 @@ public final class ComposeStringResources implements Function0 {
          case 20:
             return new StringResource(
                "string:write_tutor_title",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87193L,
                         69L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60149L,
                         49L
@@ -591,16 +590,16 @@ public final class ComposeStringResources implements Function0 {
          case 21:
             return new StringResource(
                "string:write_verdict_almost",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87263L,
                         72L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60199L,
                         36L
@@ -617,16 +616,16 @@ public final class ComposeStringResources implements Function0 {
          case 22:
             return new StringResource(
                "string:test_section_speaking",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         83140L,
                         53L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         57124L,
                         37L
@@ -643,16 +642,16 @@ public final class ComposeStringResources implements Function0 {
          case 23:
             return new StringResource(
                "string:write_verdict_excellent",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87336L,
                         71L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60236L,
                         47L
@@ -669,16 +668,16 @@ public final class ComposeStringResources implements Function0 {
          case 24:
             return new StringResource(
                "string:write_verdict_good",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87408L,
                         62L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60284L,
                         38L
@@ -695,16 +694,16 @@ public final class ComposeStringResources implements Function0 {
          case 25:
             return new StringResource(
                "string:write_verdict_keep_going",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87471L,
                         64L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60323L,
                         48L
@@ -721,16 +720,16 @@ public final class ComposeStringResources implements Function0 {
          case 26:
             return new StringResource(
                "string:write_words_min",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87536L,
                         51L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60372L,
                         47L
@@ -747,16 +746,16 @@ public final class ComposeStringResources implements Function0 {
          case 27:
             return new StringResource(
                "string:write_words_of",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         87588L,
                         58L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         60420L,
                         54L
@@ -773,16 +772,16 @@ public final class ComposeStringResources implements Function0 {
          case 28:
             return new StringResource(
                "string:test_result_unlocks",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         82575L,
                         63L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         56711L,
                         63L
@@ -802,16 +801,16 @@ public final class ComposeStringResources implements Function0 {
          default:
             return new StringResource(
                "string:test_resume",
-               SetsKt.setOf(
+               CollectionsJVM.arrayToList(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
-                        LanguageTag.of("ru"),
+                        CommonOps.localeQualifiers("ru"),
                         "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
                         82852L,
                         59L
                      ),
                      new ResourceFileEntry(
-                        LanguageTag.of("sr"),
+                        CommonOps.localeQualifiers("sr"),
                         "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr",
                         56924L,
                         35L

@@ -74,7 +74,7 @@ public abstract class ComposeUtils {
         if (indexDefault != 0) {
             dirty1 = dirty | 0x6d80;
         } else if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.changed(index) ? 16384 : 8192;
+            dirty1 |= composer.changedInt(index) ? 16384 : 8192;
         }
         int dirty2 = dirty1 | 0x30000;
         int placementDefault = defaults & 0x40;
@@ -95,7 +95,7 @@ public abstract class ComposeUtils {
         if (enabledDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty2 |= composer.changed(enabled) ? 67108864 : 33554432;
+            dirty2 |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
         }
         int dirty3 = dirty2 | 0x30000000;
         FlingDecay currentFlingDecay;
@@ -145,9 +145,9 @@ public abstract class ComposeUtils {
                 // position holder or slider state changes. Otherwise the remembered instance is
                 // reused.
                 boolean controllerInvalid = composer.changed(density) | inputsChanged
-                        | composer.changed(direction.ordinal());
+                        | composer.changedInt(direction.ordinal());
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerEmpty.EMPTY;
+                EmptySlot empty = ComposerEmpty.EMPTY;
                 // The empty sentinel marks the first composition, so the controller is always
                 // created once.
                 if (controllerInvalid || remembered == empty) {
@@ -167,7 +167,7 @@ public abstract class ComposeUtils {
                 Direction interactionDirection = (Direction) composer.consume(directionKey);
                 boolean stateChanged = (interactionFlags & 0xe ^ 6) > 4 && composer.changed(sliderState)
                         || (interactionFlags & 6) == 4;
-                boolean interactionInvalid = composer.changed(interactionDirection.ordinal()) | stateChanged;
+                boolean interactionInvalid = composer.changedInt(interactionDirection.ordinal()) | stateChanged;
                 Object rememberedInteraction = composer.rememberedValue();
                 // The interaction is rebuilt only on a layout direction or slider state change.
                 if (interactionInvalid || rememberedInteraction == empty) {
@@ -199,11 +199,11 @@ public abstract class ComposeUtils {
             currentPadding = innerPadding;
             currentController = animationController;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter captures the resolved values plus the original changed and defaults
             // words, so a restart reruns the defaults logic the same way.
-            restartScope.updateBlock = new PressableButtonRestarter(sliderState, stage, currentPadding, currentKeys, index,
+            restartScope.block = new PressableButtonRestarter(sliderState, stage, currentPadding, currentKeys, index,
                     currentPlacement, currentController, enabled, currentInteraction, currentMotion,
                     currentFlingDecay, content, changed, defaults);
         }
@@ -223,7 +223,7 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(compositeKey) ? 32 : 16;
+            dirty |= composer.changedLong(compositeKey) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -245,7 +245,7 @@ public abstract class ComposeUtils {
             MutableSelectionState contentState = StateFactory.rememberUpdated(content, composer);
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new KindSupplier(27);
                 composer.updateRememberedValue(remembered);
@@ -293,7 +293,7 @@ public abstract class ComposeUtils {
             // The updater is rebuilt when factory (4), modifier (256) or key (32) changed, or when
             // direction changed.
             boolean updaterInvalid = composer.changedInstance(holder) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
-                    | (dirty & 0x70) == 32 | composer.changed(holderDirection.ordinal());
+                    | (dirty & 0x70) == 32 | composer.changedInt(holderDirection.ordinal());
             Object rememberedUpdater = composer.rememberedValue();
             if (updaterInvalid || rememberedUpdater == empty) {
                 rememberedUpdater = new ViewUpdater(holder, factory, modifier, compositeKey, holderDirection);
@@ -305,9 +305,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewInteropRestarter(factory, compositeKey, modifier, update, content, changed);
+            restartScope.block = new ViewInteropRestarter(factory, compositeKey, modifier, update, content, changed);
         }
     }
 
@@ -317,16 +317,16 @@ public abstract class ComposeUtils {
         // All four parameters are compared unconditionally; the caller's changed bits are only
         // ORed in.
         int dirty = (composer.changed(owner) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16)
-                | (composer.changed(slotId) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
+                | (composer.changedInt(slotId) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((SlotStateHolder) state).subcompose(key, ComposableLambdas.composableLambda(980966366,
+            ((SlotStateHolder) state).subcompose(key, ComposableLambdaBase.rememberLambda(980966366,
                     new SlotContent(owner, slotId, key, 11), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SlotRestarter(owner, state, slotId, key, changed);
+            restartScope.block = new SlotRestarter(owner, state, slotId, key, changed);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class ComposeUtils {
         float targetScale = (defaults & 8) != 0 ? 0.97F : pressedScale;
         int shifted = changed >> 3;
         Object remembered = composer.rememberedValue();
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        EmptySlot empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -620,5 +620,14 @@ public abstract class ComposeUtils {
                     clip, reference));
         }
         return new WordListDetails(slug, level, name, description, items);
+    }
+
+    /** Compose resources' stringResource, as this merged class names it. */
+    public static String string(StringResource resource, Composer composer) {
+        return RouteLookupKt.stringResource(resource, composer);
+    }
+
+    public static String formattedString(StringResource resource, Object[] formatArgs, Composer composer) {
+        return RouteLookupKt.stringResource(resource, formatArgs, composer);
     }
 }

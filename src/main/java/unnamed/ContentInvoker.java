@@ -31,7 +31,7 @@ public final class ContentInvoker implements Function2 {
             AppScaffold.ThemedAppRoot
             (this.content,
               composer,
-              ChangedFlagsUtils.updateChangedFlags(
+              ChangedFlagsUtils.updateFlags(
               changed | 1));
 
             break;
@@ -40,7 +40,7 @@ public final class ContentInvoker implements Function2 {
             ObjectEquality.ContainerContent
             (this.content,
             composer,
-            ChangedFlagsUtils.updateChangedFlags(changed | 1));
+            ChangedFlagsUtils.updateFlags(changed | 1));
 
             break;
           

@@ -33,11 +33,11 @@ public final class ContentLambda implements Function2 {
         int $changed = (Integer) p2;
         // When the low two bits of $changed equal 2, the second argument to N is false. If N
         // returns false, Q runs instead of the call above.
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.N($changed & 1, ($changed & 3) != 2)) {
           ObjectEquality
-              .c(Imageloading.b(ComposeShapeDefaults.EMPTY, 1f).d(state), new TextStyleParams(8f, true, new Logger(10)), new TextStyleParams(8f, true, new Logger(10)), null, 0, 0, this.callbacks, $composer, 432, 56);
+              .c(Imageloading.b(ComposeShapeDefaults.k, 1f).d(state), new TextStyleParams(8f, true, new Logger(10)), new TextStyleParams(8f, true, new Logger(10)), null, 0, 0, this.callbacks, $composer, 432, 56);
         } else {
-          $composer.skipToGroupEnd();
+          $composer.Q();
         }
         return Unit.INSTANCE;
       }
@@ -46,14 +46,14 @@ public final class ContentLambda implements Function2 {
         Integer changed = (Integer) p2;
         // Calling getClass() throws if p2 is null. The value is not otherwise used.
         changed.getClass();
-        Components.Backdrop(state, callbacks, it, ChangedFlagsUtils.updateChangedFlags(49));
+        Components.Backdrop(state, callbacks, it, ChangedFlagsUtils.F(49));
         return Unit.INSTANCE;
       }
       default -> {
         Composer it = (Composer) p1;
         Integer changed = (Integer) p2;
         changed.getClass();
-        MiscUtilsKt.ProviderScope(state, callbacks, it, ChangedFlagsUtils.updateChangedFlags(49));
+        MiscUtilsKt.ProviderScope(state, callbacks, it, ChangedFlagsUtils.F(49));
         return Unit.INSTANCE;
       }
     }

@@ -35,10 +35,10 @@ public final class ContentLambda2 implements Function2 {
         // updateChangedFlags. The Integer argument is only null-checked.
         switch (i) {
             case 0:
-                ExerciseComponents.renderStep(exerciseData, indexed, lessonViewModel, composer, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                ExerciseComponents.renderStep(exerciseData, indexed, lessonViewModel, composer, fq2.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                ExerciseComponents.renderStep(exerciseData, indexed, lessonViewModel, composer, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                ExerciseComponents.renderStep(exerciseData, indexed, lessonViewModel, composer, fq2.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

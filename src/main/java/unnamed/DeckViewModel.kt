@@ -27,7 +27,7 @@ internal class DeckViewModel(
     private suspend fun loadDeck() {
         state.update { it.copy(status = Loading) }
         // The alphabet is read once, so the deck and its titles use the same value.
-        val alphabet = store.alphabetFlow.value
+        val alphabet = store.scriptFlow.value
         val snapshot = try {
             source.fetchDeck(alphabet)
         } catch (e: CancelledException) {
@@ -95,8 +95,8 @@ internal class DeckViewModel(
     init {
         scope.launch {
             combine(
-                store.alphabetFlow,
-                store.actionFlow,
+                store.scriptFlow,
+                store.languageFlow,
             ) { alphabet, action ->
                 alphabet to action
             }

@@ -12,6 +12,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 // Several no-argument factories, selected by id.
 public final class DefaultFactories implements Function0 {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DensityImpl implements Density {
+public final class DensityImpl implements s31 {
     public final float density;
     public final float fontScale;
 
     /**
-     * A value holder: getDensity returns density and getFontScale returns fontScale.
+     * A value holder: c returns density and V returns fontScale.
      */
     public DensityImpl(float density, float fontScale) {
         this.density = density;
@@ -13,12 +13,12 @@ public final class DensityImpl implements Density {
     }
 
     @Override
-    public final float getFontScale() {
+    public final float V() {
         return this.fontScale;
     }
 
     @Override
-    public final float getDensity() {
+    public final float c() {
         return this.density;
     }
 

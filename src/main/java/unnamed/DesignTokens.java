@@ -9,17 +9,16 @@ public abstract class DesignTokens {
   /**
    * Each field name pairs a prefix with the int passed to its supplier. The prefix supplier4 means
    * StringResourceSupplier4, provider means StringResourceProvider, provider2 means
-   * StringResourceProvider2, and loader means StringResourceLoader. For example, providerToken2
-   * wraps new StringResourceProvider(2). Keep the name and the argument in step when editing,
-   * since nothing checks that they match. Fields that screens read by name (count, dialogTitle,
-   * ...) are named for the text they hold instead.
+   * StringResourceProvider2, and loader means StringResourceLoader. For example, providerToken14
+   * wraps new StringResourceProvider(14). Keep the name and the argument in step when editing,
+   * since nothing checks that they match.
    */
   public static final LazyValue supplier4Token6;
   public static final LazyValue supplier4Token8;
   public static final LazyValue supplier4Token20;
   public static final LazyValue providerToken2;
-  public static final LazyValue count;
-  public static final LazyValue countWithLimit;
+  public static final LazyValue providerToken14;
+  public static final LazyValue providerToken26;
   public static final LazyValue provider2Token8;
   public static final LazyValue provider2Token20;
   public static final LazyValue loaderToken2;
@@ -30,16 +29,16 @@ public abstract class DesignTokens {
   public static final LazyValue providerToken20;
   public static final LazyValue provider2Token1;
   public static final LazyValue provider2Token12;
-  public static final LazyValue dialogConfirm;
+  public static final LazyValue provider2Token23;
   public static final LazyValue loaderToken4;
-  public static final LazyValue dialogDismiss;
+  public static final LazyValue loaderToken15;
   /**
    * From here on, fields run in ascending index within each supplier class. The group above lists
    * a few indices of each class ahead of the rest. Declaration order and assignment order match,
    * so the two lists can be compared line by line.
    */
-  public static final LazyValue dialogText;
-  public static final LazyValue dialogTitle;
+  public static final LazyValue supplier4Token7;
+  public static final LazyValue supplier4Token9;
   public static final LazyValue supplier4Token10;
   public static final LazyValue supplier4Token11;
   public static final LazyValue supplier4Token12;
@@ -51,14 +50,14 @@ public abstract class DesignTokens {
   public static final LazyValue supplier4Token19;
   public static final LazyValue supplier4Token21;
   public static final LazyValue supplier4Token22;
-  public static final LazyValue errorFailed;
-  public static final LazyValue errorMismatch;
+  public static final LazyValue supplier4Token23;
+  public static final LazyValue supplier4Token24;
   public static final LazyValue supplier4Token25;
   public static final LazyValue supplier4Token26;
   public static final LazyValue supplier4Token27;
   public static final LazyValue supplier4Token29;
   public static final LazyValue providerToken0;
-  public static final LazyValue errorUnavailable;
+  public static final LazyValue providerToken1;
   public static final LazyValue providerToken3;
   public static final LazyValue providerToken4;
   public static final LazyValue providerToken5;
@@ -76,46 +75,46 @@ public abstract class DesignTokens {
   public static final LazyValue providerToken19;
   public static final LazyValue providerToken21;
   public static final LazyValue providerToken22;
-  public static final LazyValue attachmentsHint;
-  public static final LazyValue attachmentsLabel;
+  public static final LazyValue providerToken23;
+  public static final LazyValue providerToken24;
   public static final LazyValue providerToken25;
   public static final LazyValue providerToken27;
   public static final LazyValue providerToken28;
   public static final LazyValue providerToken29;
   public static final LazyValue provider2Token0;
   public static final LazyValue provider2Token2;
-  public static final LazyValue contactDescription;
-  public static final LazyValue contactLabel;
+  public static final LazyValue provider2Token3;
+  public static final LazyValue provider2Token4;
   public static final LazyValue provider2Token5;
   public static final LazyValue provider2Token6;
   public static final LazyValue provider2Token7;
-  public static final LazyValue subtitle;
+  public static final LazyValue provider2Token9;
   public static final LazyValue provider2Token10;
-  public static final LazyValue messageDescription;
-  public static final LazyValue messageLabel;
-  public static final LazyValue sendLabel;
-  public static final LazyValue sendingLabel;
-  public static final LazyValue referenceNote;
-  public static final LazyValue headline;
-  public static final LazyValue screenTitle;
+  public static final LazyValue provider2Token11;
+  public static final LazyValue provider2Token13;
+  public static final LazyValue provider2Token14;
+  public static final LazyValue provider2Token15;
+  public static final LazyValue provider2Token16;
+  public static final LazyValue provider2Token17;
+  public static final LazyValue provider2Token18;
   public static final LazyValue provider2Token19;
-  public static final LazyValue messageTooShort;
+  public static final LazyValue provider2Token21;
   public static final LazyValue provider2Token22;
   public static final LazyValue provider2Token24;
   public static final LazyValue provider2Token26;
-  public static final LazyValue russianLabel;
+  public static final LazyValue provider2Token27;
   public static final LazyValue provider2Token28;
   public static final LazyValue provider2Token29;
   public static final LazyValue loaderToken0;
-  public static final LazyValue topicsTracked;
-  public static final LazyValue dueTopicsCount;
-  public static final LazyValue noTopicsYet;
+  public static final LazyValue loaderToken1;
+  public static final LazyValue loaderToken3;
+  public static final LazyValue loaderToken5;
   public static final LazyValue loaderToken6;
-  public static final LazyValue nextTopicDue;
-  public static final LazyValue noTopicsDue;
-  public static final LazyValue allCaughtUp;
+  public static final LazyValue loaderToken7;
+  public static final LazyValue loaderToken8;
+  public static final LazyValue loaderToken9;
   public static final LazyValue loaderToken10;
-  public static final LazyValue startReview;
+  public static final LazyValue loaderToken11;
   public static final LazyValue loaderToken12;
   public static final LazyValue loaderToken13;
 
@@ -129,8 +128,8 @@ public abstract class DesignTokens {
     supplier4Token8 = new LazyValue(new StringResourceSupplier4(8));
     supplier4Token20 = new LazyValue(new StringResourceSupplier4(20));
     providerToken2 = new LazyValue(new StringResourceProvider(2));
-    count = new LazyValue(new StringResourceProvider(14));
-    countWithLimit = new LazyValue(new StringResourceProvider(26));
+    providerToken14 = new LazyValue(new StringResourceProvider(14));
+    providerToken26 = new LazyValue(new StringResourceProvider(26));
     // Each LazyValue gets its own supplier instance, even where two classes share an index. For
     // example, provider2Token8 and supplier4Token8 both pass 8, but to different classes.
     provider2Token8 = new LazyValue(new StringResourceProvider2(8));
@@ -143,13 +142,13 @@ public abstract class DesignTokens {
     providerToken20 = new LazyValue(new StringResourceProvider(20));
     provider2Token1 = new LazyValue(new StringResourceProvider2(1));
     provider2Token12 = new LazyValue(new StringResourceProvider2(12));
-    dialogConfirm = new LazyValue(new StringResourceProvider2(23));
+    provider2Token23 = new LazyValue(new StringResourceProvider2(23));
     loaderToken4 = new LazyValue(new StringResourceLoader(4));
-    dialogDismiss = new LazyValue(new StringResourceLoader(15));
+    loaderToken15 = new LazyValue(new StringResourceLoader(15));
     // StringResourceSupplier4 fields cover indices 6 through 29. Together with 6, 8, 17, 20 and 28
     // above, each index in that range appears once, and no field uses 0 through 5.
-    dialogText = new LazyValue(new StringResourceSupplier4(7));
-    dialogTitle = new LazyValue(new StringResourceSupplier4(9));
+    supplier4Token7 = new LazyValue(new StringResourceSupplier4(7));
+    supplier4Token9 = new LazyValue(new StringResourceSupplier4(9));
     supplier4Token10 = new LazyValue(new StringResourceSupplier4(10));
     supplier4Token11 = new LazyValue(new StringResourceSupplier4(11));
     supplier4Token12 = new LazyValue(new StringResourceSupplier4(12));
@@ -161,8 +160,8 @@ public abstract class DesignTokens {
     supplier4Token19 = new LazyValue(new StringResourceSupplier4(19));
     supplier4Token21 = new LazyValue(new StringResourceSupplier4(21));
     supplier4Token22 = new LazyValue(new StringResourceSupplier4(22));
-    errorFailed = new LazyValue(new StringResourceSupplier4(23));
-    errorMismatch = new LazyValue(new StringResourceSupplier4(24));
+    supplier4Token23 = new LazyValue(new StringResourceSupplier4(23));
+    supplier4Token24 = new LazyValue(new StringResourceSupplier4(24));
     supplier4Token25 = new LazyValue(new StringResourceSupplier4(25));
     supplier4Token26 = new LazyValue(new StringResourceSupplier4(26));
     supplier4Token27 = new LazyValue(new StringResourceSupplier4(27));
@@ -170,7 +169,7 @@ public abstract class DesignTokens {
     // StringResourceProvider fields cover every index from 0 through 29, thirty in all. Indices 2,
     // 9, 14, 20 and 26 are assigned in the first group above.
     providerToken0 = new LazyValue(new StringResourceProvider(0));
-    errorUnavailable = new LazyValue(new StringResourceProvider(1));
+    providerToken1 = new LazyValue(new StringResourceProvider(1));
     providerToken3 = new LazyValue(new StringResourceProvider(3));
     providerToken4 = new LazyValue(new StringResourceProvider(4));
     providerToken5 = new LazyValue(new StringResourceProvider(5));
@@ -188,8 +187,8 @@ public abstract class DesignTokens {
     providerToken19 = new LazyValue(new StringResourceProvider(19));
     providerToken21 = new LazyValue(new StringResourceProvider(21));
     providerToken22 = new LazyValue(new StringResourceProvider(22));
-    attachmentsHint = new LazyValue(new StringResourceProvider(23));
-    attachmentsLabel = new LazyValue(new StringResourceProvider(24));
+    providerToken23 = new LazyValue(new StringResourceProvider(23));
+    providerToken24 = new LazyValue(new StringResourceProvider(24));
     providerToken25 = new LazyValue(new StringResourceProvider(25));
     providerToken27 = new LazyValue(new StringResourceProvider(27));
     providerToken28 = new LazyValue(new StringResourceProvider(28));
@@ -198,42 +197,74 @@ public abstract class DesignTokens {
     // assigned in the first group.
     provider2Token0 = new LazyValue(new StringResourceProvider2(0));
     provider2Token2 = new LazyValue(new StringResourceProvider2(2));
-    contactDescription = new LazyValue(new StringResourceProvider2(3));
-    contactLabel = new LazyValue(new StringResourceProvider2(4));
+    provider2Token3 = new LazyValue(new StringResourceProvider2(3));
+    provider2Token4 = new LazyValue(new StringResourceProvider2(4));
     provider2Token5 = new LazyValue(new StringResourceProvider2(5));
     provider2Token6 = new LazyValue(new StringResourceProvider2(6));
     provider2Token7 = new LazyValue(new StringResourceProvider2(7));
-    subtitle = new LazyValue(new StringResourceProvider2(9));
+    provider2Token9 = new LazyValue(new StringResourceProvider2(9));
     provider2Token10 = new LazyValue(new StringResourceProvider2(10));
-    messageDescription = new LazyValue(new StringResourceProvider2(11));
-    messageLabel = new LazyValue(new StringResourceProvider2(13));
-    sendLabel = new LazyValue(new StringResourceProvider2(14));
-    sendingLabel = new LazyValue(new StringResourceProvider2(15));
-    referenceNote = new LazyValue(new StringResourceProvider2(16));
-    headline = new LazyValue(new StringResourceProvider2(17));
-    screenTitle = new LazyValue(new StringResourceProvider2(18));
+    provider2Token11 = new LazyValue(new StringResourceProvider2(11));
+    provider2Token13 = new LazyValue(new StringResourceProvider2(13));
+    provider2Token14 = new LazyValue(new StringResourceProvider2(14));
+    provider2Token15 = new LazyValue(new StringResourceProvider2(15));
+    provider2Token16 = new LazyValue(new StringResourceProvider2(16));
+    provider2Token17 = new LazyValue(new StringResourceProvider2(17));
+    provider2Token18 = new LazyValue(new StringResourceProvider2(18));
     provider2Token19 = new LazyValue(new StringResourceProvider2(19));
-    messageTooShort = new LazyValue(new StringResourceProvider2(21));
+    provider2Token21 = new LazyValue(new StringResourceProvider2(21));
     provider2Token22 = new LazyValue(new StringResourceProvider2(22));
     provider2Token24 = new LazyValue(new StringResourceProvider2(24));
     new LazyValue(new StringResourceProvider2(25));
     provider2Token26 = new LazyValue(new StringResourceProvider2(26));
-    russianLabel = new LazyValue(new StringResourceProvider2(27));
+    provider2Token27 = new LazyValue(new StringResourceProvider2(27));
     provider2Token28 = new LazyValue(new StringResourceProvider2(28));
     provider2Token29 = new LazyValue(new StringResourceProvider2(29));
     // StringResourceLoader fields cover 0 through 15, sixteen in all. Indices 2, 4, 14 and 15 were
     // assigned in the first group, so 15 is the highest index used.
     loaderToken0 = new LazyValue(new StringResourceLoader(0));
-    topicsTracked = new LazyValue(new StringResourceLoader(1));
-    dueTopicsCount = new LazyValue(new StringResourceLoader(3));
-    noTopicsYet = new LazyValue(new StringResourceLoader(5));
+    loaderToken1 = new LazyValue(new StringResourceLoader(1));
+    loaderToken3 = new LazyValue(new StringResourceLoader(3));
+    loaderToken5 = new LazyValue(new StringResourceLoader(5));
     loaderToken6 = new LazyValue(new StringResourceLoader(6));
-    nextTopicDue = new LazyValue(new StringResourceLoader(7));
-    noTopicsDue = new LazyValue(new StringResourceLoader(8));
-    allCaughtUp = new LazyValue(new StringResourceLoader(9));
+    loaderToken7 = new LazyValue(new StringResourceLoader(7));
+    loaderToken8 = new LazyValue(new StringResourceLoader(8));
+    loaderToken9 = new LazyValue(new StringResourceLoader(9));
     loaderToken10 = new LazyValue(new StringResourceLoader(10));
-    startReview = new LazyValue(new StringResourceLoader(11));
+    loaderToken11 = new LazyValue(new StringResourceLoader(11));
     loaderToken12 = new LazyValue(new StringResourceLoader(12));
     loaderToken13 = new LazyValue(new StringResourceLoader(13));
   }
+
+    // The names the screens read for the feedback form, the deck, account deletion and grammar review.
+    public static final LazyValue attachmentsHint = providerToken23;
+    public static final LazyValue attachmentsLabel = providerToken24;
+    public static final LazyValue contactDescription = provider2Token3;
+    public static final LazyValue contactLabel = provider2Token4;
+    public static final LazyValue messageDescription = provider2Token11;
+    public static final LazyValue messageLabel = provider2Token13;
+    public static final LazyValue messageTooShort = provider2Token21;
+    public static final LazyValue screenTitle = provider2Token18;
+    public static final LazyValue sendLabel = provider2Token14;
+    public static final LazyValue sendingLabel = provider2Token15;
+    public static final LazyValue subtitle = provider2Token9;
+    public static final LazyValue headline = provider2Token17;
+    public static final LazyValue referenceNote = provider2Token16;
+    public static final LazyValue count = providerToken14;
+    public static final LazyValue countWithLimit = providerToken26;
+    public static final LazyValue dialogTitle = supplier4Token9;
+    public static final LazyValue dialogText = supplier4Token7;
+    public static final LazyValue dialogConfirm = provider2Token23;
+    public static final LazyValue dialogDismiss = loaderToken15;
+    public static final LazyValue errorFailed = supplier4Token23;
+    public static final LazyValue errorMismatch = supplier4Token24;
+    public static final LazyValue errorUnavailable = providerToken1;
+    public static final LazyValue dueTopicsCount = loaderToken3;
+    public static final LazyValue nextTopicDue = loaderToken7;
+    public static final LazyValue noTopicsDue = loaderToken8;
+    public static final LazyValue noTopicsYet = loaderToken5;
+    public static final LazyValue startReview = loaderToken11;
+    public static final LazyValue topicsTracked = loaderToken1;
+    public static final LazyValue allCaughtUp = loaderToken9;
+    public static final LazyValue russianLabel = provider2Token27;
 }

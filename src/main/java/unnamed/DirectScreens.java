@@ -21,22 +21,22 @@ public abstract class DirectScreens {
         // Username entry with send and cancel chips. The error line shows for any error except
         // INVALID_USERNAME. form owns the pair 2/4 and claimManager owns 16/32; the higher value
         // is set when composer's check returned true.
-        composer.startRestartGroup(1988820318);
+        composer.X(1988820318);
         int dirty;
         // If bit 2 or 4 is already set in `changed`, the caller has settled form's pair and it is
         // copied as is. Otherwise bit 8 picks composer.h over composer.f.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.changed(form) : composer.changedInstance(form)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.f(form) : composer.h(form)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Same rule for claimManager's pair 16/32, where bit 64 picks composer.h.
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(claimManager) : composer.changedInstance(claimManager)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(claimManager) : composer.h(claimManager)) ? 32 : 16;
         }
         // (dirty & 0x13) is 18 only when both pairs hold the low value and the 1 bit is clear. For
         // example, 2+16 = 18 gives false, while 4+16 = 20 gives true.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.colors(composer);
             String title = ap2.T(R.string.direct_claim_title, composer);
             ku5 titleStyle = AppTheme.typography(composer).titleStyle;
@@ -51,23 +51,23 @@ public abstract class DirectScreens {
             int managerBits = dirty & 0x70;
             // True when 32 is the only bit set among 16/32/64. It is also true when 64 is set and
             // composer.h(claimManager) returns true; the && skips that call otherwise.
-            boolean managerChanged = managerBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(claimManager);
-            Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            boolean managerChanged = managerBits == 32 || (dirty & 0x40) != 0 && composer.h(claimManager);
+            Object rememberedValue = composer.K();
+            pt4 empty = rl0.a;
             // A new ClaimAction is built only on a manager change or when composer.K() returned
             // `empty`. Otherwise the returned object is used as is, and the three blocks below
             // follow the same rule.
             if (managerChanged || rememberedValue == empty) {
                 rememberedValue = new ClaimAction(claimManager);
-                composer.updateRememberedValue(rememberedValue);
+                composer.f0(rememberedValue);
             }
             Function1 onUsernameChange = (Function1) rememberedValue;
             String label = ap2.T(R.string.direct_claim_label, composer);
-            boolean managerChanged2 = managerBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(claimManager);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean managerChanged2 = managerBits == 32 || (dirty & 0x40) != 0 && composer.h(claimManager);
+            Object rememberedValue2 = composer.K();
             if (managerChanged2 || rememberedValue2 == empty) {
                 rememberedValue2 = new CheckAction(claimManager);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.f0(rememberedValue2);
             }
             Function0 onDone = (Function0) rememberedValue2;
             // The field and the cancel chip are disabled while a send is in progress.
@@ -81,46 +81,46 @@ public abstract class DirectScreens {
             // Each composer.W call here, including those in every switch case, is followed by a
             // matching composer.p(false).
             if (shownError == null) {
-                composer.startReplaceGroup(-126971876);
-                composer.endGroup(false);
+                composer.W(-126971876);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-126971875);
+                composer.W(-126971875);
                 String message;
                 switch (shownError) {
                     case TOO_MANY:
-                        composer.startReplaceGroup(181208239);
+                        composer.W(181208239);
                         message = ap2.T(R.string.direct_claim_error_too_many, composer);
-                        composer.endGroup(false);
+                        composer.p(false);
                         break;
                     case NOT_SENT:
-                        composer.startReplaceGroup(181211070);
+                        composer.W(181211070);
                         // NOT_SENT is the only message that takes a format argument, the support
                         // contact.
                         message = ap2.U(R.string.direct_claim_error_not_sent, new Object[]{"support@contact.example"},
                                 composer);
-                        composer.endGroup(false);
+                        composer.p(false);
                         break;
                     case OFFLINE:
-                        composer.startReplaceGroup(181214318);
+                        composer.W(181214318);
                         message = ap2.T(R.string.direct_claim_error_offline, composer);
-                        composer.endGroup(false);
+                        composer.p(false);
                         break;
                     // Any other non-null error gets the generic failure text.
                     default:
-                        composer.startReplaceGroup(181216621);
+                        composer.W(181216621);
                         message = ap2.T(R.string.direct_claim_error_failed, composer);
-                        composer.endGroup(false);
+                        composer.p(false);
                         break;
                 }
                 InfoText(message, composer, 48);
-                composer.endGroup(false);
+                composer.p(false);
             }
             String sendLabel = ap2.T(R.string.direct_claim_send, composer);
-            boolean managerChanged3 = managerBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(claimManager);
-            Object rememberedValue3 = composer.rememberedValue();
+            boolean managerChanged3 = managerBits == 32 || (dirty & 0x40) != 0 && composer.h(claimManager);
+            Object rememberedValue3 = composer.K();
             if (managerChanged3 || rememberedValue3 == empty) {
                 rememberedValue3 = new SendClaimFunction(claimManager);
-                composer.updateRememberedValue(rememberedValue3);
+                composer.f0(rememberedValue3);
             }
             // Send is enabled only while not sending and while yi5.o0 is false for the username.
             // Cancel checks only `sending`.
@@ -129,38 +129,38 @@ public abstract class DirectScreens {
             Stage columnModifier = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, keyHashValue);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             String cancelLabel = ap2.T(R.string.direct_claim_cancel, composer);
-            boolean managerChanged4 = managerBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(claimManager);
-            Object rememberedValue4 = composer.rememberedValue();
+            boolean managerChanged4 = managerBits == 32 || (dirty & 0x40) != 0 && composer.h(claimManager);
+            Object rememberedValue4 = composer.K();
             if (managerChanged4 || rememberedValue4 == empty) {
                 rememberedValue4 = new CancelClaimReference(claimManager);
-                composer.updateRememberedValue(rememberedValue4);
+                composer.f0(rememberedValue4);
             }
             ChipComposable.chipWithElevation(cancelLabel, (Function0) rememberedValue4, null, enabled, null, 0.0F, composer,
                     0, 52);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
             // Receives the caller's `changed`, not `dirty`.
-            scope.updateBlock = new LambdaAdapter(form, claimManager, changed, 24);
+            scope.d = new LambdaAdapter(form, claimManager, changed, 24);
         }
     }
 
@@ -169,11 +169,11 @@ public abstract class DirectScreens {
     public static final void InfoText(String text, Composer composer, int changed) {
         // One full-width note with a rounded border in the label colour. Only text is tracked, as
         // 2 or 4.
-        composer.startRestartGroup(-1451350334);
-        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        composer.X(-1451350334);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
         // ClaimScreen passes 48, so dirty is 50 or 52. 50 & 0x13 = 18 (false) and 52 & 0x13 = 16
         // (true). With `changed` of 0 the test is never 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.colors(composer);
             ku5 bodyStyle = AppTheme.typography(composer).bodyStyle;
             long labelColor = colors.labelColor;
@@ -183,11 +183,11 @@ public abstract class DirectScreens {
                             v61.n), AppTheme.spacing(composer).inset, 10.0F),
                     labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 131064);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new InfoTextBlock(text, changed, 9);
+            scope.d = new InfoTextBlock(text, changed, 9);
         }
     }
 
@@ -197,36 +197,36 @@ public abstract class DirectScreens {
             Composer composer, int changed) {
         // Card for one price option: border and fill depend on `selected`, and the whole card
         // takes onClick. Its pairs are 2/4, 16/32, 128/256, 1024/2048 and 8192/16384.
-        composer.startRestartGroup(-1761565876);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
-                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
-                | (composer.changed(modifier) ? 16384 : 8192);
+        composer.X(-1761565876);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
+                | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
         // 0x2493 keeps the 1 bit and the low bit of every pair. 9362 = 2+16+128+1024+8192, the
         // all-low pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = AppTheme.colors(composer);
             d35 stroke;
             // Unselected cards use d35.b instead of the themed stroke.
             if (selected) {
-                composer.startReplaceGroup(-647683594);
+                composer.W(-647683594);
                 stroke = AppTheme.borders(composer).strokeColor;
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-647682736);
-                composer.endGroup(false);
+                composer.W(-647682736);
+                composer.p(false);
                 stroke = d35.b;
             }
             SurfaceDefaults.SurfaceBox(Clickables.clickable(Backgrounds.border(modifier, stroke, AppTheme.shapes(composer).cornerShape), false, null, null, onClick, 15),
                     AppTheme.shapes(composer).cornerShape, selected ? colors.selectedColor : colors.surfaceColor, 0L,
                     0.0F, l16.F(selected ? 0.0F : 1.0F, selected ? colors.selectedColor : colors.unselectedTint),
-                    ComposableLambdas.composableLambda(-227070895, new OfferOptionContent(title, selected, colors, subtitle, 1), composer),
+                    sy.N(-227070895, new OfferOptionContent(title, selected, colors, subtitle, 1), composer),
                     composer, 12582912, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new OfferOptionBlock(title, subtitle, selected, onClick, modifier, changed, 3);
+            scope.d = new OfferOptionBlock(title, subtitle, selected, onClick, modifier, changed, 3);
         }
     }
 
@@ -236,30 +236,30 @@ public abstract class DirectScreens {
             Composer composer, int changed) {
         // Price options in a row, then pay and paid chips in a column. Both layout blocks share
         // the four keys read here.
-        NodeSetter modifierKey = ComposerKeys.SET_MODIFIER;
-        NodeSetter keyHashKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-        NodeSetter localMapKey = ComposerKeys.SET_RESOLVED_LOCALS;
-        NodeSetter measurePolicyKey = ComposerKeys.SET_MEASURE_POLICY;
-        composer.startRestartGroup(-1414007567);
+        ka modifierKey = a32.q;
+        ka keyHashKey = a32.t;
+        ka localMapKey = a32.r;
+        ka measurePolicyKey = a32.s;
+        composer.X(-1414007567);
         int dirty;
         // The pairs are offers 2/4, selected 16/32, claimManager 128/256 and onPay 1024/2048. Bits
         // 8, 0x40 and 0x200 pick composer.h; onPay always uses composer.h.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(offers) : composer.changedInstance(offers)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(offers) : composer.h(offers)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(selected) : composer.h(selected)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(claimManager) : composer.changedInstance(claimManager)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.f(claimManager) : composer.h(claimManager)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onPay) ? 2048 : 1024;
+            dirty |= composer.h(onPay) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024: every pair is low and the 1 bit is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = AppTheme.colors(composer);
             // One language tag formats every price in this run of the body.
             String tag = Locale.getDefault().toLanguageTag();
@@ -273,33 +273,33 @@ public abstract class DirectScreens {
                     131066);
 
             float gap = AppTheme.spacing(composer).gap;
-            ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+            th3 base = th3.k;
             Stage rowModifier = PaddingModifiers.paddingSymmetricDefault(base, 0.0F, gap, 1);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(10)), Alignments.TOP, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, rowModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, rowModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            ty1 nodeFactory = on2.Z;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(measurePolicyKey, composer, rowPolicy);
-            ComposerSetter.set(localMapKey, composer, localMap);
-            ComposerSetter.set(keyHashKey, composer, keyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(modifierKey, composer, materialized);
-            composer.startReplaceGroup(-1190039539);
+            mq2.B(measurePolicyKey, composer, rowPolicy);
+            mq2.B(localMapKey, composer, localMap);
+            mq2.B(keyHashKey, composer, keyHash);
+            mq2.A(composer);
+            mq2.B(modifierKey, composer, materialized);
+            composer.W(-1190039539);
             Iterator it = offers.iterator();
             pt4 empty;
             while (true) {
                 boolean hasNext = it.hasNext();
                 // Assigned before the break so it is set even for an empty list, since the pay and
                 // paid blocks use it after the loop.
-                empty = ComposerEmpty.EMPTY;
+                empty = rl0.a;
                 if (!hasNext) {
                     break;
                 }
@@ -317,20 +317,20 @@ public abstract class DirectScreens {
                 boolean isSelected = (selectedOffer != null ? selectedOffer.period : null) == offer.period;
                 // `|` rather than `||` makes composer.h(offer) run on every iteration, even when
                 // the manager bits already report a change.
-                boolean offerChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(claimManager))
-                        | composer.changedInstance(offer);
-                Object rememberedValue = composer.rememberedValue();
+                boolean offerChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(claimManager))
+                        | composer.h(offer);
+                Object rememberedValue = composer.K();
                 if (offerChanged || rememberedValue == empty) {
                     // Each offer gets its own action, which captures both the manager and that
                     // offer.
                     rememberedValue = new OfferAction(9, claimManager, offer);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.f0(rememberedValue);
                 }
                 OfferOption(periodLabel, formatPrice, isSelected, (Function0) rememberedValue, new eo2(1.0F, true), composer,
                         0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
 
             OfferItem selectedOffer2 = selected.selectedOffer();
             String formatPrice2;
@@ -346,50 +346,50 @@ public abstract class DirectScreens {
             String payLabel = ap2.U(R.string.direct_offer_pay, new Object[]{formatPrice2}, composer);
             // Non-short-circuit here too, so composer.h(selectedOffer2) always runs. 2048 within
             // 0x1c00 means onPay's high value alone.
-            boolean payChanged = composer.changedInstance(selectedOffer2) | (dirty & 0x1c00) == 2048;
-            Object rememberedPay = composer.rememberedValue();
+            boolean payChanged = composer.h(selectedOffer2) | (dirty & 0x1c00) == 2048;
+            Object rememberedPay = composer.K();
             if (payChanged || rememberedPay == empty) {
                 // Captures the selected offer, possibly null, together with onPay.
                 rememberedPay = new OfferAction(selectedOffer2, onPay, 10);
-                composer.updateRememberedValue(rememberedPay);
+                composer.f0(rememberedPay);
             }
             ChipComposable.chip(payLabel, (Function0) rememberedPay, null, selectedOffer2 != null, null, false, composer, 0,
                     52);
             Stage columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Stage materialized2 = v61.Z(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            int keyHash2 = Long.hashCode(composer.T);
+            v24 localMap2 = composer.l();
+            wh3 materialized2 = v61.Z(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(measurePolicyKey, composer, columnPolicy);
-            ComposerSetter.set(localMapKey, composer, localMap2);
-            ComposerSetter.set(keyHashKey, composer, keyHash2);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(modifierKey, composer, materialized2);
+            mq2.B(measurePolicyKey, composer, columnPolicy);
+            mq2.B(localMapKey, composer, localMap2);
+            mq2.B(keyHashKey, composer, keyHash2);
+            mq2.A(composer);
+            mq2.B(modifierKey, composer, materialized2);
             String paidLabel = ap2.T(R.string.direct_offer_paid, composer);
             // True for 256 alone within 0x380, or for 0x200 set with composer.h(claimManager)
             // returning true.
-            boolean managerChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(claimManager);
-            Object rememberedPaid = composer.rememberedValue();
+            boolean managerChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(claimManager);
+            Object rememberedPaid = composer.K();
             if (managerChanged || rememberedPaid == empty) {
                 rememberedPaid = new PaidAction(claimManager);
-                composer.updateRememberedValue(rememberedPaid);
+                composer.f0(rememberedPaid);
             }
             ChipComposable.chipWithElevation(paidLabel, (Function0) rememberedPaid, null, selectedOffer2 != null, null, 0.0F,
                     composer, 0, 52);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda2(offers, selected, claimManager, onPay, changed, 19);
+            scope.d = new ScreenLambda2(offers, selected, claimManager, onPay, changed, 19);
         }
     }
 
@@ -398,46 +398,46 @@ public abstract class DirectScreens {
     public static final void PendingScreen(Function0 onCheck, Composer composer, int changed) {
         // Bordered card with a title and text, then a check chip. Only onCheck is tracked, as 2 or
         // 4.
-        composer.startRestartGroup(1402589004);
-        int dirty = changed | (composer.changedInstance(onCheck) ? 4 : 2);
+        composer.X(1402589004);
+        int dirty = changed | (composer.h(onCheck) ? 4 : 2);
         // (dirty & 3) is 2 only when onCheck's check returned false and the 1 bit is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = AppTheme.colors(composer);
             Stage cardModifier = PaddingModifiers.padding(Backgrounds.background(Backgrounds.clip(SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F), AppTheme.shapes(composer).cornerShape),
                     colors.pendingBorder, v61.n), AppTheme.spacing(composer).inset, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, cardModifier);
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, keyHashValue);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             String title = ap2.T(R.string.direct_pending_title, composer);
             ku5 titleStyle = AppTheme.typography(composer).titleStyle;
             TextComposable.Text(title, null, colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String text = ap2.T(R.string.direct_pending_text, composer);
             ku5 bodyStyle = AppTheme.typography(composer).bodyStyle;
             TextComposable.Text(text, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.p(true);
             // Shifting by 3 moves onCheck's pair into the second-parameter slot: 4 << 3 = 32 and 2
             // << 3 = 16.
             ChipComposable.chipWithElevation(ap2.T(R.string.direct_pending_check, composer), onCheck, null, false,
                     null, 0.0F, composer, dirty << 3 & 0x70, 60);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new PendingBlock(onCheck, changed, 7);
+            scope.d = new PendingBlock(onCheck, changed, 7);
         }
     }
 
@@ -446,35 +446,35 @@ public abstract class DirectScreens {
     public static final void StaleScreen(Function0 onWrite, Function0 onBack, Composer composer, int changed) {
         // Bordered card with support text, then write and back chips. onWrite uses 2/4 and onBack
         // uses 16/32.
-        composer.startRestartGroup(1602904986);
-        int dirty = changed | (composer.changedInstance(onWrite) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.X(1602904986);
+        int dirty = changed | (composer.h(onWrite) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.colors(composer);
             Stage cardModifier = PaddingModifiers.padding(Backgrounds.background(Backgrounds.clip(SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F), AppTheme.shapes(composer).cornerShape),
                     colors.staleBorder, v61.n), AppTheme.spacing(composer).inset, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, cardModifier);
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, keyHashValue);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             String title = ap2.T(R.string.direct_stale_title, composer);
             ku5 titleStyle = AppTheme.typography(composer).titleStyle;
             TextComposable.Text(title, null, colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String text = ap2.U(R.string.direct_stale_text, new Object[]{"support@contact.example"}, composer);
             ku5 bodyStyle = AppTheme.typography(composer).bodyStyle;
             TextComposable.Text(text, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.p(true);
             // onWrite's pair, shifted 3 places, lands in the second slot: 4 becomes 32.
             ChipComposable.chipBordered(ap2.T(R.string.direct_stale_write, composer), onWrite, null, false, null,
                     composer, dirty << 3 & 0x70, 28);
@@ -482,11 +482,11 @@ public abstract class DirectScreens {
             ChipComposable.chipWithElevation(ap2.T(R.string.direct_stale_back, composer), onBack, null, false, null,
                     0.0F, composer, dirty & 0x70, 60);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new StaleBlock(onWrite, onBack, changed, 4);
+            scope.d = new StaleBlock(onWrite, onBack, changed, 4);
         }
     }
 
@@ -495,33 +495,33 @@ public abstract class DirectScreens {
     public static final void DirectContent(TributeClaimManager claimManager, Function1 onTransition, Function0 openCareers,
             sj0 greeting, Composer composer, int changed) {
         // claimManager's bit 8 picks composer.h; the three callbacks always use composer.h.
-        composer.startRestartGroup(-748578637);
+        composer.X(-748578637);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(claimManager) : composer.changedInstance(claimManager)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(claimManager) : composer.h(claimManager)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onTransition) ? 32 : 16;
+            dirty |= composer.h(onTransition) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(openCareers) ? 256 : 128;
+            dirty |= composer.h(openCareers) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(greeting) ? 2048 : 1024;
+            dirty |= composer.h(greeting) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // The lambda takes claimManager, openCareers, greeting, onTransition, which is not
             // this method's parameter order.
-            sy.b(ComposableLambdas.composableLambda(1886902218, new ScreenContentLambda(claimManager, openCareers, greeting, onTransition, 14),
+            sy.b(sy.N(1886902218, new ScreenContentLambda(claimManager, openCareers, greeting, onTransition, 14),
                     composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda2(claimManager, onTransition, openCareers, greeting, changed);
+            scope.d = new ScreenLambda2(claimManager, onTransition, openCareers, greeting, changed);
         }
     }
 }

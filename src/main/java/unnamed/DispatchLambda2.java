@@ -24,11 +24,11 @@ public final class DispatchLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         switch (changed) {
             case 0:
-                int iChangedBits = ChangedFlagsUtils.updateChangedFlags(1);
+                int iChangedBits = ChangedFlagsUtils.changedBits(1);
                 ProgressItemKt.DrawStatus(statusType, stage, composer, iChangedBits);
                 return unit;
             default:
-                int iChangedBits2 = ChangedFlagsUtils.updateChangedFlags(1);
+                int iChangedBits2 = ChangedFlagsUtils.changedBits(1);
                 ProgressItemKt.DrawStatus(statusType, stage, composer, iChangedBits2);
                 return unit;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Converts a packed pointer offset into the drag offset along the state's orientation, measured

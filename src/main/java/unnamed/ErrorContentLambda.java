@@ -35,11 +35,11 @@ public final class ErrorContentLambda implements Function2 {
                 // If the composer reports no work, the previous output is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A padded column holding a row with the icon and the two texts, then the action content.
-                    ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+                    ComposeShapeDefaults base = ComposeShapeDefaults.DEFAULT;
                     Stage padded = Paddings.padding(base, 12.0F, 12.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda(10)), Alignments.columnAlignment, composer, 6);
-                    int columnKey = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    int columnKey = Long.hashCode(composer.compositeKey);
+                    LocalMap columnLocals = composer.currentLocalMap();
                     Stage columnStage = CollectionUtils2.materialize(composer, padded);
                     NodeDefaults.INSTANCE.getClass();
                     // A node is created on first insertion or reused on recomposition. Its policy,
@@ -52,20 +52,20 @@ public final class ErrorContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
                     ComposerSetter.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+                    NodeSetter setLocals = NodeSetters.setLocalMap;
                     ComposerSetter.set(setLocals, composer, columnLocals);
                     Integer keyValue = columnKey;
-                    NodeSetter setKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKey = NodeSetters.setCompositeKey;
                     ComposerSetter.set(setKey, composer, keyValue);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    ComposerSetter.prepare(composer);
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     ComposerSetter.set(setModifier, composer, columnStage);
                     // Both the row and the column space their children 10 apart.
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda(10)), Alignments.rowAlignment, composer, 54);
-                    int rowKey = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    int rowKey = Long.hashCode(composer.compositeKey);
+                    LocalMap rowLocals = composer.currentLocalMap();
                     Stage rowStage = CollectionUtils2.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -93,12 +93,12 @@ public final class ErrorContentLambda implements Function2 {
                     TextViews.text(this.$subtitle, subtitleStage, subtitleColor, 0L, 0L, alignment, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130040);
                     // This closes the row, so the action content that follows becomes the next
                     // child of the column, below the row.
-                    composer.endGroup(true);
+                    composer.endNode(true);
                     Integer zero = 0;
                     this.$onAction.invoke(composer, zero);
                     // This closes the column. It must stay after the action content so that
                     // content remains inside the column.
-                    composer.endGroup(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Lesson screen renderers. Each method packs one field per parameter into dirty, three bits wide,
@@ -35,26 +36,26 @@ public abstract class ExerciseComponents {
    * item type. Fields: state in bits 1-3, item in bits 4-6, viewModel in bits 7-9.
    */
   public static final void renderStep(LessonUiState state, ExerciseItem item, LessonViewModel viewModel, Composer composer, int changed) {
-    composer.startRestartGroup(-586275239);
+    composer.X(-586275239);
     int dirty;
     // Bits 1-2 clear means the caller gave no value for state, so it is computed here; bit 3
     // (value 8) picks which of the two checks is used.
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= ((changed & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
+      dirty |= ((changed & 0x40) == 0 ? composer.f(item) : composer.h(item)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128;
+      dirty |= ((changed & 0x200) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 256 : 128;
     }
-    RecomposeScope scope;
+    kj4 scope;
     // 0x93 keeps bit 0 and the lowest bit of each of the three fields. The result equals 146
     // (2|16|128) only when bit 0 is clear and every field has its lowest bit set; a computed field
     // reaches that only as the value for a false check.
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
       ThemeColors colors = AppTheme.colors(composer);
       Grade grade = state.grade();
       ExplanationState explanation;
@@ -66,134 +67,134 @@ public abstract class ExerciseComponents {
       // This path returns early, so the error text and the buttons below are never drawn together
       // with the explanation card.
       if (explanation != null && item instanceof Question) {
-        composer.startReplaceGroup(1906601799);
-        cq2.b(((Question) item).contentKey, null, false, ComposableLambdas.composableLambda(1583128476, new te(explanation, state, viewModel, 16), composer), composer, 3072, 6);
-        composer.endGroup(false);
-        scope = composer.endRestartGroup();
+        composer.W(1906601799);
+        cq2.b(((Question) item).contentKey, null, false, sy.N(1583128476, new te(explanation, state, viewModel, 16), composer), composer, 3072, 6);
+        composer.p(false);
+        scope = composer.r();
         if (scope != null) {
           // The early return records variant 0 and the normal end records variant 1. Both pass the
           // caller's changed, not the computed dirty.
-          scope.updateBlock = new dy2(state, item, viewModel, changed, 0);
+          scope.d = new dy2(state, item, viewModel, changed, 0);
         }
         return;
       }
-      composer.startReplaceGroup(1907956809);
-      composer.endGroup(false);
+      composer.W(1907956809);
+      composer.p(false);
       Stage columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F), AppTheme.spacing(composer).large, AppTheme.spacing(composer).medium);
       float gap = AppTheme.spacing(composer).small;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Stage materialized = v61.Z(composer, columnModifier);
-      composer.startReusableNode();
-      if (composer.inserting) {
+      int keyHash = Long.hashCode(composer.T);
+      v24 locals = composer.l();
+      wh3 materialized = v61.Z(composer, columnModifier);
+      composer.Z();
+      if (composer.S) {
         composer.createNode(LayoutNode.NODE_FACTORY);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
-      ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-      ComposerSetter.applyCompositeKeyHash(composer);
-      ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+      mq2.B(a32.s, composer, measurePolicy);
+      mq2.B(a32.r, composer, locals);
+      mq2.B(a32.t, composer, Integer.valueOf(keyHash));
+      mq2.A(composer);
+      mq2.B(a32.q, composer, materialized);
       // Ignored errors show nothing. Connectivity errors get their own message, and every other
       // error gets the generic one.
       CancelledException error = state.error;
       if (error != null && !(error instanceof CancelledException.Ignored)) {
-        composer.startReplaceGroup(1644797139);
-        StringResource message;
+        composer.W(1644797139);
+        oi5 message;
         if (error instanceof CancelledException.Connectivity) {
           message = qh5.g(rm4.c.a);
         } else {
-          message = (StringResource) qh5.k0.getValue();
+          message = (oi5) qh5.k0.getValue();
         }
-        String text = RouteLookupKt.stringResource(message, composer);
+        String text = ww2.A(message, composer);
         ku5 style = AppTheme.typography(composer).bodySmall;
         TextComposable.Text(text, null, colors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(1645083827);
-        composer.endGroup(false);
+        composer.W(1645083827);
+        composer.p(false);
       }
       boolean isWord = item instanceof WordItem;
-      ComposerEmpty empty = ComposerEmpty.EMPTY;
+      pt4 empty = rl0.a;
       // Word and review items share a single next/finish button. A Question gets a check button or
       // a secondary button, and any other item type throws.
       if (!isWord && !(item instanceof ReviewItem)) {
         if (!(item instanceof Question)) {
           throw z84.c(composer, -1193856879, false);
         }
-        composer.startReplaceGroup(1645736005);
+        composer.W(1645736005);
         // Only gradable questions get the primary button; the rest get a secondary button built
         // with my2.
         if (((Question) item).isGradable()) {
-          composer.startReplaceGroup(1645761890);
-          StringResource label;
+          composer.W(1645761890);
+          oi5 label;
           // The checked state takes precedence over an error, and an error over the default label.
           if (state.checked) {
-            label = (StringResource) qh5.V.getValue();
+            label = (oi5) qh5.V.getValue();
           } else if (error != null) {
             label = qh5.h(rm4.c.a);
           } else {
-            label = (StringResource) qh5.U.getValue();
+            label = (oi5) qh5.U.getValue();
           }
-          String text = RouteLookupKt.stringResource(label, composer);
+          String text = ww2.A(label, composer);
           // 256 is viewModel's field (bits 7-9) holding 2. When bit 0x200 is set, the h check
           // decides instead. The stored ly2 is also replaced while the slot still holds rl0.a.
-          boolean viewModelChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
-          Object remembered = composer.rememberedValue();
+          boolean viewModelChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(viewModel);
+          Object remembered = composer.K();
           if (viewModelChanged || remembered == empty) {
             remembered = new ly2(viewModel);
-            composer.updateRememberedValue(remembered);
+            composer.f0(remembered);
           }
           // The button shows state.isLoading() in its fourth argument, so it follows the loading
           // flag while the item is being checked.
           LessonButtons.primary(text, (Function0) remembered, null, state.isLoading(), null, false, composer, 0, 52);
-          composer.endGroup(false);
+          composer.p(false);
         } else {
-          composer.startReplaceGroup(1646288146);
-          String text = RouteLookupKt.stringResource((StringResource) qh5.D0.getValue(), composer);
-          boolean viewModelChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
-          Object remembered = composer.rememberedValue();
+          composer.W(1646288146);
+          String text = ww2.A((oi5) qh5.D0.getValue(), composer);
+          boolean viewModelChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(viewModel);
+          Object remembered = composer.K();
           if (viewModelChanged || remembered == empty) {
             remembered = new my2(viewModel);
-            composer.updateRememberedValue(remembered);
+            composer.f0(remembered);
           }
           LessonButtons.secondary(text, (Function0) remembered, null, false, null, composer, 0, 28);
-          composer.endGroup(false);
+          composer.p(false);
         }
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(-1193847178);
+        composer.W(-1193847178);
         // With total 5, the finish label appears once current reaches 4. With total 0 or 1, it
         // shows from the first step.
         Progress progress = state.progress();
-        StringResource label;
+        oi5 label;
         // the last step offers to finish instead of moving on
         if (progress.current >= progress.total - 1) {
           label = qh5.f(rm4.c.a);
         } else {
-          label = (StringResource) qh5.X.getValue();
+          label = (oi5) qh5.X.getValue();
         }
-        String text = RouteLookupKt.stringResource(label, composer);
-        boolean viewModelChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
-        Object remembered = composer.rememberedValue();
+        String text = ww2.A(label, composer);
+        boolean viewModelChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(viewModel);
+        Object remembered = composer.K();
         if (viewModelChanged || remembered == empty) {
           remembered = new ky2(viewModel);
-          composer.updateRememberedValue(remembered);
+          composer.f0(remembered);
         }
         LessonButtons.primary(text, (Function0) remembered, null, false, null, false, composer, 0, 60);
-        composer.endGroup(false);
+        composer.p(false);
       }
-      composer.endGroup(true);
+      composer.p(true);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    scope = composer.endRestartGroup();
+    scope = composer.r();
     if (scope == null) {
       return;
     }
-    scope.updateBlock = new dy2(state, item, viewModel, changed, 1);
+    scope.d = new dy2(state, item, viewModel, changed, 1);
   }
 
   /**
@@ -202,26 +203,26 @@ public abstract class ExerciseComponents {
    * 10-12, onPlayClip in 13-15. Bits 1-3 belong to no parameter, and renderItem fills them with 6.
    */
   public static final void renderCard(WordItem word, LessonUiState state, String imageDescription, Function1 onPlayClip, Composer composer, int changed) {
-    composer.startRestartGroup(692184061);
+    composer.X(692184061);
     int dirty;
     if ((changed & 0x30) == 0) {
-      dirty = (((changed & 0x40) == 0 ? composer.changed(word) : composer.changedInstance(word)) ? 32 : 16) | changed;
+      dirty = (((changed & 0x40) == 0 ? composer.f(word) : composer.h(word)) ? 32 : 16) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= ((changed & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
+      dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= composer.changed(imageDescription) ? 2048 : 1024;
+      dirty |= composer.f(imageDescription) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= composer.changedInstance(onPlayClip) ? 16384 : 8192;
+      dirty |= composer.h(onPlayClip) ? 16384 : 8192;
     }
-    RecomposeScope scope;
+    kj4 scope;
     // 0x2491 keeps bit 0 and the lowest bit of each of the five fields; 9360 is the same pattern
     // without bit 0.
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+    if (composer.N(dirty & 1, (dirty & 0x2491) != 9360)) {
       ThemeColors colors = AppTheme.colors(composer);
       // Only WordItems count toward the heading, so review and question items do not shift the
       // numbering.
@@ -251,54 +252,54 @@ public abstract class ExerciseComponents {
         index++;
       }
       Object[] args = new Object[2];
-      StringResource counter = (StringResource) mh5.I.getValue();
+      oi5 counter = (oi5) mh5.I.getValue();
       args[0] = index + 1;
       args[1] = words.size();
       // Locale.ROOT keeps the uppercasing independent of the device language, so no
       // locale-specific case mapping applies.
-      String heading = RouteLookupKt.stringResource(counter, args, composer).toUpperCase(Locale.ROOT);
+      String heading = ww2.B(counter, args, composer).toUpperCase(Locale.ROOT);
       ku5 overline = AppTheme.typography(composer).overline;
       TextComposable.Text(heading, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer, 0, 0, 131066);
       WordView details = word.details;
       // Without details, only a placeholder text is drawn. The method then returns early with fy2
       // variant 0, and the image, term and clip are skipped.
       if (details == null) {
-        composer.startReplaceGroup(717922880);
-        String missing = RouteLookupKt.stringResource((StringResource) mh5.h0.getValue(), composer);
+        composer.W(717922880);
+        String missing = ww2.A((oi5) mh5.h0.getValue(), composer);
         ku5 body = AppTheme.typography(composer).body;
         TextComposable.Text(missing, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-        composer.endGroup(false);
-        scope = composer.endRestartGroup();
+        composer.p(false);
+        scope = composer.r();
         if (scope != null) {
-          scope.updateBlock = new fy2(word, state, imageDescription, onPlayClip, changed, 0);
+          scope.d = new fy2(word, state, imageDescription, onPlayClip, changed, 0);
         }
         return;
       }
-      composer.startReplaceGroup(718112197);
-      composer.endGroup(false);
+      composer.W(718112197);
+      composer.p(false);
       ImageAsset image = details.image;
       ImageVariant variant = ImageVariant.CARD;
-      ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+      th3 base = th3.k;
       // dirty >> 3 & 0x380 moves imageDescription's field (0x1c00) into the third slot (0x380),
       // which matches the third argument of render.
       ImageRenderer.render(image, variant, imageDescription, SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, AppTheme.shapes(composer).large, 0L, composer,
           dirty >> 3 & 0x380 | (ImageAsset.$stable | 0x6c30), 64);
       float gap = AppTheme.spacing(composer).xsmall;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Stage materialized = v61.Z(composer, base);
-      composer.startReusableNode();
-      if (composer.inserting) {
+      int keyHash = Long.hashCode(composer.T);
+      v24 locals = composer.l();
+      wh3 materialized = v61.Z(composer, base);
+      composer.Z();
+      if (composer.S) {
         composer.createNode(LayoutNode.NODE_FACTORY);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
-      ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-      ComposerSetter.applyCompositeKeyHash(composer);
-      ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+      mq2.B(a32.s, composer, measurePolicy);
+      mq2.B(a32.r, composer, locals);
+      mq2.B(a32.t, composer, Integer.valueOf(keyHash));
+      mq2.A(composer);
+      mq2.B(a32.q, composer, materialized);
       String term = details.word;
       ku5 headline = AppTheme.typography(composer).headline;
       TextComposable.Text(term, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 131066);
@@ -309,66 +310,66 @@ public abstract class ExerciseComponents {
       // The grammar caption is only added when yi5.o0 returns false for it; otherwise no caption
       // row is drawn.
       if (!yi5.o0(grammar)) {
-        composer.startReplaceGroup(456081020);
+        composer.W(456081020);
         ku5 caption = AppTheme.typography(composer).caption;
         TextComposable.Text(grammar, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(456170703);
-        composer.endGroup(false);
+        composer.W(456170703);
+        composer.p(false);
       }
-      composer.endGroup(true);
+      composer.p(true);
       // The clip player is only added when details has a clip; a missing clip leaves no gap.
       NoteRef clip = details.clip;
       if (clip == null) {
-        composer.startReplaceGroup(719374361);
-        composer.endGroup(false);
+        composer.W(719374361);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(719374362);
+        composer.W(719374362);
         PlaybackController player = state.player;
         boolean playing = Intrinsics.areEqual(state.activeAudioId, clip.id);
         // 16384 is onPlayClip's field (bits 13-15) holding 2. The stored uz1 is rebuilt when that
         // field reads 2, when the check on clip is true, or while the slot still holds rl0.a.
         boolean callbackChanged = (dirty & 0xe000) == 16384;
-        boolean invalid = composer.changedInstance(clip) | callbackChanged;
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerEmpty.EMPTY) {
+        boolean invalid = composer.h(clip) | callbackChanged;
+        Object remembered = composer.K();
+        if (invalid || remembered == rl0.a) {
           remembered = new uz1(onPlayClip, clip, 1);
-          composer.updateRememberedValue(remembered);
+          composer.f0(remembered);
         }
         ClipPlayerComposable.clipPlayer(clip, player, (Function0) remembered, null, playing, composer, 0);
-        composer.endGroup(false);
+        composer.p(false);
       }
       // The gloss card is only drawn when yi5.o0 returns false for exampleGloss.
       if (!yi5.o0(details.exampleGloss)) {
-        composer.startReplaceGroup(719640404);
+        composer.W(719640404);
         SurfaceDefaults.SurfaceBox(Backgrounds.border(base, AppTheme.shadows(composer).card, AppTheme.shapes(composer).medium), AppTheme.shapes(composer).medium, colors.surface, 0L, 0.0F, null,
-            ComposableLambdas.composableLambda(-827466902, new eq2(5, colors, details), composer), composer, 12582912, 120);
-        composer.endGroup(false);
+            sy.N(-827466902, new eq2(5, colors, details), composer), composer, 12582912, 120);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(720733061);
-        composer.endGroup(false);
+        composer.W(720733061);
+        composer.p(false);
       }
       // A null note draws nothing. Otherwise the note is rendered through MediaUtil.markdown.
       String note = details.note;
       if (note == null) {
-        composer.startReplaceGroup(720752745);
-        composer.endGroup(false);
+        composer.W(720752745);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(720752746);
+        composer.W(720752746);
         hh annotated = MediaUtil.markdown(note, true);
         ku5 bodySmall = AppTheme.typography(composer).bodySmall;
         TextComposable.AnnotatedText(annotated, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodySmall, composer, 0, 0, 262138);
-        composer.endGroup(false);
+        composer.p(false);
       }
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    scope = composer.endRestartGroup();
+    scope = composer.r();
     if (scope == null) {
       return;
     }
-    scope.updateBlock = new fy2(word, state, imageDescription, onPlayClip, changed, 1);
+    scope.d = new fy2(word, state, imageDescription, onPlayClip, changed, 1);
   }
 
   /**
@@ -376,40 +377,40 @@ public abstract class ExerciseComponents {
    * always computed and ORed over changed. actions gets no field of its own.
    */
   public static final void renderLabel(String message, sj0 actions, Composer composer, int changed) {
-    composer.startRestartGroup(1238193182);
-    int dirty = changed | (composer.changed(message) ? 32 : 16);
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    composer.X(1238193182);
+    int dirty = changed | (composer.f(message) ? 32 : 16);
+    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
       Stage fill = SizeModifiers.fillMaxWidth(hh0.a(), 1.0F);
       Stage padded = PaddingModifiers.padding(fill, AppTheme.spacing(composer).screen);
       float gap = AppTheme.spacing(composer).large;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, false, new ArrangementAlignment(9)), Alignments.CENTER_HORIZONTALLY, composer, 48);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Stage materialized = v61.Z(composer, padded);
-      composer.startReusableNode();
-      if (composer.inserting) {
+      int keyHash = Long.hashCode(composer.T);
+      v24 locals = composer.l();
+      wh3 materialized = v61.Z(composer, padded);
+      composer.Z();
+      if (composer.S) {
         composer.createNode(LayoutNode.NODE_FACTORY);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
-      ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-      ComposerSetter.applyCompositeKeyHash(composer);
-      ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+      mq2.B(a32.s, composer, measurePolicy);
+      mq2.B(a32.r, composer, locals);
+      mq2.B(a32.t, composer, Integer.valueOf(keyHash));
+      mq2.A(composer);
+      mq2.B(a32.q, composer, materialized);
       ku5 body = AppTheme.typography(composer).body;
       // dirty >> 3 & 0xe moves message's field (0x70) into ot5.b's first slot, where the message
       // goes.
       TextComposable.Text(message, null, AppTheme.colors(composer).onSurfaceVariant, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, body, composer, dirty >> 3 & 0xe, 0, 130042);
       // The actions content is called with 6 as its own changed value.
       actions.invoke(composer, Integer.valueOf(6));
-      composer.endGroup(true);
+      composer.p(true);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new ch1(message, actions, changed, 1);
+      scope.d = new ch1(message, actions, changed, 1);
     }
   }
 
@@ -418,15 +419,15 @@ public abstract class ExerciseComponents {
    * With no badges left, nothing is drawn and the method returns early.
    */
   public static final void renderCounters(LessonUiState state, Composer composer, int changed) {
-    composer.startRestartGroup(-905212192);
+    composer.X(-905212192);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
-    RecomposeScope scope;
-    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    kj4 scope;
+    if (composer.N(dirty & 1, (dirty & 3) != 2)) {
       List items = state.items();
       boolean empty = items.isEmpty();
       BadgeItem reviewBadge = null;
@@ -453,8 +454,8 @@ public abstract class ExerciseComponents {
       BadgeItem wordBadge;
       if (positiveWords != null) {
         int count = positiveWords.intValue();
-        ImageResource icon = da1.a(((rm4.a) null).a);
-        StringResource label = (StringResource) mh5.J.getValue();
+        ia1 icon = da1.a(((rm4.a) null).a);
+        oi5 label = (oi5) mh5.J.getValue();
         wordBadge = new BadgeItem(icon, label, count);
       } else {
         wordBadge = null;
@@ -471,8 +472,8 @@ public abstract class ExerciseComponents {
         }
         if (positivePhrases != null) {
           int count = positivePhrases.intValue();
-          ImageResource icon = (ImageResource) da1.s.getValue();
-          StringResource label = (StringResource) mh5.K.getValue();
+          ia1 icon = (ia1) da1.s.getValue();
+          oi5 label = (oi5) mh5.K.getValue();
           phraseBadge = new BadgeItem(icon, label, count);
         } else {
           phraseBadge = null;
@@ -501,16 +502,16 @@ public abstract class ExerciseComponents {
       }
       if (positiveReviews != null) {
         int count = positiveReviews.intValue();
-        ImageResource icon = (ImageResource) da1.v.getValue();
-        StringResource label = (StringResource) mh5.N.getValue();
+        ia1 icon = (ia1) da1.v.getValue();
+        oi5 label = (oi5) mh5.N.getValue();
         reviewBadge = new BadgeItem(icon, label, count);
       }
       List badges = sm.G(new BadgeItem[]{wordBadge, phraseBadge, reviewBadge});
       // Early return with gy2 variant 0: no card and no empty frame.
       if (badges.isEmpty()) {
-        scope = composer.endRestartGroup();
+        scope = composer.r();
         if (scope != null) {
-          scope.updateBlock = new gy2(state, changed, 0);
+          scope.d = new gy2(state, changed, 0);
         }
         return;
       }
@@ -520,13 +521,13 @@ public abstract class ExerciseComponents {
       SurfaceDefaults.SurfaceBox(Backgrounds.border(ComposeShapeDefaults.EMPTY, shadow, shape), AppTheme.shapes(composer).medium, colors.surface, 0L, 0.0F, null, ComposableLambdas.composableLambda(96583461, new hy2(badges, colors, 0), composer),
           composer, 12582912, 120);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    scope = composer.endRestartGroup();
+    scope = composer.r();
     if (scope == null) {
       return;
     }
-    scope.updateBlock = new gy2(state, changed, 1);
+    scope.d = new gy2(state, changed, 1);
   }
 
   /**
@@ -534,20 +535,20 @@ public abstract class ExerciseComponents {
    * holds for them.
    */
   public static final void renderControls(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
-    composer.startRestartGroup(-1559033048);
-    int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    composer.X(-1559033048);
+    int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
+    if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
       rm4.c res = rm4.c.a;
       // dirty << 12 & 0x7e000 moves onDismiss (0xe) to 0xe000 and onConfirm (0x70) to 0x70000, the
       // fifth and sixth slots, where confirmDialog takes them.
-      DialogHelpers.confirmDialog(RouteLookupKt.stringResource((StringResource) mh5.E.getValue(), composer), RouteLookupKt.stringResource((StringResource) mh5.D.getValue(), composer), RouteLookupKt.stringResource(qh5.e(res), composer),
-          RouteLookupKt.stringResource(qh5.d(res), composer), onDismiss, onConfirm, composer, dirty << 12 & 0x7e000);
+      DialogHelpers.confirmDialog(ww2.A((oi5) mh5.E.getValue(), composer), ww2.A((oi5) mh5.D.getValue(), composer), ww2.A(qh5.e(res), composer),
+          ww2.A(qh5.d(res), composer), onDismiss, onConfirm, composer, dirty << 12 & 0x7e000);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new bh1(onDismiss, onConfirm, changed, 1);
+      scope.d = new bh1(onDismiss, onConfirm, changed, 1);
     }
   }
 
@@ -556,64 +557,64 @@ public abstract class ExerciseComponents {
    * modifier, state, item, title, imageDescription, viewModel, onProgressChange, onSubmit,
    * onPlayClip, in bits 1-3 through 25-27.
    */
-  public static final void renderItem(Stage modifier, LessonUiState state, ExerciseItem item, String title, String imageDescription, LessonViewModel viewModel,
+  public static final void renderItem(wh3 modifier, LessonUiState state, ExerciseItem item, String title, String imageDescription, LessonViewModel viewModel,
       Function1 onProgressChange, Function0 onSubmit, Function1 onPlayClip, Composer composer, int changed) {
-    composer.startRestartGroup(-192982377);
+    composer.X(-192982377);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+      dirty = (composer.f(modifier) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+      dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= ((changed & 0x200) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 256 : 128;
+      dirty |= ((changed & 0x200) == 0 ? composer.f(item) : composer.h(item)) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= composer.changed(title) ? 2048 : 1024;
+      dirty |= composer.f(title) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= composer.changed(imageDescription) ? 16384 : 8192;
+      dirty |= composer.f(imageDescription) ? 16384 : 8192;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= ((changed & 0x40000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 131072 : 65536;
+      dirty |= ((changed & 0x40000) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 131072 : 65536;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= composer.changedInstance(onProgressChange) ? 1048576 : 524288;
+      dirty |= composer.h(onProgressChange) ? 1048576 : 524288;
     }
     if ((0xc00000 & changed) == 0) {
-      dirty |= composer.changedInstance(onSubmit) ? 8388608 : 4194304;
+      dirty |= composer.h(onSubmit) ? 8388608 : 4194304;
     }
     if ((0x6000000 & changed) == 0) {
-      dirty |= composer.changedInstance(onPlayClip) ? 67108864 : 33554432;
+      dirty |= composer.h(onPlayClip) ? 67108864 : 33554432;
     }
     // 0x2492493 keeps bit 0 and the lowest bit of all nine fields; 38347922 is that pattern
     // without bit 0.
-    if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+    if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
       Stage scrolled = Scrolls.verticalScroll(modifier, Scrolls.rememberScrollState(composer), true);
       Stage padded = PaddingModifiers.padding(scrolled, AppTheme.spacing(composer).xlarge, AppTheme.spacing(composer).large);
       float gap = AppTheme.spacing(composer).medium;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Stage materialized = v61.Z(composer, padded);
-      composer.startReusableNode();
-      if (composer.inserting) {
+      int keyHash = Long.hashCode(composer.T);
+      v24 locals = composer.l();
+      wh3 materialized = v61.Z(composer, padded);
+      composer.Z();
+      if (composer.S) {
         composer.createNode(LayoutNode.NODE_FACTORY);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
-      ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-      ComposerSetter.applyCompositeKeyHash(composer);
-      ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+      mq2.B(a32.s, composer, measurePolicy);
+      mq2.B(a32.r, composer, locals);
+      mq2.B(a32.t, composer, Integer.valueOf(keyHash));
+      mq2.A(composer);
+      mq2.B(a32.q, composer, materialized);
       // WordItem, ReviewItem and Question are the only accepted types. Anything else throws after
       // the column is opened.
       if (item instanceof WordItem) {
-        composer.startReplaceGroup(-986675127);
+        composer.W(-986675127);
         WordItem word = (WordItem) item;
         int wordFlags = WordItem.$stable << 3 | 6;
         // For renderCard: dirty >> 3 & 0x70 moves item (0x380) to word's slot, and dirty << 3 &
@@ -622,9 +623,9 @@ public abstract class ExerciseComponents {
         int shifted = dirty >> 3;
         renderCard(word, state, imageDescription, onPlayClip, composer,
             LessonUiState.$stable << 6 | (wordFlags | shifted & 0x70) | dirty << 3 & 0x380 | shifted & 0x1c00 | dirty >> 12 & 0xe000);
-        composer.endGroup(false);
+        composer.p(false);
       } else if (item instanceof ReviewItem) {
-        composer.startReplaceGroup(-522067436);
+        composer.W(-522067436);
         // The recording state comes from the tracker's flow here, so renderReview receives it as a
         // plain value.
         md5 recordingState = s5.o(viewModel.progressTracker.stateFlow, composer, 0);
@@ -632,12 +633,12 @@ public abstract class ExerciseComponents {
         // bit. The recordingState slot stays zero, so renderReview computes it.
         renderReview((ReviewItem) item, state, (ExpandState) recordingState.getValue(), onPlayClip, viewModel, composer,
             dirty & 0x70000 | (dirty >> 3 & 0x70 | 6 | LessonUiState.$stable << 6 | dirty << 3 & 0x380 | 0xe000 & dirty >> 12 | 0x40000));
-        composer.endGroup(false);
+        composer.p(false);
       } else {
         if (!(item instanceof Question)) {
           throw z84.c(composer, -986676065, false);
         }
-        composer.startReplaceGroup(-986656576);
+        composer.W(-986656576);
         Question question = (Question) item;
         // For renderExercise: item goes to question's slot (0x70) and state to 0x380, while title
         // stays at 0x1c00. After >> 6, onProgressChange lands on 0xe000, onSubmit on 0x70000 and
@@ -645,17 +646,17 @@ public abstract class ExerciseComponents {
         int baseFlags = dirty >> 3 & 0x70 | 6 | LessonUiState.$stable << 6 | dirty << 3 & 0x380 | dirty & 0x1c00;
         int shifted = dirty >> 6;
         renderExercise(question, state, title, onProgressChange, onSubmit, onPlayClip, composer, shifted & 0x380000 | (baseFlags | shifted & 0xe000 | 0x70000 & shifted));
-        composer.endGroup(false);
+        composer.p(false);
       }
       float bottomGap = AppTheme.spacing(composer).xlarge;
       BoxLayout.spacer(composer, SizeModifiers.height(ComposeShapeDefaults.EMPTY, bottomGap));
-      composer.endGroup(true);
+      composer.p(true);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new gh1(modifier, state, item, title, imageDescription, viewModel, onProgressChange, onSubmit, onPlayClip, changed);
+      scope.d = new gh1(modifier, state, item, title, imageDescription, viewModel, onProgressChange, onSubmit, onPlayClip, changed);
     }
   }
 
@@ -665,91 +666,91 @@ public abstract class ExerciseComponents {
    * renderHeader passes 48.
    */
   public static final void renderRow(int changed, Composer composer, Stage modifier, String text) {
-    composer.startRestartGroup(-437553416);
-    int dirty = changed | (composer.changed(text) ? 4 : 2);
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      boolean inspection = (Boolean) composer.consume(qi3.a);
+    composer.X(-437553416);
+    int dirty = changed | (composer.f(text) ? 4 : 2);
+    if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+      boolean inspection = (Boolean) composer.j(qi3.a);
       Object[] inputs = {text};
-      Object remembered = composer.rememberedValue();
-      ComposerEmpty empty = ComposerEmpty.EMPTY;
+      Object remembered = composer.K();
+      pt4 empty = rl0.a;
       if (remembered == empty) {
         remembered = new hp2(22);
-        composer.updateRememberedValue(remembered);
+        composer.f0(remembered);
       }
       wl3 expanded = (wl3) kr2.w(inputs, (Function0) remembered, composer);
       // When text's field reads 4 (check true), the overflow flag is recreated as FALSE, so a new
       // text is not treated as overflowing before it is laid out.
       boolean textChanged = (dirty & 0xe) == 4;
-      Object rememberedOverflow = composer.rememberedValue();
+      Object rememberedOverflow = composer.K();
       if (textChanged || rememberedOverflow == empty) {
         rememberedOverflow = SharedUtils.newStateHolder(Boolean.FALSE);
-        composer.updateRememberedValue(rememberedOverflow);
+        composer.f0(rememberedOverflow);
       }
       wl3 overflowing = (wl3) rememberedOverflow;
       // Under the inspection flag, the 260 passed here becomes 0.
-      Stage animated = DialogHelpers.animateSize(modifier, q66.u0(inspection ? 0 : 260, 6, null));
+      wh3 animated = DialogHelpers.animateSize(modifier, q66.u0(inspection ? 0 : 260, 6, null));
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Stage materialized = v61.Z(composer, animated);
-      composer.startReusableNode();
-      if (composer.inserting) {
+      int keyHash = Long.hashCode(composer.T);
+      v24 locals = composer.l();
+      wh3 materialized = v61.Z(composer, animated);
+      composer.Z();
+      if (composer.S) {
         composer.createNode(LayoutNode.NODE_FACTORY);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
-      ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-      ComposerSetter.applyCompositeKeyHash(composer);
-      ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+      mq2.B(a32.s, composer, measurePolicy);
+      mq2.B(a32.r, composer, locals);
+      mq2.B(a32.t, composer, Integer.valueOf(keyHash));
+      mq2.A(composer);
+      mq2.B(a32.q, composer, materialized);
       hh annotated = MediaUtil.markdown(text, true);
       ku5 body = AppTheme.typography(composer).body;
       long color = AppTheme.colors(composer).onSurfaceVariant;
       // Expanded text has no line limit, and collapsed text stops at 3 lines.
       int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;
-      boolean statesChanged = composer.changed(expanded) | composer.changed(overflowing);
-      Object rememberedLayout = composer.rememberedValue();
+      boolean statesChanged = composer.f(expanded) | composer.f(overflowing);
+      Object rememberedLayout = composer.K();
       if (statesChanged || rememberedLayout == empty) {
         // The stored yz1 holds both flags and is rebuilt when either holder changes.
         rememberedLayout = new yz1(expanded, overflowing, 2);
-        composer.updateRememberedValue(rememberedLayout);
+        composer.f0(rememberedLayout);
       }
       TextComposable.AnnotatedText(annotated, null, color, 0L, 0L, null, 0L, 2, false, maxLines, 0, null, (Function1) rememberedLayout, body, composer, 0, 384, 110586);
       // Short text never gets the toggle, because nothing is shown unless overflowing holds true.
       if ((Boolean) overflowing.getValue()) {
-        composer.startReplaceGroup(1089660606);
-        StringResource label;
+        composer.W(1089660606);
+        oi5 label;
         if ((Boolean) expanded.getValue()) {
-          label = (StringResource) mh5.L.getValue();
+          label = (oi5) mh5.L.getValue();
         } else {
-          label = (StringResource) mh5.M.getValue();
+          label = (oi5) mh5.M.getValue();
         }
-        String toggleText = RouteLookupKt.stringResource(label, composer);
-        boolean expandedChanged = composer.changed(expanded);
-        Object rememberedToggle = composer.rememberedValue();
+        String toggleText = ww2.A(label, composer);
+        boolean expandedChanged = composer.f(expanded);
+        Object rememberedToggle = composer.K();
         if (expandedChanged || rememberedToggle == empty) {
           rememberedToggle = new se(expanded, 19);
-          composer.updateRememberedValue(rememberedToggle);
+          composer.f0(rememberedToggle);
         }
         Function0 onToggle = (Function0) rememberedToggle;
         // The toggle is shifted left by the medium spacing.
         float offset = -AppTheme.spacing(composer).medium;
-        Stage toggleModifier = sy.H(ComposeShapeDefaults.EMPTY, offset, 0.0F, 2);
+        wh3 toggleModifier = sy.H(th3.k, offset, 0.0F, 2);
         // The chevron is rotated 180 while the text is expanded and 0 while it is collapsed.
         LessonButtons.iconText(toggleText, onToggle, toggleModifier, false, ColorPalette.chevron(), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, composer, 0, 8);
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(1090204532);
-        composer.endGroup(false);
+        composer.W(1090204532);
+        composer.p(false);
       }
-      composer.endGroup(true);
+      composer.p(true);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new xu(text, modifier, changed, 1);
+      scope.d = new xu(text, modifier, changed, 1);
     }
   }
 
@@ -761,40 +762,40 @@ public abstract class ExerciseComponents {
    */
   public static final void renderHeader(TheoryHeader theory, LessonUiState state, String title, String imageDescription, SectionLink sectionLink, Function0 onBack, Function0 onStart,
       Function1 onPlayClip, Stage modifier, Composer composer, int changed) {
-    composer.startRestartGroup(-146263069);
+    composer.X(-146263069);
     int dirty;
     if ((changed & 0x30) == 0) {
-      dirty = (((changed & 0x40) == 0 ? composer.changed(theory) : composer.changedInstance(theory)) ? 32 : 16) | changed;
+      dirty = (((changed & 0x40) == 0 ? composer.f(theory) : composer.h(theory)) ? 32 : 16) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= ((changed & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
+      dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= composer.changed(title) ? 2048 : 1024;
+      dirty |= composer.f(title) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= composer.changed(imageDescription) ? 16384 : 8192;
+      dirty |= composer.f(imageDescription) ? 16384 : 8192;
     }
     if ((changed & 0x30000) == 0) {
-      dirty |= ((0x40000 & changed) == 0 ? composer.changed(sectionLink) : composer.changedInstance(sectionLink)) ? 131072 : 65536;
+      dirty |= ((0x40000 & changed) == 0 ? composer.f(sectionLink) : composer.h(sectionLink)) ? 131072 : 65536;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= composer.changedInstance(onBack) ? 1048576 : 524288;
+      dirty |= composer.h(onBack) ? 1048576 : 524288;
     }
     if ((0xc00000 & changed) == 0) {
-      dirty |= composer.changedInstance(onStart) ? 8388608 : 4194304;
+      dirty |= composer.h(onStart) ? 8388608 : 4194304;
     }
     if ((0x6000000 & changed) == 0) {
-      dirty |= composer.changedInstance(onPlayClip) ? 67108864 : 33554432;
+      dirty |= composer.h(onPlayClip) ? 67108864 : 33554432;
     }
     if ((0x30000000 & changed) == 0) {
-      dirty |= composer.changed(modifier) ? 536870912 : 268435456;
+      dirty |= composer.f(modifier) ? 536870912 : 268435456;
     }
     // 0x12492491 keeps bit 0 and the lowest bit of the nine fields; 306783376 is that pattern
     // without bit 0.
-    if (composer.shouldExecute(dirty & 1, (0x12492491 & dirty) != 306783376)) {
+    if (composer.N(dirty & 1, (0x12492491 & dirty) != 306783376)) {
       ThemeColors colors = AppTheme.colors(composer);
       ThemeColors.Pair tint = AppTheme.accentColors(composer).tertiary;
       ImageAsset cover = state.coverImage;
@@ -802,27 +803,27 @@ public abstract class ExerciseComponents {
       am top = Arrangements.TOP;
       HorizontalAlignment start = Alignments.START;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Stage materialized = v61.Z(composer, scrolled);
-      composer.startReusableNode();
-      boolean inserting = composer.inserting;
-      ty1 factory = LayoutNode.NODE_FACTORY;
+      int keyHash = Long.hashCode(composer.T);
+      v24 locals = composer.l();
+      wh3 materialized = v61.Z(composer, scrolled);
+      composer.Z();
+      boolean inserting = composer.S;
+      ty1 factory = on2.Z;
       if (inserting) {
-        composer.createNode(factory);
+        composer.k(factory);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-      ComposerSetter.set(setMeasurePolicy, composer, measurePolicy);
-      NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-      ComposerSetter.set(setLocals, composer, locals);
-      NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-      ComposerSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
-      ComposerSetter.applyCompositeKeyHash(composer);
-      NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-      ComposerSetter.set(setModifier, composer, materialized);
-      ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+      ka setMeasurePolicy = a32.s;
+      mq2.B(setMeasurePolicy, composer, measurePolicy);
+      ka setLocals = a32.r;
+      mq2.B(setLocals, composer, locals);
+      ka setKeyHash = a32.t;
+      mq2.B(setKeyHash, composer, Integer.valueOf(keyHash));
+      mq2.A(composer);
+      ka setModifier = a32.q;
+      mq2.B(setModifier, composer, materialized);
+      th3 base = th3.k;
       // without a cover image the header keeps a fixed height
       Stage headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F).d(cover == null ? SizeModifiers.height(base, 190.0F) : base);
       long headerColor = tint.container;
@@ -830,29 +831,29 @@ public abstract class ExerciseComponents {
       Stage headerBackground = Backgrounds.background(headerModifier, headerColor, rectangle);
       Alignment center = Alignments.CENTER;
       MeasurePolicy headerPolicy = BoxLayout.measurePolicy(center, false);
-      int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-      Stage headerMaterialized = v61.Z(composer, headerBackground);
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(factory);
+      int headerKeyHash = Long.hashCode(composer.T);
+      v24 headerLocals = composer.l();
+      wh3 headerMaterialized = v61.Z(composer, headerBackground);
+      composer.Z();
+      if (composer.S) {
+        composer.k(factory);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(setMeasurePolicy, composer, headerPolicy);
-      ComposerSetter.set(setLocals, composer, headerLocals);
+      mq2.B(setMeasurePolicy, composer, headerPolicy);
+      mq2.B(setLocals, composer, headerLocals);
       z84.r(headerKeyHash, composer, setKeyHash, composer);
-      ComposerSetter.set(setModifier, composer, headerMaterialized);
+      mq2.B(setModifier, composer, headerMaterialized);
       a32 boxScope = a32.n;
       if (cover != null) {
-        composer.startReplaceGroup(547713737);
+        composer.W(547713737);
         // 1.7777778 is 16/9. dirty >> 6 & 0x380 moves imageDescription (0xe000) into render's
         // third slot.
         ImageRenderer.render(cover, ImageVariant.CARD, imageDescription, SizeModifiers.fillMaxWidth(base, 1.0F), 1.7777778F, rectangle, tint.container, composer,
             dirty >> 6 & 0x380 | (ImageAsset.$stable | 0x36c30), 0);
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(548372363);
+        composer.W(548372363);
         // Without a cover, a 96 tile shaped by cardSpacing holds a 46 lesson icon in the tint
         // colors.
         Stage iconSize = SizeModifiers.size(base, 96.0F);
@@ -861,74 +862,74 @@ public abstract class ExerciseComponents {
         wr4 shape = ExerciseComponents.cardSpacing;
         Stage iconModifier = Backgrounds.background(Backgrounds.clip(Backgrounds.border(iconSize, shadow, shape), shape), colors.surface, rectangle);
         MeasurePolicy iconPolicy = BoxLayout.measurePolicy(center, false);
-        int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-        Stage iconMaterialized = v61.Z(composer, iconModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-          composer.createNode(factory);
+        int iconKeyHash = Long.hashCode(composer.T);
+        v24 iconLocals = composer.l();
+        wh3 iconMaterialized = v61.Z(composer, iconModifier);
+        composer.Z();
+        if (composer.S) {
+          composer.k(factory);
         } else {
-          composer.useNode();
+          composer.i0();
         }
-        ComposerSetter.set(setMeasurePolicy, composer, iconPolicy);
-        ComposerSetter.set(setLocals, composer, iconLocals);
+        mq2.B(setMeasurePolicy, composer, iconPolicy);
+        mq2.B(setLocals, composer, iconLocals);
         z84.r(iconKeyHash, composer, setKeyHash, composer);
-        ComposerSetter.set(setModifier, composer, iconMaterialized);
+        mq2.B(setModifier, composer, iconMaterialized);
         Icons.Icon(ColorPalette.forKind(ItemKind.LESSON), null, SizeModifiers.size(base, 46.0F), tint.content, composer, 432, 0);
-        composer.endGroup(true);
-        composer.endGroup(false);
+        composer.p(true);
+        composer.p(false);
       }
       Alignment topStart = Alignments.TOP_START;
       Stage backModifier = Backgrounds.background(Backgrounds.clip(PaddingModifiers.paddingDefault(boxScope.a(base, topStart), AppTheme.spacing(composer).small, AppTheme.spacing(composer).small, 0.0F, 0.0F, 12), AppTheme.shapes(composer).round),
           kg0.b(0.85F, colors.surface), rectangle);
       MeasurePolicy backPolicy = BoxLayout.measurePolicy(topStart, false);
-      int backKeyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
-      Stage backMaterialized = v61.Z(composer, backModifier);
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(factory);
+      int backKeyHash = Long.hashCode(composer.T);
+      v24 backLocals = composer.l();
+      wh3 backMaterialized = v61.Z(composer, backModifier);
+      composer.Z();
+      if (composer.S) {
+        composer.k(factory);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(setMeasurePolicy, composer, backPolicy);
-      ComposerSetter.set(setLocals, composer, backLocals);
+      mq2.B(setMeasurePolicy, composer, backPolicy);
+      mq2.B(setLocals, composer, backLocals);
       z84.r(backKeyHash, composer, setKeyHash, composer);
-      ComposerSetter.set(setModifier, composer, backMaterialized);
+      mq2.B(setModifier, composer, backMaterialized);
       // dirty >> 12 & 0x380 moves onBack (0x380000) into iconButton's third slot, where onBack is
       // passed.
-      SpacingHelper.iconButton(ColorPalette.chevron(), RouteLookupKt.stringResource(zg5.a(rm4.c.a), composer), onBack, null, 0L, 90.0F, composer, dirty >> 12 & 0x380 | 0x30000, 24);
-      composer.endGroup(true);
-      composer.endGroup(true);
+      SpacingHelper.iconButton(ColorPalette.chevron(), ww2.A(zg5.a(rm4.c.a), composer), onBack, null, 0L, 90.0F, composer, dirty >> 12 & 0x380 | 0x30000, 24);
+      composer.p(true);
+      composer.p(true);
       Stage contentModifier = PaddingModifiers.padding(base, AppTheme.spacing(composer).xlarge, 18.0F);
       ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(13.0F, true, new ArrangementAlignment(10)), start, composer, 6);
-      int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-      Stage contentMaterialized = v61.Z(composer, contentModifier);
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(factory);
+      int contentKeyHash = Long.hashCode(composer.T);
+      v24 contentLocals = composer.l();
+      wh3 contentMaterialized = v61.Z(composer, contentModifier);
+      composer.Z();
+      if (composer.S) {
+        composer.k(factory);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(setMeasurePolicy, composer, contentPolicy);
-      ComposerSetter.set(setLocals, composer, contentLocals);
+      mq2.B(setMeasurePolicy, composer, contentPolicy);
+      mq2.B(setLocals, composer, contentLocals);
       z84.r(contentKeyHash, composer, setKeyHash, composer);
-      ComposerSetter.set(setModifier, composer, contentMaterialized);
+      mq2.B(setModifier, composer, contentMaterialized);
       ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-      int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-      Stage titleMaterialized = v61.Z(composer, base);
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(factory);
+      int titleKeyHash = Long.hashCode(composer.T);
+      v24 titleLocals = composer.l();
+      wh3 titleMaterialized = v61.Z(composer, base);
+      composer.Z();
+      if (composer.S) {
+        composer.k(factory);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(setMeasurePolicy, composer, titlePolicy);
-      ComposerSetter.set(setLocals, composer, titleLocals);
+      mq2.B(setMeasurePolicy, composer, titlePolicy);
+      mq2.B(setLocals, composer, titleLocals);
       z84.r(titleKeyHash, composer, setKeyHash, composer);
-      ComposerSetter.set(setModifier, composer, titleMaterialized);
+      mq2.B(setModifier, composer, titleMaterialized);
       String label = title.toUpperCase(Locale.ROOT);
       ku5 overline = AppTheme.typography(composer).overline;
       TextComposable.Text(label, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer, 0, 0, 131066);
@@ -943,23 +944,23 @@ public abstract class ExerciseComponents {
       // The description row is only added when yi5.o0 returns false. The 48 passed sets
       // renderRow's modifier field.
       if (!yi5.o0(description)) {
-        composer.startReplaceGroup(1155748966);
+        composer.W(1155748966);
         renderRow(48, composer, PaddingModifiers.paddingDefault(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), description);
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(1155867169);
-        composer.endGroup(false);
+        composer.W(1155867169);
+        composer.p(false);
       }
-      composer.endGroup(true);
+      composer.p(true);
       // Audio chips appear only when there are clips. dirty >> 18 & 0x380 moves onPlayClip
       // (0xe000000) into renderTags' third slot.
       if (!state.audioClips().isEmpty()) {
-        composer.startReplaceGroup(-167476514);
+        composer.W(-167476514);
         renderTags(state.audioClips(), state.activeAudioId, onPlayClip, composer, dirty >> 18 & 0x380);
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(-167279509);
-        composer.endGroup(false);
+        composer.W(-167279509);
+        composer.p(false);
       }
       // dirty >> 6 & 0xe moves state (0x380) into renderCounters' first slot.
       renderCounters(state, composer, LessonUiState.$stable | dirty >> 6 & 0xe);
@@ -967,26 +968,26 @@ public abstract class ExerciseComponents {
       // lesson. dirty >> 18 & 0x70 moves onStart (0x1c00000) into renderCaption's second slot. The
       // sectionLink branch passes 0, so both fields are computed there.
       if (summary != null) {
-        composer.startReplaceGroup(271715053);
+        composer.W(271715053);
         renderCaption(summary.title, onStart, composer, dirty >> 18 & 0x70);
-        composer.endGroup(false);
+        composer.p(false);
       } else if (sectionLink != null) {
-        composer.startReplaceGroup(271718072);
+        composer.W(271718072);
         renderCaption(sectionLink.label, sectionLink.onClick, composer, 0);
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(-166598005);
-        composer.endGroup(false);
+        composer.W(-166598005);
+        composer.p(false);
       }
-      composer.endGroup(true);
-      composer.endGroup(true);
+      composer.p(true);
+      composer.p(true);
       SurfaceDefaults.SurfaceBox(null, null, colors.surface, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1485195928, new ah1(3, onStart), composer), composer, 12582912, 123);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new gh1(theory, state, title, imageDescription, sectionLink, onBack, onStart, onPlayClip, modifier, changed);
+      scope.d = new gh1(theory, state, title, imageDescription, sectionLink, onBack, onStart, onPlayClip, modifier, changed);
     }
   }
 
@@ -996,139 +997,139 @@ public abstract class ExerciseComponents {
    */
   public static final void renderScreen(LessonViewModel viewModel, String title, String imageDescription, String theoryTitle, SectionLink sectionLink, String completionMessage,
       Function0 onExit, Function1 onFinished, Function0 onNext, Stage modifier, QualityBox player, Function2 topBarActions, Composer composer, int changed, int changed1) {
-    composer.startRestartGroup(1329392861);
+    composer.X(1329392861);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composer.changed(title) ? 32 : 16;
+      dirty |= composer.f(title) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composer.changed(imageDescription) ? 256 : 128;
+      dirty |= composer.f(imageDescription) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= composer.changed(theoryTitle) ? 2048 : 1024;
+      dirty |= composer.f(theoryTitle) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= ((0x8000 & changed) == 0 ? composer.changed(sectionLink) : composer.changedInstance(sectionLink)) ? 16384 : 8192;
+      dirty |= ((0x8000 & changed) == 0 ? composer.f(sectionLink) : composer.h(sectionLink)) ? 16384 : 8192;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= composer.changed(completionMessage) ? 131072 : 65536;
+      dirty |= composer.f(completionMessage) ? 131072 : 65536;
     }
     if ((changed & 0x180000) == 0) {
-      dirty |= composer.changedInstance(onExit) ? 1048576 : 524288;
+      dirty |= composer.h(onExit) ? 1048576 : 524288;
     }
     if ((changed & 0xc00000) == 0) {
-      dirty |= composer.changedInstance(onFinished) ? 8388608 : 4194304;
+      dirty |= composer.h(onFinished) ? 8388608 : 4194304;
     }
     // modifier's field is forced to 0x30000000 and never checked, so it cannot stop the body from
     // being skipped.
-    int dirtyAll = ((changed & 0x6000000) == 0 ? dirty | (composer.changedInstance(onNext) ? 67108864 : 33554432) : dirty) | 0x30000000;
+    int dirtyAll = ((changed & 0x6000000) == 0 ? dirty | (composer.h(onNext) ? 67108864 : 33554432) : dirty) | 0x30000000;
     int dirty1;
     if ((changed1 & 6) == 0) {
-      dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(player) : composer.changedInstance(player)) ? 4 : 2);
+      dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.f(player) : composer.h(player)) ? 4 : 2);
     } else {
       dirty1 = changed1;
     }
     if ((changed1 & 0x30) == 0) {
-      dirty1 |= composer.changedInstance(topBarActions) ? 32 : 16;
+      dirty1 |= composer.h(topBarActions) ? 32 : 16;
     }
-    Stage resolvedModifier;
+    wh3 resolvedModifier;
     // The body is skipped only when both words match their pattern: 306783378 for dirtyAll and 18
     // for dirty1.
-    if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-      composer.startDefaults();
-      ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+    if (composer.N(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+      composer.S();
+      th3 base = th3.k;
       // The modifier argument is used only when bit 0 of changed is set and composer.x() is false;
       // otherwise th3.k replaces it. The chosen value is the one passed on for re-invocation.
-      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-        composer.skipToGroupEnd();
+      if ((changed & 1) != 0 && !composer.x()) {
+        composer.Q();
         resolvedModifier = modifier;
       } else {
         resolvedModifier = base;
       }
-      composer.endDefaults();
+      composer.q();
       // viewModel's field reading 4 means the check was true. Every xChanged test below repeats
       // this rule, so every stored callback that captures viewModel is rebuilt together.
       int viewModelBits = dirtyAll & 0xe;
-      boolean loadChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-      Object rememberedLoad = composer.rememberedValue();
-      ComposerEmpty empty = ComposerEmpty.EMPTY;
+      boolean loadChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+      Object rememberedLoad = composer.K();
+      pt4 empty = rl0.a;
       if (loadChanged || rememberedLoad == empty) {
         rememberedLoad = new ny2(viewModel, null);
-        composer.updateRememberedValue(rememberedLoad);
+        composer.f0(rememberedLoad);
       }
       q30.f((Function2) rememberedLoad, composer, viewModel);
-      boolean disposeChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-      Object rememberedDispose = composer.rememberedValue();
+      boolean disposeChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+      Object rememberedDispose = composer.K();
       if (disposeChanged || rememberedDispose == empty) {
         rememberedDispose = new tt2(3, viewModel);
-        composer.updateRememberedValue(rememberedDispose);
+        composer.f0(rememberedDispose);
       }
       q30.c(viewModel, (Function1) rememberedDispose, composer);
       md5 uiState = s5.o(viewModel.uiStateFlow, composer, 0);
       ThemeColors colors = AppTheme.colors(composer);
-      boolean uiStateChanged = composer.changed(uiState);
-      boolean backViewModelChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
+      boolean uiStateChanged = composer.f(uiState);
+      boolean backViewModelChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
       int onExitBits = dirtyAll & 0x380000;
       // 1048576 is onExit's field (bits 19-21) holding 2. The back callback captures viewModel,
       // onExit and uiState, so a change to any of them rebuilds it.
       boolean backInvalid = uiStateChanged | backViewModelChanged | onExitBits == 1048576;
-      Object rememberedBack = composer.rememberedValue();
+      Object rememberedBack = composer.K();
       if (backInvalid || rememberedBack == empty) {
         rememberedBack = new fk(viewModel, onExit, uiState, 12);
-        composer.updateRememberedValue(rememberedBack);
+        composer.f0(rememberedBack);
       }
       Function0 onBack = (Function0) rememberedBack;
-      boolean onBackChanged = composer.changed(onBack);
-      Object rememberedHandler = composer.rememberedValue();
+      boolean onBackChanged = composer.f(onBack);
+      Object rememberedHandler = composer.K();
       if (onBackChanged || rememberedHandler == empty) {
         rememberedHandler = new dh1(3, onBack);
-        composer.updateRememberedValue(rememberedHandler);
+        composer.f0(rememberedHandler);
       }
       fq2.a((Function0) rememberedHandler, composer, 0);
       Boolean completed = ((LessonUiState) uiState.getValue()).completed;
       // 8388608 is onFinished's field (bits 22-24) holding 2. The oy2 passed to q30.f uses
       // completed as its key.
-      boolean finishInvalid = composer.changed(uiState) | (dirtyAll & 0x1c00000) == 8388608;
-      Object rememberedFinish = composer.rememberedValue();
+      boolean finishInvalid = composer.f(uiState) | (dirtyAll & 0x1c00000) == 8388608;
+      Object rememberedFinish = composer.K();
       if (finishInvalid || rememberedFinish == empty) {
         rememberedFinish = new oy2(onFinished, uiState, null);
-        composer.updateRememberedValue(rememberedFinish);
+        composer.f0(rememberedFinish);
       }
       q30.f((Function2) rememberedFinish, composer, completed);
       Stage screenModifier = bq.I(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.background, v61.n)).d(resolvedModifier);
       am top = Arrangements.TOP;
       HorizontalAlignment start = Alignments.START;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Stage materialized = v61.Z(composer, screenModifier);
-      composer.startReusableNode();
-      boolean inserting = composer.inserting;
-      ty1 factory = LayoutNode.NODE_FACTORY;
+      int keyHash = Long.hashCode(composer.T);
+      v24 locals = composer.l();
+      wh3 materialized = v61.Z(composer, screenModifier);
+      composer.Z();
+      boolean inserting = composer.S;
+      ty1 factory = on2.Z;
       if (inserting) {
-        composer.createNode(factory);
+        composer.k(factory);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-      ComposerSetter.set(setMeasurePolicy, composer, measurePolicy);
-      NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-      ComposerSetter.set(setLocals, composer, locals);
-      NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-      ComposerSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
-      ComposerSetter.applyCompositeKeyHash(composer);
-      NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-      ComposerSetter.set(setModifier, composer, materialized);
-      composer.startReplaceGroup(116639814);
+      ka setMeasurePolicy = a32.s;
+      mq2.B(setMeasurePolicy, composer, measurePolicy);
+      ka setLocals = a32.r;
+      mq2.B(setLocals, composer, locals);
+      ka setKeyHash = a32.t;
+      mq2.B(setKeyHash, composer, Integer.valueOf(keyHash));
+      mq2.A(composer);
+      ka setModifier = a32.q;
+      mq2.B(setModifier, composer, materialized);
+      composer.W(116639814);
       // The progress bar is hidden on the theory step. On the summary step, the fraction is 0 and
       // no label is shown.
       if (!((LessonUiState) uiState.getValue()).isTheoryStep()) {
-        composer.startReplaceGroup(116573132);
+        composer.W(116573132);
         float fraction;
         if (!((LessonUiState) uiState.getValue()).isSummaryStep()) {
           Progress progress = ((LessonUiState) uiState.getValue()).progress();
@@ -1148,152 +1149,152 @@ public abstract class ExerciseComponents {
         SpacingHelper.progressBar(fraction,
             !items.isEmpty() && !((LessonUiState) uiState.getValue()).isSummaryStep() ? ((LessonUiState) uiState.getValue()).progress().label() : null,
             onBack, null, ((LessonUiState) uiState.getValue()).isSummaryStep(), topBarActions, composer, dirty1 << 12 & 0x70000, 8);
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(116945039);
-        composer.endGroup(false);
+        composer.W(116945039);
+        composer.p(false);
       }
       ContentState content = ((LessonUiState) uiState.getValue()).content;
       contentBlock: {
         // InitialUiState and LoadingUiState both show the loading indicator in the last branch.
         if (!Intrinsics.areEqual(content, InitialUiState.INSTANCE) && !Intrinsics.areEqual(content, LoadingUiState.INSTANCE)) {
           if (content instanceof ErrorUiState) {
-            composer.startReplaceGroup(-1658779020);
-            Stage boxModifier = hh0.a();
+            composer.W(-1658779020);
+            wh3 boxModifier = hh0.a();
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Stage boxMaterialized = v61.Z(composer, boxModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-              composer.createNode(factory);
+            int boxKeyHash = Long.hashCode(composer.T);
+            v24 boxLocals = composer.l();
+            wh3 boxMaterialized = v61.Z(composer, boxModifier);
+            composer.Z();
+            if (composer.S) {
+              composer.k(factory);
             } else {
-              composer.useNode();
+              composer.i0();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-            ComposerSetter.set(setLocals, composer, boxLocals);
+            mq2.B(setMeasurePolicy, composer, boxPolicy);
+            mq2.B(setLocals, composer, boxLocals);
             z84.r(boxKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, boxMaterialized);
+            mq2.B(setModifier, composer, boxMaterialized);
             Stage errorModifier = PaddingModifiers.padding(base, AppTheme.spacing(composer).screen);
             float gap = AppTheme.spacing(composer).medium;
             ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), start, composer, 0);
-            int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
-            Stage errorMaterialized = v61.Z(composer, errorModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-              composer.createNode(factory);
+            int errorKeyHash = Long.hashCode(composer.T);
+            v24 errorLocals = composer.l();
+            wh3 errorMaterialized = v61.Z(composer, errorModifier);
+            composer.Z();
+            if (composer.S) {
+              composer.k(factory);
             } else {
-              composer.useNode();
+              composer.i0();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, errorPolicy);
-            ComposerSetter.set(setLocals, composer, errorLocals);
+            mq2.B(setMeasurePolicy, composer, errorPolicy);
+            mq2.B(setLocals, composer, errorLocals);
             z84.r(errorKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, errorMaterialized);
+            mq2.B(setModifier, composer, errorMaterialized);
             CancelledException error = ((ErrorUiState) content).error;
             // An expired session offers only a button calling onExit directly. dirtyAll >> 15 &
             // 0x70 moves onExit (0x380000) into that button's second slot. Other errors get a
             // retry callback built with sy2.
             if (error instanceof CancelledException.SessionExpired) {
-              composer.startReplaceGroup(363950475);
+              composer.W(363950475);
               ErrorIllustration.content(null, null, composer, 0, 3);
-              LessonButtons.secondary(RouteLookupKt.stringResource(qh5.c(rm4.c.a), composer), onExit, null, false, null, composer, dirtyAll >> 15 & 0x70, 28);
-              composer.endGroup(false);
+              LessonButtons.secondary(ww2.A(qh5.c(rm4.c.a), composer), onExit, null, false, null, composer, dirtyAll >> 15 & 0x70, 28);
+              composer.p(false);
             } else {
-              composer.startReplaceGroup(364119983);
-              boolean retryChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-              Object rememberedRetry = composer.rememberedValue();
+              composer.W(364119983);
+              boolean retryChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+              Object rememberedRetry = composer.K();
               if (retryChanged || rememberedRetry == empty) {
                 rememberedRetry = new sy2(viewModel);
-                composer.updateRememberedValue(rememberedRetry);
+                composer.f0(rememberedRetry);
               }
               ErrorPanel.content(error, (Function0) rememberedRetry, null, composer, CancelledException.$stable, 4);
-              composer.endGroup(false);
+              composer.p(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
           } else {
             // Any content other than Initial, Loading, Error or Ready throws.
             if (!(content instanceof ReadyUiState)) {
               throw z84.c(composer, -1658792236, false);
             }
-            composer.startReplaceGroup(-1658756162);
+            composer.W(-1658756162);
             Object data = ((ReadyUiState) content).data;
             // The ready data is cast to TheoryHeader. A lesson without exercises shows only a
             // label whose action calls onExit.
             if (((TheoryHeader) data).exercises.isEmpty()) {
-              composer.startReplaceGroup(-1658756035);
+              composer.W(-1658756035);
               renderLabel(RouteLookupKt.stringResource((StringResource) mh5.C.getValue(), composer), ComposableLambdas.composableLambda(-1276615411, new ah1(4, onExit), composer), composer, 390);
-              composer.endGroup(false);
+              composer.p(false);
             } else if (((LessonUiState) uiState.getValue()).completed) {
-              composer.startReplaceGroup(-1658749386);
+              composer.W(-1658749386);
               LessonUiState current = (LessonUiState) uiState.getValue();
-              boolean restartChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-              Object rememberedRestart = composer.rememberedValue();
+              boolean restartChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+              Object rememberedRestart = composer.K();
               if (restartChanged || rememberedRestart == empty) {
                 rememberedRestart = new ty2(viewModel);
-                composer.updateRememberedValue(rememberedRestart);
+                composer.f0(rememberedRestart);
               }
               // dirty1 << 6 & 0x380 moves player into the third slot. dirtyAll >> 6 & 0x1c00 moves
               // completionMessage (0x70000), and dirtyAll >> 9 & 0x70000 moves onNext (0xe000000).
               // onRestart's slot stays zero.
               renderSection(current, player, completionMessage, (Function0) rememberedRestart, onNext, composer,
                   LessonUiState.$stable << 3 | 6 | QualityBox.$stable << 6 | dirty1 << 6 & 0x380 | dirtyAll >> 6 & 0x1c00 | dirtyAll >> 9 & 0x70000);
-              composer.endGroup(false);
+              composer.p(false);
             } else if (!((LessonUiState) uiState.getValue()).isTheoryStep()) {
               if (((LessonUiState) uiState.getValue()).isSummaryStep()) {
-                composer.startReplaceGroup(-1658725604);
+                composer.W(-1658725604);
                 TheorySlice summary = ((TheoryHeader) data).summary;
                 // The break skips the calls at the ends of this branch, the ready branch and the
                 // content block, so the same three calls are made here first. Dropping one leaves
                 // the calls out of balance. A summary step without a summary draws nothing.
                 if (summary == null) {
-                  composer.endGroup(false);
-                  composer.endGroup(false);
-                  composer.endGroup(false);
+                  composer.p(false);
+                  composer.p(false);
+                  composer.p(false);
                   break contentBlock;
                 }
-                boolean continueChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-                Object rememberedContinue = composer.rememberedValue();
+                boolean continueChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+                Object rememberedContinue = composer.K();
                 if (continueChanged || rememberedContinue == empty) {
                   rememberedContinue = new wy2(viewModel);
-                  composer.updateRememberedValue(rememberedContinue);
+                  composer.f0(rememberedContinue);
                 }
                 renderDetails(summary, (Function0) rememberedContinue, hh0.a(), composer, 6);
-                composer.endGroup(false);
+                composer.p(false);
               } else {
-                composer.startReplaceGroup(119351011);
+                composer.W(119351011);
                 ExerciseItem item = ((LessonUiState) uiState.getValue()).currentItem();
                 // Same three balancing calls as the missing-summary path. Without a current item,
                 // the content area stays empty.
                 if (item == null) {
-                  composer.endGroup(false);
-                  composer.endGroup(false);
-                  composer.endGroup(false);
+                  composer.p(false);
+                  composer.p(false);
+                  composer.p(false);
                   break contentBlock;
                 }
-                Stage itemModifier = hh0.a();
+                wh3 itemModifier = hh0.a();
                 LessonUiState current = (LessonUiState) uiState.getValue();
-                boolean answerChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-                Object rememberedAnswer = composer.rememberedValue();
+                boolean answerChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+                Object rememberedAnswer = composer.K();
                 if (answerChanged || rememberedAnswer == empty) {
                   rememberedAnswer = new py2(viewModel);
-                  composer.updateRememberedValue(rememberedAnswer);
+                  composer.f0(rememberedAnswer);
                 }
                 Function1 onAnswer = (Function1) rememberedAnswer;
-                boolean submitChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-                Object rememberedSubmit = composer.rememberedValue();
+                boolean submitChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+                Object rememberedSubmit = composer.K();
                 if (submitChanged || rememberedSubmit == empty) {
                   rememberedSubmit = new qy2(viewModel);
-                  composer.updateRememberedValue(rememberedSubmit);
+                  composer.f0(rememberedSubmit);
                 }
                 Function0 onSubmit = (Function0) rememberedSubmit;
-                boolean playChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-                Object rememberedPlay = composer.rememberedValue();
+                boolean playChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+                Object rememberedPlay = composer.K();
                 if (playChanged || rememberedPlay == empty) {
                   rememberedPlay = new ry2(viewModel);
-                  composer.updateRememberedValue(rememberedPlay);
+                  composer.f0(rememberedPlay);
                 }
                 Function1 onPlayClip = (Function1) rememberedPlay;
                 int stable = LessonUiState.$stable;
@@ -1306,91 +1307,91 @@ public abstract class ExerciseComponents {
                 // shifted & 0x380 places viewModel's field in renderStep's third slot, and 0x200
                 // forces that slot's third bit.
                 renderStep((LessonUiState) uiState.getValue(), item, viewModel, composer, stable | 0x200 | shifted & 0x380);
-                composer.endGroup(false);
+                composer.p(false);
               }
             } else {
-              composer.startReplaceGroup(-1658740539);
+              composer.W(-1658740539);
               TheoryHeader theory = (TheoryHeader) data;
               LessonUiState current = (LessonUiState) uiState.getValue();
               // theoryTitle falls back to title when null. That is why title's field is not
               // forwarded to renderHeader: the value passed there may differ.
               String headerTitle = theoryTitle == null ? title : theoryTitle;
-              boolean startChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-              Object rememberedStart = composer.rememberedValue();
+              boolean startChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+              Object rememberedStart = composer.K();
               if (startChanged || rememberedStart == empty) {
                 rememberedStart = new uy2(viewModel);
-                composer.updateRememberedValue(rememberedStart);
+                composer.f0(rememberedStart);
               }
               Function0 onStart = (Function0) rememberedStart;
-              boolean playChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-              Object rememberedPlay = composer.rememberedValue();
+              boolean playChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+              Object rememberedPlay = composer.K();
               if (playChanged || rememberedPlay == empty) {
                 rememberedPlay = new vy2(viewModel);
-                composer.updateRememberedValue(rememberedPlay);
+                composer.f0(rememberedPlay);
               }
               // dirtyAll << 6 & 0xe000 moves imageDescription (0x380), and dirtyAll << 3 & 0x70000
               // moves sectionLink (0xe000).
               renderHeader(theory, current, headerTitle, imageDescription, sectionLink, onBack, onStart, (Function1) rememberedPlay, hh0.a(), composer,
                   LessonUiState.$stable << 6 | 6 | dirtyAll << 6 & 0xe000 | dirtyAll << 3 & 0x70000);
-              composer.endGroup(false);
+              composer.p(false);
             }
-            composer.endGroup(false);
+            composer.p(false);
           }
         } else {
-          composer.startReplaceGroup(-1658792499);
+          composer.W(-1658792499);
           Stage loadingModifier = PaddingModifiers.padding(hh0.a(), AppTheme.spacing(composer).screen);
           MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-          int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-          CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
-          Stage loadingMaterialized = v61.Z(composer, loadingModifier);
-          composer.startReusableNode();
-          if (composer.inserting) {
-            composer.createNode(factory);
+          int loadingKeyHash = Long.hashCode(composer.T);
+          v24 loadingLocals = composer.l();
+          wh3 loadingMaterialized = v61.Z(composer, loadingModifier);
+          composer.Z();
+          if (composer.S) {
+            composer.k(factory);
           } else {
-            composer.useNode();
+            composer.i0();
           }
-          ComposerSetter.set(setMeasurePolicy, composer, loadingPolicy);
-          ComposerSetter.set(setLocals, composer, loadingLocals);
+          mq2.B(setMeasurePolicy, composer, loadingPolicy);
+          mq2.B(setLocals, composer, loadingLocals);
           z84.r(loadingKeyHash, composer, setKeyHash, composer);
-          ComposerSetter.set(setModifier, composer, loadingMaterialized);
+          mq2.B(setModifier, composer, loadingMaterialized);
           s5.a(0.15F, null, 0.0F, 0L, 0L, false, composer, 6, 62);
-          composer.endGroup(true);
-          composer.endGroup(false);
+          composer.p(true);
+          composer.p(false);
         }
-        composer.endGroup(false);
+        composer.p(false);
       }
-      composer.endGroup(true);
+      composer.p(true);
       // The exit dialog is drawn after the content column, whatever the content state.
       if (((LessonUiState) uiState.getValue()).exitDialogVisible) {
-        composer.startReplaceGroup(56246594);
-        boolean dismissChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel);
-        Object rememberedDismiss = composer.rememberedValue();
+        composer.W(56246594);
+        boolean dismissChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+        Object rememberedDismiss = composer.K();
         if (dismissChanged || rememberedDismiss == empty) {
           rememberedDismiss = new xy2(viewModel);
-          composer.updateRememberedValue(rememberedDismiss);
+          composer.f0(rememberedDismiss);
         }
         Function0 onDismiss = (Function0) rememberedDismiss;
         // The confirm callback captures both viewModel and onExit, so onExit's field reading 2
         // also rebuilds it.
-        boolean confirmChanged = (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(viewModel)) | onExitBits == 1048576;
-        Object rememberedConfirm = composer.rememberedValue();
+        boolean confirmChanged = (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel)) | onExitBits == 1048576;
+        Object rememberedConfirm = composer.K();
         if (confirmChanged || rememberedConfirm == empty) {
           rememberedConfirm = new b52(15, viewModel, onExit);
-          composer.updateRememberedValue(rememberedConfirm);
+          composer.f0(rememberedConfirm);
         }
         renderControls(onDismiss, (Function0) rememberedConfirm, composer, 0);
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(56341733);
-        composer.endGroup(false);
+        composer.W(56341733);
+        composer.p(false);
       }
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
       resolvedModifier = modifier;
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new iy2(viewModel, title, imageDescription, theoryTitle, sectionLink, completionMessage, onExit, onFinished, onNext, resolvedModifier, player, topBarActions, changed,
+      scope.d = new iy2(viewModel, title, imageDescription, theoryTitle, sectionLink, completionMessage, onExit, onFinished, onNext, resolvedModifier, player, topBarActions, changed,
           changed1);
     }
   }
@@ -1399,31 +1400,31 @@ public abstract class ExerciseComponents {
    * Card of audio chips. Fields: clips in bits 1-3, activeAudioId in 4-6, onPlayClip in 7-9.
    */
   public static final void renderTags(ArrayList clips, String activeAudioId, Function1 onPlayClip, Composer composer, int changed) {
-    composer.startRestartGroup(-423977501);
+    composer.X(-423977501);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composer.changed(clips) : composer.changedInstance(clips)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composer.f(clips) : composer.h(clips)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composer.changed(activeAudioId) ? 32 : 16;
+      dirty |= composer.f(activeAudioId) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composer.changedInstance(onPlayClip) ? 256 : 128;
+      dirty |= composer.h(onPlayClip) ? 256 : 128;
     }
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
       ThemeColors colors = AppTheme.colors(composer);
       d35 shadow = AppTheme.shadows(composer).card;
       wr4 shape = AppTheme.shapes(composer).medium;
       SurfaceDefaults.SurfaceBox(Backgrounds.border(ComposeShapeDefaults.EMPTY, shadow, shape), AppTheme.shapes(composer).medium, colors.surface, 0L, 0.0F, null,
-          ComposableLambdas.composableLambda(-5954648, new c00(colors, clips, onPlayClip, activeAudioId, 10), composer), composer, 12582912, 120);
+          sy.N(-5954648, new c00(colors, clips, onPlayClip, activeAudioId, 10), composer), composer, 12582912, 120);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new a4(clips, activeAudioId, onPlayClip, changed, 19);
+      scope.d = new a4(clips, activeAudioId, onPlayClip, changed, 19);
     }
   }
 
@@ -1433,29 +1434,29 @@ public abstract class ExerciseComponents {
    * 19-21.
    */
   public static final void renderExercise(Question question, LessonUiState state, String title, Function1 onProgressChange, Function0 onSubmit, Function1 onPlayClip, Composer composer, int changed) {
-    composer.startRestartGroup(229897066);
+    composer.X(229897066);
     int dirty;
     if ((changed & 0x30) == 0) {
-      dirty = (((changed & 0x40) == 0 ? composer.changed(question) : composer.changedInstance(question)) ? 32 : 16) | changed;
+      dirty = (((changed & 0x40) == 0 ? composer.f(question) : composer.h(question)) ? 32 : 16) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= ((changed & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
+      dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= composer.changed(title) ? 2048 : 1024;
+      dirty |= composer.f(title) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= composer.changedInstance(onProgressChange) ? 16384 : 8192;
+      dirty |= composer.h(onProgressChange) ? 16384 : 8192;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= composer.changedInstance(onSubmit) ? 131072 : 65536;
+      dirty |= composer.h(onSubmit) ? 131072 : 65536;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= composer.changedInstance(onPlayClip) ? 1048576 : 524288;
+      dirty |= composer.h(onPlayClip) ? 1048576 : 524288;
     }
-    if (composer.shouldExecute(dirty & 1, (0x92491 & dirty) != 599184)) {
+    if (composer.N(dirty & 1, (0x92491 & dirty) != 599184)) {
       ThemeColors colors = AppTheme.colors(composer);
       String label = title.toUpperCase(Locale.ROOT);
       ku5 overline = AppTheme.typography(composer).overline;
@@ -1463,19 +1464,19 @@ public abstract class ExerciseComponents {
       Exercise exercise = question.exercise;
       // A question without an exercise shows a placeholder and returns early with ey2 variant 0.
       if (exercise == null) {
-        composer.startReplaceGroup(-1608908145);
-        String missing = RouteLookupKt.stringResource((StringResource) mh5.R.getValue(), composer);
+        composer.W(-1608908145);
+        String missing = ww2.A((oi5) mh5.R.getValue(), composer);
         ku5 body = AppTheme.typography(composer).body;
         TextComposable.Text(missing, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-        composer.endGroup(false);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.p(false);
+        kj4 scope = composer.r();
         if (scope != null) {
-          scope.updateBlock = new ey2(question, state, title, onProgressChange, onSubmit, onPlayClip, changed, 0);
+          scope.d = new ey2(question, state, title, onProgressChange, onSubmit, onPlayClip, changed, 0);
         }
         return;
       }
-      composer.startReplaceGroup(-1608714984);
-      composer.endGroup(false);
+      composer.W(-1608714984);
+      composer.p(false);
       NoteRef clip = question.clip;
       ExerciseProgress progress = state.exerciseProgress();
       // When the state holds no progress yet, the initial progress for this exercise is used.
@@ -1487,13 +1488,13 @@ public abstract class ExerciseComponents {
       // The footer with the clip player exists only when the question has a clip; otherwise null
       // is passed.
       if (clip == null) {
-        composer.startReplaceGroup(-1608196758);
-        composer.endGroup(false);
+        composer.W(-1608196758);
+        composer.p(false);
         footer = null;
       } else {
-        composer.startReplaceGroup(-1608196757);
-        footer = ComposableLambdas.composableLambda(1166347006, new te(state, clip, onPlayClip, 17), composer);
-        composer.endGroup(false);
+        composer.W(-1608196757);
+        footer = sy.N(1166347006, new te(state, clip, onPlayClip, 17), composer);
+        composer.p(false);
       }
       int gradeFlags = Grade.$stable << 6;
       // dirty >> 3 moves onProgressChange (0xe000) to 0x1c00 and onSubmit (0x70000) to 0xe000, the
@@ -1501,11 +1502,11 @@ public abstract class ExerciseComponents {
       int shifted = dirty >> 3;
       ExerciseComposablesKt.exerciseContent(exercise, progress, grade, onProgressChange, onSubmit, footer, composer, gradeFlags | shifted & 0x1c00 | shifted & 0xe000, 0);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new ey2(question, state, title, onProgressChange, onSubmit, onPlayClip, changed, 1);
+      scope.d = new ey2(question, state, title, onProgressChange, onSubmit, onPlayClip, changed, 1);
     }
   }
 
@@ -1514,19 +1515,19 @@ public abstract class ExerciseComponents {
    * field of its own; every caller passes 6.
    */
   public static final void renderPlaceholder(boolean highlighted, Function0 onClick, Composer composer, int changed) {
-    composer.startRestartGroup(-827223944);
-    int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    composer.X(-827223944);
+    int dirty = (composer.h(onClick) ? 32 : 16) | changed;
+    if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
       ThemeColors colors = AppTheme.colors(composer);
       // dirty >> 3 & 0xe moves onClick (0x70) into ml5.b's first slot.
       SurfaceDefaults.ClickableSurfaceBox(onClick, SizeModifiers.size(ComposeShapeDefaults.EMPTY, 96.0F), false, AppTheme.shapes(composer).round, highlighted ? colors.highlight : colors.neutral, 0L, null, null,
-          ComposableLambdas.composableLambda(-590728627, new jr0(colors, highlighted), composer), composer, dirty >> 3 & 0xe | 0x30, 996);
+          sy.N(-590728627, new jr0(colors, highlighted), composer), composer, dirty >> 3 & 0xe | 0x30, 996);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new jr0(highlighted, onClick, changed, 2);
+      scope.d = new jr0(highlighted, onClick, changed, 2);
     }
   }
 
@@ -1537,228 +1538,228 @@ public abstract class ExerciseComponents {
    * rehearsal in 7-9, viewModel in 10-12.
    */
   public static final void renderStatus(ExpandState recordingState, boolean rehearsal, LessonViewModel viewModel, Composer composer, int changed) {
-    composer.startRestartGroup(126822658);
+    composer.X(126822658);
     int dirty;
     if ((changed & 0x30) == 0) {
-      dirty = (((changed & 0x40) == 0 ? composer.changed(recordingState) : composer.changedInstance(recordingState)) ? 32 : 16) | changed;
+      dirty = (((changed & 0x40) == 0 ? composer.f(recordingState) : composer.h(recordingState)) ? 32 : 16) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composer.changed(rehearsal) ? 256 : 128;
+      dirty |= composer.g(rehearsal) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= ((changed & 0x1000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 2048 : 1024;
+      dirty |= ((changed & 0x1000) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 2048 : 1024;
     }
     // 0x491 keeps bit 0 and the lowest bit of the three fields; 1168 is that pattern without bit
     // 0.
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
+    if (composer.N(dirty & 1, (dirty & 0x491) != 1168)) {
       ThemeColors colors = AppTheme.colors(composer);
       ProgressTracker tracker = viewModel.progressTracker;
-      ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+      th3 base = th3.k;
       Stage fill = SizeModifiers.fillMaxWidth(base, 1.0F);
       HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
       float gap = AppTheme.spacing(composer).medium;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), centered, composer, 48);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Stage materialized = v61.Z(composer, fill);
-      composer.startReusableNode();
-      boolean inserting = composer.inserting;
-      ty1 factory = LayoutNode.NODE_FACTORY;
+      int keyHash = Long.hashCode(composer.T);
+      v24 locals = composer.l();
+      wh3 materialized = v61.Z(composer, fill);
+      composer.Z();
+      boolean inserting = composer.S;
+      ty1 factory = on2.Z;
       if (inserting) {
-        composer.createNode(factory);
+        composer.k(factory);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-      ComposerSetter.set(setMeasurePolicy, composer, measurePolicy);
-      NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-      ComposerSetter.set(setLocals, composer, locals);
-      NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-      ComposerSetter.set(setKeyHash, composer, Integer.valueOf(keyHash));
-      ComposerSetter.applyCompositeKeyHash(composer);
-      NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-      ComposerSetter.set(setModifier, composer, materialized);
+      ka setMeasurePolicy = a32.s;
+      mq2.B(setMeasurePolicy, composer, measurePolicy);
+      ka setLocals = a32.r;
+      mq2.B(setLocals, composer, locals);
+      ka setKeyHash = a32.t;
+      mq2.B(setKeyHash, composer, Integer.valueOf(keyHash));
+      mq2.A(composer);
+      ka setModifier = a32.q;
+      mq2.B(setModifier, composer, materialized);
       boolean requesting = Intrinsics.areEqual(recordingState, RequestingMarker.INSTANCE);
-      ComposerEmpty empty = ComposerEmpty.EMPTY;
+      pt4 empty = rl0.a;
       if (requesting) {
-        composer.startReplaceGroup(-1658808329);
-        String heading = RouteLookupKt.stringResource((StringResource) mh5.V.getValue(), composer);
+        composer.W(-1658808329);
+        String heading = ww2.A((oi5) mh5.V.getValue(), composer);
         ku5 titleStyle = AppTheme.typography(composer).title;
         TextComposable.Text(heading, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-        String explanation = RouteLookupKt.stringResource((StringResource) mh5.U.getValue(), composer);
+        String explanation = ww2.A((oi5) mh5.U.getValue(), composer);
         ku5 bodySmall = AppTheme.typography(composer).bodySmall;
         TextComposable.Text(explanation, null, colors.onSurfaceVariant, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 130042);
         float rowGap = AppTheme.spacing(composer).small;
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(rowGap, true, new ArrangementAlignment(10)), Alignments.TOP, composer, 0);
-        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-        Stage rowMaterialized = v61.Z(composer, base);
-        composer.startReusableNode();
-        if (composer.inserting) {
-          composer.createNode(factory);
+        int rowKeyHash = Long.hashCode(composer.T);
+        v24 rowLocals = composer.l();
+        wh3 rowMaterialized = v61.Z(composer, base);
+        composer.Z();
+        if (composer.S) {
+          composer.k(factory);
         } else {
-          composer.useNode();
+          composer.i0();
         }
-        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-        ComposerSetter.set(setLocals, composer, rowLocals);
+        mq2.B(setMeasurePolicy, composer, rowPolicy);
+        mq2.B(setLocals, composer, rowLocals);
         z84.r(rowKeyHash, composer, setKeyHash, composer);
-        ComposerSetter.set(setModifier, composer, rowMaterialized);
-        String declineText = RouteLookupKt.stringResource((StringResource) zh5.p.getValue(), composer);
-        boolean trackerChanged = composer.changedInstance(tracker);
-        Object rememberedDecline = composer.rememberedValue();
+        mq2.B(setModifier, composer, rowMaterialized);
+        String declineText = ww2.A((oi5) zh5.p.getValue(), composer);
+        boolean trackerChanged = composer.h(tracker);
+        Object rememberedDecline = composer.K();
         // The decline and accept callbacks capture only the tracker, so they are rebuilt only when
         // the check on the tracker is true.
         if (trackerChanged || rememberedDecline == empty) {
           rememberedDecline = new zy2(tracker);
-          composer.updateRememberedValue(rememberedDecline);
+          composer.f0(rememberedDecline);
         }
         LessonButtons.secondary(declineText, (Function0) rememberedDecline, WeightModifier.weight(1.0F), false, null, composer, 0, 24);
-        String acceptText = RouteLookupKt.stringResource((StringResource) zh5.o.getValue(), composer);
-        boolean trackerChangedAgain = composer.changedInstance(tracker);
-        Object rememberedAccept = composer.rememberedValue();
+        String acceptText = ww2.A((oi5) zh5.o.getValue(), composer);
+        boolean trackerChangedAgain = composer.h(tracker);
+        Object rememberedAccept = composer.K();
         if (trackerChangedAgain || rememberedAccept == empty) {
           rememberedAccept = new az2(tracker);
-          composer.updateRememberedValue(rememberedAccept);
+          composer.f0(rememberedAccept);
         }
         LessonButtons.primary(acceptText, (Function0) rememberedAccept, WeightModifier.weight(1.0F), false, null, false, composer, 0, 56);
-        composer.endGroup(true);
-        composer.endGroup(false);
+        composer.p(true);
+        composer.p(false);
       } else if (Intrinsics.areEqual(recordingState, ProgressTextGone.INSTANCE)) {
-        composer.startReplaceGroup(-1657666382);
-        String message = RouteLookupKt.stringResource((StringResource) zh5.c0.getValue(), composer);
+        composer.W(-1657666382);
+        String message = ww2.A((oi5) zh5.c0.getValue(), composer);
         ku5 bodySmall = AppTheme.typography(composer).bodySmall;
         TextComposable.Text(message, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-        composer.endGroup(false);
+        composer.p(false);
       } else if (recordingState instanceof ExpandStateWithValue) {
-        composer.startReplaceGroup(-1657432983);
-        boolean trackerChanged = composer.changedInstance(tracker);
-        Object remembered = composer.rememberedValue();
+        composer.W(-1657432983);
+        boolean trackerChanged = composer.h(tracker);
+        Object remembered = composer.K();
         if (trackerChanged || remembered == empty) {
           remembered = new bz2(tracker);
-          composer.updateRememberedValue(remembered);
+          composer.f0(remembered);
         }
         renderPlaceholder(true, (Function0) remembered, composer, 6);
         String value = q30.v(((ExpandStateWithValue) recordingState).value);
         ku5 numeral = AppTheme.typography(composer).numeral;
         TextComposable.Text(value, null, colors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, numeral, composer, 0, 0, 131066);
-        String hint = RouteLookupKt.stringResource((StringResource) mh5.a0.getValue(), composer);
+        String hint = ww2.A((oi5) mh5.a0.getValue(), composer);
         ku5 caption = AppTheme.typography(composer).caption;
         TextComposable.Text(hint, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-        composer.endGroup(false);
+        composer.p(false);
       } else if (!(recordingState instanceof ExpandStateA) && !(recordingState instanceof ExpandStateB)) {
         if (recordingState instanceof ExpandStateC) {
-          composer.startReplaceGroup(-1655885246);
-          boolean trackerChanged = composer.changedInstance(tracker);
-          Object remembered = composer.rememberedValue();
+          composer.W(-1655885246);
+          boolean trackerChanged = composer.h(tracker);
+          Object remembered = composer.K();
           if (trackerChanged || remembered == empty) {
             remembered = new ez2(tracker);
-            composer.updateRememberedValue(remembered);
+            composer.f0(remembered);
           }
           renderPlaceholder(false, (Function0) remembered, composer, 6);
           ExpandKind kind = ((ExpandStateC) recordingState).kind;
           // The map turns each constant's ordinal into the case number 1-4. Reordering ExpandKind
           // changes the map, not the case labels; both switches must cover the same four cases.
           int[] switchMap = gz2.$SwitchMap$unnamed$ExpandKind;
-          StringResource heading;
+          oi5 heading;
           switch (switchMap[kind.ordinal()]) {
             case 1:
-              heading = (StringResource) zh5.I.getValue();
+              heading = (oi5) zh5.I.getValue();
               break;
             case 2:
-              heading = (StringResource) zh5.O.getValue();
+              heading = (oi5) zh5.O.getValue();
               break;
             case 3:
-              heading = (StringResource) zh5.K.getValue();
+              heading = (oi5) zh5.K.getValue();
               break;
             case 4:
-              heading = (StringResource) zh5.M.getValue();
+              heading = (oi5) zh5.M.getValue();
               break;
             default:
               zg0.a();
               return;
           }
-          String headingText = RouteLookupKt.stringResource(heading, composer);
+          String headingText = ww2.A(heading, composer);
           ku5 titleStyle = AppTheme.typography(composer).title;
           TextComposable.Text(headingText, null, colors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-          StringResource detail;
+          oi5 detail;
           switch (switchMap[kind.ordinal()]) {
             case 1:
-              detail = (StringResource) zh5.H.getValue();
+              detail = (oi5) zh5.H.getValue();
               break;
             case 2:
-              detail = (StringResource) zh5.N.getValue();
+              detail = (oi5) zh5.N.getValue();
               break;
             case 3:
-              detail = (StringResource) zh5.J.getValue();
+              detail = (oi5) zh5.J.getValue();
               break;
             case 4:
-              detail = (StringResource) mh5.Z.getValue();
+              detail = (oi5) mh5.Z.getValue();
               break;
             default:
               zg0.a();
               return;
           }
-          String detailText = RouteLookupKt.stringResource(detail, composer);
+          String detailText = ww2.A(detail, composer);
           ku5 bodySmall = AppTheme.typography(composer).bodySmall;
           TextComposable.Text(detailText, null, colors.onSurfaceVariant, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 130042);
-          composer.endGroup(false);
+          composer.p(false);
         } else {
           if (!Intrinsics.areEqual(recordingState, ProgressTextD.INSTANCE)) {
             throw z84.c(composer, 1193411346, false);
           }
-          composer.startReplaceGroup(-1655299563);
-          boolean trackerChanged = composer.changedInstance(tracker);
-          Object remembered = composer.rememberedValue();
+          composer.W(-1655299563);
+          boolean trackerChanged = composer.h(tracker);
+          Object remembered = composer.K();
           if (trackerChanged || remembered == empty) {
             remembered = new fz2(tracker);
-            composer.updateRememberedValue(remembered);
+            composer.f0(remembered);
           }
           renderPlaceholder(false, (Function0) remembered, composer, 6);
-          String heading = RouteLookupKt.stringResource((StringResource) mh5.S.getValue(), composer);
+          String heading = ww2.A((oi5) mh5.S.getValue(), composer);
           ku5 titleStyle = AppTheme.typography(composer).title;
           TextComposable.Text(heading, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-          String detail = RouteLookupKt.stringResource((StringResource) mh5.b0.getValue(), composer);
+          String detail = ww2.A((oi5) mh5.b0.getValue(), composer);
           ku5 caption = AppTheme.typography(composer).caption;
           long mutedColor = colors.muted;
           TextComposable.Text(detail, SizeModifiers.widthIn(base, 0.0F, 250.0F, 1), mutedColor, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, caption, composer, 48, 0,
               130040);
-          composer.endGroup(false);
+          composer.p(false);
         }
       } else {
-        composer.startReplaceGroup(-1656798320);
-        String recordText = RouteLookupKt.stringResource((StringResource) mh5.W.getValue(), composer);
+        composer.W(-1656798320);
+        String recordText = ww2.A((oi5) mh5.W.getValue(), composer);
         // 2048 is viewModel's field (bits 10-12) holding 2, and bit 0x1000 selects the h check.
-        boolean viewModelChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(viewModel);
-        Object rememberedRecord = composer.rememberedValue();
+        boolean viewModelChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.h(viewModel);
+        Object rememberedRecord = composer.K();
         if (viewModelChanged || rememberedRecord == empty) {
           rememberedRecord = new cz2(viewModel);
-          composer.updateRememberedValue(rememberedRecord);
+          composer.f0(rememberedRecord);
         }
         Function0 onRecord = (Function0) rememberedRecord;
         // The icon is the replay icon when rehearsal is true and the record icon otherwise.
         LessonButtons.primary(recordText, onRecord, null, false, rehearsal ? ColorPalette.replayIcon() : (sa2) ColorPalette.recordIcon.getValue(), false, composer, 0, 44);
-        String skipText = RouteLookupKt.stringResource((StringResource) mh5.T.getValue(), composer);
-        boolean trackerChanged = composer.changedInstance(tracker);
-        Object rememberedSkip = composer.rememberedValue();
+        String skipText = ww2.A((oi5) mh5.T.getValue(), composer);
+        boolean trackerChanged = composer.h(tracker);
+        Object rememberedSkip = composer.K();
         if (trackerChanged || rememberedSkip == empty) {
           rememberedSkip = new dz2(tracker);
-          composer.updateRememberedValue(rememberedSkip);
+          composer.f0(rememberedSkip);
         }
         LessonButtons.secondary(skipText, (Function0) rememberedSkip, null, false, null, composer, 0, 28);
-        String hint = RouteLookupKt.stringResource((StringResource) mh5.X.getValue(), composer);
+        String hint = ww2.A((oi5) mh5.X.getValue(), composer);
         ku5 caption = AppTheme.typography(composer).caption;
         TextComposable.Text(hint, null, colors.muted, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, caption, composer, 0, 0, 130042);
-        composer.endGroup(false);
+        composer.p(false);
       }
-      composer.endGroup(true);
+      composer.p(true);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new td(recordingState, rehearsal, viewModel, changed);
+      scope.d = new td(recordingState, rehearsal, viewModel, changed);
     }
   }
 
@@ -1768,57 +1769,57 @@ public abstract class ExerciseComponents {
    * review, state, recordingState, onPlayClip and viewModel, in bits 4-6 through 16-18.
    */
   public static final void renderReview(ReviewItem review, LessonUiState state, ExpandState recordingState, Function1 onPlayClip, LessonViewModel viewModel, Composer composer, int changed) {
-    composer.startRestartGroup(-774677845);
+    composer.X(-774677845);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composer.changed(hh0.a) ? 4 : 2) | changed;
+      dirty = (composer.f(hh0.a) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= ((changed & 0x40) == 0 ? composer.changed(review) : composer.changedInstance(review)) ? 32 : 16;
+      dirty |= ((changed & 0x40) == 0 ? composer.f(review) : composer.h(review)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= ((changed & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
+      dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= ((changed & 0x1000) == 0 ? composer.changed(recordingState) : composer.changedInstance(recordingState)) ? 2048 : 1024;
+      dirty |= ((changed & 0x1000) == 0 ? composer.f(recordingState) : composer.h(recordingState)) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= composer.changedInstance(onPlayClip) ? 16384 : 8192;
+      dirty |= composer.h(onPlayClip) ? 16384 : 8192;
     }
-    int dirtyAll = (0x30000 & changed) == 0 ? dirty | (((0x40000 & changed) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 131072 : 65536) : dirty;
-    if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+    int dirtyAll = (0x30000 & changed) == 0 ? dirty | (((0x40000 & changed) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 131072 : 65536) : dirty;
+    if (composer.N(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
       ThemeColors colors = AppTheme.colors(composer);
-      String label = RouteLookupKt.stringResource((StringResource) mh5.d0.getValue(), composer).toUpperCase(Locale.ROOT);
+      String label = ww2.A((oi5) mh5.d0.getValue(), composer).toUpperCase(Locale.ROOT);
       ku5 overline = AppTheme.typography(composer).overline;
       TextComposable.Text(label, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer, 0, 0, 131066);
       ImageVariant variant = ImageVariant.CARD;
-      ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+      th3 base = th3.k;
       ImageRenderer.render(null, variant, "", SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, AppTheme.shapes(composer).large, 0L, composer, 28086, 64);
       String text = review.text;
       ku5 display = ku5.a(AppTheme.typography(composer).display, 0L, lp2.F(22), null, null, 0L, lp2.F(29), null, 16646141);
       TextComposable.Text(text, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, display, composer, 0, 0, 131066);
       NoteRef clip = review.clip;
       if (clip == null) {
-        composer.startReplaceGroup(-1567130775);
-        String missing = RouteLookupKt.stringResource((StringResource) mh5.c0.getValue(), composer);
+        composer.W(-1567130775);
+        String missing = ww2.A((oi5) mh5.c0.getValue(), composer);
         ku5 bodySmall = AppTheme.typography(composer).bodySmall;
         TextComposable.Text(missing, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(-1566936312);
+        composer.W(-1566936312);
         PlaybackController player = state.player;
         boolean playing = Intrinsics.areEqual(state.activeAudioId, clip.id);
         // 16384 is onPlayClip's field (bits 13-15) holding 2.
-        boolean invalid = (dirtyAll & 0xe000) == 16384 | composer.changedInstance(clip);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerEmpty.EMPTY) {
+        boolean invalid = (dirtyAll & 0xe000) == 16384 | composer.h(clip);
+        Object remembered = composer.K();
+        if (invalid || remembered == rl0.a) {
           remembered = new uz1(onPlayClip, clip, 2);
-          composer.updateRememberedValue(remembered);
+          composer.f0(remembered);
         }
         ClipPlayerComposable.clipPlayer(clip, player, (Function0) remembered, null, playing, composer, 0);
-        composer.endGroup(false);
+        composer.p(false);
       }
       BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).xlarge));
       // isRehearsal compares activeAudioId with the literal "rehearsal", so only that id switches
@@ -1830,11 +1831,11 @@ public abstract class ExerciseComponents {
       // computes it.
       renderStatus(recordingState, isRehearsal, viewModel, composer, dirtyAll & 0xe | shifted & 0x70 | 0x1000 | shifted & 0x1c00);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new ii1(review, state, recordingState, onPlayClip, viewModel, changed, 3);
+      scope.d = new ii1(review, state, recordingState, onPlayClip, viewModel, changed, 3);
     }
   }
 
@@ -1844,36 +1845,36 @@ public abstract class ExerciseComponents {
    * state, player, completionMessage, onRestart and onNext.
    */
   public static final void renderSection(LessonUiState state, QualityBox player, String completionMessage, Function0 onRestart, Function0 onNext, Composer composer, int changed) {
-    composer.startRestartGroup(56941156);
+    composer.X(56941156);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composer.changed(hh0.a) ? 4 : 2) | changed;
+      dirty = (composer.f(hh0.a) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+      dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= ((changed & 0x200) == 0 ? composer.changed(player) : composer.changedInstance(player)) ? 256 : 128;
+      dirty |= ((changed & 0x200) == 0 ? composer.f(player) : composer.h(player)) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= composer.changed(completionMessage) ? 2048 : 1024;
+      dirty |= composer.f(completionMessage) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= composer.changedInstance(onRestart) ? 16384 : 8192;
+      dirty |= composer.h(onRestart) ? 16384 : 8192;
     }
-    int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onNext) ? 131072 : 65536) : dirty;
-    if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+    int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onNext) ? 131072 : 65536) : dirty;
+    if (composer.N(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
       ThemeColors colors = AppTheme.colors(composer);
       TheoryHeader theory = state.theory();
       // Without a theory, the stats card receives a phrase count of 0.
       int phraseCount = theory != null ? theory.phraseCount() : 0;
-      boolean itemsChanged = composer.changed(state.items());
-      Object remembered = composer.rememberedValue();
+      boolean itemsChanged = composer.f(state.items());
+      Object remembered = composer.K();
       // The term list is rebuilt only when the check on state.items() is true, not on every state
       // change.
-      if (itemsChanged || remembered == ComposerEmpty.EMPTY) {
+      if (itemsChanged || remembered == rl0.a) {
         // distinct, non-blank terms of all word items in the lesson
         Iterable items = state.items();
         ArrayList wordItems = new ArrayList<>();
@@ -1901,52 +1902,52 @@ public abstract class ExerciseComponents {
           }
         }
         remembered = gg0.v1(gg0.z1(nonBlank));
-        composer.updateRememberedValue(remembered);
+        composer.f0(remembered);
       }
       Iterable distinctTerms = (List) remembered;
       Stage scrolled = Scrolls.verticalScroll(SizeModifiers.fillMaxWidth(hh0.a(), 1.0F), Scrolls.rememberScrollState(composer), true);
       Stage padded = PaddingModifiers.padding(scrolled, AppTheme.spacing(composer).screen);
       float gap = AppTheme.spacing(composer).medium;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, false, new ArrangementAlignment(9)), Alignments.CENTER_HORIZONTALLY, composer, 48);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Stage materialized = v61.Z(composer, padded);
-      composer.startReusableNode();
-      if (composer.inserting) {
+      int keyHash = Long.hashCode(composer.T);
+      v24 locals = composer.l();
+      wh3 materialized = v61.Z(composer, padded);
+      composer.Z();
+      if (composer.S) {
         composer.createNode(LayoutNode.NODE_FACTORY);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
-      ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-      ComposerSetter.applyCompositeKeyHash(composer);
-      ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+      mq2.B(a32.s, composer, measurePolicy);
+      mq2.B(a32.r, composer, locals);
+      mq2.B(a32.t, composer, Integer.valueOf(keyHash));
+      mq2.A(composer);
+      mq2.B(a32.q, composer, materialized);
       d35 shadow = AppTheme.shadows(composer).card;
       wr4 shape = AppTheme.shapes(composer).large;
       SurfaceDefaults.SurfaceBox(Backgrounds.border(ComposeShapeDefaults.EMPTY, shadow, shape), AppTheme.shapes(composer).large, colors.surface, 0L, 0.0F, null,
-          ComposableLambdas.composableLambda(-397579019, new jh(colors, state, phraseCount, 13), composer), composer, 12582912, 120);
+          sy.N(-397579019, new jh(colors, state, phraseCount, 13), composer), composer, 12582912, 120);
       // A null player skips the pronunciation rows entirely. dirtyAll >> 6 & 0xe moves player
       // (0x380) into pronunciationRow's first slot.
       if (player != null) {
-        composer.startReplaceGroup(1798665318);
+        composer.W(1798665318);
         for (String term : (Iterable<String>) distinctTerms) {
           ProviderScope.pronunciationRow(player, term, null, null, null, composer, QualityBox.$stable | dirtyAll >> 6 & 0xe, 28);
         }
-        composer.endGroup(false);
+        composer.p(false);
       } else {
-        composer.startReplaceGroup(1798759496);
-        composer.endGroup(false);
+        composer.W(1798759496);
+        composer.p(false);
       }
-      composer.endGroup(true);
+      composer.p(true);
       SurfaceDefaults.SurfaceBox(null, null, colors.surface, 0L, 0.0F, null, ComposableLambdas.composableLambda(-1606269441, new c00(completionMessage, onNext, onRestart, colors, 9), composer), composer, 12582912,
           123);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new ii1(state, player, completionMessage, onRestart, onNext, changed, 2);
+      scope.d = new ii1(state, player, completionMessage, onRestart, onNext, changed, 2);
     }
   }
 
@@ -1955,64 +1956,64 @@ public abstract class ExerciseComponents {
    * calls onContinue. All three fields are computed every time, whatever changed holds.
    */
   public static final void renderDetails(TheorySlice summary, Function0 onContinue, Stage modifier, Composer composer, int changed) {
-    composer.startRestartGroup(1157536289);
-    int dirty = changed | (composer.changed(summary) ? 32 : 16) | (composer.changedInstance(onContinue) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
+    composer.X(1157536289);
+    int dirty = changed | (composer.f(summary) ? 32 : 16) | (composer.h(onContinue) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+    if (composer.N(dirty & 1, (dirty & 0x491) != 1168)) {
       ThemeColors colors = AppTheme.colors(composer);
       Stage padded = PaddingModifiers.padding(Scrolls.verticalScroll(modifier, Scrolls.rememberScrollState(composer), true), AppTheme.spacing(composer).screen);
       float gap = AppTheme.spacing(composer).medium;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocalMap locals = composer.currentCompositionLocalMap();
-      Stage materialized = v61.Z(composer, padded);
-      composer.startReusableNode();
-      if (composer.inserting) {
+      int keyHash = Long.hashCode(composer.T);
+      v24 locals = composer.l();
+      wh3 materialized = v61.Z(composer, padded);
+      composer.Z();
+      if (composer.S) {
         composer.createNode(LayoutNode.NODE_FACTORY);
       } else {
-        composer.useNode();
+        composer.i0();
       }
-      ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-      ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
-      ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-      ComposerSetter.applyCompositeKeyHash(composer);
-      ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-      String label = RouteLookupKt.stringResource((StringResource) mh5.F.getValue(), composer).toUpperCase(Locale.ROOT);
+      mq2.B(a32.s, composer, measurePolicy);
+      mq2.B(a32.r, composer, locals);
+      mq2.B(a32.t, composer, Integer.valueOf(keyHash));
+      mq2.A(composer);
+      mq2.B(a32.q, composer, materialized);
+      String label = ww2.A((oi5) mh5.F.getValue(), composer).toUpperCase(Locale.ROOT);
       ku5 overline = AppTheme.typography(composer).overline;
       TextComposable.Text(label, null, AppTheme.accentColors(composer).primary.content, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer, 0, 0, 131066);
       hh annotated = MediaUtil.markdown(summary.title, false);
       ku5 display = AppTheme.typography(composer).display;
       TextComposable.AnnotatedText(annotated, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, display, composer, 0, 0, 262138);
-      String intro = RouteLookupKt.stringResource((StringResource) mh5.G.getValue(), composer);
+      String intro = ww2.A((oi5) mh5.G.getValue(), composer);
       ku5 bodySmall = AppTheme.typography(composer).bodySmall;
       TextComposable.Text(intro, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-      composer.startReplaceGroup(-468696738);
+      composer.W(-468696738);
       Iterator iterator = summary.examples.iterator();
       while (iterator.hasNext()) {
         ImageCallbackHolder.exampleRow((ExpandItem) iterator.next(), null, null, composer, 8, 6);
       }
-      composer.endGroup(false);
-      composer.startReplaceGroup(-468694350);
+      composer.p(false);
+      composer.W(-468694350);
       for (ClipRef clip : (List<ClipRef>) summary.clips) {
         // The stored ej2 takes no argument from this scope, so it is created once and never
         // rebuilt.
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
+        Object remembered = composer.K();
+        if (remembered == rl0.a) {
           remembered = new ej2(16);
-          composer.updateRememberedValue(remembered);
+          composer.f0(remembered);
         }
         ImageCallbackHolder.clipRow(clip, null, (Function1) remembered, null, composer, 432);
       }
-      composer.endGroup(false);
+      composer.p(false);
       float bottomGap = AppTheme.spacing(composer).small;
       BoxLayout.spacer(composer, SizeModifiers.height(ComposeShapeDefaults.EMPTY, bottomGap));
-      composer.endGroup(true);
+      composer.p(true);
       SurfaceDefaults.SurfaceBox(null, null, AppTheme.colors(composer).surface, 0L, 0.0F, null, ComposableLambdas.composableLambda(-299267226, new ah1(5, onContinue), composer), composer, 12582912, 123);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new te(summary, onContinue, modifier, changed, 19);
+      scope.d = new te(summary, onContinue, modifier, changed, 19);
     }
   }
 
@@ -2021,28 +2022,28 @@ public abstract class ExerciseComponents {
    * bits 4-6.
    */
   public static final void renderCaption(String label, Function0 onClick, Composer composer, int changed) {
-    composer.startRestartGroup(-994393066);
+    composer.X(-994393066);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composer.changed(label) ? 4 : 2) | changed;
+      dirty = (composer.f(label) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composer.changedInstance(onClick) ? 32 : 16;
+      dirty |= composer.h(onClick) ? 32 : 16;
     }
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
       ThemeColors colors = AppTheme.colors(composer);
       ThemeColors.Pair primary = AppTheme.accentColors(composer).primary;
       // dirty >> 3 & 0xe moves onClick (0x70) into ml5.b's first slot.
       SurfaceDefaults.ClickableSurfaceBox(onClick, null, false, AppTheme.shapes(composer).medium, primary.container, 0L, null, null, ComposableLambdas.composableLambda(315348779, new te(colors, primary, label, 18), composer), composer,
           dirty >> 3 & 0xe, 998);
     } else {
-      composer.skipToGroupEnd();
+      composer.Q();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    kj4 scope = composer.r();
     if (scope != null) {
-      scope.updateBlock = new su(label, onClick, changed, 1);
+      scope.d = new su(label, onClick, changed, 1);
     }
   }
 }

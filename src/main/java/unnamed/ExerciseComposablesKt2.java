@@ -24,22 +24,22 @@ public abstract class ExerciseComposablesKt2 {
      * draws the feedback block instead. Nothing is drawn without a current exercise.
      */
     public static final void ExerciseScreen(PlayerState state, ExercisePresenter presenter, Composer composer, int changed) {
-        composer.startRestartGroup(407504531);
+        composer.X(407504531);
         int dirty0;
         // A nonzero field in `changed` (mask 6 for state, 0x30 for presenter) is kept as given.
         // Otherwise the field is set to 4 or 2 here. Bit 8 (0x40 for presenter) chooses composer.h
         // over composer.f.
         if ((changed & 6) == 0) {
-            dirty0 = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+            dirty0 = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         int dirty = (changed & 0x30) == 0
-                ? dirty0 | (((changed & 0x40) == 0 ? composer.changed(presenter) : composer.changedInstance(presenter)) ? 32 : 16)
+                ? dirty0 | (((changed & 0x40) == 0 ? composer.f(presenter) : composer.h(presenter)) ? 32 : 16)
                 : dirty0;
         // 0x13 keeps bit 0 and the low bits of both fields. The second argument is false only when
         // the result equals 18 (2 + 16), that is, both fields read 2 and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
             Grade grade = state.getCurrentGrade();
@@ -53,9 +53,9 @@ public abstract class ExerciseComposablesKt2 {
             // With no current exercise the function stops here. ExerciseScreenRecompose is still
             // stored on the scope, with the original `changed`, before returning.
             if (exercise == null) {
-                RecomposeScope scope = composer.endRestartGroup();
+                kj4 scope = composer.r();
                 if (scope != null) {
-                    scope.updateBlock = new ExerciseScreenRecompose(state, presenter, changed, 1);
+                    scope.d = new ExerciseScreenRecompose(state, presenter, changed, 1);
                     return;
                 }
                 return;
@@ -63,117 +63,117 @@ public abstract class ExerciseComposablesKt2 {
             // feedback is null whenever there is no current grade, and that case shows the submit
             // controls.
             if (feedback == null) {
-                composer.startReplaceGroup(-1904825278);
+                composer.W(-1904825278);
                 Stage modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F), AppTheme.spacing(composer).md, AppTheme.spacing(composer).sm);
                 float spacing = AppTheme.spacing(composer).xs;
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Stage materialized = v61.Z(composer, modifier);
+                int keyHash = Long.hashCode(composer.T);
+                v24 localMap = composer.l();
+                wh3 materialized = v61.Z(composer, modifier);
                 ll0.c.getClass();
-                composer.startReusableNode();
-                if (composer.inserting) {
+                composer.Z();
+                if (composer.S) {
                     composer.createNode(LayoutNode.NODE_FACTORY);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
-                ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                mq2.B(a32.s, composer, measurePolicy);
+                mq2.B(a32.r, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-                ComposerSetter.applyCompositeKeyHash(composer);
-                ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                mq2.B(a32.t, composer, boxedKeyHash);
+                mq2.A(composer);
+                mq2.B(a32.q, composer, materialized);
                 Failure failure = state.gradeFailure;
                 // Failure.Unknown shows no text here. Timeout gets its own message, and every
                 // other failure gets a shared one.
                 if (failure != null && !(failure instanceof Failure.Unknown)) {
-                    composer.startReplaceGroup(-2059775595);
-                    StringResource message;
+                    composer.W(-2059775595);
+                    oi5 message;
                     if (failure instanceof Failure.Timeout) {
                         message = qh5.g(rm4.c.a);
                     } else {
                         rm4.c strings = rm4.c.a;
                         pm5 resources = qh5.a;
                         strings.getClass();
-                        message = (StringResource) qh5.k0.getValue();
+                        message = (oi5) qh5.k0.getValue();
                     }
-                    String text = RouteLookupKt.stringResource(message, composer);
+                    String text = ww2.A(message, composer);
                     ku5 style = AppTheme.typography(composer).caption;
                     TextComposable.Text(text, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-2059507042);
-                    composer.endGroup(false);
+                    composer.W(-2059507042);
+                    composer.p(false);
                 }
                 // Exercises without an automatic grader need an explicit check button
                 int manualCheck = ExerciseSpecs.of(exercise.type).autoGrader == null ? 1 : 0;
-                ComposerEmpty empty = ComposerEmpty.EMPTY;
+                pt4 empty = rl0.a;
                 // Label priority is grading first, then a failure from the last attempt, then the
                 // idle label.
                 if (manualCheck != 0) {
-                    composer.startReplaceGroup(-2059447491);
-                    StringResource label;
+                    composer.W(-2059447491);
+                    oi5 label;
                     if (state.grading) {
                         rm4.c strings = rm4.c.a;
                         pm5 resources = qh5.a;
                         strings.getClass();
-                        label = (StringResource) qh5.V.getValue();
+                        label = (oi5) qh5.V.getValue();
                     } else if (failure != null) {
                         label = qh5.h(rm4.c.a);
                     } else {
                         rm4.c strings = rm4.c.a;
                         pm5 resources = qh5.a;
                         strings.getClass();
-                        label = (StringResource) qh5.U.getValue();
+                        label = (oi5) qh5.U.getValue();
                     }
-                    String text = RouteLookupKt.stringResource(label, composer);
+                    String text = ww2.A(label, composer);
                     // The action is rebuilt when the presenter field reads 32, or when bit 0x40 is
                     // set and composer.h(presenter) is true. Otherwise the stored CheckAction is
                     // reused, so it always wraps the presenter it was built with.
-                    int presenterChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
-                    Object remembered = composer.rememberedValue();
+                    int presenterChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(presenter)) ? 0 : 1;
+                    Object remembered = composer.K();
                     if (presenterChanged != 0 || remembered == empty) {
                         remembered = new CheckAction(presenter);
-                        composer.updateRememberedValue(remembered);
+                        composer.f0(remembered);
                     }
                     // The button is enabled only while state.canSubmit() holds.
                     AppButtons.PrimaryButton(text, (Function0) (uj2) remembered, null, state.canSubmit(), null, false, composer, 0, 52);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-2058975671);
+                    composer.W(-2058975671);
                     rm4.c strings = rm4.c.a;
                     pm5 resources = qh5.a;
                     strings.getClass();
-                    String text = RouteLookupKt.stringResource((StringResource) qh5.D0.getValue(), composer);
+                    String text = ww2.A((oi5) qh5.D0.getValue(), composer);
                     // This uses the same presenter test as the check button. SkipAction is kept
                     // while the presenter field does not report a change.
-                    int presenterChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
-                    Object remembered = composer.rememberedValue();
+                    int presenterChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(presenter)) ? 0 : 1;
+                    Object remembered = composer.K();
                     if (presenterChanged != 0 || remembered == empty) {
                         remembered = new SkipAction(presenter);
-                        composer.updateRememberedValue(remembered);
+                        composer.f0(remembered);
                     }
                     AppButtons.SecondaryButton(text, (Function0) (uj2) remembered, null, false, null, composer, 0, 28);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                composer.p(true);
+                composer.p(false);
+                kj4 scope = composer.r();
                 if (scope != null) {
-                    scope.updateBlock = new ExerciseScreenRecompose(state, presenter, changed, 2);
+                    scope.d = new ExerciseScreenRecompose(state, presenter, changed, 2);
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(-1903551953);
-            composer.endGroup(false);
-            cq2.b(exercise.id, null, false, ComposableLambdas.composableLambda(1954864891, new SlotContent(feedback, state, presenter, 6), composer), composer, 3072, 6);
+            composer.W(-1903551953);
+            composer.p(false);
+            cq2.b(exercise.id, null, false, sy.N(1954864891, new SlotContent(feedback, state, presenter, 6), composer), composer, 3072, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ExerciseScreenRecompose(state, presenter, changed, 0);
+            scope.d = new ExerciseScreenRecompose(state, presenter, changed, 0);
         }
     }
 
@@ -181,46 +181,46 @@ public abstract class ExerciseComposablesKt2 {
      * Shows a text line followed by caller-supplied content.
      */
     public static final void MessageScreen(String message, sj0 content, Composer composer, int changed) {
-        composer.startRestartGroup(-1183380071);
+        composer.X(-1183380071);
         // Only the message field is computed; content's field (mask 0x70) comes from `changed`
         // alone. Callers pass 48, so with an unchanged message dirty is 0x32 and (dirty & 0x13) is
         // 0x12 = 18. A changed message gives 0x34, which masks to 16.
-        int dirty = changed | (composer.changed(message) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.f(message) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             en1 fillSize = SizeModifiers.FILL_MAX_SIZE;
             AppTheme.INSTANCE.getClass();
             Stage modifier = PaddingModifiers.padding(fillSize, AppTheme.spacing(composer).xxl);
             float spacing = AppTheme.spacing(composer).md;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, false, new ArrangementAlignment(9)), Alignments.CENTER_HORIZONTALLY, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, modifier);
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+                wh3 materialized = v61.Z(composer, modifier);
             ll0.c.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                mq2.B(a32.s, composer, measurePolicy);
+                mq2.B(a32.r, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                mq2.B(a32.t, composer, boxedKeyHash);
+                mq2.A(composer);
+                mq2.B(a32.q, composer, materialized);
             ku5 style = AppTheme.typography(composer).body;
             // dirty & 0xe forwards the message's field, because the message is the first argument
             // here too.
             TextComposable.Text(message, null, AppTheme.colors(composer).onBackground, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 130042);
             content.invoke(composer, Integer.valueOf(6));
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new MessageScreenRecompose(message, content, changed, 0);
+            scope.d = new MessageScreenRecompose(message, content, changed, 0);
         }
     }
 
@@ -236,21 +236,21 @@ public abstract class ExerciseComposablesKt2 {
         presenter.getClass();
         onExit.getClass();
         onFinish.getClass();
-        composer.startRestartGroup(-538902333);
+        composer.X(-538902333);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(presenter) : composer.changedInstance(presenter)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(presenter) : composer.h(presenter)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onExit) ? 32 : 16;
+            dirty |= composer.h(onExit) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onFinish) ? 256 : 128;
+            dirty |= composer.h(onFinish) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(title) ? 2048 : 1024;
+            dirty |= composer.f(title) ? 2048 : 1024;
         }
         // An omitted parameter gets its field forced to both bits (0x6000, 0x30000, 0x180000)
         // instead of being compared.
@@ -259,25 +259,25 @@ public abstract class ExerciseComposablesKt2 {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             // kind is compared by ordinal, with null counted as -1.
-            dirty |= composer.changed(kind == null ? -1 : kind.ordinal()) ? 16384 : 8192;
+            dirty |= composer.d(kind == null ? -1 : kind.ordinal()) ? 16384 : 8192;
         }
         int contentDefault = defaults & 0x20;
         if (contentDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(gradeContent) ? 131072 : 65536;
+            dirty |= composer.h(gradeContent) ? 131072 : 65536;
         }
         int confirmDefault = defaults & 0x40;
         if (confirmDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(confirmExit) ? 1048576 : 524288;
+            dirty |= composer.g(confirmExit) ? 1048576 : 524288;
         }
         ItemKind kindValue;
         Function4 contentValue;
         // 0x92493 is bit 0 plus the low bit of all seven fields (bits 1, 4, 7, 10, 13, 16, 19).
         // 599186 is 0x92492, which means every field reads 2 and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.N(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Defaults are applied only in this branch: kind and gradeContent become null and
             // confirmExit becomes true. The else branch keeps the raw values, and `defaults`
             // reaches ExerciseContentRecompose unchanged.
@@ -294,14 +294,14 @@ public abstract class ExerciseComposablesKt2 {
             // presenterBits == 4 means the presenter field reports a change. With bit 8 set,
             // composer.h(presenter) decides instead. Every presenter-bound action below uses this
             // same test.
-            int presenterChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
-            Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            int presenterChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
+            Object remembered = composer.K();
+            pt4 empty = rl0.a;
             if (presenterChanged != 0 || remembered == empty) {
                 // There is one SubscriptionRunner per presenter, and q30.f receives the presenter
                 // as well.
                 remembered = new SubscriptionRunner(presenter, null);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             Function2 subscription = (Function2) remembered;
             int presenterStable = ExercisePresenter.$stable;
@@ -313,49 +313,49 @@ public abstract class ExerciseComposablesKt2 {
             // their fields rebuilds it. 1048576 is 0x100000, the confirmExit field reading 4.
             // exitBits == 32 means onExit reads 4.
             int backKeys = ((dirty & 0x380000) == 1048576 ? 1 : 0)
-                    | (presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1);
+                    | (presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1);
             int exitBits = dirty & 0x70;
             int backChanged = backKeys | (exitBits == 32 ? 1 : 0);
-            Object rememberedBack = composer.rememberedValue();
+            Object rememberedBack = composer.K();
             if (backChanged != 0 || rememberedBack == empty) {
                 // Back press either asks for confirmation or exits right away
                 rememberedBack = new CollectingLambda(confirmExit, presenter, onExit, 1);
-                composer.updateRememberedValue(rememberedBack);
+                composer.f0(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
             // ExerciseAction wraps onBack and is rebuilt together with a new onBack.
-            boolean backUpdated = composer.changed(onBack);
-            Object rememberedHandler = composer.rememberedValue();
+            boolean backUpdated = composer.f(onBack);
+            Object rememberedHandler = composer.K();
             if (backUpdated || rememberedHandler == empty) {
                 rememberedHandler = new ExerciseAction(0, onBack);
-                composer.updateRememberedValue(rememberedHandler);
+                composer.f0(rememberedHandler);
             }
             fq2.a((Function0) rememberedHandler, composer, 0);
             Stage modifier = bq.I(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, colors.background, v61.n));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, modifier);
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+                wh3 materialized = v61.Z(composer, modifier);
             ll0.c.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+            composer.Z();
+            boolean inserting = composer.S;
+            ty1 nodeFactory = on2.Z;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocalMap, composer, localMap);
+            ka setMeasurePolicy = a32.s;
+            mq2.B(setMeasurePolicy, composer, measurePolicy);
+            ka setLocalMap = a32.r;
+            mq2.B(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
-            composer.startReplaceGroup(1273126247);
+            ka setKeyHash = a32.t;
+            mq2.B(setKeyHash, composer, boxedKeyHash);
+                mq2.A(composer);
+            ka setModifier = a32.q;
+            mq2.B(setModifier, composer, materialized);
+            composer.W(1273126247);
             Progress progress = ((PlayerState) stateHolder.getValue()).getProgress();
             int total = progress.total;
             // The current exercise counts as done once it is answered. For example, completed 3,
@@ -377,70 +377,70 @@ public abstract class ExerciseComposablesKt2 {
             // reach this block.
             if (!Intrinsics.areEqual(loadState, Loading.INSTANCE) && !Intrinsics.areEqual(loadState, Idle.INSTANCE)) {
                 if (loadState instanceof LoadFailed) {
-                    composer.startReplaceGroup(-513107997);
+                    composer.W(-513107997);
                     Failure error = ((LoadFailed) loadState).error;
-                    int retryChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
-                    Object rememberedRetry = composer.rememberedValue();
+                    int retryChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
+                    Object rememberedRetry = composer.K();
                     if (retryChanged != 0 || rememberedRetry == empty) {
                         rememberedRetry = new RetryAction(presenter);
-                        composer.updateRememberedValue(rememberedRetry);
+                        composer.f0(rememberedRetry);
                     }
                     ErrorScreen(error, (Function0) (uj2) rememberedRetry, composer, Failure.$stable);
-                    composer.endGroup(false);
+                    composer.p(false);
                     stateRef = stateHolder;
                     one = 1;
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     // A LoadState other than Loading, Idle, LoadFailed or Loaded ends here with
                     // the exception built by z84.c.
                     if (!(loadState instanceof Loaded)) {
                         throw z84.c(composer, -513114447, false);
                     }
-                    composer.startReplaceGroup(-513104196);
+                    composer.W(-513104196);
                     // A Loaded state with no items shows a message whose button content wraps
                     // onExit.
                     if (((List) ((Loaded) loadState).items).isEmpty()) {
-                        composer.startReplaceGroup(-513103465);
+                        composer.W(-513103465);
                         rm4.c strings = rm4.c.a;
                         pm5 resources = qh5.a;
                         strings.getClass();
-                        MessageScreen(RouteLookupKt.stringResource((StringResource) qh5.d0.getValue(), composer),
-                                ComposableLambdas.composableLambda(-1457348973, new ActionButtonContent(1, onExit), composer), composer, 48);
-                        composer.endGroup(false);
+                        MessageScreen(ww2.A((oi5) qh5.d0.getValue(), composer),
+                                sy.N(-1457348973, new ActionButtonContent(1, onExit), composer), composer, 48);
+                        composer.p(false);
                         stateRef = stateHolder;
-                        composer.endGroup(false);
+                        composer.p(false);
                         one = 1;
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (((PlayerState) stateHolder.getValue()).finished) {
-                        composer.startReplaceGroup(-513097008);
+                        composer.W(-513097008);
                         Summary summary = ((PlayerState) stateHolder.getValue()).getSummary();
-                        boolean finishChanged = (dirty & 0x380) == 256 | composer.changed(stateHolder);
-                        Object rememberedFinish = composer.rememberedValue();
+                        boolean finishChanged = (dirty & 0x380) == 256 | composer.f(stateHolder);
+                        Object rememberedFinish = composer.K();
                         if (finishChanged || rememberedFinish == empty) {
                             rememberedFinish = new FinishAction(onFinish, stateHolder, 0);
-                            composer.updateRememberedValue(rememberedFinish);
+                            composer.f0(rememberedFinish);
                         }
                         Function0 onClose = (Function0) rememberedFinish;
                         Summary.Companion summaryCompanion = Summary.Companion;
                         SummaryScreen(summary, onClose, composer, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                         stateRef = stateHolder;
-                        composer.endGroup(false);
+                        composer.p(false);
                         one = 1;
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         stateRef = stateHolder;
-                        composer.startReplaceGroup(1273971182);
+                        composer.W(1273971182);
                         Exercise exercise = ((PlayerState) stateRef.getValue()).getCurrentExercise();
                         // A loaded, unfinished session with no current exercise draws nothing in
                         // the body.
                         if (exercise == null) {
-                            composer.endGroup(false);
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.p(false);
+                            composer.p(false);
+                            composer.p(false);
                             one = 1;
                         } else {
-                            Stage cardModifier = hh0.a();
+                            wh3 cardModifier = hh0.a();
                             Answer answer = ((PlayerState) stateRef.getValue()).getCurrentAnswer();
                             // The card always receives an answer. Without a stored one, it starts
                             // from Answers.initial(exercise).
@@ -449,18 +449,18 @@ public abstract class ExerciseComposablesKt2 {
                                 answer = Answers.initial(exercise);
                             }
                             Grade grade = ((PlayerState) stateRef.getValue()).getCurrentGrade();
-                            int answerChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
-                            Object rememberedAnswer = composer.rememberedValue();
+                            int answerChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
+                            Object rememberedAnswer = composer.K();
                             if (answerChanged != 0 || rememberedAnswer == empty) {
                                 rememberedAnswer = new AnswerChangeAction(presenter);
-                                composer.updateRememberedValue(rememberedAnswer);
+                                composer.f0(rememberedAnswer);
                             }
                             Function1 onAnswer = (Function1) (uj2) rememberedAnswer;
-                            int submitChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
-                            Object rememberedSubmit = composer.rememberedValue();
+                            int submitChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
+                            Object rememberedSubmit = composer.K();
                             if (submitChanged != 0 || rememberedSubmit == empty) {
                                 rememberedSubmit = new SubmitAction(presenter);
-                                composer.updateRememberedValue(rememberedSubmit);
+                                composer.f0(rememberedSubmit);
                             }
                             Function0 onSubmit = (Function0) (uj2) rememberedSubmit;
                             Exercise.Companion exerciseCompanion = Exercise.Companion;
@@ -476,71 +476,71 @@ public abstract class ExerciseComposablesKt2 {
                             // 0x70. PlayerState.$stable stays in the first field.
                             ExerciseScreen((PlayerState) stateRef.getValue(), presenter, composer,
                                     PlayerState.$stable | presenterStable << 3 | shifted & 0x70);
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.p(false);
+                            composer.p(false);
                             one = 1;
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
                     }
                 }
             } else {
                 stateRef = stateHolder;
-                composer.startReplaceGroup(-513112953);
+                composer.W(-513112953);
                 Stage boxModifier = PaddingModifiers.padding(hh0.a(), AppTheme.spacing(composer).xxl);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Stage boxMaterialized = v61.Z(composer, boxModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                int boxKeyHash = Long.hashCode(composer.T);
+                v24 boxLocalMap = composer.l();
+                wh3 boxMaterialized = v61.Z(composer, boxModifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
-                ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-                ComposerSetter.set(setLocalMap, composer, boxLocalMap);
+                mq2.B(setMeasurePolicy, composer, boxPolicy);
+                mq2.B(setLocalMap, composer, boxLocalMap);
                 z84.r(boxKeyHash, composer, setKeyHash, composer);
-                ComposerSetter.set(setModifier, composer, boxMaterialized);
+                mq2.B(setModifier, composer, boxMaterialized);
                 s5.a(0.15F, null, 0.0F, 0L, 0L, false, composer, 6, 62);
                 one = 1;
-                composer.endGroup(true);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.p(true);
+                composer.p(false);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
             // The exit dialog is emitted after the body, whichever branch was taken.
             if (((PlayerState) stateRef.getValue()).showExitDialog) {
-                composer.startReplaceGroup(151836028);
-                int dismissChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
-                Object rememberedDismiss = composer.rememberedValue();
+                composer.W(151836028);
+                int dismissChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
+                Object rememberedDismiss = composer.K();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new DismissExitDialogAction(presenter);
-                    composer.updateRememberedValue(rememberedDismiss);
+                    composer.f0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) (uj2) rememberedDismiss;
                 // `one` is 1 on every path that reaches here. So an onExit field reading 32 always
                 // builds a new ConfirmExitAction, as does a presenter change.
-                int confirmChanged = (presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1)
+                int confirmChanged = (presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1)
                         | (exitBits != 32 ? 0 : one);
-                Object rememberedConfirm = composer.rememberedValue();
+                Object rememberedConfirm = composer.K();
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
                     rememberedConfirm = new ConfirmExitAction(21, presenter, onExit);
-                    composer.updateRememberedValue(rememberedConfirm);
+                    composer.f0(rememberedConfirm);
                 }
                 ExitDialog(onDismiss, (Function0) rememberedConfirm, composer, 0);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(151931167);
-                composer.endGroup(false);
+                composer.W(151931167);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             kindValue = kind;
             contentValue = gradeContent;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ExerciseContentRecompose(presenter, onExit, onFinish, title, kindValue, contentValue, confirmExit, changed,
+            scope.d = new ExerciseContentRecompose(presenter, onExit, onFinish, title, kindValue, contentValue, confirmExit, changed,
                     defaults);
         }
     }
@@ -549,24 +549,24 @@ public abstract class ExerciseComposablesKt2 {
      * Both callbacks are compared on every call, so no field of `changed` is reused here.
      */
     public static final void ExitDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
-        composer.startRestartGroup(-1226415949);
-        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.X(-1226415949);
+        int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             rm4.c strings = rm4.c.a;
             pm5 resources = qh5.a;
             strings.getClass();
             // dirty << 12 moves onDismiss (0xe) to 0xe000 and onConfirm (0x70) to 0x70000. These
             // are the fifth and sixth fields, matching their argument positions, and 0x7e000 drops
             // the rest.
-            ConfirmDialogKt.ConfirmDialog(RouteLookupKt.stringResource((StringResource) qh5.h0.getValue(), composer), RouteLookupKt.stringResource((StringResource) qh5.g0.getValue(), composer),
-                    RouteLookupKt.stringResource(qh5.e(strings), composer), RouteLookupKt.stringResource(qh5.d(strings), composer), onDismiss, onConfirm, composer,
+            ConfirmDialogKt.ConfirmDialog(ww2.A((oi5) qh5.h0.getValue(), composer), ww2.A((oi5) qh5.g0.getValue(), composer),
+                    ww2.A(qh5.e(strings), composer), ww2.A(qh5.d(strings), composer), onDismiss, onConfirm, composer,
                     dirty << 12 & 0x7e000);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ExitDialogRecompose(onDismiss, onConfirm, changed, 0);
+            scope.d = new ExitDialogRecompose(onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -574,40 +574,40 @@ public abstract class ExerciseComposablesKt2 {
      * The card has a heading row (type or title plus a difficulty badge), then the exercise body,
      * then gradeContent once graded.
      */
-    public static final void ExerciseCard(Stage modifier, Exercise exercise, Answer answer, Grade grade, String title, ItemKind kind,
+    public static final void ExerciseCard(wh3 modifier, Exercise exercise, Answer answer, Grade grade, String title, ItemKind kind,
             Function1 onAnswer, Function0 onSubmit, Function4 gradeContent, Composer composer, int changed) {
-        composer.startRestartGroup(621104189);
+        composer.X(621104189);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty0 = (composer.f(modifier) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= ((changed & 0x40) == 0 ? composer.changed(exercise) : composer.changedInstance(exercise)) ? 32 : 16;
+            dirty0 |= ((changed & 0x40) == 0 ? composer.f(exercise) : composer.h(exercise)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= ((changed & 0x200) == 0 ? composer.changed(answer) : composer.changedInstance(answer)) ? 256 : 128;
+            dirty0 |= ((changed & 0x200) == 0 ? composer.f(answer) : composer.h(answer)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty0 |= ((changed & 0x1000) == 0 ? composer.changed(grade) : composer.changedInstance(grade)) ? 2048 : 1024;
+            dirty0 |= ((changed & 0x1000) == 0 ? composer.f(grade) : composer.h(grade)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty0 |= composer.changed(title) ? 16384 : 8192;
+            dirty0 |= composer.f(title) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty0 |= composer.changed(kind == null ? -1 : kind.ordinal()) ? 131072 : 65536;
+            dirty0 |= composer.d(kind == null ? -1 : kind.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty0 |= composer.changedInstance(onAnswer) ? 1048576 : 524288;
+            dirty0 |= composer.h(onAnswer) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty0 |= composer.changedInstance(onSubmit) ? 8388608 : 4194304;
+            dirty0 |= composer.h(onSubmit) ? 8388608 : 4194304;
         }
-        int dirty = (0x6000000 & changed) == 0 ? dirty0 | (composer.changedInstance(gradeContent) ? 67108864 : 33554432) : dirty0;
+        int dirty = (0x6000000 & changed) == 0 ? dirty0 | (composer.h(gradeContent) ? 67108864 : 33554432) : dirty0;
         // 0x2492493 is bit 0 plus the low bit of all nine fields. 38347922 is 0x2492492, which
         // means all nine read 2 and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
             ew4 scrollState = Scrolls.rememberScrollState(composer);
@@ -615,77 +615,77 @@ public abstract class ExerciseComposablesKt2 {
             // different scroll state.
             if (gradeContent != null && grade != null) {
                 // Runs again for each exercise once its grade is shown
-                composer.startReplaceGroup(596411579);
+                composer.W(596411579);
                 String exerciseId = exercise.id;
-                boolean scrollChanged = composer.changed(scrollState);
-                Object remembered = composer.rememberedValue();
-                if (scrollChanged || remembered == ComposerEmpty.EMPTY) {
+                boolean scrollChanged = composer.f(scrollState);
+                Object remembered = composer.K();
+                if (scrollChanged || remembered == rl0.a) {
                     remembered = new ScrollToTopEffect(scrollState, null);
-                    composer.updateRememberedValue(remembered);
+                    composer.f0(remembered);
                 }
                 q30.f((Function2) remembered, composer, exerciseId);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(596544197);
-                composer.endGroup(false);
+                composer.W(596544197);
+                composer.p(false);
             }
             Stage columnModifier = PaddingModifiers.padding(Scrolls.verticalScroll(modifier, scrollState, true), AppTheme.spacing(composer).lg,
                     AppTheme.spacing(composer).md);
             float spacing = AppTheme.spacing(composer).sm;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, columnModifier);
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, columnModifier);
             ll0.c.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+            composer.Z();
+            boolean inserting = composer.S;
+            ty1 nodeFactory = on2.Z;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocalMap, composer, localMap);
+            ka setMeasurePolicy = a32.s;
+            mq2.B(setMeasurePolicy, composer, measurePolicy);
+            ka setLocalMap = a32.r;
+            mq2.B(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            ka setKeyHash = a32.t;
+            mq2.B(setKeyHash, composer, boxedKeyHash);
+                mq2.A(composer);
+            ka setModifier = a32.q;
+            mq2.B(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ComposeShapeDefaults modifierCompanion = ComposeShapeDefaults.EMPTY;
-            Stage rowMaterialized = v61.Z(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            int rowKeyHash = Long.hashCode(composer.T);
+            v24 rowLocalMap = composer.l();
+            th3 modifierCompanion = th3.k;
+            wh3 rowMaterialized = v61.Z(composer, modifierCompanion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-            ComposerSetter.set(setLocalMap, composer, rowLocalMap);
+            mq2.B(setMeasurePolicy, composer, rowPolicy);
+            mq2.B(setLocalMap, composer, rowLocalMap);
             z84.r(rowKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, rowMaterialized);
+            mq2.B(setModifier, composer, rowMaterialized);
             String heading;
             // A non-null title overrides the per-type heading.
             if (title == null) {
-                composer.startReplaceGroup(-967316805);
+                composer.W(-967316805);
                 ExerciseType type = exercise.type;
                 be5 entries = ExerciseBodyKt.typeEntries;
                 type.getClass();
-                StringResource value;
+                oi5 value;
                 switch (type) {
                     case SINGLE_CHOICE:
                         {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.Z.getValue();
+                            value = (oi5) dh5.Z.getValue();
                             break;
                         }
                     case MULTIPLE_CHOICE:
@@ -693,7 +693,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.Y.getValue();
+                            value = (oi5) dh5.Y.getValue();
                             break;
                         }
                     case FILL_IN:
@@ -701,7 +701,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.U.getValue();
+                            value = (oi5) dh5.U.getValue();
                             break;
                         }
                     case GAP_FILL:
@@ -709,7 +709,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.V.getValue();
+                            value = (oi5) dh5.V.getValue();
                             break;
                         }
                     case DRAG_AND_DROP:
@@ -717,7 +717,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.S.getValue();
+                            value = (oi5) dh5.S.getValue();
                             break;
                         }
                     case CASE_PICKER:
@@ -725,7 +725,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.P.getValue();
+                            value = (oi5) dh5.P.getValue();
                             break;
                         }
                     case ASPECT_PICKER:
@@ -733,7 +733,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.O.getValue();
+                            value = (oi5) dh5.O.getValue();
                             break;
                         }
                     case DECLENSION:
@@ -741,7 +741,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.R.getValue();
+                            value = (oi5) dh5.R.getValue();
                             break;
                         }
                     case CONJUGATION:
@@ -749,7 +749,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.Q.getValue();
+                            value = (oi5) dh5.Q.getValue();
                             break;
                         }
                     case TRANSLATION:
@@ -757,7 +757,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.a0.getValue();
+                            value = (oi5) dh5.a0.getValue();
                             break;
                         }
                     case ERROR_CORRECTION:
@@ -765,7 +765,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.T.getValue();
+                            value = (oi5) dh5.T.getValue();
                             break;
                         }
                     case LISTENING:
@@ -773,7 +773,7 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.W.getValue();
+                            value = (oi5) dh5.W.getValue();
                             break;
                         }
                     case MATCHING:
@@ -781,18 +781,18 @@ public abstract class ExerciseComposablesKt2 {
                             rm4.c strings = rm4.c.a;
                             pm5 resources = dh5.a;
                             strings.getClass();
-                            value = (StringResource) dh5.X.getValue();
+                            value = (oi5) dh5.X.getValue();
                             break;
                         }
                     default:
                         zg0.a();
                         return;
                 }
-                heading = RouteLookupKt.stringResource(value, composer);
-                composer.endGroup(false);
+                heading = ww2.A(value, composer);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-967317115);
-                composer.endGroup(false);
+                composer.W(-967317115);
+                composer.p(false);
                 heading = title;
             }
             // Locale.ROOT keeps the uppercasing the same under any device locale. Under a Turkish
@@ -802,13 +802,13 @@ public abstract class ExerciseComposablesKt2 {
             ku5 labelStyle = AppTheme.typography(composer).label;
             kg0 kindColor;
             if (kind == null) {
-                composer.startReplaceGroup(78072661);
-                composer.endGroup(false);
+                composer.W(78072661);
+                composer.p(false);
                 kindColor = null;
             } else {
-                composer.startReplaceGroup(78072662);
+                composer.W(78072662);
                 long accent = AppTheme.kindColors(composer).of(kind).value;
-                composer.endGroup(false);
+                composer.p(false);
                 kindColor = new kg0(accent);
             }
             // The heading takes the kind's accent color when a kind is given, otherwise
@@ -817,7 +817,7 @@ public abstract class ExerciseComposablesKt2 {
             TextComposable.Text(upperHeading, new eo2(1.0F, true), headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131064);
             DifficultyBadgeKt.DifficultyBadge(exercise.difficulty, null, composer, 0);
-            composer.endGroup(true);
+            composer.p(true);
             Exercise.Companion exerciseCompanion = Exercise.Companion;
             // shifted3 moves exercise (0x70) and answer (0x380) into ExerciseBody's first two
             // fields (0x7e), and grade 0x1c00 into 0x380. shifted9 moves onAnswer 0x380000 to
@@ -831,24 +831,24 @@ public abstract class ExerciseComposablesKt2 {
             // This is the same condition as the scroll effect, so the extra content and the scroll
             // effect always go together.
             if (gradeContent != null && grade != null) {
-                composer.startReplaceGroup(881874373);
+                composer.W(881874373);
                 // Flags for gradeContent: the exercise field goes to 0xe, and grade goes to 0x70
                 // (0x1c00 >> 6, plus Grade.$stable << 3). Its own field comes from 0xe000000 >> 18
                 // = 0x380.
                 gradeContent.invoke(exercise, grade, composer,
                         gradeStable << 3 | exerciseBits | dirty >> 6 & 0x70 | dirty >> 18 & 0x380);
             } else {
-                composer.startReplaceGroup(1568330619);
+                composer.W(1568330619);
             }
-            composer.endGroup(false);
+            composer.p(false);
             BoxLayout.spacer(composer, SizeModifiers.height(modifierCompanion, AppTheme.spacing(composer).lg));
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ExerciseCardRecompose(modifier, exercise, answer, grade, title, kind, onAnswer, onSubmit, gradeContent,
+            scope.d = new ExerciseCardRecompose(modifier, exercise, answer, grade, title, kind, onAnswer, onSubmit, gradeContent,
                     changed);
         }
     }
@@ -857,67 +857,67 @@ public abstract class ExerciseComposablesKt2 {
      * A null failure is not a Timeout, so it gets the shared message.
      */
     public static final void ErrorScreen(Failure failure, Function0 onRetry, Composer composer, int changed) {
-        composer.startRestartGroup(784246070);
-        int dirty = (((changed & 8) == 0 ? composer.changed(failure) : composer.changedInstance(failure)) ? 4 : 2) | changed
-                | (composer.changedInstance(onRetry) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StringResource message;
+        composer.X(784246070);
+        int dirty = (((changed & 8) == 0 ? composer.f(failure) : composer.h(failure)) ? 4 : 2) | changed
+                | (composer.h(onRetry) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            oi5 message;
             if (failure instanceof Failure.Timeout) {
                 message = qh5.g(rm4.c.a);
             } else {
                 rm4.c strings = rm4.c.a;
                 pm5 resources = qh5.a;
                 strings.getClass();
-                message = (StringResource) qh5.u0.getValue();
+                message = (oi5) qh5.u0.getValue();
             }
             // 48 fills the content field of MessageScreen's `changed`, which MessageScreen never
             // computes itself.
             MessageScreen(RouteLookupKt.stringResource(message, composer), ComposableLambdas.composableLambda(-1695551944, new ActionButtonContent(0, onRetry), composer), composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ErrorScreenRecompose(failure, onRetry, changed, 7);
+            scope.d = new ErrorScreenRecompose(failure, onRetry, changed, 7);
         }
     }
 
     public static final void SummaryScreen(Summary summary, Function0 onClose, Composer composer, int changed) {
-        composer.startRestartGroup(-1981349288);
+        composer.X(-1981349288);
         // Both parameters are compared on every call, so no field of `changed` is reused here.
-        int dirty = (composer.changed(summary) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.f(summary) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
             Stage modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, AppTheme.spacing(composer).xxl);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, modifier);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.BOTTOM, Alignments.CENTER_HORIZONTALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+                wh3 materialized = v61.Z(composer, modifier);
             ll0.c.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                mq2.B(a32.s, composer, measurePolicy);
+                mq2.B(a32.r, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                mq2.B(a32.t, composer, boxedKeyHash);
+                mq2.A(composer);
+                mq2.B(a32.q, composer, materialized);
             d35 border = AppTheme.borders(composer).standard;
             wr4 shape = AppTheme.shapes(composer).card;
             SurfaceDefaults.SurfaceBox(Backgrounds.border(ComposeShapeDefaults.EMPTY, border, shape), AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(73055463, new SlotContent(colors, summary, onClose, 5), composer), composer, 12582912, 120);
-            composer.endGroup(true);
+                    sy.N(73055463, new SlotContent(colors, summary, onClose, 5), composer), composer, 12582912, 120);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new SummaryScreenRecompose(summary, onClose, changed, 18);
+            scope.d = new SummaryScreenRecompose(summary, onClose, changed, 18);
         }
     }
 }

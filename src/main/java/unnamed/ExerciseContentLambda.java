@@ -48,7 +48,7 @@ public final class ExerciseContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // With a negative N result nothing is drawn and Q is called instead.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Function1 onChange = this.onChange;
                     Function0 onAction = this.onAction;
                     StepContent stepContent = null;
@@ -61,11 +61,11 @@ public final class ExerciseContentLambda implements Function2 {
                     // 7.
                     switch (questionType.ordinal()) {
                         case 0:
-                            composer.startReplaceGroup(2046523574);
+                            composer.W(2046523574);
                             switch (exercise.type) {
                                 case CASE_PICKER:
                                 case ASPECT_PICKER:
-                                    composer.startReplaceGroup(-1458000311);
+                                    composer.W(-1458000311);
                                     // A progress value of another type counts as missing here.
                                     if (exerciseProgress instanceof StepContent) {
                                         stepContent = (StepContent) exerciseProgress;
@@ -78,33 +78,33 @@ public final class ExerciseContentLambda implements Function2 {
                                     // The shift follows the grade argument's position: 6 where
                                     // grade is third, 9 where it is fourth.
                                     MiscUtilsKt.ExerciseCard(exercise, stepContent, grade, onChange, composer, Grade.stability << 6);
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     break;
                                 default:
-                                    composer.startReplaceGroup(-1457996648);
+                                    composer.W(-1457996648);
                                     if (exerciseProgress instanceof StepContent) {
                                         stepContent = (StepContent) exerciseProgress;
                                     }
                                     // stepContent can still be null on this path. 0x180 (bits 7
                                     // and 8) marks the third argument, which is the literal null.
                                     ExerciseComposablesKt.renderExercise(exercise, stepContent, null, grade, onChange, composer, 0x180 | Grade.stability << 9);
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     break;
                             }
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case 1:
-                            composer.startReplaceGroup(-1457992585);
+                            composer.W(-1457992585);
                             if (exerciseProgress instanceof ChoiceContent) {
                                 choiceContent = (ChoiceContent) exerciseProgress;
                             }
                             // choiceContent may be null. 0x30 (bits 4 and 5) marks the second
                             // argument, which is the literal null here.
                             ExerciseComposablesKt.renderExercise(exercise, null, choiceContent, grade, onChange, composer, 0x30 | Grade.stability << 9);
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case 2:
-                            composer.startReplaceGroup(-1457988947);
+                            composer.W(-1457988947);
                             if (exerciseProgress instanceof StringValue) {
                                 stringValue = (StringValue) exerciseProgress;
                             }
@@ -113,10 +113,10 @@ public final class ExerciseContentLambda implements Function2 {
                                 stringValue = new StringValue("");
                             }
                             ExerciseComposablesKt.renderFeedback(exercise, stringValue, grade, onChange, onAction, composer, Grade.stability << 6);
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case 3:
-                            composer.startReplaceGroup(-1457984634);
+                            composer.W(-1457984634);
                             if (exerciseProgress instanceof MediaContent) {
                                 mediaContent = (MediaContent) exerciseProgress;
                             }
@@ -126,10 +126,10 @@ public final class ExerciseContentLambda implements Function2 {
                                 mediaContent = (MediaContent) ExerciseItemFactory.createItem(exercise);
                             }
                             ExerciseComposablesKt.renderBlanks(exercise, mediaContent, grade, onChange, onAction, composer, Grade.stability << 6);
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case 4:
-                            composer.startReplaceGroup(-1457968663);
+                            composer.W(-1457968663);
                             if (exerciseProgress instanceof MediaContent) {
                                 mediaContent = (MediaContent) exerciseProgress;
                             }
@@ -137,10 +137,10 @@ public final class ExerciseContentLambda implements Function2 {
                                 mediaContent = (MediaContent) ExerciseItemFactory.createItem(exercise);
                             }
                             ExerciseScreenKt.ExerciseScreen(exercise, mediaContent, grade, onChange, onAction, composer, Grade.stability << 6);
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case 5:
-                            composer.startReplaceGroup(-1457963488);
+                            composer.W(-1457963488);
                             if (exerciseProgress instanceof AudioContent) {
                                 audioContent = (AudioContent) exerciseProgress;
                             }
@@ -149,15 +149,15 @@ public final class ExerciseContentLambda implements Function2 {
                                 audioContent = (AudioContent) ExerciseItemFactory.createItem(exercise);
                             }
                             AudioComposables.renderAudio(exercise, audioContent, grade, onChange, composer, Grade.stability << 6 | 0x40);
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case 6:
-                            composer.startReplaceGroup(2047278889);
+                            composer.W(2047278889);
                             // Only ERROR_CORRECTION gets the answer section. Every other type
                             // falls back to a note.
                             switch (exercise.type) {
                                 case ERROR_CORRECTION:
-                                    composer.startReplaceGroup(-1457977295);
+                                    composer.W(-1457977295);
                                     if (exerciseProgress instanceof StringValue) {
                                         stringValue = (StringValue) exerciseProgress;
                                     }
@@ -165,10 +165,10 @@ public final class ExerciseContentLambda implements Function2 {
                                         stringValue = new StringValue("");
                                     }
                                     ExerciseComposablesKt.renderAnswerSection(exercise, stringValue, grade, onChange, onAction, composer, Grade.stability << 6);
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     break;
                                 default:
-                                    composer.startReplaceGroup(-1457973368);
+                                    composer.W(-1457973368);
                                     if (exerciseProgress instanceof StringValue) {
                                         stringValue = (StringValue) exerciseProgress;
                                     }
@@ -176,16 +176,16 @@ public final class ExerciseContentLambda implements Function2 {
                                         stringValue = new StringValue("");
                                     }
                                     ExerciseComposablesKt.renderNote(exercise, stringValue, grade, onChange, composer, Grade.stability << 6);
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     break;
                             }
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case 7:
-                            composer.startReplaceGroup(-1457952873);
+                            composer.W(-1457952873);
                             // Only whether extraContent is null matters here; it is not passed on.
                             if (extraContent != null) {
-                                composer.startReplaceGroup(2048117098);
+                                composer.W(2048117098);
                                 if (exerciseProgress instanceof StringValue) {
                                     stringValue = (StringValue) exerciseProgress;
                                 }
@@ -193,16 +193,16 @@ public final class ExerciseContentLambda implements Function2 {
                                     stringValue = new StringValue("");
                                 }
                                 ExerciseComposablesKt.renderAnswerSectionPlain(exercise, stringValue, grade, onChange, onAction, composer, Grade.stability << 6);
-                                composer.endGroup(false);
+                                composer.p(false);
                             } else {
-                                composer.startReplaceGroup(2048256877);
+                                composer.W(2048256877);
                                 ExerciseComposablesKt.renderStatusIcon(exercise, questionType, composer, 0);
-                                composer.endGroup(false);
+                                composer.p(false);
                             }
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case 8:
-                            composer.startReplaceGroup(-1457958497);
+                            composer.W(-1457958497);
                             if (exerciseProgress instanceof MediaContent) {
                                 mediaContent = (MediaContent) exerciseProgress;
                             }
@@ -210,14 +210,14 @@ public final class ExerciseContentLambda implements Function2 {
                                 mediaContent = (MediaContent) ExerciseItemFactory.createItem(exercise);
                             }
                             MediaComposables.renderMediaContent(exercise, mediaContent, grade, onChange, composer, Grade.stability << 6);
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         default:
                             // Ordinals past 8 throw rather than render nothing.
                             throw GroupFailures.unmatchedBranch(composer, -1458003982, false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class ExerciseContentLambda implements Function2 {
                 EventHandler eventHandler = (EventHandler) this.fifth;
                 Composer composer = (Composer) obj;
                 // This branch ignores obj2 and always passes a fixed F(9) value.
-                int changed = ChangedFlagsUtils.updateChangedFlags(9);
+                int changed = fq2.F(9);
                 ViewModelScreen.render(viewModelRef, this.onChange, listener, this.onAction, primaryAction, secondaryAction, eventHandler, composer, changed);
                 return Unit.INSTANCE;
             }

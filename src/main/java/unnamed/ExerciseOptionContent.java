@@ -42,15 +42,15 @@ public final class ExerciseOptionContent implements Function2 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The row fills the width with padding 14. Its height is capped at 56, and NaN leaves
             // the lower bound unset.
-            Stage rowModifier = PaddingModifiers.padding(
+            Modifier rowModifier = PaddingModifiers.padding(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), Float.NaN, 56.0F), 14.0F);
             AppTheme.INSTANCE.getClass();
             float spacing = AppTheme.dimensions(composer).itemSpacing;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new AlignmentLambda(10)), Alignments.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage rowMaterialized = CollectionUtils2.materializeModifier(composer, rowModifier);
+            LocalsMap locals = composer.currentLocals();
+            Modifier rowMaterialized = CollectionUtils2.materializeModifier(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             // A new node is created only while inserting; otherwise the existing one is reused.
             // The setters below must run in the same order on both paths.
@@ -62,17 +62,17 @@ public final class ExerciseOptionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
             ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = NodeSetters.locals;
             ComposerSetter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.compositeKeyHash;
             ComposerSetter.set(setKeyHash, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+            ComposerSetter.update(composer);
+            NodeSetter setModifier = NodeSetters.modifier;
             ComposerSetter.set(setModifier, composer, rowMaterialized);
-            Stage iconModifier = SizeModifiers.size(modifier, 24.0F);
+            Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
             ClipShape shape;
             // Distinct group keys for the two branches keep their slot state apart when rowHeader
             // switches between null and non-null.
@@ -84,17 +84,17 @@ public final class ExerciseOptionContent implements Function2 {
                 shape = AppTheme.shapes(composer).regular;
             }
             // Closes the replace group before the chosen shape is used.
-            composer.endGroup(false);
-            Stage clipped = DrawModifiers.clip(iconModifier, shape);
+            composer.end(false);
+            Modifier clipped = DrawModifiers.clip(iconModifier, shape);
             boolean selected = this.selected;
             AppColors colors = this.colors;
             // The box is filled with seed when selected, otherwise with colors.surface.
-            Stage boxModifier = DrawModifiers.background(clipped, selected ? seed : colors.surface,
+            Modifier boxModifier = DrawModifiers.background(clipped, selected ? seed : colors.surface,
                     CollectionUtils2.rectangleShape);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Stage boxMaterialized = CollectionUtils2.materializeModifier(composer, boxModifier);
+            LocalsMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = CollectionUtils2.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -121,13 +121,13 @@ public final class ExerciseOptionContent implements Function2 {
                     icon = AppIcons.correctIcon();
                 }
                 AppIcon.render(icon, null, SizeModifiers.size(modifier, 14.0F), colors.iconTint, composer, 432, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-669786350);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the box node; the matching end for the row comes after the text.
-            composer.endGroup(true);
+            composer.end(true);
             String text = this.option.text;
             TextAppearance style = TextAppearance.copy(AppTheme.typography(composer).body, 0L, TextUnits.sp(16), null,
                     null, 0L, TextUnits.sp(22), null, 16646141);
@@ -137,7 +137,7 @@ public final class ExerciseOptionContent implements Function2 {
             ActivityText.text(text, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 131064);
             // Closes the row node opened at the start.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -70,19 +70,19 @@ public abstract class ExerciseScreenKt {
             if(exercise.media != null) {
                 composer.startReplaceGroup(-1732443975);
                 ExerciseComposablesKt.ExerciseMedia(exercise, composer, i4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1732409379);
-                composer.endGroup(false);
+                composer.end(false);
             }
             String str = exercise.passage;
             if(str != null) {
                 composer.startReplaceGroup(-1732323788);
                 Surfaces.SurfaceBox(null, AppTheme.shapes(composer).medium, themeColors.cardBackground, 0L, 0.0f, null, ComposableLambdas.composableLambda(-1261836872, new ExerciseContentLambda(exercise, themeColors, str, 1), composer), composer, 12582912, 121);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1731638595);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // One state holder per blank, rebuilt when the blank list changes
             boolean listChanged = composer.changed(list);
@@ -101,7 +101,7 @@ public abstract class ExerciseScreenKt {
             float sectionGap = AppTheme.spacing(composer).sectionGap;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(sectionGap, true, new CaseLambda(10)), Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain modifierChain = Logger.materializeModifier(composer, modifier);
             UiNodeFactory.companion.getClass();
@@ -137,7 +137,7 @@ public abstract class ExerciseScreenKt {
                 float itemGap = AppTheme.spacing(composer).itemGap;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(itemGap, true, new CaseLambda(10)), centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ModifierChain rowModifierChain = Logger.materializeModifier(composer, modifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
@@ -160,11 +160,11 @@ public abstract class ExerciseScreenKt {
                     StringResources.Holder holder = StringResources.Holder.INSTANCE;
                     StringTable table = StringKeys.table;
                     holder.getClass();
-                    label = RouteLookupKt.stringResource((StringResource) StringKeys.blankLabel.getValue(), new Object[]{i6}, composer);
+                    label = ComposeUtils.formattedString((StringResource) StringKeys.blankLabel.getValue(), new Object[]{i6}, composer);
                 } else {
                     composer.startReplaceGroup(-32713655);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 AppTextStyle textStyle = AppTheme.typography(composer).label;
                 long textColor = themeColors.secondaryText;
                 Texts.Text(label, Sizing.width(modifier, 80.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -187,28 +187,28 @@ public abstract class ExerciseScreenKt {
                 int imeAction = i5 < list.size() - 1 ? 6 : 7;
                 // Submit handler is keyed on the index and on both lists, so it always sees the
                 // current blank and its state holder.
-                boolean submitChanged = (i2 & 57344) == 16384 | (composer.changed(i5) | composer.changedInstance(list) | composer.changedInstance(arrayList));
+                boolean submitChanged = (i2 & 57344) == 16384 | (composer.changedInt(i5) | composer.changedInstance(list) | composer.changedInstance(arrayList));
                 Object objK4 = composer.rememberedValue();
                 if(submitChanged || objK4 == empty) {
                     objK4 = new BlankSubmitLambda(i5, list, arrayList, onSubmit, 1);
                     composer.updateRememberedValue(objK4);
                 }
                 BlankFields.BlankField(answer, onChange, null, null, result, editable, false, imeAction, (Function0) objK4, (WakeLock) arrayList.get(i5), null, composer, 0, 1100);
-                composer.endGroup(true);
+                composer.end(true);
                 i5 = i6;
             }
-            composer.endGroup(false);
+            composer.end(false);
             StringResources.Holder hintHolder = StringResources.Holder.INSTANCE;
             StringTable hintTable = StringKeys.table;
             hintHolder.getClass();
-            ExerciseComposablesKt.ExerciseHint(RouteLookupKt.stringResource((StringResource) StringKeys.hint.getValue(), composer), composer, 0);
-            composer.endGroup(true);
+            ExerciseComposablesKt.ExerciseHint(ComposeUtils.string((StringResource) StringKeys.hint.getValue(), composer), composer, 0);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing can restart this call. Otherwise it re-runs with the same
         // arguments and the original flags in i.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             restartScope.updateBlock = new ExerciseRestartLambda(exercise, mediaContent, grade, onBlankChanged, onSubmit, i, 2);
         }

@@ -28,7 +28,7 @@ public final class FeedbackResultContent implements Function2 {
      * Builds variant 0. The painter goes in $target, the description in $source and the modifier
      * in $detail. The changed flags are stored in $flagsOrScore.
      */
-    public FeedbackResultContent(IconPainter painter, String contentDescription, Stage modifier, long tint, int changed) {
+    public FeedbackResultContent(IconPainter painter, String contentDescription, UiModifier modifier, long tint, int changed) {
         this.$r8$classId = 0;
         this.$target = painter;
         this.$source = contentDescription;
@@ -54,7 +54,7 @@ public final class FeedbackResultContent implements Function2 {
                 {
                     IconPainter painter = (IconPainter) target;
                     String contentDescription = (String) source;
-                    Stage modifier = (Stage) detail;
+                    UiModifier modifier = (UiModifier) detail;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The lowest bit is always set before the flags are passed on, whatever the
@@ -76,14 +76,14 @@ public final class FeedbackResultContent implements Function2 {
                     // emitted content is kept.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Row: score ring followed by the text column
-                        Stage fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         AppTheme.INSTANCE.getClass();
-                        Stage padded = PaddingModifiers.padding(fullWidth, AppTheme.spacing(composer).medium);
+                        UiModifier padded = PaddingModifiers.padding(fullWidth, AppTheme.spacing(composer).medium);
                         float rowSpacing = AppTheme.spacing(composer).medium;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(rowSpacing, true, new AlignmentFunction(10)), Alignments.centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Stage rowModifier = ComposeUtils.materialize(composer, padded);
+                        LocalMap rowLocals = composer.currentLocalMap();
+                        UiModifier rowModifier = ComposeUtils.materialize(composer, padded);
                         UiNodeCompanion.INSTANCE.getClass();
                         // Every reusable node started here must be closed by an endGroup(true).
                         // The row's node is closed by the second endGroup(true) after the column.
@@ -96,16 +96,16 @@ public final class FeedbackResultContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                        ComposerSetter.set(setLocals, composer, rowLocals);
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdater.update(setLocals, composer, rowLocals);
                         Integer keyHash = rowKeyHash;
-                        NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                        ComposerSetter.set(setKeyHash, composer, keyHash);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        ComposerSetter.set(setModifier, composer, rowModifier);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeUpdater.update(setKeyHash, composer, keyHash);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.update(setModifier, composer, rowModifier);
                         long accent = colors.accent;
                         UiLambda ringLabel = UiLambdas.remember(-940213043, new ScoreLabelContent(score, colors, 0), composer);
                         // The ring's fill fraction is the score divided by 100, so a score of 85
@@ -116,18 +116,18 @@ public final class FeedbackResultContent implements Function2 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new AlignmentFunction(10)), Alignments.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Stage columnModifier = ComposeUtils.materialize(composer, weight);
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        UiModifier columnModifier = ComposeUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocals, composer, columnLocals);
+                        NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.update(setLocals, composer, columnLocals);
                         KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, columnModifier);
+                        NodeUpdater.update(setModifier, composer, columnModifier);
                         // Score bands: 90 and above is EXCELLENT, 75–89 is GOOD, 60–74 is ALMOST,
                         // and anything lower is KEEP_GOING. For example, 74 maps to ALMOST. The
                         // writing variant repeats these thresholds, so change both together.
@@ -172,7 +172,7 @@ public final class FeedbackResultContent implements Function2 {
                                 WhenErrors.noBranch();
                                 return null;
                         }
-                        String verdict = RouteLookupKt.stringResource(verdictRes, composer);
+                        String verdict = StringResources.get(verdictRes, composer);
                         TextAppearance titleStyle = AppTheme.typography(composer).titleMedium;
                         TextComposables.text(verdict, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         List checks = attempt.checks;
@@ -208,7 +208,7 @@ public final class FeedbackResultContent implements Function2 {
                                     }
                                 }
                             }
-                            summary = RouteLookupKt.stringResource(wordsRes, new Object[]{correctCount, words.size()}, composer);
+                            summary = StringResources.format(wordsRes, new Object[]{correctCount, words.size()}, composer);
                             composer.endGroup(false);
                         } else if (checks != null) {
                             composer.startReplaceGroup(922181128);
@@ -229,7 +229,7 @@ public final class FeedbackResultContent implements Function2 {
                                     }
                                 }
                             }
-                            String checksText = RouteLookupKt.stringResource(checksRes, new Object[]{passedCount, checks.size()}, composer);
+                            String checksText = StringResources.format(checksRes, new Object[]{passedCount, checks.size()}, composer);
                             // An attempt scored by checks may carry points. When it does, they are
                             // appended after a middle-dot separator; when points is null, the
                             // summary is the checks text alone.
@@ -248,7 +248,7 @@ public final class FeedbackResultContent implements Function2 {
                                 StringCatalog.Default.INSTANCE.getClass();
                                 StringRes pointsRes = (StringRes) SpeakingStrings.scoreDetail.getValue();
                                 formatArgs[0] = pointsValue;
-                                pointsText = " \u00b7 " + RouteLookupKt.stringResource(pointsRes, formatArgs, composer);
+                                pointsText = " \u00b7 " + StringResources.format(pointsRes, formatArgs, composer);
                                 composer.endGroup(false);
                             }
                             summary = checksText + (pointsText == null ? "" : pointsText);
@@ -275,7 +275,7 @@ public final class FeedbackResultContent implements Function2 {
                         catalog.getClass();
                         // The footer is always shown and is formatted with the attempt context's
                         // label.
-                        String footer = RouteLookupKt.stringResource((StringRes) SpeakingStrings.footer.getValue(), new Object[]{context.label}, composer);
+                        String footer = StringResources.format((StringRes) SpeakingStrings.footer.getValue(), new Object[]{context.label}, composer);
                         AppTheme.INSTANCE.getClass();
                         TextAppearance smallStyle = AppTheme.typography(composer).bodySmall;
                         TextComposables.text(footer, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -300,14 +300,14 @@ public final class FeedbackResultContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Row: score ring followed by the text column
-                        Stage fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         AppTheme.INSTANCE.getClass();
-                        Stage padded = PaddingModifiers.padding(fullWidth, AppTheme.spacing(composer).medium);
+                        UiModifier padded = PaddingModifiers.padding(fullWidth, AppTheme.spacing(composer).medium);
                         float rowSpacing = AppTheme.spacing(composer).medium;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(rowSpacing, true, new AlignmentFunction(10)), Alignments.centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Stage rowModifier = ComposeUtils.materialize(composer, padded);
+                        LocalMap rowLocals = composer.currentLocalMap();
+                        UiModifier rowModifier = ComposeUtils.materialize(composer, padded);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -315,16 +315,16 @@ public final class FeedbackResultContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                        ComposerSetter.set(setLocals, composer, rowLocals);
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdater.update(setLocals, composer, rowLocals);
                         Integer keyHash = rowKeyHash;
-                        NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                        ComposerSetter.set(setKeyHash, composer, keyHash);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        ComposerSetter.set(setModifier, composer, rowModifier);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeUpdater.update(setKeyHash, composer, keyHash);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.update(setModifier, composer, rowModifier);
                         long accent = colors.accent;
                         UiLambda ringLabel = UiLambdas.remember(-1620669946, new ScoreLabelContent(score, colors, 1), composer);
                         // Drawn the same way as the speaking ring, but at 78 rather than 72, and
@@ -334,18 +334,18 @@ public final class FeedbackResultContent implements Function2 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(10)), Alignments.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Stage columnModifier = ComposeUtils.materialize(composer, weight);
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        UiModifier columnModifier = ComposeUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocals, composer, columnLocals);
+                        NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.update(setLocals, composer, columnLocals);
                         KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, columnModifier);
+                        NodeUpdater.update(setModifier, composer, columnModifier);
                         StringRes verdictRes;
                         // Same thresholds as the speaking card (90, 75, 60), but taken from the
                         // writing string table.
@@ -370,7 +370,7 @@ public final class FeedbackResultContent implements Function2 {
                             catalog.getClass();
                             verdictRes = (StringRes) WritingStrings.verdictKeepGoing.getValue();
                         }
-                        String verdict = RouteLookupKt.stringResource(verdictRes, composer);
+                        String verdict = StringResources.get(verdictRes, composer);
                         TextAppearance titleStyle = AppTheme.typography(composer).titleMedium;
                         TextComposables.text(verdict, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         StringCatalog.Default.INSTANCE.getClass();
@@ -398,11 +398,11 @@ public final class FeedbackResultContent implements Function2 {
                         // The review passed in, and its checks list, must be non-null here. Unlike
                         // state.review, this review is not null-checked.
                         formatArgs[1] = review.checks.size();
-                        String checksText = RouteLookupKt.stringResource(checksRes, formatArgs, composer);
+                        String checksText = StringResources.format(checksRes, formatArgs, composer);
                         StringCatalog.Default.INSTANCE.getClass();
                         // The summary is always the checks text, a middle dot, then the rating
                         // detail. Unlike the speaking card, no part of it is optional.
-                        String summary = StringJoins.concat(checksText, " \u00b7 ", RouteLookupKt.stringResource((StringRes) WritingStrings.ratingDetail.getValue(), new Object[]{review.rating}, composer));
+                        String summary = StringJoins.concat(checksText, " \u00b7 ", StringResources.format((StringRes) WritingStrings.ratingDetail.getValue(), new Object[]{review.rating}, composer));
                         AppTheme.INSTANCE.getClass();
                         TextAppearance smallStyle = AppTheme.typography(composer).bodySmall;
                         TextComposables.text(summary, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);

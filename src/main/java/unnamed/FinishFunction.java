@@ -3,6 +3,7 @@ package unnamed;
 import com.selvorix.app.feature.assessment.QuizSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FinishFunction extends FunctionReferenceBase implements Function0 {
     public FinishFunction(Object obj) {

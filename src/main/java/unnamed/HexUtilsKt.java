@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.IntIterator;
 
 public abstract class HexUtilsKt {
 	public static final int INITIAL_HASH;

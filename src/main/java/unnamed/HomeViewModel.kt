@@ -46,7 +46,7 @@ class HomeViewModel(
         scope.launch {
             // drop(1) skips the pair emitted on subscription, so only later language or level
             // changes trigger a refresh.
-            combine(syncManager.languageState, syncManager.levelState) { language, level -> language to level }
+            combine(syncManager.languageState, syncManager.scriptState) { language, level -> language to level }
                 .drop(1)
                 .collect { _ ->
                     requestRefresh()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.IntArrayBuilder;
 
 public final class IntMapMapper implements AnimationSpecSource {
 

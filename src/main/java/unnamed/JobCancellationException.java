@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobSupport;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable {
 

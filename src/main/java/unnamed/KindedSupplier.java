@@ -15,6 +15,7 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Builds a fixed object for each kind from 0 to 28; any other kind falls through to the same
@@ -39,9 +40,9 @@ public final class KindedSupplier implements Function0 {
             case 2:
                 // The route has a single instance, so its descriptor pairs the serial name with
                 // that instance and no annotations.
-                return new EnumSerializer("com.selvorix.app.navigation.LeaderboardRoute", LeaderboardRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvorix.app.navigation.LeaderboardRoute", LeaderboardRoute.INSTANCE, new Annotation[0]);
             case 3:
-                return new EnumSerializer("com.selvorix.app.navigation.LearnRoute", LearnRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvorix.app.navigation.LearnRoute", LearnRoute.INSTANCE, new Annotation[0]);
             case 4:
                 SerializerType anyType = SerializerTypes.DEFAULT;
                 return null;

@@ -26,7 +26,7 @@ public final class LabelComposable implements Function2 {
 		switch (this.classId) {
 			case 0: {
 				Composer composer = (Composer) obj;
-				ExerciseComposablesKt.renderUpperCaseText(str, this.value, composer, ChangedFlagsUtils.updateChangedFlags(1));
+				ExerciseComposablesKt.renderUpperCaseText(str, this.value, composer, ChangedFlagsUtils.changedFlags(1));
 				break;
 			}
 			default: {
@@ -34,43 +34,43 @@ public final class LabelComposable implements Function2 {
 				int intValue = ((Number) obj2).intValue();
 				// The second argument is false only when the low two bits of the changed flags are
 				// exactly 2.
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					Stage sizeIn = BoxLayout.size(ComposeSizes.INSTANCE, 56.0F);
+				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+					wh3 sizeIn = BoxLayout.size(ComposeSizes.INSTANCE, 56.0F);
 					MeasurePolicy d = BoxAlign.policyFor(ComposeShapeDefaults.defaultAlignment, false);
-					int i4 = Long.hashCode(composer.compoundKeyHash);
-					CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-					Stage materialize = CollectionUtils2.materialize(composer, sizeIn);
+					int i4 = Long.hashCode(composer.T);
+					v24 currentCompositionLocalMap = composer.l();
+					wh3 materialize = CollectionUtils2.materialize(composer, sizeIn);
 					Constants.defaultColor.getClass();
-					composer.startReusableNode();
+					composer.Z();
 					// a new node is created while inserting, otherwise the existing one is reused
-					if (composer.inserting) {
+					if (composer.S) {
 						composer.createNode(LayoutNode.NODE_FACTORY);
 					} else {
-						composer.useNode();
+						composer.i0();
 					}
 					ComposerSetter.set(ComposeKeysKt.measurePolicySetter, composer, d);
 					ComposerSetter.set(ComposeKeysKt.localMapSetter, composer, currentCompositionLocalMap);
 					Integer num3 = i4;
 					ComposerSetter.set(ComposeKeysKt.keyHashSetter, composer, num3);
-					ComposerSetter.applyCompositeKeyHash(composer);
+					ComposerSetter.refresh(composer);
 					ComposerSetter.set(ComposeKeysKt.modifierSetter, composer, materialize);
-					StringResource resource;
+					oi5 resource;
 					// Only whether text is null matters here. Its content is never shown; it just
 					// chooses between the two label resources.
 					if (str != null) {
 						AppResources.Strings strings = AppResources.Strings.INSTANCE;
 						LazyValue holder = StringAccessors.holder;
-						resource = (StringResource) StringAccessors.filledLabel.getValue();
+						resource = (oi5) StringAccessors.filledLabel.getValue();
 					} else {
 						resource = StringAccessors.emptyLabel(AppResources.Strings.INSTANCE);
 					}
-					String label = RouteLookupKt.stringResource(resource, composer);
+					String label = ResourceStrings.resolve(resource, composer);
 					AppTheme.INSTANCE.getClass();
 					FontFamilyRef textStyle = FontFamilyRef.create$default(AppTheme.current(composer).bodyFont, 0L, MiscUtilsKt.sp(16.5), ns1.s, null, 0L, 0L, null, 16777209);
 					TextComposables.text(label, null, this.value, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-					composer.endGroup(true);
+					composer.p(true);
 				} else {
-					composer.skipToGroupEnd();
+					composer.Q();
 				}
 			}
 		}

@@ -82,42 +82,42 @@ public final class LambdaAdapter implements Function2 {
                 ((Number) changed).intValue();
                 // Every forwarding branch ORs bit 0 into the captured flags before F, so the
                 // callee always sees that bit set whatever the original call passed.
-                ResourceHolder.RenderItems(renderSource, list, composer, ChangedFlagsUtils.updateChangedFlags(1 | this.changedFlags));
+                ResourceHolder.RenderItems(renderSource, list, composer, ChangedFlagsUtils.F(1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 1:
-                Stage modifier = (Stage) this.firstArg;
+                Modifier modifier = (Modifier) this.firstArg;
                 Function1 callback = (Function1) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                SizedModifier.b(modifier, callback, composer, ChangedFlagsUtils.updateChangedFlags(1 | this.changedFlags));
+                SizedModifier.b(modifier, callback, composer, ChangedFlagsUtils.F(1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 2:
                 composableLambda = (ComposableLambdaImpl2) this.firstArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
                 int flags = this.changedFlags;
-                composableLambda.b(this.secondArg, composer, 1 | ChangedFlagsUtils.updateChangedFlags(flags));
+                composableLambda.b(this.secondArg, composer, 1 | ChangedFlagsUtils.F(flags));
                 return Unit.INSTANCE;
             case 3:
                 LayoutSlot slot = (LayoutSlot) this.firstArg;
                 Function2 content = (Function2) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                SlotLayouts.m(slot, content, composer, ChangedFlagsUtils.updateChangedFlags(1 | this.changedFlags));
+                SlotLayouts.m(slot, content, composer, ChangedFlagsUtils.F(1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 4:
                 LayoutSlot[] slots = (LayoutSlot[]) this.firstArg;
                 Function2 slotsContent = (Function2) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                SlotLayouts.n(slots, slotsContent, composer, ChangedFlagsUtils.updateChangedFlags(1 | this.changedFlags));
+                SlotLayouts.n(slots, slotsContent, composer, ChangedFlagsUtils.F(1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 5:
                 AppContainerRenderer renderer = (AppContainerRenderer) this.firstArg;
                 AppContainer appContainer = (AppContainer) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                renderer.a(appContainer, composer, ChangedFlagsUtils.updateChangedFlags(1 | this.changedFlags));
+                renderer.a(appContainer, composer, ChangedFlagsUtils.F(1 | this.changedFlags));
                 return Unit.INSTANCE;
             case 6:
                 ExerciseOption exerciseOption = (ExerciseOption) this.firstArg;
@@ -126,28 +126,28 @@ public final class LambdaAdapter implements Function2 {
                 int optionChanged = ((Number) changed).intValue();
                 // The body runs only when N returns true. A value of 2 in the low two bits of
                 // changed is passed to it as false. Otherwise only Q() is called.
-                if (composer.shouldExecute(optionChanged & 1, (optionChanged & 3) != 2)) {
+                if (composer.N(optionChanged & 1, (optionChanged & 3) != 2)) {
                     MeasurePolicy boxPolicy = BoxLayout.d(ComposeIcons.r, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Stage modifier2 = UiUtils.Z(composer, ComposeShapeDefaults.EMPTY);
+                    int hashCode = Long.hashCode(composer.T);
+                    v24 compositionLocalMap = composer.l();
+                    Modifier modifier2 = UiUtils.Z(composer, ComposeShapeDefaults.k);
                     Constants.c.getClass();
                     // Exactly one of k and i0 follows Z(), chosen by S, before any property of the
                     // node is written.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
+                    composer.Z();
+                    if (composer.S) {
                         composer.createNode(LayoutNode.NODE_FACTORY);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     // Properties go in the order measure policy, local map, key hash, then A(),
                     // then modifier. Case 13 keeps the same order for both of its nodes.
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, compositionLocalMap);
+                    ComposerSetter.B(ComposerKeys.s, composer, boxPolicy);
+                    ComposerSetter.B(ComposerKeys.r, composer, compositionLocalMap);
                     Integer keyHash = hashCode;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, modifier2);
+                    ComposerSetter.B(ComposerKeys.t, composer, keyHash);
+                    ComposerSetter.A(composer);
+                    ComposerSetter.B(ComposerKeys.q, composer, modifier2);
                     String label = exerciseOption.text;
                     // Throws NullPointerException here if the option text is null, before anything
                     // is drawn.
@@ -180,11 +180,11 @@ public final class LambdaAdapter implements Function2 {
                     }
                     AppTheme.a.getClass();
                     FontFamilyRef style = AppTheme.g(composer).m;
-                    ActivityText.b(label, SizedModifier.Q(ComposeShapeDefaults.EMPTY, AppTheme.f(composer).c, AppTheme.f(composer).b), appColors.f, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                    ActivityText.b(label, SizedModifier.Q(ComposeShapeDefaults.k, AppTheme.f(composer).c, AppTheme.f(composer).b), appColors.f, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     // Closes the box node opened by Z() above, so the text is its only child.
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -192,39 +192,39 @@ public final class LambdaAdapter implements Function2 {
                 Function0 onAction = (Function0) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                ExerciseComposables.ErrorMessage(errorInfo, onAction, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                ExerciseComposables.ErrorMessage(errorInfo, onAction, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 TopicOverview topicOverview = (TopicOverview) this.firstArg;
                 Function0 onTopicAction = (Function0) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                TopicScreens.c(topicOverview, onTopicAction, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                TopicScreens.c(topicOverview, onTopicAction, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Language language = (Language) this.firstArg;
                 Function0 onLanguageAction = (Function0) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                LanguageScreens.a(language, onLanguageAction, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                LanguageScreens.a(language, onLanguageAction, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 DialogScreens dialogScreens = (DialogScreens) this.firstArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
                 // changedFlags is d's first int argument here. The flag word is F(1) alone.
-                dialogScreens.d(this.changedFlags, this.secondArg, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                dialogScreens.d(this.changedFlags, this.secondArg, composer, ChangedFlagsUtils.F(1));
                 return Unit.INSTANCE;
             case 11:
                 SheetScreens sheetScreens = (SheetScreens) this.firstArg;
                 composer = (Composer) composerObj;
                 int sheetChanged = ((Number) changed).intValue();
-                if (composer.shouldExecute(sheetChanged & 1, (sheetChanged & 3) != 2)) {
+                if (composer.N(sheetChanged & 1, (sheetChanged & 3) != 2)) {
                     // Called with a literal 0 as flags, not through F, and only after the skip
                     // check passes.
                     sheetScreens.d(this.changedFlags, this.secondArg, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -232,7 +232,7 @@ public final class LambdaAdapter implements Function2 {
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
                 // As with tag 10, changedFlags is an int argument and the flags are F(1).
-                pagerItemProvider.d(this.changedFlags, this.secondArg, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                pagerItemProvider.d(this.changedFlags, this.secondArg, composer, ChangedFlagsUtils.F(1));
                 return Unit.INSTANCE;
             case 13:
                 AppColors appColors2 = (AppColors) this.firstArg;
@@ -241,59 +241,59 @@ public final class LambdaAdapter implements Function2 {
                 int summaryChanged = ((Number) changed).intValue();
                 // Same skip check as tag 6. The whole summary column is drawn only when N returns
                 // true.
-                if (composer.shouldExecute(summaryChanged & 1, (summaryChanged & 3) != 2)) {
-                    Stage fullWidth = ComposeSizes.b(ComposeShapeDefaults.EMPTY, 1.0f);
+                if (composer.N(summaryChanged & 1, (summaryChanged & 3) != 2)) {
+                    Modifier fullWidth = ComposeSizes.b(ComposeShapeDefaults.k, 1.0f);
                     AppTheme.a.getClass();
-                    Stage modifier3 = SizedModifier.P(fullWidth, AppTheme.f(composer).e);
+                    Modifier modifier3 = SizedModifier.P(fullWidth, AppTheme.f(composer).e);
                     float spacing = AppTheme.f(composer).c;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new TextStyleParams(spacing, true, new SpacingAlignment(10)), ComposeIcons.A, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Stage modifier4 = UiUtils.Z(composer, modifier3);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    v24 compositionLocalMap2 = composer.l();
+                    Modifier modifier4 = UiUtils.Z(composer, modifier3);
                     Constants.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
+                    composer.Z();
+                    if (composer.S) {
                         composer.createNode(LayoutNode.NODE_FACTORY);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
                     NodeSetter measurePolicySetter = ComposerKeys.SET_MEASURE_POLICY;
-                    ComposerSetter.set(measurePolicySetter, composer, columnPolicy);
+                    ComposerSetter.B(measurePolicySetter, composer, columnPolicy);
                     NodeSetter localMapSetter = ComposerKeys.SET_RESOLVED_LOCALS;
-                    ComposerSetter.set(localMapSetter, composer, compositionLocalMap2);
+                    ComposerSetter.B(localMapSetter, composer, compositionLocalMap2);
                     Integer keyHash2 = hashCode2;
                     NodeSetter keyHashSetter = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposerSetter.set(keyHashSetter, composer, keyHash2);
-                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.B(keyHashSetter, composer, keyHash2);
+                    ComposerSetter.A(composer);
                     NodeSetter modifierSetter = ComposerKeys.SET_MODIFIER;
-                    ComposerSetter.set(modifierSetter, composer, modifier4);
+                    ComposerSetter.B(modifierSetter, composer, modifier4);
                     // A 64-unit square with a border and background. The 32-unit progress
                     // indicator below is centred inside it.
-                    Stage iconSize = ComposeSizes.h(ComposeShapeDefaults.EMPTY, 64.0f);
-                    Stage iconBox = ComposeBorders.p(ComposeBorders.v(iconSize, AppTheme.e(composer).i), appColors2.o, UiUtils.n);
+                    Modifier iconSize = ComposeSizes.h(ComposeShapeDefaults.k, 64.0f);
+                    Modifier iconBox = ComposeBorders.p(ComposeBorders.v(iconSize, AppTheme.e(composer).i), appColors2.o, UiUtils.n);
                     MeasurePolicy boxPolicy2 = BoxLayout.d(ComposeIcons.r, false);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Stage modifier5 = UiUtils.Z(composer, iconBox);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
+                    int hashCode3 = Long.hashCode(composer.T);
+                    v24 compositionLocalMap3 = composer.l();
+                    Modifier modifier5 = UiUtils.Z(composer, iconBox);
+                    composer.Z();
+                    if (composer.S) {
                         composer.createNode(LayoutNode.NODE_FACTORY);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(measurePolicySetter, composer, boxPolicy2);
-                    ComposerSetter.set(localMapSetter, composer, compositionLocalMap3);
+                    ComposerSetter.B(measurePolicySetter, composer, boxPolicy2);
+                    ComposerSetter.B(localMapSetter, composer, compositionLocalMap3);
                     MapHashingUtil.r(hashCode3, composer, keyHashSetter, composer);
-                    ComposerSetter.set(modifierSetter, composer, modifier5);
+                    ComposerSetter.B(modifierSetter, composer, modifier5);
                     ColorPalette.a.getClass();
-                    ProgressIndicators.a(ColorPalette.b(), null, ComposeSizes.h(ComposeShapeDefaults.EMPTY, 32.0f), appColors2.l, composer, 432, 0);
+                    ProgressIndicators.a(ColorPalette.b(), null, ComposeSizes.h(ComposeShapeDefaults.k, 32.0f), appColors2.l, composer, 432, 0);
                     // Closes the icon box so the title and score lines that follow land in the
                     // outer column, not inside the square.
-                    composer.endGroup(true);
+                    composer.p(true);
                     AppResources.ColorTokenKeys colorTokenKeys = AppResources.ColorTokenKeys.a;
                     LazyValue lazyValue = DarkColorScheme.a;
                     colorTokenKeys.getClass();
-                    String title = RouteLookupKt.stringResource((StringResource) DarkColorScheme.f0.getValue(), composer);
+                    String title = RouteLookupKt.A((StringResource) DarkColorScheme.f0.getValue(), composer);
                     FontFamilyRef fontFamilyRef = AppTheme.g(composer).c;
                     ActivityText.b(title, null, appColors2.f, 0L, 0L, null, 0L, 0, false, 0, 0, fontFamilyRef, composer, 0, 0, 131066);
                     StringResource scoreTemplate = (StringResource) LightColorScheme.H0.getValue();
@@ -317,7 +317,7 @@ public final class LambdaAdapter implements Function2 {
                         totalScore += ((ScoreEntry) entry).a.b;
                     }
                     // changedFlags fills the second template argument, after the formatted total.
-                    String scoreLine = RouteLookupKt.stringResource(scoreTemplate, new Object[]{SharedUtils.formatOneDecimal(totalScore), Integer.valueOf(this.changedFlags)}, composer);
+                    String scoreLine = RouteLookupKt.B(scoreTemplate, new Object[]{SharedUtils.formatOneDecimal(totalScore), Integer.valueOf(this.changedFlags)}, composer);
                     AppTheme.a.getClass();
                     FontFamilyRef fontFamilyRef2 = AppTheme.g(composer).a;
                     ActivityText.b(scoreLine, null, appColors2.i, 0L, 0L, null, 0L, 0, false, 0, 0, fontFamilyRef2, composer, 0, 0, 131066);
@@ -346,14 +346,14 @@ public final class LambdaAdapter implements Function2 {
                             }
                         }
                     }
-                    String correctPart = RouteLookupKt.stringResource(correctTemplate, new Object[]{Integer.valueOf(correctCount)}, composer);
-                    String middlePart = RouteLookupKt.stringResource((StringResource) LightColorScheme.F0.getValue(), new Object[]{Integer.valueOf(reviewState.i())}, composer);
+                    String correctPart = RouteLookupKt.B(correctTemplate, new Object[]{Integer.valueOf(correctCount)}, composer);
+                    String middlePart = RouteLookupKt.B((StringResource) LightColorScheme.F0.getValue(), new Object[]{Integer.valueOf(reviewState.i())}, composer);
                     // A part whose count is zero or negative is set to null after being formatted.
                     // i() and n() are each read twice, so both reads must agree.
                     if (reviewState.i() <= 0) {
                         middlePart = null;
                     }
-                    String lastPart = RouteLookupKt.stringResource((StringResource) LightColorScheme.I0.getValue(), new Object[]{Integer.valueOf(reviewState.n())}, composer);
+                    String lastPart = RouteLookupKt.B((StringResource) LightColorScheme.I0.getValue(), new Object[]{Integer.valueOf(reviewState.n())}, composer);
                     if (reviewState.n() <= 0) {
                         lastPart = null;
                     }
@@ -362,13 +362,13 @@ public final class LambdaAdapter implements Function2 {
                     AppTheme.a.getClass();
                     FontFamilyRef fontFamilyRef3 = AppTheme.g(composer).n;
                     ActivityText.b(summary, null, appColors2.g, 0L, 0L, new TextDecorationToken(3), 0L, 0, false, 0, 0, fontFamilyRef3, composer, 0, 0, 130042);
-                    String footer = RouteLookupKt.stringResource((StringResource) DarkColorScheme.g0.getValue(), composer);
+                    String footer = RouteLookupKt.A((StringResource) DarkColorScheme.g0.getValue(), composer);
                     FontFamilyRef fontFamilyRef4 = AppTheme.g(composer).p;
                     ActivityText.b(footer, null, appColors2.h, 0L, 0L, new TextDecorationToken(3), 0L, 0, false, 0, 0, fontFamilyRef4, composer, 0, 0, 130042);
                     // Closes the outer column opened at the start of this case.
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -377,35 +377,35 @@ public final class LambdaAdapter implements Function2 {
                 ((Number) changed).intValue();
                 // changedFlags is passed to d as an int argument with flags F(1), as in tags 10
                 // and 12.
-                reviewScreens.d(this.changedFlags, this.secondArg, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                reviewScreens.d(this.changedFlags, this.secondArg, composer, ChangedFlagsUtils.F(1));
                 return Unit.INSTANCE;
             case 15:
                 ImageResource imageResource = (ImageResource) this.firstArg;
-                Stage imageModifier = (Stage) this.secondArg;
+                Modifier imageModifier = (Modifier) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                ImageScreens.a(imageResource, imageModifier, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                ImageScreens.a(imageResource, imageModifier, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 16:
                 Account account = (Account) this.firstArg;
                 ProgressOverview progressOverview = (ProgressOverview) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                AchievementsScreenKt.ProfileHeader(account, progressOverview, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                AchievementsScreenKt.ProfileHeader(account, progressOverview, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
                 ProgressOverview progressOverview2 = (ProgressOverview) this.firstArg;
                 ProgressUiState progressUiState = (ProgressUiState) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                AchievementsScreenKt.ProgressSection(progressOverview2, progressUiState, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                AchievementsScreenKt.ProgressSection(progressOverview2, progressUiState, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 18:
                 ew4 scrollState = (ew4) this.firstArg;
                 ComposableLambdaImpl2 scrollContent = (ComposableLambdaImpl2) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                ReadingRenderer.renderScrollBox(scrollState, scrollContent, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                ReadingRenderer.renderScrollBox(scrollState, scrollContent, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 19:
                 DeckItem deck = (DeckItem) this.firstArg;
@@ -414,49 +414,49 @@ public final class LambdaAdapter implements Function2 {
                 ((Number) changed).intValue();
                 // changedFlags comes first as an int argument. The deck and onStart follow, with
                 // flags F(1).
-                ProgressScreens.DeckProgressItem(this.changedFlags, deck, onStart, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ProgressScreens.DeckProgressItem(this.changedFlags, deck, onStart, composer, ChangedFlagsUtils.F(1));
                 return Unit.INSTANCE;
             case 20:
                 Alphabet alphabet = (Alphabet) this.firstArg;
                 Function0 onNavigateBack = (Function0) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                AlphabetScreens.a(alphabet, onNavigateBack, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                AlphabetScreens.a(alphabet, onNavigateBack, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 21:
                 SubscriptionManager subscriptionManager = (SubscriptionManager) this.firstArg;
-                Stage cardModifier = (Stage) this.secondArg;
+                Modifier cardModifier = (Modifier) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                SubscriptionScreens.renderSubscriptionCard(subscriptionManager, cardModifier, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                SubscriptionScreens.renderSubscriptionCard(subscriptionManager, cardModifier, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 22:
                 QuizUiState quizUiState = (QuizUiState) this.firstArg;
                 Function1 onConfirmDelete = (Function1) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                QuizScreens.ShowProgressIndicator(quizUiState, onConfirmDelete, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                QuizScreens.ShowProgressIndicator(quizUiState, onConfirmDelete, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 23:
                 StudyScreens studyScreens = (StudyScreens) this.firstArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
                 // secondArg goes to a() as an untyped argument. Only firstArg is cast.
-                studyScreens.a(this.secondArg, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                studyScreens.a(this.secondArg, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 24:
                 ClaimForm form = (ClaimForm) this.firstArg;
                 TributeClaimManager claimManager = (TributeClaimManager) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                DirectScreens.ClaimScreen(form, claimManager, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                DirectScreens.ClaimScreen(form, claimManager, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 CacheStore cacheStore = (CacheStore) this.firstArg;
-                Stage cacheModifier = (Stage) this.secondArg;
+                Modifier cacheModifier = (Modifier) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
-                CacheScreens.a(cacheStore, cacheModifier, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1));
+                CacheScreens.a(cacheStore, cacheModifier, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

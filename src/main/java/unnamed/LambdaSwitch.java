@@ -13,13 +13,13 @@ public final class LambdaSwitch implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
-        ComposeShapeDefaults emptyModifier = ComposeShapeDefaults.EMPTY;
+        ty1 nodeFactory = on2.Z;
+        th3 emptyModifier = th3.k;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) first;
-                la.a(ChangedFlagsUtils.updateChangedFlags(1), composer);
+                la.a(fq2.F(1), composer);
                 return unit;
             }
             case 1: {
@@ -57,223 +57,223 @@ public final class LambdaSwitch implements Function2 {
                 // Cases 5, 6, 9, 16, 17 and 18 share this shape with no content. composer.N gets
                 // bit 0 of changed and whether the low two bits differ from 2 (changed 2 or 6
                 // gives false). When it returns false, composer.Q is called instead.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
                 }
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
                 }
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Stage background = PaddingModifiers.padding(emptyModifier, rl.f(composer).d);
                     float spacing = rl.f(composer).b;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
                     // Long.hashCode folds the key to an int as high word XOR low word, so
                     // 0x1_0000_0002 gives 3.
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, background);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    v24 localMap = composer.l();
+                    wh3 materialized = v61.Z(composer, background);
                     // Cases 7, 8, 10 and 11 repeat one sequence. It runs composer.Z, then
                     // composer.k with the node factory when composer.S is set or composer.i0
-                    // otherwise. Then come the mq2.B writes for ComposerKeys.SET_MEASURE_POLICY, r and t, then mq2.A and
-                    // ComposerKeys.SET_MODIFIER, and composer.p(true) after the children. Keep this order in all four
+                    // otherwise. Then come the mq2.B writes for a32.s, r and t, then mq2.A and
+                    // a32.q, and composer.p(true) after the children. Keep this order in all four
                     // copies.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-                    i31.b(RouteLookupKt.stringResource((StringResource) dh5.F.getValue(), composer), composer, 0);
-                    i31.b(RouteLookupKt.stringResource((StringResource) dh5.D.getValue(), composer), composer, 0);
-                    i31.b(RouteLookupKt.stringResource((StringResource) dh5.C.getValue(), composer), composer, 0);
-                    i31.b(RouteLookupKt.stringResource((StringResource) dh5.E.getValue(), composer), composer, 0);
-                    composer.endGroup(true);
+                    mq2.B(a32.s, composer, measurePolicy);
+                    mq2.B(a32.r, composer, localMap);
+                    mq2.B(a32.t, composer, Integer.valueOf(compositeKeyHash));
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
+                    i31.b(ww2.A((oi5) dh5.F.getValue(), composer), composer, 0);
+                    i31.b(ww2.A((oi5) dh5.D.getValue(), composer), composer, 0);
+                    i31.b(ww2.A((oi5) dh5.C.getValue(), composer), composer, 0);
+                    i31.b(ww2.A((oi5) dh5.E.getValue(), composer), composer, 0);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, emptyModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    v24 localMap = composer.l();
+                    wh3 materialized = v61.Z(composer, emptyModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.s, composer, measurePolicy);
+                    mq2.B(a32.r, composer, localMap);
+                    mq2.B(a32.t, composer, Integer.valueOf(compositeKeyHash));
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     sa2 icon = (sa2) ij.t.getValue();
                     Icons.Icon(icon, RouteLookupKt.stringResource((StringResource) dh5.b0.getValue(), composer), SizeModifiers.size(emptyModifier, 22.0F), 0L, composer, 384, 8);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
                 }
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Stage padded = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 0.0F, 17.0F, 1);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    v24 localMap = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-                    String text = RouteLookupKt.stringResource((StringResource) uh5.u0.getValue(), composer);
+                    mq2.B(a32.s, composer, measurePolicy);
+                    mq2.B(a32.r, composer, localMap);
+                    mq2.B(a32.t, composer, Integer.valueOf(compositeKeyHash));
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
+                    String text = ww2.A((oi5) uh5.u0.getValue(), composer);
                     TextComposable.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ku5.a(rl.g(composer).j, 0L, lp2.F(17), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131070);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, emptyModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    v24 localMap = composer.l();
+                    wh3 materialized = v61.Z(composer, emptyModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.s, composer, measurePolicy);
+                    mq2.B(a32.r, composer, localMap);
+                    mq2.B(a32.t, composer, Integer.valueOf(compositeKeyHash));
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     sa2 icon = (sa2) ij.h.getValue();
-                    String description = RouteLookupKt.stringResource((StringResource) zh5.W.getValue(), composer);
+                    String description = ww2.A((oi5) zh5.W.getValue(), composer);
                     Stage sized = SizeModifiers.size(emptyModifier, 42.0F);
                     Icons.Icon(icon, description, sized, rl.a(composer).l, composer, 384, 0);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     sa2 icon = (sa2) ij.e.getValue();
                     // Cases 12 to 15 differ only in the icon and in the rl.b colour field passed
                     // to jb4.a.
                     jb4.a(icon, rl.b(composer).d, 0.0F, null, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     sa2 icon = (sa2) ij.A.getValue();
                     jb4.a(icon, rl.b(composer).e, 0.0F, null, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     sa2 icon = (sa2) ij.b.getValue();
                     jb4.a(icon, rl.b(composer).a, 0.0F, null, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     sa2 icon = (sa2) ij.B.getValue();
                     jb4.a(icon, rl.b(composer).g, 0.0F, null, composer, 0, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
                 }
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
                 }
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
                 }
                 return unit;
             }
             case 19: {
                 LayoutNode node = (LayoutNode) first;
-                Stage modifier = (Stage) second;
+                wh3 modifier = (wh3) second;
                 node.e0(modifier);
                 return unit;
             }
@@ -282,7 +282,7 @@ public final class LambdaSwitch implements Function2 {
                 om0 locals = (om0) second;
                 node.K = locals;
                 mq3 nodes = node.O;
-                CompositionLocalMap localMap = (CompositionLocalMap) locals;
+                v24 localMap = (v24) locals;
                 node.a0((Density) lg2.D(localMap, rm0.h));
                 xm2 layoutDirection = (xm2) lg2.D(localMap, rm0.n);
                 // The layout direction work runs only on an actual change, so repeating the same
@@ -415,7 +415,7 @@ public final class LambdaSwitch implements Function2 {
                 return unit;
             default: {
                 Composer composer = (Composer) first;
-                iy1.b(ChangedFlagsUtils.updateChangedFlags(1), composer);
+                iy1.b(fq2.F(1), composer);
                 return unit;
             }
         }

@@ -36,7 +36,7 @@ public final class LayoutCallback implements Function2 {
 
         // The low bit is set so the repeated call is forced rather than skipped. The result is
         // normalized before being passed on.
-        int n6 = ChangedFlagsUtils.updateChangedFlags(this.$typeQualifiersByName | 1);
+        int n6 = ChangedFlagsUtils.normalize(this.$typeQualifiersByName | 1);
 
         // Argument order must match stageLayout exactly. The normalized flags go in the composer's
         // slot, and the last captured int goes after them.

@@ -19,6 +19,8 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.datetime.Month;
 
 /**
  * Each id selects one value that invoke builds. Every call creates a fresh object, and nothing is
@@ -110,7 +112,7 @@ public final class LazyValueFactory implements Function0 {
             break;
          case 14:
             // Object routes pass their single instance with an empty annotation array.
-            result = new EnumSerializer("com.selvorix.app.feature.exercises.ExerciseLabRoute", ExerciseLabRoute.INSTANCE, new Annotation[0]);
+            result = new ObjectSerializer("com.selvorix.app.feature.exercises.ExerciseLabRoute", ExerciseLabRoute.INSTANCE, new Annotation[0]);
             break;
          case 15: {
             ExerciseCache cache = ExerciseComposablesKt.cache;
@@ -148,7 +150,7 @@ public final class LazyValueFactory implements Function0 {
             result = new FontResource("font:nunito_semibold", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/font/nunito_semibold.ttf", -1L, -1L)));
             break;
          case 23:
-            result = new EnumSerializer("com.selvorix.app.feature.auth.ForgotPasswordRoute", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
+            result = new ObjectSerializer("com.selvorix.app.feature.auth.ForgotPasswordRoute", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
             break;
          case 24: {
             WeekDay[] days = WeekDay.values();
@@ -163,7 +165,7 @@ public final class LazyValueFactory implements Function0 {
             break;
          }
          case 26:
-            result = new EnumSerializer("com.selvorix.app.navigation.GalleryRoute", GalleryRoute.INSTANCE, new Annotation[0]);
+            result = new ObjectSerializer("com.selvorix.app.navigation.GalleryRoute", GalleryRoute.INSTANCE, new Annotation[0]);
             break;
          case 27: {
             Grade.Companion companion = Grade.Companion;

@@ -49,7 +49,7 @@ public final class LeaderboardScreenContent implements Function2 {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage modifier = ComposedModifiers.materialize(composer, fillModifier);
+            Modifier modifier = ComposedModifiers.materialize(composer, fillModifier);
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -59,12 +59,12 @@ public final class LeaderboardScreenContent implements Function2 {
             else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            ComposerSetter.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
+            ComposerSetter.set(NodeSetters.LOCAL_MAP, composer, localMap);
             Integer boxedKeyHash = keyHash;
             ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, modifier);
+            ComposerSetter.updateNode(composer);
+            ComposerSetter.set(NodeSetters.MODIFIER, composer, modifier);
             FeatureContainer viewModel = this.$viewModel;
             SessionScope sessionScope = viewModel.sessionScope;
             // Each branch opens its own replace group, so having session content and having none
@@ -83,7 +83,7 @@ public final class LeaderboardScreenContent implements Function2 {
             ComposableLambdaImpl2 content = ComposableLambdas.rememberComposableLambda(1342279324, new ContentLambda(this.$colors, this.isDark, this.shape, this.snackbarState, viewModel, callbacks, this.vm, this.whiteboardState), composer);
             ScreenScaffold.show(this.hostState, null, content, composer, 0x180);
             boolean adHidden = (Boolean)this.adHiddenState.getValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.VALUE;
             // The ad shows only when it is not hidden, ads are enabled, and no promotion or error
             // is pending. So it never shows alongside either of them.
             if(!adHidden && this.showAd && ((PromotionResult)this.promotionState.getValue()) == null && ((ErrorState)this.errorState.getValue()) == null) {

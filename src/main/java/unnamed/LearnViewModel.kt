@@ -50,7 +50,7 @@ class LearnViewModel(
     /**
      * Current value at construction; later changes arrive through the collector in init.
      */
-    private var alphabet: Alphabet = settings.alphabet.value
+    private var alphabet: Alphabet = settings.scriptFlow.value
 
     init {
         scope.launch { grammarStore.grammarMap.collect { grammar -> state.update { it.copy(grammar = grammar) } } }
@@ -67,8 +67,8 @@ class LearnViewModel(
         scope.launch { state.map { it.results.keys }.distinctUntilChanged().collect { keys -> finishedKeys += keys } }
         // drop(1) skips the current value that a StateFlow replays on subscription, so only an
         // actual change resets the session.
-        scope.launch { settings.studyDirection.drop(1).collect { reset() } }
-        scope.launch { settings.alphabet.drop(1).collect { value -> reset(); alphabet = value } }
+        scope.launch { settings.languageFlow.drop(1).collect { reset() } }
+        scope.launch { settings.scriptFlow.drop(1).collect { value -> reset(); alphabet = value } }
     }
 
     private val loadingKeys = mutableSetOf<String>()

@@ -31,7 +31,7 @@ public abstract class LessonScreens {
                     0L,
                     0.0f,
                     null,
-                    ComposableLambdas.composableLambda(1144267849, new ComposableLambdaDispatch(26, header, colors), composer),
+                    ComposableLambdaBase.composableLambda(1144267849, new ComposableLambdaDispatch(26, header, colors), composer),
                     composer,
                     12582912,
                     120
@@ -41,9 +41,9 @@ public abstract class LessonScreens {
         }
         // A null scope means there is nothing to restart. Otherwise the block calls this screen
         // again with the same header and the original flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda2(header, flags, 16);
+            scope.block = new ComposableLambda2(header, flags, 16);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class LessonScreens {
                     0L,
                     0.0f,
                     null,
-                    ComposableLambdas.composableLambda(-630677645, new ScreenContentLambda(item, colors, callback, column, 4), composer),
+                    ComposableLambdaBase.composableLambda(-630677645, new ScreenContentLambda(item, colors, callback, column, 4), composer),
                     composer,
                     12582912,
                     120
@@ -86,9 +86,9 @@ public abstract class LessonScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ScopeBlockLambdaArgs(item, column, callback, i, 11);
+            r.block = new ScopeBlockLambdaArgs(item, column, callback, i, 11);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class LessonScreens {
         // compared.
         int i2 = ((i & 48) == 0 ? i1 | (composer.changedInstance(function0) ? 32 : 16) : i1) | 384;
         if ((i & 3072) == 0) {
-            i2 |= composer.changed(alphabet == null ? -1 : alphabet.ordinal()) ? 2048 : 1024;
+            i2 |= composer.changedInt(alphabet == null ? -1 : alphabet.ordinal()) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= composer.changedInstance(function02) ? 16384 : 8192;
@@ -128,7 +128,7 @@ public abstract class LessonScreens {
             // their order must stay the same on every pass.
             boolean i6 = i20 == 4 || ((i3 & 8) != 0 && composer.changedInstance(lesson));
             Object o = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (i6 || o == empty) {
                 o = new LessonContentEffect(lesson, null);
                 composer.updateRememberedValue(o);
@@ -154,11 +154,11 @@ public abstract class LessonScreens {
             Stage wh1 = Backgrounds.background(ComposeSizes.FILL_MAX_SIZE, colors.background, CollectionUtils2.RECTANGLE);
             MeasurePolicy policy = ComposeMeasure.columnPolicy(ArrangementToken.TOP, ComposeIcons.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap slots = composer.currentCompositionLocalMap();
+            SlotTable2 slots = composer.currentCompositionLocalMap();
             Stage hh = CollectionUtils2.materializeModifier(composer, wh1);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNavigator factory = LayoutNode.NODE_FACTORY;
+            ComposeNavigator factory = ComposeRouteKeys.NODE_FACTORY;
             // On first composition the layout node is created. On later passes the existing node
             // is reused and only updated. The setters then run in a fixed order: measure policy,
             // locals, compound hash, modifier.
@@ -169,12 +169,12 @@ public abstract class LessonScreens {
             }
             NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(setPolicy, composer, policy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = ComposerKeys.SET_LOCALS;
             ComposerSetter.set(setLocals, composer, slots);
             Integer hashCode1 = hashCode;
-            NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = ComposerKeys.SET_HASH;
             ComposerSetter.set(setHash, composer, hashCode1);
-            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.applyCompositeKey(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, hh);
 
@@ -212,7 +212,7 @@ public abstract class LessonScreens {
                 Stage wh5 = BoxAlign.fillMaxSize();
                 BoxPolicy border = BoxLayout.boxPolicy(ComposeIcons.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap slots1 = composer.currentCompositionLocalMap();
+                SlotTable2 slots1 = composer.currentCompositionLocalMap();
                 Stage hh1 = CollectionUtils2.materializeModifier(composer, wh5);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -254,11 +254,11 @@ public abstract class LessonScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2084668215);
-                Stage Stage = BoxAlign.fillMaxSize();
+                Stage wh3 = BoxAlign.fillMaxSize();
                 BoxPolicy border1 = BoxLayout.boxPolicy(ComposeIcons.TOP_CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap slots2 = composer.currentCompositionLocalMap();
-                Stage hh1 = CollectionUtils2.materializeModifier(composer, Stage);
+                SlotTable2 slots2 = composer.currentCompositionLocalMap();
+                Stage hh1 = CollectionUtils2.materializeModifier(composer, wh3);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -285,9 +285,9 @@ public abstract class LessonScreens {
             wh = wh2;
         }
 
-        RecomposeScope opener1 = composer.endRestartGroup();
+        ScopeUpdate opener1 = composer.endRestartGroup();
         if (opener1 != null) {
-            opener1.updateBlock = new DeferredCall(lesson, function0, wh, alphabet, function02, n, i);
+            opener1.block = new DeferredCall(lesson, function0, wh, alphabet, function02, n, i);
         }
     }
 
@@ -319,10 +319,10 @@ public abstract class LessonScreens {
             v0 |= composer.changed(title) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            v0 |= composer.changed(flag) ? 256 : 128;
+            v0 |= composer.changedBoolean(flag) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            v0 |= composer.changed(flag0) ? 2048 : 1024;
+            v0 |= composer.changedBoolean(flag0) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             v0 |= composer.changed(column) ? 16384 : 8192;
@@ -344,7 +344,7 @@ public abstract class LessonScreens {
             int i3 = v2 & 14;
             boolean v1 = i3 == 4 || ((v2 & 8) != 0 && composer.changedInstance(modifier));
             Object o = composer.rememberedValue();
-            ComposerEmpty a = ComposerEmpty.EMPTY;
+            EmptyMarker a = ComposerEmpty.EMPTY;
             if (v1 || o == a) {
                 o = new LessonPanelEffect(modifier, null);
                 composer.updateRememberedValue(o);
@@ -365,11 +365,11 @@ public abstract class LessonScreens {
             Stage wh2 = Backgrounds.background(wh1.then(ComposeSizes.FILL_MAX_SIZE), colors.background, CollectionUtils2.RECTANGLE);
             MeasurePolicy policy = ComposeMeasure.columnPolicy(ArrangementToken.TOP, ComposeIcons.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap slots = composer.currentCompositionLocalMap();
+            SlotTable2 slots = composer.currentCompositionLocalMap();
             Stage hh = CollectionUtils2.materializeModifier(composer, wh2);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNavigator factory = LayoutNode.NODE_FACTORY;
+            ComposeNavigator factory = ComposeRouteKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -377,12 +377,12 @@ public abstract class LessonScreens {
             }
             NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(setPolicy, composer, policy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = ComposerKeys.SET_LOCALS;
             ComposerSetter.set(setLocals, composer, slots);
             Integer hashCode1 = hashCode;
-            NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = ComposerKeys.SET_HASH;
             ComposerSetter.set(setHash, composer, hashCode1);
-            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.applyCompositeKey(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, hh);
 
@@ -392,7 +392,7 @@ public abstract class LessonScreens {
                 Stage wh4 = BoxAlign.fillMaxSize();
                 BoxPolicy border = BoxLayout.boxPolicy(ComposeIcons.CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap slots1 = composer.currentCompositionLocalMap();
+                SlotTable2 slots1 = composer.currentCompositionLocalMap();
                 Stage hh1 = CollectionUtils2.materializeModifier(composer, wh4);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -434,7 +434,7 @@ public abstract class LessonScreens {
                 Stage wh4 = BoxAlign.fillMaxSize();
                 BoxPolicy border1 = BoxLayout.boxPolicy(ComposeIcons.TOP_CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap slots2 = composer.currentCompositionLocalMap();
+                SlotTable2 slots2 = composer.currentCompositionLocalMap();
                 Stage hh1 = CollectionUtils2.materializeModifier(composer, wh4);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -458,9 +458,9 @@ public abstract class LessonScreens {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope update = composer.endRestartGroup();
+        ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.updateBlock = new ExerciseScreenLambda(modifier, title, flag, flag0, column, function0, function01, function02, wh1, i);
+            update.block = new ExerciseScreenLambda(modifier, title, flag, flag0, column, function0, function01, function02, wh1, i);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class LessonScreens {
             // p1 and comp are created once for this position in the composition and both start
             // null.
             Object o = composer.rememberedValue();
-            ComposerEmpty a = ComposerEmpty.EMPTY;
+            EmptyMarker a = ComposerEmpty.EMPTY;
             if (o == a) {
                 o = FwSharedUtils.newStateHolder(null);
                 composer.updateRememberedValue(o);
@@ -589,11 +589,11 @@ public abstract class LessonScreens {
             ColumnAlignment z = ComposeIcons.START;
             MeasurePolicy policy = ComposeMeasure.columnPolicy(cm1, z, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap slots = composer.currentCompositionLocalMap();
+            SlotTable2 slots = composer.currentCompositionLocalMap();
             Stage hh = CollectionUtils2.materializeModifier(composer, wh2);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNavigator factory = LayoutNode.NODE_FACTORY;
+            ComposeNavigator factory = ComposeRouteKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -601,19 +601,19 @@ public abstract class LessonScreens {
             }
             NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
             ComposerSetter.set(setPolicy, composer, policy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = ComposerKeys.SET_LOCALS;
             ComposerSetter.set(setLocals, composer, slots);
             Integer hashCode1 = hashCode;
-            NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = ComposerKeys.SET_HASH;
             ComposerSetter.set(setHash, composer, hashCode1);
-            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.applyCompositeKey(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, hh);
 
             float b = AppTheme.spacing(composer).small;
             MeasurePolicy policy1 = ComposeMeasure.columnPolicy(new TextStyleParams(b, true, new Logger(10)), z, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap slots1 = composer.currentCompositionLocalMap();
+            SlotTable2 slots1 = composer.currentCompositionLocalMap();
             ComposeShapeDefaults wh1 = ComposeShapeDefaults.EMPTY;
             Stage hh1 = CollectionUtils2.materializeModifier(composer, wh1);
             composer.startReusableNode();
@@ -642,7 +642,7 @@ public abstract class LessonScreens {
             float b1 = AppTheme.spacing(composer).small;
             RowPolicy hs = TextStyleProvider.rowPolicy(new TextStyleParams(b1, true, new Logger(10)), ComposeIcons.CENTER_VERTICALLY, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap slots2 = composer.currentCompositionLocalMap();
+            SlotTable2 slots2 = composer.currentCompositionLocalMap();
             Stage hh3 = CollectionUtils2.materializeModifier(composer, wh1);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -660,7 +660,7 @@ public abstract class LessonScreens {
             ActivityText.text(a2, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, r, composer, 0, 0, 131066);
 
             // Produces "· " followed by the exercise-count text formatted with modifier.level.
-            String column1 = LanguageTag.concat("\u00b7 ", RouteLookupKt.stringResource((StringResource) DesignTokens.exerciseCount.getValue(), new Object[]{modifier.level}, composer));
+            String column1 = LanguageTag.concat("\u00b7 ", RouteLookupKt.stringResourceFormat((StringResource) DesignTokens.exerciseCount.getValue(), new Object[]{modifier.level}, composer));
             TextStyle p = AppTheme.typography(composer).caption;
             ActivityText.text(column1, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, p, composer, 0, 0, 131066);
 
@@ -686,7 +686,7 @@ public abstract class LessonScreens {
                 }
                 Exercise modifier3 = (Exercise) next;
                 // i4 is 1-based: the third of five exercises formats with 3 and 5.
-                String str = RouteLookupKt.stringResource((StringResource) DesignTokens.exerciseProgress.getValue(), new Object[]{i4, payload.size()}, composer);
+                String str = RouteLookupKt.stringResourceFormat((StringResource) DesignTokens.exerciseProgress.getValue(), new Object[]{i4, payload.size()}, composer);
 
                 // The selected exercise reports its position so the list can scroll to it.
                 Stage stage2;
@@ -780,7 +780,7 @@ public abstract class LessonScreens {
                         0L,
                         0.0f,
                         null,
-                        ComposableLambdas.composableLambda(1497005874, new ActivityTextLambda(colors, str5, 3), composer), composer,
+                        ComposableLambdaBase.composableLambda(1497005874, new ActivityTextLambda(colors, str5, 3), composer), composer,
                         12582912,
                         120
                 );
@@ -791,12 +791,12 @@ public abstract class LessonScreens {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope r1 = composer.endRestartGroup();
+        ScopeUpdate r1 = composer.endRestartGroup();
         if (r1 != null) {
             // Captures key after the default was applied, along with the original i and i1, so a
             // restart keeps the same defaulted argument.
             LessonScreenUpdate lessonScreenUpdate = new LessonScreenUpdate(modifier, column, layoutPath2, composecallback2, wh, key, i, i1, 1);
-            r1.updateBlock = lessonScreenUpdate;
+            r1.block = lessonScreenUpdate;
         }
     }
 
@@ -813,25 +813,25 @@ public abstract class LessonScreens {
         composer.startRestartGroup(2110396479);
         // Caller-supplied states are not consulted here. Every argument is checked and the result
         // is ORed over i.
-        int i0 = i | (composer.changed(label) ? 4 : 2) | (composer.changed(imagePathUrl) ? 32 : 16) | (composer.changed(held) ? 256 : 128);
+        int i0 = i | (composer.changed(label) ? 4 : 2) | (composer.changed(imagePathUrl) ? 32 : 16) | (composer.changedLong(held) ? 256 : 128);
         if (composer.shouldExecute(i0 & 1, (i0 & 147) != 146)) {
             float b = AppTheme.spacing(composer).small;
             RowPolicy hs = TextStyleProvider.rowPolicy(new TextStyleParams(b, true, new Logger(10)), ComposeIcons.CENTER_VERTICALLY, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap slots = composer.currentCompositionLocalMap();
+            SlotTable2 slots = composer.currentCompositionLocalMap();
             ComposeShapeDefaults wh = ComposeShapeDefaults.EMPTY;
             Stage hh = CollectionUtils2.materializeModifier(composer, wh);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.NODE_FACTORY);
+                composer.createNode(ComposeRouteKeys.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, hs);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, slots);
+            ComposerSetter.set(ComposerKeys.SET_LOCALS, composer, slots);
             Integer hashCode1 = hashCode;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashCode1);
-            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.set(ComposerKeys.SET_HASH, composer, hashCode1);
+            ComposerSetter.applyCompositeKey(composer);
             ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, hh);
 
             // imagePathUrl's slot (bits 4-6) shifts right 3 into the first slot. held's slot (bits
@@ -845,9 +845,9 @@ public abstract class LessonScreens {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope lti6 = composer.endRestartGroup();
+        ScopeUpdate lti6 = composer.endRestartGroup();
         if (lti6 != null) {
-            lti6.updateBlock = new LabelUpdate(label, imagePathUrl, held, i, 2);
+            lti6.block = new LabelUpdate(label, imagePathUrl, held, i, 2);
         }
     }
 
@@ -860,14 +860,14 @@ public abstract class LessonScreens {
         // 19 is the force bit plus the "unchanged" bits of mistake and spec (2 + 16).
         if (key.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             // Defaults mask 121 includes bit 0, so the null modifier takes its default.
-            SurfaceDefaults.surface(null, AppTheme.shapes(key).card, spec.errorBackground, 0L, 0.0f, null, ComposableLambdas.composableLambda(-1898580651, new MistakeContent(spec, mistake), key), key, 12582912, 121);
+            SurfaceDefaults.surface(null, AppTheme.shapes(key).card, spec.errorBackground, 0L, 0.0f, null, ComposableLambdaBase.composableLambda(-1898580651, new MistakeContent(spec, mistake), key), key, 12582912, 121);
         } else {
             key.skipToGroupEnd();
         }
-        RecomposeScope r = key.endRestartGroup();
+        ScopeUpdate r = key.endRestartGroup();
         if (r != null) {
             MistakeContent mistakeContent = new MistakeContent(mistake, spec, i);
-            r.updateBlock = mistakeContent;
+            r.block = mistakeContent;
         }
     }
 
@@ -884,19 +884,19 @@ public abstract class LessonScreens {
             int i
     ) {
         composer.startRestartGroup(-1992080641);
-        int val0 = i | (composer.changed(labelBase) ? 4 : 2) | (composer.changed(annotatedText) ? 32 : 16) | (composer.changed(mainTextColor) ? 256 : 128) | (composer.changed(color) ? 2048 : 1024);
+        int val0 = i | (composer.changed(labelBase) ? 4 : 2) | (composer.changed(annotatedText) ? 32 : 16) | (composer.changedLong(mainTextColor) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024);
         // 1171 is the force bit plus the "unchanged" bits of all four arguments (2+16+128+1024).
         if (composer.shouldExecute(val0 & 1, (val0 & 1171) != 1170)) {
             // color's slot (bits 10-12) shifted right 3 lands on the surface's third slot, where
             // the color is passed.
-            SurfaceDefaults.surface(null, AppTheme.shapes(composer).card, color, 0L, 0.0f, null, ComposableLambdas.composableLambda(1787369092, new LabelUpdate(mainTextColor, labelBase, annotatedText), composer), composer, val0 >> 3 & 896 | 12582912, 121);
+            SurfaceDefaults.surface(null, AppTheme.shapes(composer).card, color, 0L, 0.0f, null, ComposableLambdaBase.composableLambda(1787369092, new LabelUpdate(mainTextColor, labelBase, annotatedText), composer), composer, val0 >> 3 & 896 | 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
             CaptionUpdate captionUpdate = new CaptionUpdate(labelBase, annotatedText, mainTextColor, color, i);
-            r.updateBlock = captionUpdate;
+            r.block = captionUpdate;
         }
     }
 
@@ -917,12 +917,12 @@ public abstract class LessonScreens {
         int val1;
         composer.startRestartGroup(303394819);
         if ((i & 6) == 0) {
-            val1 = (composer.changed(state) ? 4 : 2) | i;
+            val1 = (composer.changedBoolean(state) ? 4 : 2) | i;
         } else {
             val1 = i;
         }
         if ((i & 48) == 0) {
-            val1 |= composer.changed(isEnabled) ? 32 : 16;
+            val1 |= composer.changedBoolean(isEnabled) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             val1 |= composer.changed(label) ? 256 : 128;
@@ -939,14 +939,14 @@ public abstract class LessonScreens {
             ValueHolder3 border = AppTheme.borders(composer).bar;
             RectShape rectangle = CollectionUtils2.RECTANGLE;
             // Defaults mask 122 includes bit 1, so the null shape takes its default.
-            SurfaceDefaults.surface(ModifierBorders.border(ComposeShapeDefaults.EMPTY, border, rectangle), null, AppTheme.colors(composer).surface, 0L, 0.0f, null, ComposableLambdas.composableLambda(1017859848, new ToggleCallback(state, label, secondaryActionCallback, primaryActionCallback, isEnabled), composer), composer, 12582912, 122);
+            SurfaceDefaults.surface(ModifierBorders.border(ComposeShapeDefaults.EMPTY, border, rectangle), null, AppTheme.colors(composer).surface, 0L, 0.0f, null, ComposableLambdaBase.composableLambda(1017859848, new ToggleCallback(state, label, secondaryActionCallback, primaryActionCallback, isEnabled), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
             ToggleUpdate toggleUpdate = new ToggleUpdate(state, isEnabled, label, primaryActionCallback, secondaryActionCallback, contentCallback, i);
-            r.updateBlock = toggleUpdate;
+            r.block = toggleUpdate;
         }
     }
 }

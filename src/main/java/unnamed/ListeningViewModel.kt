@@ -42,7 +42,7 @@ class ListeningViewModel(
             // The combined pair is deduplicated, so the material reloads only when the script or
             // the translation language actually changes, with the first pair triggering the
             // initial load.
-            combine(settings.script, settings.translationLanguage) { script, language -> script to language }
+            combine(settings.scriptFlow, settings.languageFlow) { script, language -> script to language }
                 .distinctUntilChanged()
                 .collect { (script, language) -> loadMaterial(script, language) }
         }
@@ -72,7 +72,7 @@ class ListeningViewModel(
         // A failed or never-started load is retried; a load in progress or already done is left
         // alone.
         if (material is LoadingUiState || material is ReadyUiState) return
-        scope.launch { loadMaterial(settings.script.value, settings.translationLanguage.value) }
+        scope.launch { loadMaterial(settings.scriptFlow.value, settings.languageFlow.value) }
     }
 
     fun applyAudio(event: AudioCallback?) {
@@ -107,7 +107,7 @@ class ListeningViewModel(
 
     private suspend fun launchInternal(uiState: ListeningStepState) {
         if (uiState.material != null) return
-        loadMaterial(settings.script.value, settings.translationLanguage.value)
+        loadMaterial(settings.scriptFlow.value, settings.languageFlow.value)
     }
 
     private suspend fun loadMaterial(script: Alphabet, language: TranslationLanguage) {

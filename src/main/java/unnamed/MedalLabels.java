@@ -11,28 +11,28 @@ public abstract class MedalLabels {
       LazyValue entry;
       switch(tier) {
          case GOLD:
-            composer.startReplaceGroup(-88341950);
+            composer.W(-88341950);
             strings = ActivityCardState.ColorTokenKeys.INSTANCE;
             entry = ColorTokens.firstEntry;
             strings.getClass();
-            label = RouteLookupKt.stringResource((StringResource)ColorTokens.goldLabel.getValue(), composer);
-            composer.endGroup(false);
+            label = ww2.A((oi5)ColorTokens.goldLabel.getValue(), composer);
+            composer.p(false);
             return label;
          case SILVER:
-            composer.startReplaceGroup(-88339580);
+            composer.W(-88339580);
             strings = ActivityCardState.ColorTokenKeys.INSTANCE;
             entry = ColorTokens.firstEntry;
             strings.getClass();
-            label = RouteLookupKt.stringResource((StringResource)ColorTokens.silverLabel.getValue(), composer);
-            composer.endGroup(false);
+            label = ww2.A((oi5)ColorTokens.silverLabel.getValue(), composer);
+            composer.p(false);
             return label;
          case BRONZE:
-            composer.startReplaceGroup(-88337148);
+            composer.W(-88337148);
             strings = ActivityCardState.ColorTokenKeys.INSTANCE;
             entry = ColorTokens.firstEntry;
             strings.getClass();
-            label = RouteLookupKt.stringResource((StringResource)ColorTokens.bronzeLabel.getValue(), composer);
-            composer.endGroup(false);
+            label = ww2.A((oi5)ColorTokens.bronzeLabel.getValue(), composer);
+            composer.p(false);
             return label;
          default:
             // Any tier without a case throws here rather than returning a label.
@@ -50,8 +50,8 @@ public abstract class MedalLabels {
       // One W call opens each branch, and both branches share the single p(false) below. Add no
       // early return between them.
       if(1 <= level && level < 9) {
-         composer.startReplaceGroup(-1892800774);
-         StringResource resource;
+         composer.W(-1892800774);
+         oi5 resource;
          ActivityCardState.ColorTokenKeys strings;
          LazyValue entry;
          switch(level) {
@@ -59,63 +59,63 @@ public abstract class MedalLabels {
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (StringResource)ColorTokens.levelOneLabel.getValue();
+               resource = (oi5)ColorTokens.levelOneLabel.getValue();
                break;
             case 2:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (StringResource)ColorTokens.levelTwoLabel.getValue();
+               resource = (oi5)ColorTokens.levelTwoLabel.getValue();
                break;
             case 3:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (StringResource)ColorTokens.levelThreeLabel.getValue();
+               resource = (oi5)ColorTokens.levelThreeLabel.getValue();
                break;
             case 4:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (StringResource)ColorTokens.levelFourLabel.getValue();
+               resource = (oi5)ColorTokens.levelFourLabel.getValue();
                break;
             case 5:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (StringResource)ColorTokens.levelFiveLabel.getValue();
+               resource = (oi5)ColorTokens.levelFiveLabel.getValue();
                break;
             case 6:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (StringResource)ColorTokens.levelSixLabel.getValue();
+               resource = (oi5)ColorTokens.levelSixLabel.getValue();
                break;
             case 7:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (StringResource)ColorTokens.levelSevenLabel.getValue();
+               resource = (oi5)ColorTokens.levelSevenLabel.getValue();
                break;
             // Reached only for level 8, because the range check admits only 1 to 8.
             default:
                strings = ActivityCardState.ColorTokenKeys.INSTANCE;
                entry = ColorTokens.firstEntry;
                strings.getClass();
-               resource = (StringResource)ColorTokens.levelEightLabel.getValue();
+               resource = (oi5)ColorTokens.levelEightLabel.getValue();
          }
 
-         label = RouteLookupKt.stringResource(resource, composer);
+         label = ww2.A(resource, composer);
       } else {
-         composer.startReplaceGroup(-1892799440);
+         composer.W(-1892799440);
          ActivityCardState.ColorTokenKeys strings = ActivityCardState.ColorTokenKeys.INSTANCE;
          LazyValue entry = ColorTokens.firstEntry;
          strings.getClass();
          // Only this branch passes arguments, so the resource must take one number.
-         label = RouteLookupKt.stringResource((StringResource)ColorTokens.levelNumberLabel.getValue(), new Object[]{Integer.valueOf(level)}, composer);
+         label = ww2.B((oi5)ColorTokens.levelNumberLabel.getValue(), new Object[]{Integer.valueOf(level)}, composer);
       }
 
-      composer.endGroup(false);
+      composer.p(false);
       return label;
    }
 }

@@ -30,7 +30,7 @@ public final class MedalListItem implements Function4 {
         }
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             EarnedMedal medal = (EarnedMedal) this.medals.get(index);
-            composer.startReplaceGroup(980172632);
+            composer.startGroup(980172632);
             EarnedMedal.Companion companion = EarnedMedal.Companion;
             LeaderboardComposablesKt.MedalBadge(medal, composer, 0);
             composer.endGroup(false);

@@ -46,7 +46,7 @@ public final class MultiCaseLambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int caseId = this.caseId;
-        ComposeShapeDefaults modifierRoot = ComposeShapeDefaults.EMPTY;
+        ComposeShapeDefaults modifierRoot = ComposeShapeDefaults.INSTANCE;
         Unit result = null;
         // nextSlot returns this marker when nothing has been remembered at that position yet. Each
         // "slot == empty" test therefore builds the value only on first composition.
@@ -69,10 +69,10 @@ public final class MultiCaseLambda implements Function3 {
                 // second is false only when bits 0 and 4 of changed equal exactly 16. Otherwise
                 // skipToGroupEnd reuses the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Object slot = composer.rememberedValue();
+                    Object slot = composer.nextSlot();
                     if (slot == empty) {
                         slot = new ContentSlot();
-                        composer.updateRememberedValue(slot);
+                        composer.updateValue(slot);
                     }
                     ContentSlot contentSlot = (ContentSlot) slot;
                     // The slot object survives recompositions, so it is emptied before content
@@ -93,14 +93,14 @@ public final class MultiCaseLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     CefrLevel level = holder.level;
                     CefrLevel selectedLevel = holder.selectedLevel;
-                    boolean viewModelChanged = composer.changedInstance(learnViewModel);
-                    Object slot = composer.rememberedValue();
+                    boolean viewModelChanged = composer.changedRef(learnViewModel);
+                    Object slot = composer.nextSlot();
                     // The callback is rebuilt only when the view model reference changes.
                     // Otherwise the same instance is passed down, so renderLevelBadge sees a
                     // stable argument.
                     if (viewModelChanged || slot == empty) {
                         slot = new LearnCallback(learnViewModel);
-                        composer.updateRememberedValue(slot);
+                        composer.updateValue(slot);
                     }
                     ProgressScreens2.renderLevelBadge(level, selectedLevel, (Function1) slot, composer, 0);
                 } else {
@@ -188,12 +188,12 @@ public final class MultiCaseLambda implements Function3 {
                     IconImage firstIcon = (IconImage) AppIcons.firstActionIcon.getValue();
                     AppColors.Palette primaryPalette = AppTheme.colors(composer).primaryPalette;
                     Components.actionRow(firstIcon, primaryPalette,
-                            RouteLookupKt.stringResource((StringResource) Strings.firstActionTitle.getValue(), composer),
-                            RouteLookupKt.stringResource((StringResource) Strings.firstActionSubtitle.getValue(), composer),
+                            StringResources.resolve((StringResource) Strings.firstActionTitle.getValue(), composer),
+                            StringResources.resolve((StringResource) Strings.firstActionSubtitle.getValue(), composer),
                             onFirstAction, null, null, false, null, composer, 0, 480);
                     Components.actionRow((IconImage) AppIcons.secondActionIcon.getValue(), AppTheme.colors(composer).secondaryPalette,
-                            RouteLookupKt.stringResource((StringResource) Strings.secondActionTitle.getValue(), composer),
-                            RouteLookupKt.stringResource((StringResource) Strings.secondActionSubtitle.getValue(), composer),
+                            StringResources.resolve((StringResource) Strings.secondActionTitle.getValue(), composer),
+                            StringResources.resolve((StringResource) Strings.secondActionSubtitle.getValue(), composer),
                             onSecondAction, null, null, false, null, composer, 12582912, 352);
                 } else {
                     composer.skipToGroupEnd();
@@ -251,13 +251,13 @@ public final class MultiCaseLambda implements Function3 {
                 // The group key must stay the same across recompositions so the slots below line
                 // up with what was remembered.
                 composer.startReplaceGroup(759876635);
-                Object stateSlot = composer.rememberedValue();
+                Object stateSlot = composer.nextSlot();
                 if (stateSlot == empty) {
                     stateSlot = SharedUtils.derivedState(targetColor);
-                    composer.updateRememberedValue(stateSlot);
+                    composer.updateValue(stateSlot);
                 }
                 SegmentListState colorState = (SegmentListState) stateSlot;
-                Object brushSlot = composer.rememberedValue();
+                Object brushSlot = composer.nextSlot();
                 if (brushSlot == empty) {
                     // The brush starts from the color state's value at first composition. Later
                     // changes reach it only through the effect below.
@@ -267,26 +267,26 @@ public final class MultiCaseLambda implements Function3 {
                     long thresholdValue = Colors.threshold;
                     NumberUtils threshold = new NumberUtils(thresholdValue);
                     brushSlot = new GradientBrush(initial, converter, threshold, 8);
-                    composer.updateRememberedValue(brushSlot);
+                    composer.updateValue(brushSlot);
                 }
                 GradientBrush gradientBrush = (GradientBrush) brushSlot;
-                boolean brushChanged = composer.changedInstance(gradientBrush);
-                Object effectSlot = composer.rememberedValue();
+                boolean brushChanged = composer.changedRef(gradientBrush);
+                Object effectSlot = composer.nextSlot();
                 // The effect lambda is rebuilt only for a new brush instance, and the launched
                 // effect uses Unit as its key.
                 if (brushChanged || effectSlot == empty) {
                     effectSlot = new ScrollEffectLambda(colorState, gradientBrush, null, 1);
-                    composer.updateRememberedValue(effectSlot);
+                    composer.updateValue(effectSlot);
                 }
                 EffectRunner.launchedEffect((Function2) effectSlot, composer, unit);
                 AnimatedValueState animatedValue = gradientBrush.state;
-                boolean valueChanged = composer.changed(animatedValue);
-                Object readerSlot = composer.rememberedValue();
+                boolean valueChanged = composer.changedValue(animatedValue);
+                Object readerSlot = composer.nextSlot();
                 // The reader is rebuilt when the animated state object changes, so modifierFactory
                 // always reads the current animation.
                 if (valueChanged || readerSlot == empty) {
                     readerSlot = new ShapeLambda(animatedValue, 3);
-                    composer.updateRememberedValue(readerSlot);
+                    composer.updateValue(readerSlot);
                 }
                 Stage composed = (Stage) modifierFactory.invoke((Function0) readerSlot);
                 // Closes the replace group before returning, or later groups in the caller would
@@ -302,14 +302,14 @@ public final class MultiCaseLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconImage icon = (IconImage) AppIcons.toggleIcon.getValue();
                     AppColors.Palette palette = AppTheme.colors(composer).secondaryPalette;
-                    String title = RouteLookupKt.stringResource((StringResource) Strings.toggleTitle.getValue(), composer);
-                    String subtitle = RouteLookupKt.stringResource((StringResource) Strings.toggleSubtitle.getValue(), composer);
+                    String title = StringResources.resolve((StringResource) Strings.toggleTitle.getValue(), composer);
+                    String subtitle = StringResources.resolve((StringResource) Strings.toggleSubtitle.getValue(), composer);
                     boolean checked = (Boolean) checkedState.getValue();
-                    boolean controllerChanged = composer.changedInstance(controller);
-                    Object slot = composer.rememberedValue();
+                    boolean controllerChanged = composer.changedRef(controller);
+                    Object slot = composer.nextSlot();
                     if (controllerChanged || slot == empty) {
                         slot = new SettingsCallback(controller);
-                        composer.updateRememberedValue(slot);
+                        composer.updateValue(slot);
                     }
                     Components.toggleRow(icon, palette, title, subtitle, checked, (Function1) slot, null, false, composer, 12582912, 320);
                 } else {
@@ -388,7 +388,7 @@ public final class MultiCaseLambda implements Function3 {
                     }
                     composer.endGroup(false);
                     ChipComposable.primaryButton(
-                            RouteLookupKt.stringResource(IconSource.continueLabel(ActivityCardState.ColorTokenKeys.INSTANCE), composer),
+                            StringResources.resolve(IconSource.continueLabel(ActivityCardState.ColorTokenKeys.INSTANCE), composer),
                             onContinue, null, false, null, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
@@ -401,18 +401,18 @@ public final class MultiCaseLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String actionText = RouteLookupKt.stringResource((StringResource) Labels.actionLabel.getValue(), composer);
-                    boolean viewModelChanged = composer.changedInstance(quizSessionViewModel);
-                    Object slot = composer.rememberedValue();
+                    String actionText = StringResources.resolve((StringResource) Labels.actionLabel.getValue(), composer);
+                    boolean viewModelChanged = composer.changedRef(quizSessionViewModel);
+                    Object slot = composer.nextSlot();
                     // Same reuse rule as case 2: a new QuizCallback only for a different view
                     // model instance.
                     if (viewModelChanged || slot == empty) {
                         slot = new QuizCallback(quizSessionViewModel);
-                        composer.updateRememberedValue(slot);
+                        composer.updateValue(slot);
                     }
                     ChipComposable.primaryButton(actionText, (Function0) slot, null, false, null, composer, 0, 28);
                     ChipComposable.secondaryButton(
-                            RouteLookupKt.stringResource((StringResource) ButtonLabels.secondaryActionLabel.getValue(), composer),
+                            StringResources.resolve((StringResource) ButtonLabels.secondaryActionLabel.getValue(), composer),
                             onSecondaryAction, null, false, null, 0.0F, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -426,40 +426,40 @@ public final class MultiCaseLambda implements Function3 {
                 ((Integer) p2).intValue();
                 // Stable group key. Slot order from here to endGroup must not change.
                 composer.startReplaceGroup(-102778667);
-                Object scopeSlot = composer.rememberedValue();
+                Object scopeSlot = composer.nextSlot();
                 if (scopeSlot == empty) {
                     scopeSlot = EffectRunner.rememberScope(composer);
-                    composer.updateRememberedValue(scopeSlot);
+                    composer.updateValue(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
-                Object stateSlot = composer.rememberedValue();
+                Object stateSlot = composer.nextSlot();
                 if (stateSlot == empty) {
                     // Starts null, and the dispose lambda and pointer handler share this same
                     // state object.
                     stateSlot = SharedUtils.mutableState(null);
-                    composer.updateRememberedValue(stateSlot);
+                    composer.updateValue(stateSlot);
                 }
                 MutableState activeState = (MutableState) stateSlot;
                 // Holds the latest target, so the running pointer handler sees updates without
                 // being rebuilt for each new target value.
                 MutableState currentTarget = SharedUtils.updatedState(target, composer);
-                boolean keyChanged = composer.changed(gestureKey);
-                Object disposeSlot = composer.rememberedValue();
+                boolean keyChanged = composer.changedValue(gestureKey);
+                Object disposeSlot = composer.nextSlot();
                 if (keyChanged || disposeSlot == empty) {
                     disposeSlot = new ProfileLambda(26, activeState, gestureKey);
-                    composer.updateRememberedValue(disposeSlot);
+                    composer.updateValue(disposeSlot);
                 }
                 // Keyed on gestureKey, so a new key disposes the old effect and starts a new one.
                 EffectRunner.disposableEffect(gestureKey, (Function1) disposeSlot, composer);
                 // Non-short-circuit "|" makes every changed call run, and each one consumes a
                 // slot. With "||" the slot positions would shift.
-                boolean inputsChanged = composer.changedInstance(scope) | composer.changed(gestureKey) | composer.changed(currentTarget);
-                Object handlerSlot = composer.rememberedValue();
+                boolean inputsChanged = composer.changedRef(scope) | composer.changedValue(gestureKey) | composer.changedValue(currentTarget);
+                Object handlerSlot = composer.nextSlot();
                 if (inputsChanged || handlerSlot == empty) {
                     handlerSlot = new PointerLambda(scope, activeState, gestureKey, currentTarget);
-                    composer.updateRememberedValue(handlerSlot);
+                    composer.updateValue(handlerSlot);
                 }
-                Stage pointerModifier = PointerModifiers.pointerInput(modifierRoot, gestureKey, (PointerInputEventHandler) handlerSlot);
+                Modifier pointerModifier = PointerModifiers.pointerInput(modifierRoot, gestureKey, (PointerInputEventHandler) handlerSlot);
                 composer.endGroup(false);
                 return pointerModifier;
             }
@@ -503,15 +503,15 @@ public final class MultiCaseLambda implements Function3 {
                 // When the caller gave no change info for content (bits 1 to 2 clear), it is
                 // computed here: 4 if changed, 2 if same.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changedInstance(content) ? 4 : 2;
+                    changed |= composer.changedRef(content) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Stage fullWidth = SizeModifier.fillMaxWidth(modifierRoot, 1.0F);
-                    Stage boxModifier = BoxComposable.roundedBackground(fullWidth, AppTheme.surfaces(composer).inputBackground, 14.0F);
+                    Modifier fullWidth = SizeModifier.fillMaxWidth(modifierRoot, 1.0F);
+                    Modifier boxModifier = BoxComposable.roundedBackground(fullWidth, AppTheme.surfaces(composer).inputBackground, 14.0F);
                     BoxAlign measurePolicy = BoxLayout.measurePolicy(Defaults.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = CollectionUtils2.materializeModifier(composer, boxModifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
+                    Modifier materialized = CollectionUtils2.materializeModifier(composer, boxModifier);
                     composer.startNode();
                     // A new layout node is created only on first insertion. Later passes reuse the
                     // existing one.
@@ -522,16 +522,16 @@ public final class MultiCaseLambda implements Function3 {
                     }
                     // Node properties are set after the node is started and before its children
                     // are composed.
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    ComposerSetter.set(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
+                    ComposerSetter.set(ComposeNodeKeys.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    ComposerSetter.set(ComposeNodeKeys.setKeyHash, composer, keyHashValue);
+                    ComposerSetter.applyKeyHash(composer);
+                    ComposerSetter.set(ComposeNodeKeys.setModifier, composer, materialized);
                     // Hint shown while the text is empty.
                     if (text.length() == 0) {
                         composer.startReplaceGroup(-1064966972);
-                        String hint = RouteLookupKt.stringResource((StringResource) Labels.emptyHint.getValue(), composer);
+                        String hint = StringResources.resolve((StringResource) Labels.emptyHint.getValue(), composer);
                         TextStyleSpec hintStyle = AppTheme.typography(composer).hintStyle;
                         ActivityText.text(hint, null, appColors.hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int actionId;
-    public final NavigationHost navController;
+    public final ao3 navController;
 
-    public NavigationAction(NavigationHost navController, int actionId) {
+    public NavigationAction(ao3 navController, int actionId) {
         this.actionId = actionId;
         this.navController = navController;
     }
@@ -33,7 +33,7 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NavigationHost navController = this.navController;
+        ao3 navController = this.navController;
         // Ids 0 to 17 are handled, and any other id falls to the default branch, which does not
         // navigate.
         switch (this.actionId) {
@@ -41,60 +41,60 @@ public final class NavigationAction implements Function0 {
                 TopLevelNavigation.navigateTo(navController, TopLevelDestination.PREMIUM);
                 return unit;
             case 1:
-                NavigationHost.navigate(navController, SettingsRoute.INSTANCE);
+                ao3.b(navController, SettingsRoute.INSTANCE);
                 return unit;
             case 2:
-                NavigationHost.navigate(navController, AccountRoute.INSTANCE);
+                ao3.b(navController, AccountRoute.INSTANCE);
                 return unit;
             case 3:
-                NavigationHost.navigate(navController, HowItWorksRoute.INSTANCE);
+                ao3.b(navController, HowItWorksRoute.INSTANCE);
                 return unit;
             case 4:
-                NavigationHost.navigate(navController, new FeedbackRoute("profile"));
+                ao3.b(navController, new FeedbackRoute("profile"));
                 return unit;
             case 5:
-                NavigationHost.navigate(navController, GalleryRoute.INSTANCE);
+                ao3.b(navController, GalleryRoute.INSTANCE);
                 return unit;
             case 6:
-                NavigationHost.navigate(navController, ExerciseLabRoute.INSTANCE);
+                ao3.b(navController, ExerciseLabRoute.INSTANCE);
                 return unit;
             case 7:
-                NavigationHost.navigate(navController, MaterialLabRoute.INSTANCE);
+                ao3.b(navController, MaterialLabRoute.INSTANCE);
                 return unit;
             // Ids 8 to 11 all make the same single c() call and ignore its boolean result.
             case 8:
-                navController.popBackStack();
+                navController.c();
                 return unit;
             case 9:
-                navController.popBackStack();
+                navController.c();
                 return unit;
             case 10:
-                navController.popBackStack();
+                navController.c();
                 return unit;
             case 11:
-                navController.popBackStack();
+                navController.c();
                 return unit;
             // The WelcomeRoute fallback runs only when c() returns false; id 16 does exactly the
             // same, and id 15 falls back to LoginRoute with options id 10.
             case 12:
-                if (!navController.popBackStack()) {
-                    navController.navigate(new NavOptionsAction(navController, 11), WelcomeRoute.INSTANCE);
+                if (!navController.c()) {
+                    navController.a(new NavOptionsAction(navController, 11), WelcomeRoute.INSTANCE);
                 }
                 return unit;
             case 13:
-                NavigationHost.navigate(navController, LoginRoute.INSTANCE);
+                ao3.b(navController, LoginRoute.INSTANCE);
                 return unit;
             case 14:
-                NavigationHost.navigate(navController, RegisterRoute.INSTANCE);
+                ao3.b(navController, RegisterRoute.INSTANCE);
                 return unit;
             case 15:
-                if (!navController.popBackStack()) {
-                    navController.navigate(new NavOptionsAction(navController, 10), LoginRoute.INSTANCE);
+                if (!navController.c()) {
+                    navController.a(new NavOptionsAction(navController, 10), LoginRoute.INSTANCE);
                 }
                 return unit;
             case 16:
-                if (!navController.popBackStack()) {
-                    navController.navigate(new NavOptionsAction(navController, 11), WelcomeRoute.INSTANCE);
+                if (!navController.c()) {
+                    navController.a(new NavOptionsAction(navController, 11), WelcomeRoute.INSTANCE);
                 }
                 return unit;
             // e receives true only when g is set and at least two counted entries exist, so an

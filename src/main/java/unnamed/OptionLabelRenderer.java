@@ -31,29 +31,29 @@ public final class OptionLabelRenderer implements Function3 {
                 // If bits 6 are both clear, they are filled with 4 or 2 from composer.d on the
                 // option's ordinal before the flags are tested.
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.changed(alphabet.ordinal()) ? 2 : 4;
+                    intValue |= !composer.d(alphabet.ordinal()) ? 2 : 4;
                 }
                 // The second argument is false only when bits 1, 2 and 16 (mask 19) read exactly
                 // 18. When N returns false, Q runs and nothing is drawn.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage modifier = v61.Z(composer, ComposeShapeDefaults.EMPTY);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 localMap = composer.l();
+                    wh3 modifier = v61.Z(composer, th3.k);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
+                    composer.Z();
+                    if (composer.S) {
                         composer.createNode(LayoutNode.NODE_FACTORY);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    mq2.B(a32.s, composer, measurePolicy);
+                    mq2.B(a32.r, composer, localMap);
                     Integer num = Integer.valueOf(keyHash);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, num);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, modifier);
+                    mq2.B(a32.t, composer, num);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, modifier);
                     String title;
                     // Only the two mapped alphabets have labels. Any other entry calls zg0.a and
                     // returns null instead of the usual result.
@@ -91,9 +91,9 @@ public final class OptionLabelRenderer implements Function3 {
                     // This test is the reverse of the title's. Unselected rows get the muted
                     // colour and the selected row gets the content colour.
                     TextComposable.Text(caption, null, alphabet != (Alphabet) this.selectedState.getValue() ? this.colors.muted : baseColor, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -102,9 +102,9 @@ public final class OptionLabelRenderer implements Function3 {
                 intValue = (Integer) obj3;
                 language.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer2.changed(language.ordinal()) ? 2 : 4;
+                    intValue |= !composer2.d(language.ordinal()) ? 2 : 4;
                 }
-                if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer2.N(intValue & 1, (intValue & 19) != 18)) {
                     // Language rows show a single label with no caption. The highlight colour
                     // marks the current selection.
                     String label = LanguageLabels.label(language);
@@ -112,7 +112,7 @@ public final class OptionLabelRenderer implements Function3 {
                     ku5 labelStyle = rl.g(composer2).i;
                     TextComposable.Text(label, null, language == (Language) this.selectedState.getValue() ? this.colors.highlight : this.colors.content, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 130042);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.Q();
                 }
                 return Unit.INSTANCE;
             default:
@@ -121,10 +121,10 @@ public final class OptionLabelRenderer implements Function3 {
                 intValue = (Integer) obj3;
                 themeMode.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer3.changed(themeMode.ordinal()) ? 2 : 4;
+                    intValue |= !composer3.d(themeMode.ordinal()) ? 2 : 4;
                 }
-                if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    StringResource resource;
+                if (composer3.N(intValue & 1, (intValue & 19) != 18)) {
+                    oi5 resource;
                     // Each theme mode maps to its own string resource. Any other value calls zg0.a
                     // and returns null.
                     switch (themeMode) {
@@ -132,21 +132,21 @@ public final class OptionLabelRenderer implements Function3 {
                             rm4.c strings = rm4.c.a;
                             pm5 resourceHolder = uh5.a;
                             strings.getClass();
-                            resource = (StringResource) uh5.R0.getValue();
+                            resource = (oi5) uh5.R0.getValue();
                             break;
                         }
                         case LIGHT: {
                             rm4.c strings = rm4.c.a;
                             pm5 resourceHolder = uh5.a;
                             strings.getClass();
-                            resource = (StringResource) uh5.P0.getValue();
+                            resource = (oi5) uh5.P0.getValue();
                             break;
                         }
                         case DARK: {
                             rm4.c strings = rm4.c.a;
                             pm5 resourceHolder = uh5.a;
                             strings.getClass();
-                            resource = (StringResource) uh5.O0.getValue();
+                            resource = (oi5) uh5.O0.getValue();
                             break;
                         }
                         default:
@@ -155,12 +155,12 @@ public final class OptionLabelRenderer implements Function3 {
                     }
                     // The resource is resolved through the composer, so the label follows the
                     // current locale strings.
-                    String label2 = RouteLookupKt.stringResource(resource, composer3);
+                    String label2 = ww2.A(resource, composer3);
                     rl.a.getClass();
                     ku5 labelStyle2 = rl.g(composer3).i;
                     TextComposable.Text(label2, null, themeMode == (ThemeMode) this.selectedState.getValue() ? this.colors.highlight : this.colors.content, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, labelStyle2, composer3, 0, 0, 130042);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.Q();
                 }
                 return Unit.INSTANCE;
         }

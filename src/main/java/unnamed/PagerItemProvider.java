@@ -36,27 +36,27 @@ public final class PagerItemProvider implements ItemProvider {
 
     @Override
     public final void item(final int i, final Object obj, Composer composer, int i2) {
-        composer.startRestartGroup(-462424778);
+        composer.X(-462424778);
 
         // Each argument claims a two-bit slot: 4 or 2 for the index, 32 or 16 for the key, 256 or
         // 128 for this. The higher value means it changed.
-        int flags = (composer.changed(i) ? 4 : 2) | i2 |
-                (composer.changedInstance(obj) ? 32 : 16) |
-                (composer.changed(this) ? 256 : 128);
+        int flags = (composer.d(i) ? 4 : 2) | i2 |
+                (composer.h(obj) ? 32 : 16) |
+                (composer.f(this) ? 256 : 128);
 
         // 146 means all three slots report "same" with the force bit clear. Any other pattern
         // composes the content; otherwise Q skips it.
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 146)) {
+        if (composer.N(flags & 0x1, (flags & 0x93) != 146)) {
             Composable.a(obj, i, this.itemHolder.pinnedItems, ComposableLambdaBase.wrap(-824725566, new IndexedItemLambda(this, i, 2), composer), composer, ((flags >> 3) & 0xe) |
                     3072 | ((flags << 3) & 0x70));
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
             // On restart, the same item call is repeated with the original arguments.
-            scope.updateBlock = new LambdaAdapter(this, i, obj, i2, 12);
+            scope.onUpdate = new LambdaAdapter(this, i, obj, i2, 12);
         }
     }
 

@@ -24,7 +24,7 @@ public final class PlaybackComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ChangedFlagsUtils.updateChangedFlags(1);
+        int flags = fq2.F(1);
         PlaybackControls.Controls(this.durationMs, this.action, this.flagOne, this.flagTwo, composer, flags);
         return Unit.INSTANCE;
     }

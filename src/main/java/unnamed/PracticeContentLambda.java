@@ -71,28 +71,28 @@ public final class PracticeContentLambda implements Function3 {
                 // When neither bit of 6 is set, bit 4 or bit 2 is added depending on
                 // composer.d(page). The result feeds the test below.
                 if ((flags & 6) == 0) {
-                    flags |= composer.changed(page) ? 4 : 2;
+                    flags |= composer.d(page) ? 4 : 2;
                 }
                 // The body runs unless bit 1 is clear and flags masked by 19 equal 18; otherwise
                 // composer.Q() runs instead.
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (composer.N(flags & 1, (flags & 19) != 18)) {
                     // page indexes ListeningMode.ENTRIES, so a page outside its range throws from
                     // List.get.
                     switch ((ListeningMode) ListeningMode.ENTRIES.get(page)) {
                         case LISTEN:
                             // Each W opens with a branch-specific key and is closed by p(false) in
                             // the same branch; keep them paired when editing.
-                            composer.startReplaceGroup(-1605103425);
+                            composer.W(-1605103425);
                             // Each flag value is shifted by three times its argument's position.
                             // viewModel is fourth here (3 × 3 = 9) and third in StatsPanel (3 × 2
                             // = 6).
                             ReleaseDetailsKt.ReleaseHeader(listeningView, listeningStepState, str, listeningViewModel, scrollState, composer, (ListeningStepState.coverSize << 3) | (ListeningViewModel.FLAG_MASK << 9));
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case QUESTIONS:
-                            composer.startReplaceGroup(-1605100296);
+                            composer.W(-1605100296);
                             ReleaseDetailsKt.StatsPanel(listeningView, listeningStepState, listeningViewModel, questionsScrollState, composer, (ListeningStepState.coverSize << 3) | (ListeningViewModel.FLAG_MASK << 6));
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         default:
                             // This branch is reached only if ENTRIES holds a mode without a branch
@@ -100,7 +100,7 @@ public final class PracticeContentLambda implements Function3 {
                             throw MapHashingUtil.unexpectedMode(composer, -1605105649, false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             case 1:
@@ -110,7 +110,7 @@ public final class PracticeContentLambda implements Function3 {
                 scope.getClass();
                 // Case 1 tests bits 17 against 16 and adds no argument bits. scope.getClass()
                 // throws a NullPointerException if scope is null.
-                if (composer2.shouldExecute(optionFlags & 1, (optionFlags & 17) != 16)) {
+                if (composer2.N(optionFlags & 1, (optionFlags & 17) != 16)) {
                     Exercise exercise = (Exercise) this.step;
                     StepContent stepContent = (StepContent) this.state;
                     GradeStatus gradeStatus = (GradeStatus) this.label;
@@ -138,16 +138,16 @@ public final class PracticeContentLambda implements Function3 {
                         Stage size = SizeModifiers.size(ComposeShapeDefaults.EMPTY, 44.0f, 44.0f);
                         // The click callback is rebuilt only when onOptionSelected or the option
                         // changes, or when the slot still holds the rl0.a marker.
-                        boolean changed = composer2.changed(onOptionSelected) | composer2.changedInstance(exerciseOption);
-                        Object rememberedValue = composer2.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        boolean changed = composer2.f(onOptionSelected) | composer2.h(exerciseOption);
+                        Object rememberedValue = composer2.K();
+                        if (changed || rememberedValue == rl0.a) {
                             rememberedValue = new BoundCallback(onOptionSelected, exerciseOption, 1);
-                            composer2.updateRememberedValue(rememberedValue);
+                            composer2.f0(rememberedValue);
                         }
                         SurfaceDefaults.ClickableSurfaceBox((Function0) rememberedValue, size, enabled, shape, backgroundColor, 0L, border, null, ComposableLambdas.composableLambda(1737668341, new OptionContent(exerciseOption, selected, appColors, 6), composer2), composer2, 0, 736);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.Q();
                 }
                 return unit;
             case 2:
@@ -163,25 +163,25 @@ public final class PracticeContentLambda implements Function3 {
                 // This uses the same flag handling as case 0, with ExerciseMode2 pages and the
                 // reading renderers.
                 if ((readingFlags & 6) == 0) {
-                    readingFlags |= composer3.changed(readingPage) ? 4 : 2;
+                    readingFlags |= composer3.d(readingPage) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(readingFlags & 1, (readingFlags & 19) != 18)) {
+                if (composer3.N(readingFlags & 1, (readingFlags & 19) != 18)) {
                     switch ((ExerciseMode2) ExerciseMode2.ENTRIES.get(readingPage)) {
                         case TEXT:
-                            composer3.startReplaceGroup(-1049984409);
+                            composer3.W(-1049984409);
                             ReadingRenderer.renderHeaderSection(readingView, readingStepState, str2, readingViewModel, scrollState3, composer3, (ReadingStepState.coverSizeMask << 3) | (ReadingViewModel.changeMask << 9));
-                            composer3.endGroup(false);
+                            composer3.p(false);
                             break;
                         case QUESTIONS:
-                            composer3.startReplaceGroup(-1049981592);
+                            composer3.W(-1049981592);
                             ReadingRenderer.renderEntry(readingView, readingStepState, readingViewModel, scrollState4, composer3, (ReadingStepState.coverSizeMask << 3) | (ReadingViewModel.changeMask << 6));
-                            composer3.endGroup(false);
+                            composer3.p(false);
                             break;
                         default:
                             throw MapHashingUtil.unexpectedMode(composer3, -1049986449, false);
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.Q();
                 }
                 return unit;
             default:
@@ -191,9 +191,9 @@ public final class PracticeContentLambda implements Function3 {
                 if ((stepFlags & 6) == 0) {
                     // Bit 8 decides whether content is checked with composer.f or composer.h
                     // before bit 4 or 2 is added.
-                    stepFlags |= ((stepFlags & 8) == 0 ? composer4.changed(content) : composer4.changedInstance(content)) ? 4 : 2;
+                    stepFlags |= ((stepFlags & 8) == 0 ? composer4.f(content) : composer4.h(content)) ? 4 : 2;
                 }
-                if (composer4.shouldExecute(stepFlags & 1, (stepFlags & 19) != 18)) {
+                if (composer4.N(stepFlags & 1, (stepFlags & 19) != 18)) {
                     PracticeStep practiceStep = (PracticeStep) this.step;
                     PracticeState practiceState = (PracticeState) this.state;
                     AppContainer appContainer = (AppContainer) this.controller;
@@ -203,53 +203,53 @@ public final class PracticeContentLambda implements Function3 {
                     // Both branches open a group with W and close it with p(false), so the group
                     // structure stays balanced whether or not a step exists.
                     if (practiceStep != null) {
-                        composer4.startReplaceGroup(-500113618);
+                        composer4.W(-500113618);
                         // Both callbacks are keyed only on practiceState; their second argument, 0
                         // or 1, selects their behavior.
-                        boolean changed = composer4.changed(practiceState);
-                        Object rememberedValue2 = composer4.rememberedValue();
-                        if (changed || rememberedValue2 == ComposerEmpty.EMPTY) {
+                        boolean changed = composer4.f(practiceState);
+                        Object rememberedValue2 = composer4.K();
+                        if (changed || rememberedValue2 == rl0.a) {
                             rememberedValue2 = new PracticeCallback(practiceState, 0);
-                            composer4.updateRememberedValue(rememberedValue2);
+                            composer4.f0(rememberedValue2);
                         }
                         q30.c(practiceState, (Function1) rememberedValue2, composer4);
-                        boolean changed2 = composer4.changed(practiceState);
-                        Object rememberedValue3 = composer4.rememberedValue();
-                        if (changed2 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                        boolean changed2 = composer4.f(practiceState);
+                        Object rememberedValue3 = composer4.K();
+                        if (changed2 || rememberedValue3 == rl0.a) {
                             rememberedValue3 = new PracticeCallback(practiceState, 1);
-                            composer4.updateRememberedValue(rememberedValue3);
+                            composer4.f0(rememberedValue3);
                         }
                         Stage modifier = q30.G(ComposeShapeDefaults.EMPTY, (Function1) rememberedValue3);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int compoundKeyHash = Long.hashCode(composer4.compoundKeyHash);
-                        CompositionLocalMap currentLocalMap = composer4.currentCompositionLocalMap();
-                        Stage materializedModifier = v61.Z(composer4, modifier);
+                        int compoundKeyHash = Long.hashCode(composer4.T);
+                        v24 currentLocalMap = composer4.l();
+                        wh3 materializedModifier = v61.Z(composer4, modifier);
                         ll0.c.getClass();
                         // Z opens a node that p(true) closes below, before p(false) closes the
                         // group from W. They close in the reverse order of opening.
-                        composer4.startReusableNode();
-                        if (composer4.inserting) {
+                        composer4.Z();
+                        if (composer4.S) {
                             composer4.createNode(LayoutNode.NODE_FACTORY);
                         } else {
-                            composer4.useNode();
+                            composer4.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer4, measurePolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer4, currentLocalMap);
+                        mq2.B(a32.s, composer4, measurePolicy);
+                        mq2.B(a32.r, composer4, currentLocalMap);
                         Integer valueOf = Integer.valueOf(compoundKeyHash);
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer4, valueOf);
-                        ComposerSetter.applyCompositeKeyHash(composer4);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer4, materializedModifier);
+                        mq2.B(a32.t, composer4, valueOf);
+                        mq2.A(composer4);
+                        mq2.B(a32.q, composer4, materializedModifier);
                         ItemKind itemKind = practiceStep.kind;
                         SettingsStore2 settingsStore2 = appContainer.sessionCache;
                         LessonSource lessonSource = appContainer.lessonSource;
                         PracticeStep practiceStep2 = practiceRouter.current;
                         // The target is null when the router has no current step.
                         String str4 = practiceStep2 != null ? practiceStep2.target : null;
-                        boolean changed3 = composer4.changed(onStepAction) | composer4.changed(str3);
-                        Object rememberedValue4 = composer4.rememberedValue();
-                        if (changed3 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                        boolean changed3 = composer4.f(onStepAction) | composer4.f(str3);
+                        Object rememberedValue4 = composer4.K();
+                        if (changed3 || rememberedValue4 == rl0.a) {
                             rememberedValue4 = new LabeledAction(str3, 3, onStepAction);
-                            composer4.updateRememberedValue(rememberedValue4);
+                            composer4.f0(rememberedValue4);
                         }
                         Function0 action = (Function0) rememberedValue4;
                         SettingsStore2.Companion settingsCompanion = SettingsStore2.Companion;
@@ -257,14 +257,14 @@ public final class PracticeContentLambda implements Function3 {
                         // keeps only its bits 2, 4 and 8. For example, 6 becomes 0x6000, while bit
                         // 1 (0x1000) is dropped.
                         PracticeContent.render(itemKind, settingsStore2, lessonSource, str4, content, action, composer4, (LessonSource.stableFlags << 6) | ((stepFlags << 12) & 0xe000));
-                        composer4.endGroup(true);
-                        composer4.endGroup(false);
+                        composer4.p(true);
+                        composer4.p(false);
                     } else {
-                        composer4.startReplaceGroup(-499696544);
-                        composer4.endGroup(false);
+                        composer4.W(-499696544);
+                        composer4.p(false);
                     }
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.Q();
                 }
                 return unit;
         }

@@ -19,13 +19,13 @@ public abstract class PreviewSupport {
       // Bit 0 of changedFlags forces the body to run; otherwise it may skip when the low flag bits
       // equal 2.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-         Stage modifier = previewEntry.previewModifier();
+         UiModifier modifier = previewEntry.previewModifier();
          PreviewHost.show(modifier, null, PreviewContent.body, composer, 3072);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Replays this call with the same flags when only this scope is invalidated.
          scope.updateBlock = new RestartLambda(changedFlags, 22);
@@ -48,35 +48,35 @@ public abstract class PreviewSupport {
       }
 
       if ((changedFlags & 0x30) == 0) {
-         dirty |= composer.changed(containerWidth) ? 32 : 16;
+         dirty |= composer.changedFloat(containerWidth) ? 32 : 16;
       }
 
       if ((changedFlags & 0x180) == 0) {
-         dirty |= composer.changed(containerHeight) ? 256 : 128;
+         dirty |= composer.changedFloat(containerHeight) ? 256 : 128;
       }
 
       if ((changedFlags & 0xc00) == 0) {
-         dirty |= composer.changed(x) ? 2048 : 1024;
+         dirty |= composer.changedFloat(x) ? 2048 : 1024;
       }
 
       if ((changedFlags & 0x6000) == 0) {
-         dirty |= composer.changed(y) ? 16384 : 8192;
+         dirty |= composer.changedFloat(y) ? 16384 : 8192;
       }
 
       if ((0x30000 & changedFlags) == 0) {
-         dirty |= composer.changed(width) ? 131072 : 65536;
+         dirty |= composer.changedFloat(width) ? 131072 : 65536;
       }
 
       if ((0x180000 & changedFlags) == 0) {
-         dirty |= composer.changed(height) ? 1048576 : 524288;
+         dirty |= composer.changedFloat(height) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changedFlags) == 0) {
-         dirty |= composer.changed(rotation) ? 8388608 : 4194304;
+         dirty |= composer.changedFloat(rotation) ? 8388608 : 4194304;
       }
 
       if ((0x6000000 & changedFlags) == 0) {
-         dirty |= composer.changed(color) ? 67108864 : 33554432;
+         dirty |= composer.changedLong(color) ? 67108864 : 33554432;
       }
 
       // Bit 0x100 of defaultFlags means fullyRounded was omitted. Its slot is filled directly so
@@ -85,7 +85,7 @@ public abstract class PreviewSupport {
       if (shapeDefaulted != 0) {
          dirty |= 0x30000000;
       } else if ((0x30000000 & changedFlags) == 0) {
-         dirty |= composer.changed(fullyRounded) ? 536870912 : 268435456;
+         dirty |= composer.changedBoolean(fullyRounded) ? 536870912 : 268435456;
       }
 
       // The mask keeps bit 0 and the low bit of every slot. 306783378 is that mask without bit 0,
@@ -102,7 +102,7 @@ public abstract class PreviewSupport {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures the resolved fullyRounded and the original flags, so a restart repeats this
          // call.
@@ -119,16 +119,16 @@ public abstract class PreviewSupport {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = AppTheme.colors(composer);
          ValueHolder3 chipShape = AppTheme.shapes(composer).chip;
-         Stage modifier = SizedModifier.padding(ComposeSizes.minSize(ComposeBorders.background(ComposeBorders.clip(BaseModifier.instance, chipShape), ColorBox.withAlpha(0.16F, colors.contentColor), ModifierSupport.rectShape), 96.0F, 0.0F, 2), 18.0F, 13.0F);
+         UiModifier modifier = SizedModifier.padding(ComposeSizes.minSize(ComposeBorders.background(ComposeBorders.clip(BaseModifier.instance, chipShape), ColorBox.withAlpha(0.16F, colors.contentColor), ModifierSupport.rectShape), 96.0F, 0.0F, 2), 18.0F, 13.0F);
          VerticalAlign alignment = Alignments.rowAlignment;
          BoxInfo policy = RowPolicies.rowPolicy(Arrangements.rowArrangement, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Stage materialized = ModifierSupport.materialize(composer, modifier);
+         int keyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalValues locals = composer.currentLocals();
+         UiModifier materialized = ModifierSupport.materialize(composer, modifier);
          composer.startNode();
          // The row node is created on first composition and reused afterwards.
          if (composer.inserting) {
-            composer.createNode(LayoutNode.NODE_FACTORY);
+            composer.createNode(ComposeRouteKeys.nodeFactory);
          } else {
             composer.useNode();
          }
@@ -137,7 +137,7 @@ public abstract class PreviewSupport {
          ComposerSetter.set(ComposeLambdas.setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
          ComposerSetter.set(ComposeLambdas.setKeyHash, composer, boxedKeyHash);
-         ComposerSetter.applyCompositeKeyHash(composer);
+         ComposerSetter.applyKeyHash(composer);
          ComposerSetter.set(ComposeLambdas.setModifier, composer, materialized);
          TextInfo bodyStyle = AppTheme.typography(composer).body;
          // Passes on the title slot so the text can skip when the title is unchanged.
@@ -147,12 +147,12 @@ public abstract class PreviewSupport {
          String upperSubtitle = subtitle.toUpperCase(Locale.ROOT);
          TextInfo labelStyle = TextInfo.copy(AppTheme.typography(composer).label, 0L, 0L, null, null, UnitFactory.em(0.04), 0L, null, 16777087);
          TextLabel.text(upperSubtitle, null, ColorBox.withAlpha(0.8F, colors.contentColor), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-         composer.endGroup(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new TitleRestart(title, changedFlags, 0, subtitle);
       }
@@ -164,8 +164,8 @@ public abstract class PreviewSupport {
       int dirtyStyle = changedFlags | (composer.changed(style) ? 4 : 2);
       // kind is compared by ordinal. The ten slots fill bits 1 to 29, so the callbacks need a
       // second flag word.
-      int dirty = dirtyStyle | (composer.changed(kind.ordinal()) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
-            | (composer.changed(badge) ? 16384 : 8192) | (composer.changed(index) ? 131072 : 65536) | (composer.changed(count) ? 1048576 : 524288)
+      int dirty = dirtyStyle | (composer.changedInt(kind.ordinal()) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
+            | (composer.changed(badge) ? 16384 : 8192) | (composer.changedInt(index) ? 131072 : 65536) | (composer.changedInt(count) ? 1048576 : 524288)
             | (composer.changed(dispatchers) ? 8388608 : 4194304) | (composer.changed(feedback) ? 67108864 : 33554432) | (composer.changed(hint) ? 536870912 : 268435456);
       int dirtyCallbacks = (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedInstance(onSecondaryClick) ? 32 : 16);
       // Skipping requires both words to report every argument unchanged.
@@ -175,7 +175,7 @@ public abstract class PreviewSupport {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new OptionRowContent(style, kind, label, detail, badge, index, count, dispatchers, feedback, hint, onClick, onSecondaryClick, changedFlags);
       }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressItemKt {
 
-    public static final void DrawStatus(StatusType statusType, Stage modifier, Composer composer, int changed) {
+    public static final void DrawStatus(StatusType statusType, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1100259496);
         int dirtyBits = (composer.changed(statusType.ordinal()) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         RecomposeScope scopeUpdate;
@@ -32,7 +32,7 @@ public abstract class ProgressItemKt {
                     scopeUpdate = composer.endRestartGroup();
                     if (scopeUpdate != null) {
                         restartBlock = new StatusBadgeRestart(statusType, modifier, changed, 0);
-                        scopeUpdate.updateBlock = restartBlock;
+                        scopeUpdate.block = restartBlock;
                         return;
                     }
                     return;
@@ -44,15 +44,15 @@ public abstract class ProgressItemKt {
             long badgeColor = ((ColorConstants) gradient.first).value;
             long iconColor = ((ColorConstants) gradient.second).value;
 
-            Stage sizeModifier = SizeModifier.size(modifier, 26.0F);
+            Modifier sizeModifier = SizeModifier.size(modifier, 26.0F);
             long borderColor = themeColors.background;
             CornerShape circle = Shapes.CIRCLE;
-            Stage backgroundModifier = PathShapes.background(PathShapes.roundedClip(BorderModifier.border(sizeModifier, 2.5F, borderColor, circle), circle), badgeColor, ContextKt.RectangleShape);
+            Modifier backgroundModifier = PathShapes.background(PathShapes.roundedClip(BorderModifier.border(sizeModifier, 2.5F, borderColor, circle), circle), badgeColor, ContextKt.RectangleShape);
 
             MeasuringPolicy boxMeasure = MeasuringUtils.measurePolicy(Defaults.alignment, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap scope = composer.currentCompositionLocalMap();
-            Stage materializedModifier = ContextKt.materialize(composer, backgroundModifier);
+            CompositionLocalMap scope = composer.currentCompositionLocalScope();
+            Modifier materializedModifier = ContextKt.materialize(composer, backgroundModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -61,12 +61,12 @@ public abstract class ProgressItemKt {
                 composer.useNode();
             }
 
-            ComposerSetter.set(BoxNodes.SET_MEASURE_POLICY, composer, boxMeasure);
-            ComposerSetter.set(BoxNodes.SET_LOCAL_MAP, composer, scope);
+            NodeUpdater.set(BoxNodes.SET_MEASURE_POLICY, composer, boxMeasure);
+            NodeUpdater.set(BoxNodes.SET_LOCAL_MAP, composer, scope);
             Integer integerHash = compositeKeyHash;
-            ComposerSetter.set(BoxNodes.SET_COMPOSITE_KEY_HASH, composer, integerHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(BoxNodes.SET_MODIFIER, composer, materializedModifier);
+            NodeUpdater.set(BoxNodes.SET_COMPOSITE_KEY_HASH, composer, integerHash);
+            NodeUpdater.commit(composer);
+            NodeUpdater.set(BoxNodes.SET_MODIFIER, composer, materializedModifier);
 
             IconImage statusIcon;
             if (statusType == StatusType.DONE) {
@@ -77,8 +77,8 @@ public abstract class ProgressItemKt {
                 statusIcon = ColorPalette.upcomingIcon();
             }
 
-            IconRenderer.render(statusIcon, null, SizeModifier.size(ComposeShapeDefaults.EMPTY, 15.0F), iconColor, composer, 432, 0);
-            composer.endGroup(true);
+            IconRenderer.render(statusIcon, null, SizeModifier.size(ModifierCompanion.INSTANCE, 15.0F), iconColor, composer, 432, 0);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -88,10 +88,10 @@ public abstract class ProgressItemKt {
             return;
         }
         restartBlock = new StatusBadgeRestart(statusType, modifier, changed, 1);
-        scopeUpdate.updateBlock = restartBlock;
+        scopeUpdate.block = restartBlock;
     }
 
-    public static final void DrawLabel(ItemKind kind, ItemState state, String label, Stage modifier, float size, ClickCallback onClick, Composer composer, int changed) {
+    public static final void DrawLabel(ItemKind kind, ItemState state, String label, Modifier modifier, float size, ClickCallback onClick, Composer composer, int changed) {
         label.getClass();
 
         composer.startRestartGroup(-1657076632);
@@ -102,7 +102,7 @@ public abstract class ProgressItemKt {
                 ((composer.changed(label)) ? 256 : 128) |
                 0x1b6c00;
 
-        Stage modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirtyBits & 1, (0x492493 & dirtyBits) != 4793490)) {
             AppTheme.INSTANCE.getClass();
             ItemStyle style = buildStyle(kind, state, AppTheme.colors(composer), AppTheme.slots(composer));
@@ -134,8 +134,8 @@ public abstract class ProgressItemKt {
             }
             EffectsKt.LaunchedEffect(effectKey, pressedOrDisabledState, (EffectBlock) effectLambda, composer);
 
-            ComposeShapeDefaults baseModifier = ComposeShapeDefaults.EMPTY;
-            Stage sizedModifier = SizeModifier.size(baseModifier, 68.0F);
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier sizedModifier = SizeModifier.size(baseModifier, 68.0F);
             boolean labelChanged = (dirtyBits & 0x380) == 256;
 
             Object labelLambda = composer.rememberedValue();
@@ -146,20 +146,20 @@ public abstract class ProgressItemKt {
 
             Function1 semanticsCallback = (Function1) labelLambda;
             AtomicInteger semanticsIds = SemanticsIds.COUNTER;
-            Stage labelledModifier = sizedModifier.then(new ClickListener(semanticsCallback));
+            Modifier labelledModifier = sizedModifier.then(new ClickListener(semanticsCallback));
 
-            Stage pressModifier;
+            Modifier pressModifier;
             if (onClick != null && style.pressable) {
-                composer.startReplaceGroup(385476511);
+                composer.startReplaceableGroup(385476511);
                 pressModifier = ComposeUtils.pressScaleModifier(Modifier_jvmKt.clickable$default(baseModifier, interactionSource, null, false, null, onClick, 28), interactionSource, false, 0.94F, composer, 24624, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceGroup(385694410);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(385694410);
+                composer.end(false);
                 pressModifier = baseModifier;
             }
 
-            Stage alphaModifier = ContextKt.alpha(labelledModifier.then(pressModifier), style.alpha);
+            Modifier alphaModifier = ContextKt.alpha(labelledModifier.then(pressModifier), style.alpha);
 
             boolean styleChanged = composer.changed(style) | composer.changedInstance(animatableValue);
             Object scaleLambda = composer.rememberedValue();
@@ -173,8 +173,8 @@ public abstract class ProgressItemKt {
             Alignment centerAlignment = Defaults.alignment;
             MeasuringPolicy boxMeasure = MeasuringUtils.measurePolicy(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap scope = composer.currentCompositionLocalMap();
-            Stage finalBgModifier = ContextKt.materialize(composer, hoverModifier);
+            CompositionLocalMap scope = composer.currentCompositionLocalScope();
+            Modifier finalBgModifier = ContextKt.materialize(composer, hoverModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -186,24 +186,24 @@ public abstract class ProgressItemKt {
             }
 
             NodeSetter measureKey = BoxNodes.SET_MEASURE_POLICY;
-            ComposerSetter.set(measureKey, composer, boxMeasure);
+            NodeUpdater.set(measureKey, composer, boxMeasure);
             NodeSetter layoutKey = BoxNodes.SET_LOCAL_MAP;
-            ComposerSetter.set(layoutKey, composer, scope);
+            NodeUpdater.set(layoutKey, composer, scope);
             Integer integerHash = compositeKeyHash;
             NodeSetter hashKey = BoxNodes.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(hashKey, composer, integerHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
+            NodeUpdater.set(hashKey, composer, integerHash);
+            NodeUpdater.commit(composer);
             NodeSetter modifierKey = BoxNodes.SET_MODIFIER;
-            ComposerSetter.set(modifierKey, composer, finalBgModifier);
+            NodeUpdater.set(modifierKey, composer, finalBgModifier);
 
             BoxNodes boxScope = BoxNodes.SCOPE;
 
             // Round icon background
-            Stage bgWithIcon = PathShapes.background(PathShapes.roundedClip(SizeModifier.size(baseModifier, 56.0F), Shapes.CIRCLE), style.background, ContextKt.RectangleShape);
+            Modifier bgWithIcon = PathShapes.background(PathShapes.roundedClip(SizeModifier.size(baseModifier, 56.0F), Shapes.CIRCLE), style.background, ContextKt.RectangleShape);
             MeasuringPolicy boxMeasure2 = MeasuringUtils.measurePolicy(centerAlignment, false);
             int finalHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentScope = composer.currentCompositionLocalMap();
-            Stage finalImageModifier = ContextKt.materialize(composer, bgWithIcon);
+            CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
+            Modifier finalImageModifier = ContextKt.materialize(composer, bgWithIcon);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -211,10 +211,10 @@ public abstract class ProgressItemKt {
                 composer.useNode();
             }
 
-            ComposerSetter.set(measureKey, composer, boxMeasure2);
-            ComposerSetter.set(layoutKey, composer, currentScope);
+            NodeUpdater.set(measureKey, composer, boxMeasure2);
+            NodeUpdater.set(layoutKey, composer, currentScope);
             NodesKt.setCompositeKeyHash(finalHash, composer, hashKey, composer);
-            ComposerSetter.set(modifierKey, composer, finalImageModifier);
+            NodeUpdater.set(modifierKey, composer, finalImageModifier);
 
             ImageVector kindIcon;
             if (locked) {
@@ -224,29 +224,29 @@ public abstract class ProgressItemKt {
             }
 
             if (kindIcon != null) {
-                composer.startReplaceGroup(-1310886771);
+                composer.startReplaceableGroup(-1310886771);
                 graph.Image(VectorPainters.rememberPainter(kindIcon, composer, 0), null, SizeModifier.size(baseModifier, 33.600002F), null, null, 0.0F, null, composer, 56, 120);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceGroup(-1310138989);
+                composer.startReplaceableGroup(-1310138989);
                 ColorPalette.INSTANCE.getClass();
                 IconRenderer.render(locked ? (IconImage) ColorPalette.iconsFlow.getValue() : ColorPalette.iconFor(kind), null, SizeModifier.size(baseModifier, 56.0F * (locked ? 0.5F : 0.43F)), style.iconColor, composer, 48, 0);
-                composer.endGroup(false);
+                composer.end(false);
             }
 
-            composer.endGroup(true);
+            composer.end(true);
 
             // Status badge in the top end corner
             if (currentStatusType != StatusType.NONE) {
-                composer.startReplaceGroup(-630958484);
+                composer.startReplaceableGroup(-630958484);
                 DrawStatus(currentStatusType, EffectHelpers.padding(boxScope.align(baseModifier, Defaults.topEnd), 0.0F, 5.0F, 1), composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceGroup(-630324224);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-630324224);
+                composer.end(false);
             }
 
-            composer.endGroup(true);
+            composer.end(true);
             modifier2 = baseModifier;
             size = 56.0F;
         } else {
@@ -256,7 +256,7 @@ public abstract class ProgressItemKt {
 
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ProgressItemRestart(kind, state, label, modifier2, size, onClick, changed);
+            scopeUpdate.block = new ProgressItemRestart(kind, state, label, modifier2, size, onClick, changed);
         }
     }
 

@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -64,7 +65,7 @@ public final class ProviderSwitch implements Function0 {
                 throw new DefaultProviderException();
 
             case 8:
-                return new EnumSerializer("com.selvorix.app.feature.auth.ConfirmRoute", ConfirmRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvorix.app.feature.auth.ConfirmRoute", ConfirmRoute.INSTANCE, new Annotation[0]);
             case 9:
                 // The class array and the serializer array are paired by index. Adding or
                 // reordering a subclass means changing both arrays in the same order.
@@ -93,13 +94,13 @@ public final class ProviderSwitch implements Function0 {
                 // i is always 0 at this point.
                 return new DelegatingSerializer(Card.$serializer.INSTANCE, i);
             case 13:
-                return new EnumSerializer("com.selvorix.app.feature.review.DeckRoute", DeckRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvorix.app.feature.review.DeckRoute", DeckRoute.INSTANCE, new Annotation[0]);
             case 14:
                 return SharedUtils.newStateHolder("");
             case 15:
                 return new LinkedHashMap<>();
             case 16:
-                return new EnumSerializer("com.selvorix.app.feature.profile.DeleteAccountRoute", DeleteAccountRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvorix.app.feature.profile.DeleteAccountRoute", DeleteAccountRoute.INSTANCE, new Annotation[0]);
             case 17:
                 // Read only to force initialization of the holder class
                 SerializerType holderSerializer = SerializerHolder.serializer;
@@ -115,26 +116,26 @@ public final class ProviderSwitch implements Function0 {
                 return Boolean.TRUE;
 
             case 20:
-                return new ImageResource("drawable:app_icon", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/drawable/app_icon.png", -1L, -1L)));
+                return new ImageResource("drawable:app_icon", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/drawable/app_icon.png", -1L, -1L)));
             case 21:
-                return new ImageResource("drawable:badge_compass", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/drawable/badge_compass.png", -1L, -1L)));
+                return new ImageResource("drawable:badge_compass", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/drawable/badge_compass.png", -1L, -1L)));
             case 22:
-                return new ImageResource("drawable:avatar_brown_bear", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/drawable/avatar_brown_bear.jpg", -1L, -1L)));
+                return new ImageResource("drawable:avatar_brown_bear", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/drawable/avatar_brown_bear.jpg", -1L, -1L)));
 
             case 23:
-                return new ImageResource("drawable:badge_flame", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/drawable/badge_flame.png", -1L, -1L)));
+                return new ImageResource("drawable:badge_flame", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/drawable/badge_flame.png", -1L, -1L)));
             case 24:
-                return new ImageResource("drawable:badge_headphones", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/drawable/badge_headphones.png", -1L, -1L)));
+                return new ImageResource("drawable:badge_headphones", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/drawable/badge_headphones.png", -1L, -1L)));
             case 25:
-                return new ImageResource("drawable:badge_medal", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/drawable/badge_medal.png", -1L, -1L)));
+                return new ImageResource("drawable:badge_medal", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/drawable/badge_medal.png", -1L, -1L)));
             case 26:
-                return new ImageResource("drawable:badge_path", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/drawable/badge_path.png", -1L, -1L)));
+                return new ImageResource("drawable:badge_path", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/drawable/badge_path.png", -1L, -1L)));
             case 27:
-                return new ImageResource("drawable:badge_pen", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/drawable/badge_pen.png", -1L, -1L)));
+                return new ImageResource("drawable:badge_pen", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/drawable/badge_pen.png", -1L, -1L)));
             case 28:
-                return new ImageResource("drawable:badge_spark", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/drawable/badge_spark.png", -1L, -1L)));
+                return new ImageResource("drawable:badge_spark", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/drawable/badge_spark.png", -1L, -1L)));
             default:
-                return new ImageResource("drawable:badge_target", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/drawable/badge_target.png", -1L, -1L)));
+                return new ImageResource("drawable:badge_target", SharedUtils.setOf(new ResourceFileEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/drawable/badge_target.png", -1L, -1L)));
         }
     }
 }

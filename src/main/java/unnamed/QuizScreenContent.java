@@ -57,8 +57,8 @@ public final class QuizScreenContent implements Function3 {
         // Bits of changed, together with composer.N, decide whether a branch emits content or
         // skips with composer.Q.
         int changed = (Integer) changedArg;
-        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
-        ComposeShapeDefaults emptyModifier = ComposeShapeDefaults.EMPTY;
+        ty1 nodeFactory = on2.Z;
+        th3 emptyModifier = th3.k;
         Unit unit = Unit.INSTANCE;
         switch (this.screenId) {
             case 0: {
@@ -75,11 +75,11 @@ public final class QuizScreenContent implements Function3 {
                 // changed and 2 otherwise. For example, changed 0 with a changed page becomes 4,
                 // and 4 & 19 is 0, not 18.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(page) ? 4 : 2;
+                    changed |= composer.d(page) ? 4 : 2;
                 }
                 // The second argument is false only when changed & 19 equals 18, i.e. the page
                 // bits read 2 and bit 4 is set.
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
                     // page indexes both pages and SpeakingPage.o below, so the two must have the
                     // same order and size, or get throws.
                     Stage scrolled = Scrolls.verticalScroll(SizeModifiers.FILL_MAX_SIZE, (ew4) pages.get(page), true);
@@ -89,48 +89,48 @@ public final class QuizScreenContent implements Function3 {
                     // Node setup order: capture hash and locals, open with Z, create with k when S
                     // is true or call i0, then set policy, locals, hash and modifier. The node is
                     // closed by p(true) after the page content.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int hashCode = Long.hashCode(composer.T);
+                    v24 localMap = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.s, composer, measurePolicy);
+                    mq2.B(a32.r, composer, localMap);
+                    mq2.B(a32.t, composer, Integer.valueOf(hashCode));
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     // A page value outside the three handled cases ends in the exception from
                     // z84.c.
                     switch ((SpeakingPage) SpeakingPage.o.get(page)) {
                         case BRIEF:
                             // Each branch opens its own W group key and closes it with p(false);
                             // keys must stay distinct.
-                            composer.startReplaceGroup(-1230477023);
+                            composer.W(-1230477023);
                             // Flags pack three bits per parameter slot: task at shift 0, uiState
                             // at shift 3. TaskPage adds actions in slot 4, shifted 4 * 3 = 12.
                             SpeakingUiComponents.BriefPage(speakingTask, uiState, briefLabel, composer, SpeakingTask.o | (SpeakingUiState.i << 3));
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case TASK:
-                            composer.startReplaceGroup(-1230473913);
+                            composer.W(-1230473913);
                             SpeakingUiComponents.TaskPage(speakingTask, uiState, recorder, taskLabel, actions, composer, SpeakingTask.o | (SpeakingUiState.i << 3) | (SpeakingActions.o << 12));
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         case RESULT:
-                            composer.startReplaceGroup(-1230465777);
+                            composer.W(-1230465777);
                             SpeakingUiComponents.ResultPage(speakingTask, uiState, composer, SpeakingTask.o | (SpeakingUiState.i << 3));
-                            composer.endGroup(false);
+                            composer.p(false);
                             break;
                         default:
                             throw z84.c(composer, -1230479031, false);
                     }
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -145,55 +145,55 @@ public final class QuizScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 // The same skip rule as the speaking pages, with mask 17 because no index
                 // parameter is checked.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     sa2 achievementsIcon = AppIcons.achievements();
                     AppColors.PaletteSpec achievementsPalette = AppTheme.colors(composer).highlight;
                     // A null shelf is shown as 0 of 0 earned.
-                    Components.ActionRow(achievementsIcon, achievementsPalette, RouteLookupKt.stringResource((StringResource) uh5.e.getValue(), composer), RouteLookupKt.stringResource((StringResource) uh5.f.getValue(), new Object[]{achievementShelf != null ? achievementShelf.earned : 0, achievementShelf != null ? achievementShelf.total : 0}, composer), onAchievements, null, null, false, null, composer, 0, 480);
+                    Components.ActionRow(achievementsIcon, achievementsPalette, ww2.A((oi5) uh5.e.getValue(), composer), ww2.B((oi5) uh5.f.getValue(), new Object[]{achievementShelf != null ? achievementShelf.earned : 0, achievementShelf != null ? achievementShelf.total : 0}, composer), onAchievements, null, null, false, null, composer, 0, 480);
                     sa2 statusIcon = (sa2) AppIcons.status.getValue();
-                    ImageResource statusBadge = g94.b();
+                    ia1 statusBadge = g94.b();
                     AppColors.PaletteSpec statusPalette = AppTheme.colors(composer).primary;
-                    String statusTitle = RouteLookupKt.stringResource((StringResource) uh5.m.getValue(), composer);
+                    String statusTitle = ww2.A((oi5) uh5.m.getValue(), composer);
                     String statusText;
                     // Three-way status: TRUE, FALSE and null each pick their own subtitle string.
                     if (Intrinsics.areEqual(status, Boolean.TRUE)) {
-                        composer.startReplaceGroup(-1509840005);
-                        statusText = RouteLookupKt.stringResource((StringResource) uh5.p.getValue(), composer);
-                        composer.endGroup(false);
+                        composer.W(-1509840005);
+                        statusText = ww2.A((oi5) uh5.p.getValue(), composer);
+                        composer.p(false);
                     } else if (Intrinsics.areEqual(status, Boolean.FALSE)) {
-                        composer.startReplaceGroup(-1509837544);
-                        statusText = RouteLookupKt.stringResource((StringResource) uh5.o.getValue(), composer);
-                        composer.endGroup(false);
+                        composer.W(-1509837544);
+                        statusText = ww2.A((oi5) uh5.o.getValue(), composer);
+                        composer.p(false);
                     } else {
                         if (status != null) {
                             throw z84.c(composer, -1509841223, false);
                         }
-                        composer.startReplaceGroup(-1509835196);
-                        statusText = RouteLookupKt.stringResource((StringResource) uh5.n.getValue(), composer);
-                        composer.endGroup(false);
+                        composer.W(-1509835196);
+                        statusText = ww2.A((oi5) uh5.n.getValue(), composer);
+                        composer.p(false);
                     }
                     String statusTrailing;
                     // Only TRUE gets trailing text. The else branch still opens and closes an
                     // empty group so both paths emit one group.
                     if (Intrinsics.areEqual(status, Boolean.TRUE)) {
-                        composer.startReplaceGroup(-1509831333);
-                        statusTrailing = RouteLookupKt.stringResource((StringResource) uh5.p.getValue(), composer);
-                        composer.endGroup(false);
+                        composer.W(-1509831333);
+                        statusTrailing = ww2.A((oi5) uh5.p.getValue(), composer);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(439920177);
-                        composer.endGroup(false);
+                        composer.W(439920177);
+                        composer.p(false);
                         statusTrailing = null;
                     }
                     Components.ActionRow(statusIcon, statusPalette, statusTitle, statusText, onStatus, null, statusTrailing, false, statusBadge, composer, 0, 160);
-                    Components.ActionRow((sa2) AppIcons.info.getValue(), AppTheme.colors(composer).secondary, RouteLookupKt.stringResource((StringResource) uh5.k.getValue(), composer), RouteLookupKt.stringResource((StringResource) uh5.l.getValue(), composer), onInfo, null, null, false, null, composer, 0, 480);
+                    Components.ActionRow((sa2) AppIcons.info.getValue(), AppTheme.colors(composer).secondary, ww2.A((oi5) uh5.k.getValue(), composer), ww2.A((oi5) uh5.l.getValue(), composer), onInfo, null, null, false, null, composer, 0, 480);
                     sa2 accountIcon = (sa2) AppIcons.account.getValue();
                     AppColors.PaletteSpec accountPalette = AppTheme.colors(composer).tertiary;
-                    String accountTitle = RouteLookupKt.stringResource((StringResource) uh5.d.getValue(), composer);
+                    String accountTitle = ww2.A((oi5) uh5.d.getValue(), composer);
                     String email = account != null ? account.email : null;
                     // A missing account or missing email shows an empty string, not null.
                     Components.ActionRow(accountIcon, accountPalette, accountTitle, email == null ? "" : email, onAccount, null, null, false, null, composer, 12582912, 352);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -206,32 +206,32 @@ public final class QuizScreenContent implements Function3 {
                 QuizSessionViewModel quizSessionViewModel = (QuizSessionViewModel) this.account;
                 Function0 onDismiss = (Function0) this.theme;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Without an explicit heading, the title is chosen from quiz.kind.
                     if (heading == null) {
-                        composer.startReplaceGroup(1442858200);
-                        StringResource kindTitle;
+                        composer.W(1442858200);
+                        oi5 kindTitle;
                         switch (quiz.kind) {
                             case TOPIC_TEST:
-                                kindTitle = (StringResource) di5.A0.getValue();
+                                kindTitle = (oi5) di5.A0.getValue();
                                 break;
                             case LEVEL_FINAL:
-                                kindTitle = (StringResource) di5.y0.getValue();
+                                kindTitle = (oi5) di5.y0.getValue();
                                 break;
                             case PLACEMENT:
-                                kindTitle = (StringResource) di5.z0.getValue();
+                                kindTitle = (oi5) di5.z0.getValue();
                                 break;
                             default:
                                 zg0.a();
                                 return null;
                         }
-                        heading = RouteLookupKt.stringResource(kindTitle, composer);
+                        heading = ww2.A(kindTitle, composer);
                     } else {
-                        composer.startReplaceGroup(1442857890);
+                        composer.W(1442857890);
                     }
                     // Closes whichever W group the heading branch opened; both paths open exactly
                     // one.
-                    composer.endGroup(false);
+                    composer.p(false);
                     // Locale.ROOT keeps uppercasing independent of the device locale, e.g. the
                     // Turkish dotted i.
                     String upperCase = heading.toUpperCase(Locale.ROOT);
@@ -243,48 +243,48 @@ public final class QuizScreenContent implements Function3 {
                     // The description is drawn only when yi5.o0 returns false. Both branches keep
                     // a group with different keys.
                     if (yi5.o0(description)) {
-                        composer.startReplaceGroup(1779372062);
-                        composer.endGroup(false);
+                        composer.W(1779372062);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(1779264120);
+                        composer.W(1779264120);
                         TextComposable.AnnotatedText(MarkupText.parse(description, true), null, appColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).body, composer, 0, 0, 262138);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     // The chip row is opened as a node like the speaking page column and closed by
                     // p(true) after the two info chips.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(AppTheme.spacing(composer).small, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Stage rowModifier = v61.Z(composer, emptyModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int rowHash = Long.hashCode(composer.T);
+                    v24 rowLocals = composer.l();
+                    wh3 rowModifier = v61.Z(composer, emptyModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, rowLocals);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(rowHash));
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, rowModifier);
+                    mq2.B(a32.s, composer, rowPolicy);
+                    mq2.B(a32.r, composer, rowLocals);
+                    mq2.B(a32.t, composer, Integer.valueOf(rowHash));
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, rowModifier);
                     LevelLabel levelLabel = quiz.level;
                     // The level chip appears only when a level is set. The two group keys differ
                     // by one so the branches stay distinct.
                     if (levelLabel == null) {
-                        composer.startReplaceGroup(-256063516);
+                        composer.W(-256063516);
                     } else {
-                        composer.startReplaceGroup(-256063515);
+                        composer.W(-256063515);
                         ComposeLabels.LevelChip(levelLabel, null, composer, 0);
                     }
-                    composer.endGroup(false);
-                    ComposeLabels.InfoChip(RouteLookupKt.stringResource((StringResource) di5.C0.getValue(), new Object[]{quiz.questionCount}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
-                    ComposeLabels.InfoChip(RouteLookupKt.stringResource((StringResource) hi5.z.getValue(), new Object[]{aq2.y(quiz.passThreshold)}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    ComposeLabels.InfoChip(ww2.B((oi5) di5.C0.getValue(), new Object[]{quiz.questionCount}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
+                    ComposeLabels.InfoChip(ww2.B((oi5) hi5.z.getValue(), new Object[]{aq2.y(quiz.passThreshold)}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
+                    composer.p(true);
                     // The section list appears only with two or more sections; a single-section
                     // quiz shows no header or rows.
                     if (sections.size() > 1) {
-                        composer.startReplaceGroup(1780051458);
-                        String sectionsHeader = RouteLookupKt.stringResource((StringResource) hi5.s.getValue(), composer).toUpperCase(Locale.ROOT);
+                        composer.W(1780051458);
+                        String sectionsHeader = ww2.A((oi5) hi5.s.getValue(), composer).toUpperCase(Locale.ROOT);
                         TextComposable.Text(sectionsHeader, null, appColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).overline, composer, 0, 0, 131066);
                         Iterator it = sections.iterator();
                         while (it.hasNext()) {
@@ -292,38 +292,38 @@ public final class QuizScreenContent implements Function3 {
                             // Each section gets its own row node, closed by p(true) at the end of
                             // the loop body.
                             RowMeasurePolicy sectionPolicy = RowLayout.measurePolicy(new SpacedArrangement(AppTheme.spacing(composer).small, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
-                            int sectionHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap sectionLocals = composer.currentCompositionLocalMap();
-                            Stage sectionModifier = v61.Z(composer, emptyModifier);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
+                            int sectionHash = Long.hashCode(composer.T);
+                            v24 sectionLocals = composer.l();
+                            wh3 sectionModifier = v61.Z(composer, emptyModifier);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.i0();
                             }
-                            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, sectionPolicy);
-                            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, sectionLocals);
-                            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(sectionHash));
-                            ComposerSetter.applyCompositeKeyHash(composer);
-                            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, sectionModifier);
+                            mq2.B(a32.s, composer, sectionPolicy);
+                            mq2.B(a32.r, composer, sectionLocals);
+                            mq2.B(a32.t, composer, Integer.valueOf(sectionHash));
+                    mq2.A(composer);
+                            mq2.B(a32.q, composer, sectionModifier);
                             String sectionTitle = QuizScreens.SectionTitle(section, composer);
                             TextComposable.Text(sectionTitle, null, appColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 131066);
                             // Identity comparison: only the shared BadgedSection instance gets the
                             // extra chip.
                             if (section == BadgedSection.INSTANCE) {
-                                composer.startReplaceGroup(-640365185);
-                                ComposeLabels.InfoChip(RouteLookupKt.stringResource((StringResource) hi5.q.getValue(), composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
-                                composer.endGroup(false);
+                                composer.W(-640365185);
+                                ComposeLabels.InfoChip(ww2.A((oi5) hi5.q.getValue(), composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
+                                composer.p(false);
                             } else {
-                                composer.startReplaceGroup(-640257553);
-                                composer.endGroup(false);
+                                composer.W(-640257553);
+                                composer.p(false);
                             }
-                            composer.endGroup(true);
+                            composer.p(true);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(1780785662);
-                        composer.endGroup(false);
+                        composer.W(1780785662);
+                        composer.p(false);
                     }
                     TextComposable.Text(RouteLookupKt.stringResource((StringResource) di5.x0.getValue(), composer), null, appColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131066);
                     // The paywall needs a premium quiz, hasPremium explicitly FALSE, no feedback
@@ -333,43 +333,43 @@ public final class QuizScreenContent implements Function3 {
                     // Any existing feedback is shown before the paywall message, which uses the
                     // same ShowFeedback path.
                     if (feedback == null) {
-                        composer.startReplaceGroup(1781560134);
+                        composer.W(1781560134);
                     } else {
-                        composer.startReplaceGroup(1781560135);
+                        composer.W(1781560135);
                         QuizScreens.ShowFeedback(feedback, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     if (showPaywall) {
-                        composer.startReplaceGroup(1442944644);
+                        composer.W(1442944644);
                         QuizScreens.ShowFeedback(PaywallObject.INSTANCE, composer, 6);
                     } else {
-                        composer.startReplaceGroup(1781641758);
+                        composer.W(1781641758);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     QuizSession quizSession = state.session;
                     // Under the paywall, neither the start button nor the session controls are
                     // drawn.
                     if (showPaywall) {
-                        composer.startReplaceGroup(1781711074);
-                        composer.endGroup(false);
+                        composer.W(1781711074);
+                        composer.p(false);
                     } else if (quizSession == null) {
-                        composer.startReplaceGroup(1782346233);
-                        String startText = RouteLookupKt.stringResource((StringResource) hi5.t.getValue(), composer);
+                        composer.W(1782346233);
+                        String startText = ww2.A((oi5) hi5.t.getValue(), composer);
                         // The action is rebuilt only when the view model changed or the slot is
                         // still empty (rl0.a); otherwise the stored instance from K is reused.
-                        boolean viewModelChanged = composer.changedInstance(quizSessionViewModel);
-                        Object startAction = composer.rememberedValue();
-                        if (viewModelChanged || startAction == ComposerEmpty.EMPTY) {
+                        boolean viewModelChanged = composer.h(quizSessionViewModel);
+                        Object startAction = composer.K();
+                        if (viewModelChanged || startAction == rl0.a) {
                             startAction = new NewSessionAction(quizSessionViewModel);
-                            composer.updateRememberedValue(startAction);
+                            composer.f0(startAction);
                         }
                         // The start button is disabled while state.loading is true.
                         ChipComposable.PrimaryButton(startText, (Function0) (uj2) startAction, null, !state.loading, null, false, composer, 0, 52);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(1781784482);
+                        composer.W(1781784482);
                         List questions = quizSession.questions;
-                        StringResource progressFormat = (StringResource) hi5.k.getValue();
+                        oi5 progressFormat = (oi5) hi5.k.getValue();
                         int answered;
                         // Counts answered questions. An int overflow sends control to v61.t0 and a
                         // throw, so answered stays between 0 and questions.size().
@@ -387,32 +387,32 @@ public final class QuizScreenContent implements Function3 {
                         }
                         // For 3 answered of 5 questions, the format receives the arguments 3 and
                         // 5.
-                        String progressText = RouteLookupKt.stringResource(progressFormat, new Object[]{answered, questions.size()}, composer);
+                        String progressText = ww2.B(progressFormat, new Object[]{answered, questions.size()}, composer);
                         TextComposable.Text(progressText, null, appColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131066);
-                        String primaryText = RouteLookupKt.stringResource((StringResource) hi5.i.getValue(), composer);
-                        boolean viewModelChanged = composer.changedInstance(quizSessionViewModel);
-                        Object primaryAction = composer.rememberedValue();
-                        if (viewModelChanged || primaryAction == ComposerEmpty.EMPTY) {
+                        String primaryText = ww2.A((oi5) hi5.i.getValue(), composer);
+                        boolean viewModelChanged = composer.h(quizSessionViewModel);
+                        Object primaryAction = composer.K();
+                        if (viewModelChanged || primaryAction == rl0.a) {
                             primaryAction = new PrimarySessionAction(quizSessionViewModel);
-                            composer.updateRememberedValue(primaryAction);
+                            composer.f0(primaryAction);
                         }
                         ChipComposable.PrimaryButton(primaryText, (Function0) (uj2) primaryAction, null, false, null, false, composer, 0, 60);
-                        String secondaryText = RouteLookupKt.stringResource((StringResource) hi5.j.getValue(), composer);
+                        String secondaryText = ww2.A((oi5) hi5.j.getValue(), composer);
                         // Each K call reads the next remembered slot, so the primary and secondary
                         // actions must keep this order.
-                        boolean viewModelChangedAgain = composer.changedInstance(quizSessionViewModel);
-                        Object secondaryAction = composer.rememberedValue();
-                        if (viewModelChangedAgain || secondaryAction == ComposerEmpty.EMPTY) {
+                        boolean viewModelChangedAgain = composer.h(quizSessionViewModel);
+                        Object secondaryAction = composer.K();
+                        if (viewModelChangedAgain || secondaryAction == rl0.a) {
                             secondaryAction = new SecondarySessionAction(quizSessionViewModel);
-                            composer.updateRememberedValue(secondaryAction);
+                            composer.f0(secondaryAction);
                         }
                         ChipComposable.SecondaryButton(secondaryText, (Function0) (uj2) secondaryAction, null, false, null, composer, 0, 28);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     // The dismiss button is drawn in every state, including under the paywall.
-                    ChipComposable.PlainButton(RouteLookupKt.stringResource((StringResource) di5.o0.getValue(), composer), onDismiss, null, false, null, 0.0f, composer, 0, 60);
+                    ChipComposable.PlainButton(ww2.A((oi5) di5.o0.getValue(), composer), onDismiss, null, false, null, 0.0f, composer, 0, 60);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -426,12 +426,12 @@ public final class QuizScreenContent implements Function3 {
                 Function1 secondCallback = (Function1) this.account;
                 Integer index = (Integer) this.theme;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // The card fills the full available width (fraction 1.0).
                     Stage fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     SurfaceDefaults.SurfaceBox(Backgrounds.border(fullWidth, AppTheme.strokes(composer).thin, AppTheme.shapes(composer).card), AppTheme.shapes(composer).card, appColors.surface, 0L, 0.0f, null, ComposableLambdas.composableLambda(274851350, new UnitCardContent(unitScreenState, map, label, firstCallback, secondCallback, index), composer), composer, 12582912, 120);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }

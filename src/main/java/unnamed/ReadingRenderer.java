@@ -26,52 +26,52 @@ public abstract class ReadingRenderer {
     public static final void renderWordCard(ReadingStepState state, boolean primaryEnabled, boolean secondaryEnabled,
             String title, Function0 onPrimary, Function0 onSecondary, Function0 onRetry, Function1 onPick, Function0 onBack, Composer composer,
             int changed) {
-        composer.startRestartGroup(-1636154935);
+        composer.X(-1636154935);
         int dirty;
         // Slot 0 takes bits 1-3. The 8 bit picks which of composer.f or composer.h compares state,
         // and the result sets 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(primaryEnabled) ? 32 : 16;
+            dirty |= composer.g(primaryEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(secondaryEnabled) ? 256 : 128;
+            dirty |= composer.g(secondaryEnabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(title) ? 2048 : 1024;
+            dirty |= composer.f(title) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onPrimary) ? 16384 : 8192;
+            dirty |= composer.h(onPrimary) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSecondary) ? 131072 : 65536;
+            dirty |= composer.h(onSecondary) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRetry) ? 1048576 : 524288;
+            dirty |= composer.h(onRetry) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onPick) ? 8388608 : 4194304;
+            dirty |= composer.h(onPick) ? 8388608 : 4194304;
         }
-        RecomposeScope scope;
+        kj4 scope;
         ComposableRestartLambda restart;
         // 0x492493 keeps bit 0 and the low flag of each of the eight slots (2, 16, 128, ...).
         // 4793490 is 0x492492, so the argument is false only when every slot carries its low flag
         // and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ThemeColors colors = AppTheme.colors(composer);
             ReadingView entry = state.currentEntry();
             // With no current entry this returns before the surface is built. The restart lambda
             // here is built with 0, while the normal path below uses 1.
             if (entry == null) {
-                scope = composer.endRestartGroup();
+                scope = composer.r();
                 if (scope != null) {
                     restart = new ComposableRestartLambda(state, primaryEnabled, secondaryEnabled, title, onPrimary,
                             onSecondary, onRetry, onPick, onBack, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.d = restart;
                     return;
                 }
                 return;
@@ -79,19 +79,19 @@ public abstract class ReadingRenderer {
             d35 divider = AppTheme.borders(composer).divider;
             z32 shape = v61.n;
             SurfaceDefaults.SurfaceBox(Backgrounds.border(ComposeShapeDefaults.EMPTY, divider, shape), null, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1208281244, new ContentLambda5(state, entry, onPrimary, primaryEnabled, title, onRetry,
+                    sy.N(-1208281244, new ContentLambda5(state, entry, onPrimary, primaryEnabled, title, onRetry,
                             secondaryEnabled, onPick, onSecondary, colors), composer),
                     composer, 12582912, 122);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.r();
         if (scope == null) {
             return;
         }
         restart = new ComposableRestartLambda(state, primaryEnabled, secondaryEnabled, title, onPrimary, onSecondary,
                 onRetry, onPick, onBack, changed, 1);
-        scope.updateBlock = restart;
+        scope.d = restart;
     }
 
     /**
@@ -100,44 +100,44 @@ public abstract class ReadingRenderer {
      */
     public static final void renderWordHighlight(GlossWord word, DeckViewModel deckViewModel, Function0 onClose,
             Stage modifier, Function0 onOpenGrammar, Composer composer, int changed) {
-        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-        NodeSetter setCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+        ka setModifier = a32.q;
+        ka setCompositeKeyHash = a32.t;
+        ka setLocalMap = a32.r;
+        ka setMeasurePolicy = a32.s;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        composer.startRestartGroup(1865020427);
+        composer.X(1865020427);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(word) : composer.changedInstance(word)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(word) : composer.h(word)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(deckViewModel) : composer.changedInstance(deckViewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(deckViewModel) : composer.h(deckViewModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onClose) ? 256 : 128;
+            dirty |= composer.h(onClose) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onOpenGrammar) ? 16384 : 8192;
+            dirty |= composer.h(onOpenGrammar) ? 16384 : 8192;
         }
-        RecomposeScope scope;
+        kj4 scope;
         HighlightRestartLambda restart;
         // Breaking out of body after the deck branch skips composer.Q and goes to the restart
         // lambda built with 1. The path without a deck returns early with variant 0.
         body: {
-            if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
                 ThemeColors colors = AppTheme.colors(composer);
-                ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+                ty1 nodeFactory = on2.Z;
                 if (word != null) {
                     String wordId = word.wordId;
                     String listSlug = word.listSlug;
                     if (deckViewModel != null) {
-                        composer.startReplaceGroup(1127618487);
-                        composer.endGroup(false);
+                        composer.W(1127618487);
+                        composer.p(false);
                         md5 deckState = s5.o(deckViewModel.stateFlow, composer, 0);
                         // The same key is used for pendingKeys, values, counts and expanded, so
                         // all four lookups refer to one word of one list.
@@ -157,193 +157,193 @@ public abstract class ReadingRenderer {
                         boolean failed = Intrinsics.areEqual(((SelectionData) deckState.getValue()).counts.get(key),
                                 ValuePolicy.instance);
                         boolean hasNote = ((SelectionData) deckState.getValue()).expanded.get(key) != null;
-                        boolean keyChanged = composer.changed(key);
-                        Object remembered = composer.rememberedValue();
+                        boolean keyChanged = composer.f(key);
+                        Object remembered = composer.K();
                         // The remembered flag is rebuilt from FALSE when composer.f(key) reports
                         // true or the slot holds rl0.a. A flag set for one word therefore does not
                         // carry over to the next.
-                        if (keyChanged || remembered == ComposerEmpty.EMPTY) {
+                        if (keyChanged || remembered == rl0.a) {
                             remembered = fw2.H(Boolean.FALSE);
-                            composer.updateRememberedValue(remembered);
+                            composer.f0(remembered);
                         }
                         wl3 shownState = (wl3) remembered;
                         float spacingSmall = AppTheme.spacing(composer).small;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacingSmall, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int keyHash = Long.hashCode(composer.T);
+                        v24 locals = composer.l();
+                        wh3 materialized = v61.Z(composer, modifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocalMap, composer, locals);
+                        mq2.B(setMeasurePolicy, composer, columnPolicy);
+                        mq2.B(setLocalMap, composer, locals);
                         z84.r(keyHash, composer, setCompositeKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, materialized);
+                        mq2.B(setModifier, composer, materialized);
                         // busy covers both the pending and the already-saved state, so the button
                         // is treated the same in either case.
                         boolean busy = pending || saved;
-                        StringResource label;
+                        oi5 label;
                         // Label precedence is pending, then saved, then known, then the plain add
                         // label. A word that is pending and saved shows the pending label.
                         if (pending) {
-                            label = (StringResource) DeckStrings.adding.getValue();
+                            label = (oi5) DeckStrings.adding.getValue();
                         } else if (saved) {
-                            label = (StringResource) DeckStrings.added.getValue();
+                            label = (oi5) DeckStrings.added.getValue();
                         } else if (known) {
-                            label = (StringResource) ReadingStrings.inDeck.getValue();
+                            label = (oi5) ReadingStrings.inDeck.getValue();
                         } else {
-                            label = (StringResource) ReadingStrings.addToDeck.getValue();
+                            label = (oi5) ReadingStrings.addToDeck.getValue();
                         }
-                        String labelText = RouteLookupKt.stringResource(label, composer);
+                        String labelText = ww2.A(label, composer);
                         ContentLambda4 button = new ContentLambda4(known, saved, busy, labelText, shownState,
                                 deckViewModel, word);
-                        sj0 buttonContent = ComposableLambdas.composableLambda(258434278, button, composer);
-                        ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+                        sj0 buttonContent = sy.N(258434278, button, composer);
+                        th3 companion = th3.k;
                         // With a grammar callback, the deck button is invoked before the row and
                         // sits above it on its own, and the row holds the grammar hint plus close.
                         // Without one, the deck button and close share one row.
                         if (onOpenGrammar != null) {
-                            composer.startReplaceGroup(-1760643875);
+                            composer.W(-1760643875);
                             buttonContent.invoke(SizeModifiers.fillMaxWidth(companion, 1.0F), composer, Integer.valueOf(54));
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementAlignment(10)), centerVertically, composer, 54);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Stage rowModifier = v61.Z(composer, companion);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            v24 rowLocals = composer.l();
+                            wh3 rowModifier = v61.Z(composer, companion);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.i0();
                             }
-                            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                            ComposerSetter.set(setLocalMap, composer, rowLocals);
+                            mq2.B(setMeasurePolicy, composer, rowPolicy);
+                            mq2.B(setLocalMap, composer, rowLocals);
                             z84.r(rowKeyHash, composer, setCompositeKeyHash, composer);
-                            ComposerSetter.set(setModifier, composer, rowModifier);
+                            mq2.B(setModifier, composer, rowModifier);
                             // dirty >> 12 & 0xe moves the onOpenGrammar slot (bits 13-15) into
                             // renderHint's first slot. For example 16384 >> 12 = 4.
                             renderHint(onOpenGrammar, WeightModifier.weight(1.0F), composer, dirty >> 12 & 0xe);
                             // dirty >> 3 & 0x70 moves the onClose slot (bits 7-9) to bits 4-6, the
                             // second parameter of outlined. For example 256 >> 3 = 32.
-                            ButtonChip.outlined(RouteLookupKt.stringResource(ReadingStrings.closeLabel(Strings.Keys.INSTANCE), composer),
+                            ButtonChip.outlined(ww2.A(ReadingStrings.closeLabel(Strings.Keys.INSTANCE), composer),
                                     onClose, WeightModifier.weight(1.0F), false, false, composer, dirty >> 3 & 0x70, 56);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.p(true);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1759995727);
+                            composer.W(-1759995727);
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementAlignment(10)), centerVertically, composer, 54);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Stage rowModifier = v61.Z(composer, companion);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            v24 rowLocals = composer.l();
+                            wh3 rowModifier = v61.Z(composer, companion);
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.i0();
                             }
-                            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                            ComposerSetter.set(setLocalMap, composer, rowLocals);
+                            mq2.B(setMeasurePolicy, composer, rowPolicy);
+                            mq2.B(setLocalMap, composer, rowLocals);
                             z84.r(rowKeyHash, composer, setCompositeKeyHash, composer);
-                            ComposerSetter.set(setModifier, composer, rowModifier);
+                            mq2.B(setModifier, composer, rowModifier);
                             buttonContent.invoke(WeightModifier.weight(1.0F), composer, Integer.valueOf(48));
-                            ButtonChip.outlined(RouteLookupKt.stringResource(ReadingStrings.closeLabel(Strings.Keys.INSTANCE), composer),
+                            ButtonChip.outlined(ww2.A(ReadingStrings.closeLabel(Strings.Keys.INSTANCE), composer),
                                     onClose, WeightModifier.weight(1.0F), false, false, composer, dirty >> 3 & 0x70, 56);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.p(true);
+                            composer.p(false);
                         }
                         if (failed) {
-                            composer.startReplaceGroup(-1759234739);
-                            String failedText = RouteLookupKt.stringResource((StringResource) DeckStrings.addFailed.getValue(), composer);
+                            composer.W(-1759234739);
+                            String failedText = ww2.A((oi5) DeckStrings.addFailed.getValue(), composer);
                             ku5 captionStyle = AppTheme.typography(composer).caption;
                             TextComposable.Text(failedText, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                     composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1759051839);
-                            composer.endGroup(false);
+                            composer.W(-1759051839);
+                            composer.p(false);
                         }
                         if (hasNote) {
-                            composer.startReplaceGroup(-1759011632);
-                            String noteText = RouteLookupKt.stringResource((StringResource) CommonStrings.hasNote.getValue(), composer);
+                            composer.W(-1759011632);
+                            String noteText = ww2.A((oi5) CommonStrings.hasNote.getValue(), composer);
                             ku5 captionStyle = AppTheme.typography(composer).caption;
                             TextComposable.Text(noteText, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                     composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1758831615);
-                            composer.endGroup(false);
+                            composer.W(-1758831615);
+                            composer.p(false);
                         }
                         // The added hint needs all three: the per-word flag, expandedFlag in the
                         // deck data, and the word not yet saved.
                         if ((Boolean) shownState.getValue() && ((SelectionData) deckState.getValue()).expandedFlag
                                 && !saved) {
-                            composer.startReplaceGroup(-1758757587);
-                            String hintText = RouteLookupKt.stringResource((StringResource) DeckStrings.addedHint.getValue(), composer);
+                            composer.W(-1758757587);
+                            String hintText = ww2.A((oi5) DeckStrings.addedHint.getValue(), composer);
                             ku5 captionStyle = AppTheme.typography(composer).caption;
                             TextComposable.Text(hintText, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                     composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1758574687);
-                            composer.endGroup(false);
+                            composer.W(-1758574687);
+                            composer.p(false);
                         }
-                        composer.endGroup(true);
+                        composer.p(true);
                         break body;
                     }
                 }
                 // Reached when word or deckViewModel is null. Only the close chip is shown, plus
                 // the grammar hint when onOpenGrammar is set.
-                composer.startReplaceGroup(1127134143);
+                composer.W(1127134143);
                 if (onOpenGrammar != null) {
-                    composer.startReplaceGroup(1127164926);
+                    composer.W(1127164926);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementAlignment(10)), Alignments.TOP, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                        wh3 materialized = v61.Z(composer, modifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposerSetter.set(setLocalMap, composer, locals);
+                            mq2.B(setMeasurePolicy, composer, rowPolicy);
+                        mq2.B(setLocalMap, composer, locals);
                     z84.r(keyHash, composer, setCompositeKeyHash, composer);
-                    ComposerSetter.set(setModifier, composer, materialized);
+                        mq2.B(setModifier, composer, materialized);
                     renderHint(onOpenGrammar, WeightModifier.weight(1.0F), composer, dirty >> 12 & 0xe);
-                    ButtonChip.outlined(RouteLookupKt.stringResource(ReadingStrings.closeLabel(Strings.Keys.INSTANCE), composer), onClose,
+                    ButtonChip.outlined(ww2.A(ReadingStrings.closeLabel(Strings.Keys.INSTANCE), composer), onClose,
                             WeightModifier.weight(1.0F), false, false, composer, dirty >> 3 & 0x70, 56);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.p(true);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(1127475608);
+                    composer.W(1127475608);
                     // Here modifier is also forwarded, so the mask widens to 0x3f0. The modifier
                     // slot (bits 10-12) lands on bits 7-9, the third parameter, e.g. 2048 >> 3 =
                     // 256.
-                    ButtonChip.outlined(RouteLookupKt.stringResource(ReadingStrings.closeLabel(Strings.Keys.INSTANCE), composer), onClose,
+                    ButtonChip.outlined(ww2.A(ReadingStrings.closeLabel(Strings.Keys.INSTANCE), composer), onClose,
                             modifier, false, false, composer, dirty >> 3 & 0x3f0, 56);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
-                composer.endGroup(false);
-                scope = composer.endRestartGroup();
+                composer.p(false);
+                scope = composer.r();
                 if (scope != null) {
                     restart = new HighlightRestartLambda(word, deckViewModel, onClose, modifier, onOpenGrammar,
                             changed, 0);
-                    scope.updateBlock = restart;
+                    scope.d = restart;
                     return;
                 }
                 return;
             }
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.r();
         if (scope == null) {
             return;
         }
         restart = new HighlightRestartLambda(word, deckViewModel, onClose, modifier, onOpenGrammar, changed, 1);
-        scope.updateBlock = restart;
+        scope.d = restart;
     }
 
     /**
@@ -353,44 +353,44 @@ public abstract class ReadingRenderer {
     public static final void renderSegment(SegmentRef ref, String meaning, GlossWord word, ClipRef clip,
             String detailText, DeckViewModel deckViewModel, Function1 onSegmentAction, Function0 onDismiss, Stage modifier,
             Function0 onOpenGrammar, Composer composer, int changed) {
-        composer.startRestartGroup(-771831494);
+        composer.X(-771831494);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(ref) : composer.changedInstance(ref)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(ref) : composer.h(ref)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(meaning) ? 32 : 16;
+            dirty |= composer.f(meaning) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(word) : composer.changedInstance(word)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.f(word) : composer.h(word)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(clip) : composer.changedInstance(clip)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(clip) : composer.h(clip)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(detailText) ? 16384 : 8192;
+            dirty |= composer.f(detailText) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composer.changed(deckViewModel) : composer.changedInstance(deckViewModel))
+            dirty |= ((0x40000 & changed) == 0 ? composer.f(deckViewModel) : composer.h(deckViewModel))
                     ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSegmentAction) ? 1048576 : 524288;
+            dirty |= composer.h(onSegmentAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
+            dirty |= composer.h(onDismiss) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changed(modifier) ? 67108864 : 33554432;
+            dirty |= composer.f(modifier) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onOpenGrammar) ? 536870912 : 268435456;
+            dirty |= composer.h(onOpenGrammar) ? 536870912 : 268435456;
         }
         // Ten slots fill bits 1-30. 306783378 is 0x12492492, the all-low-flags pattern for those
         // slots with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ThemeColors colors = AppTheme.colors(composer);
             ThemeColors.Accents accents = AppTheme.palette(composer).accents;
             Segment segment = ref.segment;
@@ -399,15 +399,15 @@ public abstract class ReadingRenderer {
             SurfaceDefaults.SurfaceBox(Backgrounds.border(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppTheme.spacing(composer).medium),
                     AppTheme.borders(composer).outline, AppTheme.shapes(composer).card),
                     AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(2037033535, new SegmentContentLambda(gloss, word, grammar, deckViewModel, onDismiss,
+                    sy.N(2037033535, new SegmentContentLambda(gloss, word, grammar, deckViewModel, onDismiss,
                             onOpenGrammar, clip, detailText, accents, onSegmentAction, colors, meaning), composer),
                     composer, 12582912, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda(ref, meaning, word, clip, detailText, deckViewModel,
+            scope.d = new ComposableContentLambda(ref, meaning, word, clip, detailText, deckViewModel,
                     onSegmentAction, onDismiss, modifier, onOpenGrammar, changed);
         }
     }
@@ -416,84 +416,84 @@ public abstract class ReadingRenderer {
      * Filled chip that opens grammar. Both parameters are forwarded into the chip.
      */
     public static final void renderHint(Function0 onClick, Stage modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1063017323);
+        composer.X(1063017323);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 & 0x3f0 shifts onClick (bits 1-3) to bits 4-6 and modifier (bits 4-6) to
             // bits 7-9. These match the chip's second and third parameters.
-            ButtonChip.filled(RouteLookupKt.stringResource((StringResource) ReadingStrings.grammarHint.getValue(), composer), onClick, modifier,
+            ButtonChip.filled(ww2.A((oi5) ReadingStrings.grammarHint.getValue(), composer), onClick, modifier,
                     false, null, composer, dirty << 3 & 0x3f0, 24);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda3(onClick, modifier, changed, 1);
+            scope.d = new ContentLambda3(onClick, modifier, changed, 1);
         }
     }
 
     public static final void renderEntryHeader(ReadingView entry, Composer composer, int changed) {
-        composer.startRestartGroup(1558970147);
+        composer.X(1558970147);
         // The changed bits for entry are not consulted, so entry is compared on every call.
-        int dirty = changed | (composer.changed(entry) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.f(entry) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = AppTheme.colors(composer);
             float spacingSmall = AppTheme.spacing(composer).small;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingSmall, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
-            Stage materialized = v61.Z(composer, companion);
-            composer.startReusableNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.T);
+            v24 locals = composer.l();
+                        th3 companion = th3.k;
+            wh3 materialized = v61.Z(composer, companion);
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            mq2.B(a32.s, composer, rowPolicy);
+            mq2.B(a32.r, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, keyHashValue);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             QualifiedName level = entry.level;
             int minutes = entry.minutes;
             // Row order is level badge, icon, info text, then the count text.
             ComposeLabels.badge(level, null, composer, 0);
             Icons.Icon((sa2) AppIcons.headerIcon.getValue(), null, SizeModifiers.size(companion, 14.0F), colors.muted, composer, 432, 0);
-            String infoText = RouteLookupKt.stringResource((StringResource) ReadingStrings.entryInfo.getValue(), new Object[]{entry.info}, composer);
+            String infoText = ww2.B((oi5) ReadingStrings.entryInfo.getValue(), new Object[]{entry.info}, composer);
             ku5 labelStyle = AppTheme.typography(composer).label;
             TextComposable.Text(infoText, null, colors.textStrong, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
             // The count text only appears for a positive minutes value. Zero or a negative value
             // leaves the row without it.
             if (minutes > 0) {
-                composer.startReplaceGroup(1358717084);
-                String countText = RouteLookupKt.stringResource((StringResource) ReadingStrings.entryCount.getValue(), new Object[]{minutes},
+                composer.W(1358717084);
+                String countText = ww2.B((oi5) ReadingStrings.entryCount.getValue(), new Object[]{minutes},
                         composer);
                 ku5 countStyle = AppTheme.typography(composer).label;
                 TextComposable.Text(countText, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                         131066);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1358918243);
-                composer.endGroup(false);
+                composer.W(1358918243);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new SpeakingTaskLambda(entry, changed, 4);
+            scope.d = new SpeakingTaskLambda(entry, changed, 4);
         }
     }
 
@@ -501,17 +501,17 @@ public abstract class ReadingRenderer {
      * Scrollable column that pads its content and spaces children by the medium spacing.
      */
     public static final void renderScrollBox(ew4 scrollState, sj0 content, Composer composer, int changed) {
-        composer.startRestartGroup(-85201596);
+        composer.X(-85201596);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(scrollState) ? 4 : 2) | changed;
+            dirty = (composer.f(scrollState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.h(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Stage scrolled = Scrolls.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, true);
             Stage padded = PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(scrolled, AppTheme.spacing(composer).screenPadding, 0.0F, 2), 0.0F,
                     AppTheme.spacing(composer).medium, 0.0F, AppTheme.spacing(composer).large, 5);
@@ -522,30 +522,30 @@ public abstract class ReadingRenderer {
             // then 2048 >> 6 = 32, and 32 | 6 = 38.
             int contentChanged = dirty << 6 & 0x1c00;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, padded);
-            composer.startReusableNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.T);
+            v24 locals = composer.l();
+            wh3 materialized = v61.Z(composer, padded);
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, keyHashValue);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
             content.invoke(hh0.a, composer, contentFlags);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new LambdaAdapter(scrollState, content, changed, 18);
+            scope.d = new LambdaAdapter(scrollState, content, changed, 18);
         }
     }
 
@@ -554,16 +554,16 @@ public abstract class ReadingRenderer {
      * title or paragraphs report a change.
      */
     public static final void renderParagraphs(ReadingView entry, Function1 onSegmentTap, Composer composer, int changed) {
-        composer.startRestartGroup(610795754);
-        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onSegmentTap) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.X(610795754);
+        int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.h(onSegmentTap) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
             ThemeColors.Accents accents = AppTheme.palette(composer).accents;
             String title = entry.title;
             Iterable paragraphs = entry.paragraphs;
-            boolean inputsChanged = composer.changed(title) | composer.changed(paragraphs);
-            Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            boolean inputsChanged = composer.f(title) | composer.f(paragraphs);
+            Object remembered = composer.K();
+            pt4 empty = rl0.a;
             if (inputsChanged || remembered == empty) {
                 // One list of segment references per paragraph, indexed by paragraph and segment position
                 ArrayList grouped = new ArrayList<>(hg0.E0(paragraphs, 10));
@@ -593,42 +593,42 @@ public abstract class ReadingRenderer {
                     grouped.add(refs);
                     paragraphIndex = nextParagraph;
                 }
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             List groupedRefs = (List) remembered;
             float spacingMedium = AppTheme.spacing(composer).medium;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacingMedium, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
-            Stage materialized = v61.Z(composer, companion);
-            composer.startReusableNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.T);
+            v24 locals = composer.l();
+                        th3 companion = th3.k;
+            wh3 materialized = v61.Z(composer, companion);
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-            composer.startReplaceGroup(259581506);
+            mq2.B(a32.t, composer, keyHashValue);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
+            composer.W(259581506);
             for (List paragraphRefs : (List<List>) groupedRefs) {
                 ArrayList glossRanges = new ArrayList<>();
                 ArrayList grammarRanges = new ArrayList<>();
-                composer.startReplaceGroup(259591073);
+                composer.W(259591073);
                 fh builder = new fh();
-                composer.startReplaceGroup(259592268);
+                composer.W(259592268);
                 for (SegmentRef ref : (List<SegmentRef>) paragraphRefs) {
-                    composer.startReplaceGroup(-814165191);
+                    composer.W(-814165191);
                     Segment segment = ref.segment;
                     // Segments with neither gloss nor grammar are appended as plain text. They get
                     // no link and no underline range.
                     if (segment.gloss == null && segment.grammar == null) {
                         builder.b(segment.text);
-                        composer.endGroup(false);
+                        composer.p(false);
                         continue;
                     }
                     // Segments with a gloss or grammar note become tappable links
@@ -644,11 +644,11 @@ public abstract class ReadingRenderer {
                     wt5 linkStyles = new wt5(spanStyle, null, null, null);
                     // The callback is rebuilt when the onSegmentTap slot holds 32 or
                     // composer.h(ref) reports true.
-                    boolean callbackChanged = (dirty & 0x70) == 32 | composer.changedInstance(ref);
-                    Object rememberedCallback = composer.rememberedValue();
+                    boolean callbackChanged = (dirty & 0x70) == 32 | composer.h(ref);
+                    Object rememberedCallback = composer.K();
                     if (callbackChanged || rememberedCallback == empty) {
                         rememberedCallback = new CallbackHolder(onSegmentTap, ref);
-                        composer.updateRememberedValue(rememberedCallback);
+                        composer.f0(rememberedCallback);
                     }
                     CallbackHolder callback = (CallbackHolder) rememberedCallback;
                     p13 link = new p13(tag, linkStyles, callback);
@@ -675,50 +675,50 @@ public abstract class ReadingRenderer {
                     if (segment.grammar != null) {
                         grammarRanges.add(sp2.Q(start, text.length()));
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 hh annotated = builder.f();
-                composer.endGroup(false);
-                boolean textChanged = composer.changed(annotated);
-                Object rememberedLayout = composer.rememberedValue();
+                composer.p(false);
+                boolean textChanged = composer.f(annotated);
+                Object rememberedLayout = composer.K();
                 // Per paragraph, the layout holder restarts at null whenever the annotated text
                 // reports a change.
                 if (textChanged || rememberedLayout == empty) {
                     rememberedLayout = fw2.H(null);
-                    composer.updateRememberedValue(rememberedLayout);
+                    composer.f0(rememberedLayout);
                 }
                 wl3 layoutState = (wl3) rememberedLayout;
                 ku5 bodyStyle = AppTheme.typography(composer).body;
                 long textColor = colors.text;
-                boolean drawChanged = composer.changed(layoutState) | composer.changedInstance(grammarRanges) | composer.changed(accents)
-                        | composer.changedInstance(glossRanges);
-                Object rememberedDraw = composer.rememberedValue();
+                boolean drawChanged = composer.f(layoutState) | composer.h(grammarRanges) | composer.f(accents)
+                        | composer.h(glossRanges);
+                Object rememberedDraw = composer.K();
                 if (drawChanged || rememberedDraw == empty) {
                     // The drawer and the layout callback below receive the same layoutState, so
                     // both work from one holder.
                     UnderlineDrawer drawer = new UnderlineDrawer(grammarRanges, accents, glossRanges, layoutState, 10);
-                    composer.updateRememberedValue(drawer);
+                    composer.f0(drawer);
                     rememberedDraw = drawer;
                 }
                 Stage textModifier = ml.p(companion, (Function1) rememberedDraw);
-                boolean layoutChanged = composer.changed(layoutState);
-                Object rememberedOnLayout = composer.rememberedValue();
+                boolean layoutChanged = composer.f(layoutState);
+                Object rememberedOnLayout = composer.K();
                 if (layoutChanged || rememberedOnLayout == empty) {
                     rememberedOnLayout = new LayoutResultSetter(layoutState, 14);
-                    composer.updateRememberedValue(rememberedOnLayout);
+                    composer.f0(rememberedOnLayout);
                 }
                 TextComposable.AnnotatedText(annotated, textModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         (Function1) rememberedOnLayout, bodyStyle, composer, 0, 0, 131064);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(entry, onSegmentTap, changed, 15);
+            scope.d = new ScreenLambda(entry, onSegmentTap, changed, 15);
         }
     }
 
@@ -727,33 +727,33 @@ public abstract class ReadingRenderer {
      */
     public static final void renderEntry(ReadingView entry, ReadingStepState state, ReadingViewModel viewModel,
             ew4 scrollState, Composer composer, int changed) {
-        composer.startRestartGroup(7010860);
+        composer.X(7010860);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(entry) : composer.h(entry)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(scrollState) ? 2048 : 1024;
+            dirty |= composer.f(scrollState) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 0xe moves scrollState (bits 10-12) into renderScrollBox's first slot,
             // e.g. 2048 >> 9 = 4. 0x30 sets both flags of the content slot.
-            renderScrollBox(scrollState, ComposableLambdas.composableLambda(-1186182871, new LambdaSwitch2(state, entry, viewModel, 5), composer),
+            renderScrollBox(scrollState, sy.N(-1186182871, new LambdaSwitch2(state, entry, viewModel, 5), composer),
                     composer, dirty >> 9 & 0xe | 0x30);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda2(entry, state, viewModel, scrollState, changed, 9);
+            scope.d = new ComposableContentLambda2(entry, state, viewModel, scrollState, changed, 9);
         }
     }
 
@@ -764,52 +764,52 @@ public abstract class ReadingRenderer {
     public static final void renderReadingPage(ReadingViewModel viewModel, String selected, boolean primaryEnabled,
             boolean secondaryEnabled, Function1 onPick, String title, Function0 onRetry, Function0 onBack, Stage modifier,
             DeckViewModel deckViewModel, Function1 onOpenGrammar, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(2042125820);
+        composer.X(2042125820);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(selected) ? 32 : 16;
+            dirty |= composer.f(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(primaryEnabled) ? 256 : 128;
+            dirty |= composer.g(primaryEnabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(secondaryEnabled) ? 2048 : 1024;
+            dirty |= composer.g(secondaryEnabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onPick) ? 16384 : 8192;
+            dirty |= composer.h(onPick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(title) ? 131072 : 65536;
+            dirty |= composer.f(title) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRetry) ? 1048576 : 524288;
+            dirty |= composer.h(onRetry) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 8388608 : 4194304;
+            dirty |= composer.h(onBack) ? 8388608 : 4194304;
         }
         // Bits 0x100, 0x200 and 0x400 of defaults mark modifier, deckViewModel and onOpenGrammar
         // as defaulted. A defaulted modifier fills its slot with both flags.
         int modifierDefault = defaults & 0x100;
-        Stage pageModifier;
+        wh3 pageModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
             pageModifier = modifier;
         } else {
             pageModifier = modifier;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composer.changed(modifier) ? 67108864 : 33554432;
+                dirty |= composer.f(modifier) ? 67108864 : 33554432;
             }
         }
         int deckDefault = defaults & 0x200;
         int deckFlags = 805306368;
         if (deckDefault == 0) {
             if ((changed & 0x30000000) == 0) {
-                deckFlags = ((changed & 0x40000000) == 0 ? composer.changed(deckViewModel) : composer.changedInstance(deckViewModel))
+                deckFlags = ((changed & 0x40000000) == 0 ? composer.f(deckViewModel) : composer.h(deckViewModel))
                         ? 536870912 : 268435456;
                 dirty |= deckFlags;
             }
@@ -819,11 +819,11 @@ public abstract class ReadingRenderer {
         int grammarDefault = defaults & 0x400;
         // The eleventh parameter has no room left in dirty, since ten slots already use bits 1-30.
         // onOpenGrammar is therefore tracked in dirty1, where 6 marks it as defaulted.
-        int dirty1 = grammarDefault != 0 ? 6 : composer.changedInstance(onOpenGrammar) ? 4 : 2;
+        int dirty1 = grammarDefault != 0 ? 6 : composer.h(onOpenGrammar) ? 4 : 2;
         Function1 grammarCallback;
         DeckViewModel deck;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            Stage companion = ComposeShapeDefaults.EMPTY;
+        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            wh3 companion = th3.k;
             // Defaults are applied only on this path: modifier becomes th3.k, deck becomes null
             // and the grammar callback becomes null.
             if (modifierDefault != 0) {
@@ -838,33 +838,33 @@ public abstract class ReadingRenderer {
             int viewModelBits = dirty & 0xe;
             // Set when the viewModel slot equals 4, or when bit 8 is set and composer.h(viewModel)
             // reports true. The same test repeats for every viewModel-keyed value below.
-            int loadChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-            Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            int loadChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object remembered = composer.K();
+            pt4 empty = rl0.a;
             if (loadChanged != 0 || remembered == empty) {
                 remembered = new ReadingLoadEffect(viewModel, null);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             Function2 loadEffect = (Function2) remembered;
             int viewModelStable = ReadingViewModel.$stable;
             // Order is the viewModel effect, then the deck effect keyed on deck (possibly null),
             // then q30.c with the dispose callback.
             q30.f(loadEffect, composer, viewModel);
-            int deckChanged = (dirty & 0x70000000) != 536870912 && ((dirty & 0x40000000) == 0 || !composer.changedInstance(deck))
+            int deckChanged = (dirty & 0x70000000) != 536870912 && ((dirty & 0x40000000) == 0 || !composer.h(deck))
                     ? 0 : 1;
-            Object rememberedDeck = composer.rememberedValue();
+            Object rememberedDeck = composer.K();
             if (deckChanged != 0 || rememberedDeck == empty) {
                 rememberedDeck = new DeckLoadEffect(deck, null);
-                composer.updateRememberedValue(rememberedDeck);
+                composer.f0(rememberedDeck);
             }
             Function2 deckEffect = (Function2) rememberedDeck;
             int deckStable = DeckViewModel.$stable;
             q30.f(deckEffect, composer, deck);
-            int disposeChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-            Object rememberedDispose = composer.rememberedValue();
+            int disposeChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedDispose = composer.K();
             if (disposeChanged != 0 || rememberedDispose == empty) {
                 rememberedDispose = new ViewModelCallback(viewModel, 0);
-                composer.updateRememberedValue(rememberedDispose);
+                composer.f0(rememberedDispose);
             }
             q30.c(viewModel, (Function1) rememberedDispose, composer);
             md5 state = s5.o(viewModel.stateFlow, composer, 0);
@@ -873,88 +873,88 @@ public abstract class ReadingRenderer {
             am arrangement = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, background);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+            int keyHash = Long.hashCode(composer.T);
+            v24 locals = composer.l();
+            wh3 materialized = v61.Z(composer, background);
+            composer.Z();
+            boolean inserting = composer.S;
+                ty1 nodeFactory = on2.Z;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocalMap, composer, locals);
+        ka setMeasurePolicy = a32.s;
+                        mq2.B(setMeasurePolicy, composer, columnPolicy);
+        ka setLocalMap = a32.r;
+                        mq2.B(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setCompositeKeyHash, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+        ka setCompositeKeyHash = a32.t;
+            mq2.B(setCompositeKeyHash, composer, keyHashValue);
+            mq2.A(composer);
+        ka setModifier = a32.q;
+                        mq2.B(setModifier, composer, materialized);
             eo2 weight = new eo2(1.0F, true);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Stage boxModifier = v61.Z(composer, weight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            int boxKeyHash = Long.hashCode(composer.T);
+            v24 boxLocals = composer.l();
+            wh3 boxModifier = v61.Z(composer, weight);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-            ComposerSetter.set(setLocalMap, composer, boxLocals);
+            mq2.B(setMeasurePolicy, composer, boxPolicy);
+            mq2.B(setLocalMap, composer, boxLocals);
             z84.r(boxKeyHash, composer, setCompositeKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, boxModifier);
+            mq2.B(setModifier, composer, boxModifier);
             a32 boxScope = a32.n;
             // content is read from the state value at composition time. Anything other than
             // ErrorUiState or DataUiState falls through to s5.a.
             ContentMarker content = ((ReadingStepState) state.getValue()).content;
             if (content instanceof ErrorUiState) {
-                composer.startReplaceGroup(-241601656);
+                composer.W(-241601656);
                 Stage padded = PaddingModifiers.padding(companion, AppTheme.spacing(composer).screenPadding);
                 float spacingMedium = AppTheme.spacing(composer).medium;
                 ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacingMedium, true, new ArrangementAlignment(10)), start, composer, 0);
-                int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
-                Stage errorModifier = v61.Z(composer, padded);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                int errorKeyHash = Long.hashCode(composer.T);
+                v24 errorLocals = composer.l();
+                wh3 errorModifier = v61.Z(composer, padded);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
-                ComposerSetter.set(setMeasurePolicy, composer, errorPolicy);
-                ComposerSetter.set(setLocalMap, composer, errorLocals);
+                mq2.B(setMeasurePolicy, composer, errorPolicy);
+                mq2.B(setLocalMap, composer, errorLocals);
                 z84.r(errorKeyHash, composer, setCompositeKeyHash, composer);
-                ComposerSetter.set(setModifier, composer, errorModifier);
+                mq2.B(setModifier, composer, errorModifier);
                 FailureData error = ((ErrorUiState) content).error;
                 // An Unavailable failure shows the spinner and a back chip, not a retry. dirty >>
                 // 18 & 0x70 moves onBack (bits 22-24) to bits 4-6, e.g. 4194304 >> 18 = 16.
                 if (error instanceof FailureData.Unavailable) {
-                    composer.startReplaceGroup(1597898563);
+                    composer.W(1597898563);
                     Spinner.show(null, null, composer, 0, 3);
-                    ButtonChip.filled(RouteLookupKt.stringResource(NavStrings.backLabel(Strings.Keys.INSTANCE), composer), onBack, null,
+                    ButtonChip.filled(ww2.A(NavStrings.backLabel(Strings.Keys.INSTANCE), composer), onBack, null,
                             false, null, composer, dirty >> 18 & 0x70, 28);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(1598073775);
-                    int retryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                    Object rememberedRetry = composer.rememberedValue();
+                    composer.W(1598073775);
+                    int retryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                    Object rememberedRetry = composer.K();
                     if (retryChanged != 0 || rememberedRetry == empty) {
                         rememberedRetry = new RetryReference(viewModel);
-                        composer.updateRememberedValue(rememberedRetry);
+                        composer.f0(rememberedRetry);
                     }
                     ErrorView.show(error, (Function0) (uj2) rememberedRetry, null, composer, FailureData.$stable, 4);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.p(true);
+                composer.p(false);
             } else if (content instanceof DataUiState) {
-                composer.startReplaceGroup(-241575153);
+                composer.W(-241575153);
                 // The flags move selected (bits 4-6) by << 3 into slot 2 and viewModel (bits 1-3)
                 // by << 9 into slot 3. entry gets no forwarded flags because it comes from
                 // content.
@@ -962,12 +962,12 @@ public abstract class ReadingRenderer {
                         selected, viewModel, composer,
                         ReadingStepState.$stable << 3 | dirty << 3 & 0x380 | viewModelStable << 9
                         | dirty << 9 & 0x1c00);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-241568736);
+                composer.W(-241568736);
                 s5.a(0.15F, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), AppTheme.spacing(composer).screenPadding), 0.0F, 0L, 0L,
                         false, composer, 6, 60);
-                composer.endGroup(false);
+                composer.p(false);
             }
             SegmentRef selectedRef = ((ReadingStepState) state.getValue()).selectedSegment;
             // The segment card uses currentEntry, not the DataUiState data. It appears only when a
@@ -977,7 +977,7 @@ public abstract class ReadingRenderer {
                 Segment segment = selectedRef.segment;
                 Gloss gloss = segment.gloss;
                 if (entry != null) {
-                    composer.startReplaceGroup(1101888376);
+                    composer.W(1101888376);
                     String meaning;
                     if (gloss != null) {
                         String defaultMeaning = gloss.meaning;
@@ -1022,18 +1022,18 @@ public abstract class ReadingRenderer {
                         clip = null;
                     }
                     String detailText = ((ReadingStepState) state.getValue()).detailText;
-                    int actionChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                    Object rememberedAction = composer.rememberedValue();
+                    int actionChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                    Object rememberedAction = composer.K();
                     if (actionChanged != 0 || rememberedAction == empty) {
                         rememberedAction = new SegmentActionReference(viewModel);
-                        composer.updateRememberedValue(rememberedAction);
+                        composer.f0(rememberedAction);
                     }
                     uj2 segmentReference = (uj2) rememberedAction;
-                    int dismissChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                    Object rememberedDismiss = composer.rememberedValue();
+                    int dismissChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                    Object rememberedDismiss = composer.K();
                     if (dismissChanged != 0 || rememberedDismiss == empty) {
                         rememberedDismiss = new DismissReference(viewModel);
-                        composer.updateRememberedValue(rememberedDismiss);
+                        composer.f0(rememberedDismiss);
                     }
                     uj2 dismissReference = (uj2) rememberedDismiss;
                     GrammarRef grammar = segment.grammar;
@@ -1045,29 +1045,29 @@ public abstract class ReadingRenderer {
                     }
                     Function0 grammarAction;
                     if (grammarId == null) {
-                        composer.startReplaceGroup(1102432394);
-                        composer.endGroup(false);
+                        composer.W(1102432394);
+                        composer.p(false);
                         grammarAction = null;
                     } else {
-                        composer.startReplaceGroup(1102432395);
+                        composer.W(1102432395);
                         // grammarAction is non-null only when there is a grammar id and the page
                         // has a grammar callback. Otherwise the card gets no grammar action.
                         if (grammarCallback == null) {
-                            composer.startReplaceGroup(415741301);
-                            composer.endGroup(false);
+                            composer.W(415741301);
+                            composer.p(false);
                             grammarAction = null;
                         } else {
-                            composer.startReplaceGroup(415741302);
-                            boolean callbackChanged = composer.changed(grammarCallback) | composer.changed(grammarId);
-                            Object rememberedGrammar = composer.rememberedValue();
+                            composer.W(415741302);
+                            boolean callbackChanged = composer.f(grammarCallback) | composer.f(grammarId);
+                            Object rememberedGrammar = composer.K();
                             if (callbackChanged || rememberedGrammar == empty) {
                                 rememberedGrammar = new ContentLambda2(grammarId, 2, grammarCallback);
-                                composer.updateRememberedValue(rememberedGrammar);
+                                composer.f0(rememberedGrammar);
                             }
                             grammarAction = (Function0) rememberedGrammar;
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     Stage cardModifier = boxScope.a(companion, Alignments.BOTTOM_CENTER);
                     Function1 segmentAction = (Function1) segmentReference;
@@ -1077,33 +1077,33 @@ public abstract class ReadingRenderer {
                     // renderSegment's deck slot (bits 16-18), e.g. 536870912 >> 12 = 131072.
                     renderSegment(selectedRef, meaning, word, clip, detailText, deck, segmentAction, dismissAction,
                             cardModifier, grammarAction, composer, deckStable << 15 | dirty >> 12 & 0x70000);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(1102649922);
-                    composer.endGroup(false);
+                    composer.W(1102649922);
+                    composer.p(false);
                 }
             } else {
-                composer.startReplaceGroup(1102649922);
-                composer.endGroup(false);
+                composer.W(1102649922);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
             // The word card is placed below the content box in the outer column, and only while a
             // current entry exists.
             if (((ReadingStepState) state.getValue()).currentEntry() != null) {
-                composer.startReplaceGroup(-183346708);
+                composer.W(-183346708);
                 ReadingStepState current = (ReadingStepState) state.getValue();
-                int primaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object rememberedPrimary = composer.rememberedValue();
+                int primaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object rememberedPrimary = composer.K();
                 if (primaryChanged != 0 || rememberedPrimary == empty) {
                     rememberedPrimary = new PrimaryActionReference(viewModel);
-                    composer.updateRememberedValue(rememberedPrimary);
+                    composer.f0(rememberedPrimary);
                 }
                 Function0 primaryAction = (Function0) (uj2) rememberedPrimary;
-                int secondaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object rememberedSecondary = composer.rememberedValue();
+                int secondaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object rememberedSecondary = composer.K();
                 if (secondaryChanged != 0 || rememberedSecondary == empty) {
                     rememberedSecondary = new SecondaryActionReference(viewModel);
-                    composer.updateRememberedValue(rememberedSecondary);
+                    composer.f0(rememberedSecondary);
                 }
                 Function0 secondaryAction = (Function0) (uj2) rememberedSecondary;
                 int stateStable = ReadingStepState.$stable;
@@ -1116,22 +1116,22 @@ public abstract class ReadingRenderer {
                         onRetry, onPick, onBack, composer,
                         stateStable | shifted & 0x70 | shifted & 0x380 | dirty >> 6 & 0x1c00 | dirty & 0x380000
                         | dirty << 9 & 0x1c00000 | 0xe000000 & dirty << 3);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-182993060);
-                composer.endGroup(false);
+                composer.W(-182993060);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
         } else {
             // On this path the raw arguments are kept, so the restart lambda receives them exactly
             // as passed, defaulted or not.
-            composer.skipToGroupEnd();
+            composer.Q();
             deck = deckViewModel;
             grammarCallback = onOpenGrammar;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ScreenComposable(viewModel, selected, primaryEnabled, secondaryEnabled, onPick, title,
+            scope.d = new ScreenComposable(viewModel, selected, primaryEnabled, secondaryEnabled, onPick, title,
                     onRetry, onBack, pageModifier, deck, grammarCallback, changed, defaults);
         }
     }
@@ -1142,44 +1142,44 @@ public abstract class ReadingRenderer {
      */
     public static final void renderTabbedSection(ReadingView entry, ReadingStepState state, String selected,
             ReadingViewModel viewModel, Composer composer, int changed) {
-        composer.startRestartGroup(-166680268);
+        composer.X(-166680268);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(entry) : composer.h(entry)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(selected) ? 256 : 128;
+            dirty |= composer.f(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ew4 contentScroll = Scrolls.rememberScrollState(composer);
             ew4 tabScroll = Scrolls.rememberScrollState(composer);
             int selectedTab = state.tab.ordinal();
             int tabCount = !entry.glossed.isEmpty() ? 2 : 1;
             // | and && bind as (slot == 2048) || (bit 0x1000 set && composer.h(viewModel)).
-            int callbackChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(viewModel) ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            if (callbackChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            int callbackChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.h(viewModel) ? 1 : 0;
+            Object remembered = composer.K();
+            if (callbackChanged != 0 || remembered == rl0.a) {
                 remembered = new ViewModelCallback(viewModel, 1);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             TabbedRenderer.tabs(selectedTab, tabCount, (Function1) remembered, SizeModifiers.FILL_MAX_SIZE, false,
-                    ComposableLambdas.composableLambda(-617851690, new ScreenLambda2(entry, state, selected, viewModel, contentScroll, tabScroll, 2),
+                    sy.N(-617851690, new ScreenLambda2(entry, state, selected, viewModel, contentScroll, tabScroll, 2),
                             composer),
                     composer, 199680, 16);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda2(entry, state, selected, viewModel, changed, 10);
+            scope.d = new ComposableContentLambda2(entry, state, selected, viewModel, changed, 10);
         }
     }
 
@@ -1188,36 +1188,36 @@ public abstract class ReadingRenderer {
      */
     public static final void renderHeaderSection(ReadingView entry, ReadingStepState state, String selected,
             ReadingViewModel viewModel, ew4 scrollState, Composer composer, int changed) {
-        composer.startRestartGroup(-1484869271);
+        composer.X(-1484869271);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(entry) : composer.h(entry)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(selected) ? 256 : 128;
+            dirty |= composer.f(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 2048 : 1024;
         }
         // scrollState is the fifth slot (bits 13-15). dirtyWithScroll >> 12 & 0xe moves it into
         // renderScrollBox's first slot, e.g. 16384 >> 12 = 4.
-        int dirtyWithScroll = (changed & 0x6000) == 0 ? dirty | (composer.changed(scrollState) ? 16384 : 8192) : dirty;
-        if (composer.shouldExecute(dirtyWithScroll & 1, (dirtyWithScroll & 0x2493) != 9362)) {
+        int dirtyWithScroll = (changed & 0x6000) == 0 ? dirty | (composer.f(scrollState) ? 16384 : 8192) : dirty;
+        if (composer.N(dirtyWithScroll & 1, (dirtyWithScroll & 0x2493) != 9362)) {
             ThemeColors colors = AppTheme.colors(composer);
             renderScrollBox(scrollState,
-                    ComposableLambdas.composableLambda(-1387776730, new ScreenContentLambda2(state, selected, entry, colors, viewModel, 3), composer),
+                    sy.N(-1387776730, new ScreenContentLambda2(state, selected, entry, colors, viewModel, 3), composer),
                     composer, dirtyWithScroll >> 12 & 0xe | 0x30);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda3(entry, state, selected, viewModel, scrollState, changed, 7);
+            scope.d = new ComposableContentLambda3(entry, state, selected, viewModel, scrollState, changed, 7);
         }
     }
 

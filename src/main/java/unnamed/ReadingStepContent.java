@@ -80,7 +80,7 @@ public final class ReadingStepContent implements Function2 {
                         // Key hash, locals and modifier are captured before the node starts. The
                         // header and each row repeat the same order.
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        LocalMap columnLocals = composer.currentLocalMap();
                         ElementModifier columnModifier = CoreUtils.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
@@ -95,16 +95,16 @@ public final class ReadingStepContent implements Function2 {
                         }
                         // The four setters run on every pass against the current node, so keep
                         // them after createNode or useNode.
-                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocalMap, composer, columnLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocalMap, composer, columnLocals);
                         MapHashingUtil.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, columnModifier);
+                        NodeUpdater.set(setModifier, composer, columnModifier);
 
                         // Header row: title and caption
                         VerticalAlignment centerVertical = Alignments.centerVertical;
                         RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(StartArrangement.INSTANCE, centerVertical, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        LocalMap headerLocals = composer.currentLocalMap();
                         ElementModifier headerModifier = CoreUtils.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -112,20 +112,20 @@ public final class ReadingStepContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, headerPolicy);
-                        ComposerSetter.set(setLocalMap, composer, headerLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                        NodeUpdater.set(setLocalMap, composer, headerLocals);
                         MapHashingUtil.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, headerModifier);
-                        String title = RouteLookupKt.stringResource((StringResource) ReadingStrings.tutorTitle.getValue(), composer);
+                        NodeUpdater.set(setModifier, composer, headerModifier);
+                        String title = ResourceStrings.get((StringResource) ReadingStrings.tutorTitle.getValue(), composer);
                         TextStyleSpec titleStyle = AppTheme.typography(composer).title;
                         long titleColor = colors.textPrimary;
                         TextViews.text(title, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                        String caption = RouteLookupKt.stringResource((StringResource) ReadingStrings.tutorCaption.getValue(), composer);
+                        String caption = ResourceStrings.get((StringResource) ReadingStrings.tutorCaption.getValue(), composer);
                         TextStyleSpec captionStyle = AppTheme.typography(composer).caption;
                         TextViews.text(caption, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Closes the header row started above. Every startReusableNode needs
                         // exactly one end(true) to keep the group structure balanced.
-                        composer.endGroup(true);
+                        composer.end(true);
 
                         StyledText message = MarkupParser.parse(feedback.message, true);
                         TextStyleSpec bodyStyle = AppTheme.typography(composer).body;
@@ -140,7 +140,7 @@ public final class ReadingStepContent implements Function2 {
                             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                                     new SpacedArrangement(rowGap, true, new ArrangementAlignment(10)), Alignments.top, composer, 0);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            LocalMap rowLocals = composer.currentLocalMap();
                             ElementModifier rowModifier = CoreUtils.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -148,10 +148,10 @@ public final class ReadingStepContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                            ComposerSetter.set(setLocalMap, composer, rowLocals);
+                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            NodeUpdater.set(setLocalMap, composer, rowLocals);
                             MapHashingUtil.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
-                            ComposerSetter.set(setModifier, composer, rowModifier);
+                            NodeUpdater.set(setModifier, composer, rowModifier);
                             TextStyleSpec bulletStyle = AppTheme.typography(composer).label;
                             // Draws the bullet glyph in the accent color. Unlike the other texts,
                             // it passes 6 in the changed slot.
@@ -160,19 +160,19 @@ public final class ReadingStepContent implements Function2 {
                             long suggestionColor = colors.textBody;
                             TextViews.text(suggestion, new WeightModifier(1.0F, true), suggestionColor, 0L, 0L, null, 0L, 0, false, 0, 0, suggestionStyle, composer, 0, 0, 131064);
                             // Closes this row's node, once per suggestion.
-                            composer.endGroup(true);
+                            composer.end(true);
                         }
                         // end(false) closes the replace group, not a node.
-                        composer.endGroup(false);
+                        composer.end(false);
 
                         // Here firstNumber and secondNumber are the two format arguments, in that
                         // order; for example, 2 and 5 fill the count string as 2 then 5.
-                        String count = RouteLookupKt.stringResource((StringResource) ReadingStrings.tutorCount.getValue(), new Object[]{firstNumber, secondNumber}, composer);
+                        String count = ResourceStrings.format((StringResource) ReadingStrings.tutorCount.getValue(), new Object[]{firstNumber, secondNumber}, composer);
                         TextStyleSpec countStyle = AppTheme.typography(composer).caption;
                         TextViews.text(count, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                         // Closes the column node. It comes after the count text so that the count
                         // sits inside the column.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -29,16 +29,16 @@ public final class RecomposeUpdateLambda implements Function2 {
         switch (i) {
             case 0:
                 // changed is passed on with its lowest bit set.
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
                 return unit;
             case 1:
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
                 return unit;
             case 2:
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
                 return unit;
             default:
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
                 return unit;
         }
     }

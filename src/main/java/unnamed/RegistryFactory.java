@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.SetsKt;
 
 import com.selvorix.app.feature.assessment.SectionScore;
 import com.selvorix.app.feature.assessment.SessionQuestion;
@@ -24,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each variant number selects one value built on demand. The numbers are the only link to whoever
@@ -48,7 +48,7 @@ public final class RegistryFactory implements Function0 {
             case 1:
                 // Object descriptors take the single instance and no annotations. Variant 16 does
                 // the same for SettingsRoute.
-                return new EnumSerializer("com.selvorix.app.navigation.ReviewRoute", ReviewRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvorix.app.navigation.ReviewRoute", ReviewRoute.INSTANCE, new Annotation[0]);
             case 2: {
                 ReviewTopic.Companion companion = ReviewTopic.Companion;
                 // The CefrLevel descriptor is also built in variants 12, 14 and 18. Each call
@@ -120,7 +120,7 @@ public final class RegistryFactory implements Function0 {
                 return new EnumSerializer("com.selvorix.app.feature.review.ReviewGrade", Rating.values());
             }
             case 16:
-                return new EnumSerializer("com.selvorix.app.feature.profile.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.selvorix.app.feature.profile.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
             case 17:
                 // Built from the five shared defaults in the order they are declared.
                 return new StatusSerializer(SerializerDefaults.first, SerializerDefaults.second, SerializerDefaults.third, SerializerDefaults.fourth, SerializerDefaults.fifth);
@@ -165,15 +165,15 @@ public final class RegistryFactory implements Function0 {
                 // Each string key lists a Russian entry, a Serbian entry and a default-locale
                 // entry. Each entry points into that locale's own strings file with its own pair
                 // of numbers.
-                return new StringResource("string:achievements_earned_label", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 682L, 61L), new ResourceFileEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 482L, 45L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 514L, 41L)}));
+                return new TextResource("string:achievements_earned_label", ListUtils.of(new ResourceEntry[]{new ResourceEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 682L, 61L), new ResourceEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 482L, 45L), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 514L, 41L)}));
             case 27:
-                return new StringResource("string:action_clear", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 1474L, 44L), new ResourceFileEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 1042L, 32L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 1090L, 28L)}));
+                return new TextResource("string:action_clear", ListUtils.of(new ResourceEntry[]{new ResourceEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 1474L, 44L), new ResourceEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 1042L, 32L), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 1090L, 28L)}));
             case 28:
-                return new StringResource("string:action_close", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 1519L, 40L), new ResourceFileEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 1075L, 32L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 1119L, 28L)}));
+                return new TextResource("string:action_close", ListUtils.of(new ResourceEntry[]{new ResourceEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 1519L, 40L), new ResourceEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 1075L, 32L), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 1119L, 28L)}));
             default:
                 // Any variant not listed above, including negative ones, falls back to the
                 // account_delete string.
-                return new StringResource("string:account_delete", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 302L, 62L), new ResourceFileEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 182L, 42L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 194L, 42L)}));
+                return new TextResource("string:account_delete", ListUtils.of(new ResourceEntry[]{new ResourceEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 302L, 62L), new ResourceEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 182L, 42L), new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 194L, 42L)}));
         }
     }
 }

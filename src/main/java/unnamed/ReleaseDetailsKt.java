@@ -37,10 +37,10 @@ public abstract class ReleaseDetailsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(autoPlay) ? 32 : 16;
+            dirty |= composer.changedBoolean(autoPlay) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(showTranscript) ? 256 : 128;
+            dirty |= composer.changedBoolean(showTranscript) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(actionLabel) ? 2048 : 1024;
@@ -79,7 +79,7 @@ public abstract class ReleaseDetailsKt {
                 if (scope != null) {
                     update = new ReleaseCardUpdate(state, autoPlay, showTranscript, actionLabel, onPlayClick, onStopClick, onFinish,
                             onPlay, onStop, onShare, onEdit, changed, 0);
-                    scope.updateBlock = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public abstract class ReleaseDetailsKt {
             BoxShape rectangle = ComposeKt.RECTANGLE;
             Surfaces.surface(GradientBackground.gradientBackground(EmptyModifier.INSTANCE, gradient, rectangle), null, colors.surface, 0L,
                     0.0F, null,
-                    ComposableLambdas.composableLambda(1722518493, new ReleaseCardBody(state, release, onShare, onEdit, autoPlay,
+                    ComposableLambdas.rememberLambda(1722518493, new ReleaseCardBody(state, release, onShare, onEdit, autoPlay,
                             showTranscript, actionLabel, onPlayClick, onStopClick, onFinish, onPlay, questionsEmpty, colors), composer),
                     composer, 12582912, 122);
         } else {
@@ -103,7 +103,7 @@ public abstract class ReleaseDetailsKt {
         }
         update = new ReleaseCardUpdate(state, autoPlay, showTranscript, actionLabel, onPlayClick, onStopClick, onFinish, onPlay,
                 onStop, onShare, onEdit, changed, 1);
-        scope.updateBlock = update;
+        scope.block = update;
     }
 
     /**
@@ -132,10 +132,10 @@ public abstract class ReleaseDetailsKt {
             dirty |= composer.changed(materialId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(autoPlay) ? 256 : 128;
+            dirty |= composer.changedBoolean(autoPlay) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(showTranscript) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(showTranscript) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
@@ -153,7 +153,7 @@ public abstract class ReleaseDetailsKt {
         // with both state bits (0x6000000) so it never forces a run, and the body substitutes
         // EmptyModifier.
         int modifierDefault = defaults & 0x100;
-        Stage modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
             modifierValue = modifier;
@@ -166,7 +166,7 @@ public abstract class ReleaseDetailsKt {
         // The body runs unless bit 0 is clear and all nine slots, modifier included, read
         // unchanged (38347922 is the mask 0x2492493 without bit 0).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Stage emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifierValue = emptyModifier;
             }
@@ -179,7 +179,7 @@ public abstract class ReleaseDetailsKt {
             // Removing one, or making one conditional, would hand the following block another
             // block's stored object.
             Object loadRemembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (loadChanged != 0 || loadRemembered == empty) {
                 loadRemembered = new ScreenLoadEffect(vm, null);
                 composer.updateRememberedValue(loadRemembered);
@@ -198,17 +198,17 @@ public abstract class ReleaseDetailsKt {
             // This effect is also keyed on vm: its dispose callback runs when vm is replaced or
             // when the screen leaves composition.
             EffectHelpers.disposableEffect(vm, (Function1) disposeRemembered, composer);
-            StateHolder stepState = ComposeSupport.collectAsState(vm.stateFlow, composer, 0);
+            SegmentListState stepState = ComposeSupport.collectAsState(vm.stateFlow, composer, 0);
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
-            Stage columnModifier = Modifiers.background(modifierValue.then(SizeModifiers.FILL_SIZE), colors.background,
+            Modifier columnModifier = Modifiers.background(modifierValue.then(SizeModifiers.FILL_SIZE), colors.background,
                     ComposeKt.RECTANGLE);
             ArrangementSpec top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = ComposeKt.materialize(composer, columnModifier);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeKt.materialize(composer, columnModifier);
             LayoutNodes.INSTANCE.getClass();
             // Emitting a layout node follows a fixed order. The existing node is reused when
             // recomposing and created only while inserting, then the measure policy, composition
@@ -222,63 +222,63 @@ public abstract class ReleaseDetailsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             // The middle area follows uiState: an error, ready data, or any other state shown as a
             // spinner. Each branch opens its own replace group with a distinct key, so a state
             // change replaces the subtree instead of reusing the other branch's nodes.
             UiState current = ((ListeningStepState) stepState.getValue()).uiState;
             if (current instanceof ErrorUiState) {
                 composer.startReplaceGroup(-2097725344);
-                Stage boxModifier = ModifierDefaults.fillMaxSize();
+                Modifier boxModifier = ModifierDefaults.fillMaxSize();
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Stage boxMaterialized = ComposeKt.materialize(composer, boxModifier);
+                LocalValues boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = ComposeKt.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(setPolicy, composer, boxPolicy);
-                ComposerSetter.set(setLocals, composer, boxLocals);
+                NodeUpdater.set(setPolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, boxLocals);
                 NodeUpdaterExt.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                ComposerSetter.set(setModifier, composer, boxMaterialized);
-                Stage errorModifier = PaddingModifiers.paddingAll(emptyModifier, AppTheme.spacing(composer).screenPadding);
+                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                Modifier errorModifier = PaddingModifiers.paddingAll(emptyModifier, AppTheme.spacing(composer).screenPadding);
                 float mediumSpacing = AppTheme.spacing(composer).medium;
                 ColumnPolicy errorPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(mediumSpacing, true, new SpacingAlignment(10)),
                         start, composer, 0);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
-                Stage errorMaterialized = ComposeKt.materialize(composer, errorModifier);
+                LocalValues errorLocals = composer.currentCompositionLocalMap();
+                Modifier errorMaterialized = ComposeKt.materialize(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(setPolicy, composer, errorPolicy);
-                ComposerSetter.set(setLocals, composer, errorLocals);
+                NodeUpdater.set(setPolicy, composer, errorPolicy);
+                NodeUpdater.set(setLocals, composer, errorLocals);
                 NodeUpdaterExt.setCompositeKeyHash(errorKeyHash, composer, setKeyHash, composer);
-                ComposerSetter.set(setModifier, composer, errorMaterialized);
+                NodeUpdater.set(setModifier, composer, errorMaterialized);
                 AppError error = ((ErrorUiState) current).error;
                 // For offline errors, onStop's slot 7 (bits 22 to 24) is shifted into slot 1 of
                 // secondaryButton (>> 18), the slot of its click handler.
                 if (error instanceof AppError.Offline) {
                     composer.startReplaceGroup(453559191);
                     OfflineIllustration.render(null, null, composer, 0, 3);
-                    Buttons.secondaryButton(RouteLookupKt.stringResource(ErrorStrings.retry(Res.Strings.INSTANCE), composer), onStop,
+                    Buttons.secondaryButton(StringResources.stringResource(ErrorStrings.retry(Res.Strings.INSTANCE), composer), onStop,
                             null, false, null, composer, dirty >> 18 & 0x70, 28);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(453734527);
                     // Other errors get a retry callback bound to vm, rebuilt under the same rule
@@ -290,13 +290,13 @@ public abstract class ReleaseDetailsKt {
                         composer.updateRememberedValue(retryRemembered);
                     }
                     ErrorContent.show(error, (Function0) (BoundFunction) retryRemembered, null, composer, AppError.STABILITY, 4);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // These close, in order, the error column node, the box node and the replace
                 // group. The count must match the three opens above.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else if (current instanceof ReadyUiState) {
                 composer.startReplaceGroup(-2097695771);
                 // materialId moves from slot 1 here to slot 2 in StatusSection (<< 3), and vm
@@ -306,28 +306,28 @@ public abstract class ReleaseDetailsKt {
                 StatusSection((ReleaseInfo) ((ReadyUiState) current).data, (ListeningStepState) stepState.getValue(), materialId, vm,
                         ModifierDefaults.fillMaxSize(), composer,
                         ListeningStepState.STABILITY << 3 | dirty << 3 & 0x380 | vmStability << 9 | dirty << 9 & 0x1c00);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2097688309);
-                Stage boxModifier = ModifierDefaults.fillMaxSize();
+                Modifier boxModifier = ModifierDefaults.fillMaxSize();
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Stage boxMaterialized = ComposeKt.materialize(composer, boxModifier);
+                LocalValues boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = ComposeKt.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(setPolicy, composer, boxPolicy);
-                ComposerSetter.set(setLocals, composer, boxLocals);
+                NodeUpdater.set(setPolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, boxLocals);
                 NodeUpdaterExt.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                ComposerSetter.set(setModifier, composer, boxMaterialized);
+                NodeUpdater.set(setModifier, composer, boxMaterialized);
                 ComposeSupport.progressSpinner(0.15F, PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                         AppTheme.spacing(composer).screenPadding), 0.0F, 0L, 0L, false, composer, 6, 60);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             }
             // The release card is drawn whenever the state has a current release, independent of
             // which uiState branch ran above.
@@ -385,14 +385,14 @@ public abstract class ReleaseDetailsKt {
                         onEdit, composer,
                         stepStability | shiftedRight & 0x70 | shiftedRight & 0x380 | dirty >> 6 & 0x1c00 | 0x1c00000 & shiftedLeft
                                 | shiftedLeft & 0xe000000);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // The empty replace group gives the no-release case its own group key, so the
                 // card's group is not reused by a different branch.
                 composer.startReplaceGroup(-603080944);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -400,7 +400,7 @@ public abstract class ReleaseDetailsKt {
         // is therefore replaced with EmptyModifier again on restart.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReleaseCardScope(vm, materialId, autoPlay, showTranscript, onBack, subtitle, onPlay, onStop,
+            scope.block = new ReleaseCardScope(vm, materialId, autoPlay, showTranscript, onBack, subtitle, onPlay, onStop,
                     modifierValue, changed, defaults);
         }
     }
@@ -410,7 +410,7 @@ public abstract class ReleaseDetailsKt {
      * index follows state.mode.
      */
     public static final void StatusSection(ReleaseInfo release, ListeningStepState state, String materialId, ListeningViewModel vm,
-            Stage modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1867229256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class ReleaseDetailsKt {
             // The modifier's change bits move from slot 4 here to slot 3 in pager (>> 3), because
             // modifier is pager's fourth parameter.
             StepPager.pager(page, pageCount, (Function1) remembered, modifier, false,
-                    ComposableLambdas.composableLambda(2134640230,
+                    ComposableLambdas.rememberLambda(2134640230,
                             new StatusBody(release, state, materialId, vm, detailsScroll, questionsScroll, 0), composer),
                     composer, fullDirty >> 3 & 0x1c00 | 0x30000, 16);
         } else {
@@ -458,7 +458,7 @@ public abstract class ReleaseDetailsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReleaseCardBody2(release, state, materialId, vm, modifier, changed, 5);
+            scope.block = new ReleaseCardBody2(release, state, materialId, vm, modifier, changed, 5);
         }
     }
 
@@ -492,15 +492,15 @@ public abstract class ReleaseDetailsKt {
             ThemeColors colors = AppTheme.colors(composer);
             // The vertical scroll is applied before the padding, so the padding scrolls with the
             // content instead of staying fixed at the edges.
-            Stage columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetricWithDefaults(
+            Modifier columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetricWithDefaults(
                     ScrollModifiers.verticalScroll(SizeModifiers.FILL_SIZE, scroll, true), AppTheme.spacing(composer).screenPadding, 0.0F,
                     2), 0.0F, AppTheme.spacing(composer).medium, 0.0F, AppTheme.spacing(composer).large, 5);
             float mediumSpacing = AppTheme.spacing(composer).medium;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(mediumSpacing, true, new SpacingAlignment(10)),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = ComposeKt.materialize(composer, columnModifier);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeKt.materialize(composer, columnModifier);
             LayoutNodes.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -510,16 +510,16 @@ public abstract class ReleaseDetailsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             ImageAsset cover = state.coverImage;
             ImageAssetKind kind = ImageAssetKind.CARD;
             long placeholderColor = AppTheme.palette(composer).accents.accentContainer;
@@ -539,18 +539,18 @@ public abstract class ReleaseDetailsKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(smallSpacing, true, new SpacingAlignment(10)),
                     Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Stage rowMaterialized = ComposeKt.materialize(composer, emptyModifier);
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setPolicy, composer, rowPolicy);
-            ComposerSetter.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             NodeUpdaterExt.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             LevelBadge.render(release.level, null, composer, 0);
             int releaseBits = dirty & 0xe;
             int stepStability = ListeningStepState.STABILITY;
@@ -587,10 +587,10 @@ public abstract class ReleaseDetailsKt {
                 strings.getClass();
                 metaItems.add(StringResources.formattedStringResource((StringResource) ListeningStrings.wordCountFormat.getValue(),
                         new Object[]{Integer.valueOf(wordCount)}, composer));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1779798230);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The duration item appears only when resolveDuration finds a positive player duration
             // or audio metadata.
@@ -599,26 +599,26 @@ public abstract class ReleaseDetailsKt {
                 metaItems.add(EffectHelpers.formatDuration(duration.longValue()));
             }
             MutableItemList finishedItems = ComposeKt.buildList(metaItems);
-            composer.endGroup(false);
+            composer.end(false);
             // The items are joined with a spaced middle dot, so three items A, B and C read "A · B
             // · C".
             String meta = CollectionUtils.joinToString(finishedItems, " \u00b7 ", null, null, null, 62);
             TypeStyle metaStyle = AppTheme.typography(composer).meta;
             Texts.text(meta, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
             if (!StringUtils.isBlank(description)) {
                 composer.startReplaceGroup(674645859);
                 StyledText descriptionText = MarkdownParser.parse(description, true);
                 TypeStyle bodyStyle = AppTheme.typography(composer).body;
                 Texts.annotatedText(descriptionText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle,
                         composer, 0, 0, 262138);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(674814344);
-                composer.endGroup(false);
+                composer.end(false);
             }
             boolean noKeywords = keywords.isEmpty();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (!noKeywords) {
                 composer.startReplaceGroup(674858829);
                 // While playback is paused or stopped, highlighted is null; otherwise it is the
@@ -636,10 +636,10 @@ public abstract class ReleaseDetailsKt {
                     composer.updateRememberedValue(selectRemembered);
                 }
                 TagRow(keywords, highlighted, (Function1) (BoundFunction) selectRemembered, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(675069288);
-                composer.endGroup(false);
+                composer.end(false);
             }
             int vmBits = dirty & 0x1c00;
             int playChanged = vmBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -676,13 +676,13 @@ public abstract class ReleaseDetailsKt {
             // alongside ListeningStepState's stability in slot 1.
             TrackSection(release, state, onExpand, (Function0) (BoundFunction) collapseRemembered, composer,
                     stepStability << 3 | releaseBits | stateBits);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReleaseCardBody2(release, state, materialId, vm, scroll, changed, 4);
+            scope.block = new ReleaseCardBody2(release, state, materialId, vm, scroll, changed, 4);
         }
     }
 
@@ -701,8 +701,8 @@ public abstract class ReleaseDetailsKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(smallSpacing, true, new SpacingAlignment(10)),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = ComposeKt.materialize(composer, EmptyModifier.INSTANCE);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeKt.materialize(composer, EmptyModifier.INSTANCE);
             LayoutNodes.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -710,16 +710,16 @@ public abstract class ReleaseDetailsKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Res.Strings strings = Res.Strings.INSTANCE;
             ResourceGroup group = ListeningStrings.GROUP;
             strings.getClass();
-            String heading = RouteLookupKt.stringResource((StringResource) ListeningStrings.keywordsTitle.getValue(), composer);
+            String heading = StringResources.stringResource((StringResource) ListeningStrings.keywordsTitle.getValue(), composer);
             TypeStyle overlineStyle = AppTheme.typography(composer).overline;
             Texts.text(heading, null, AppTheme.palette(composer).accents.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overlineStyle,
                     composer, 0, 0, 131066);
@@ -729,15 +729,15 @@ public abstract class ReleaseDetailsKt {
             // Keywords wrap into as many lines as needed, with the small spacing between chips
             // both across and down.
             FlowLayout.flowRow(null, horizontalArrangement, new SpacedArrangement(verticalGap, true, new SpacingAlignment(10)), null, 0,
-                    0, ComposableLambdas.composableLambda(-2127476271, new TagRowBody(keywords, highlighted, onSelect, 4), composer),
+                    0, ComposableLambdas.rememberLambda(-2127476271, new TagRowBody(keywords, highlighted, onSelect, 4), composer),
                     composer, 1572864, 57);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReleaseCardBody3(keywords, highlighted, onSelect, changed, 22);
+            scope.block = new ReleaseCardBody3(keywords, highlighted, onSelect, changed, 22);
         }
     }
 
@@ -753,8 +753,8 @@ public abstract class ReleaseDetailsKt {
         // All nine slots are compared here regardless of what the caller passed in changed, and
         // the results are ORed onto it.
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2)
-                | (composer.changed(release) ? 32 : 16) | (composer.changed(autoPlay) ? 256 : 128)
-                | (composer.changed(showTranscript) ? 2048 : 1024) | (composer.changed(actionLabel) ? 16384 : 8192)
+                | (composer.changed(release) ? 32 : 16) | (composer.changedBoolean(autoPlay) ? 256 : 128)
+                | (composer.changedBoolean(showTranscript) ? 2048 : 1024) | (composer.changed(actionLabel) ? 16384 : 8192)
                 | (composer.changedInstance(onPlayClick) ? 131072 : 65536) | (composer.changedInstance(onStopClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onFinish) ? 8388608 : 4194304) | (composer.changedInstance(onPlay) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -765,32 +765,32 @@ public abstract class ReleaseDetailsKt {
                 Res.Strings strings = Res.Strings.INSTANCE;
                 ResourceGroup group = ListeningStrings.GROUP;
                 strings.getClass();
-                Buttons.primaryButton(RouteLookupKt.stringResource((StringResource) ListeningStrings.startQuestions.getValue(), composer),
+                Buttons.primaryButton(StringResources.stringResource((StringResource) ListeningStrings.startQuestions.getValue(), composer),
                         onPlayClick, null, false, null, false, composer, dirty >> 12 & 0x70, 60);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (questions.isEmpty()) {
                 composer.startReplaceGroup(906914581);
                 if (autoPlay) {
                     composer.startReplaceGroup(-1950416548);
                     Buttons.primaryButton(Buttons.resolveLabel(actionLabel, composer), onPlay, null, !showTranscript, null, false,
                             composer, dirty >> 21 & 0x70, 52);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1950239352);
-                    String nextLabel = RouteLookupKt.stringResource(NavigationStrings.next(Res.Strings.INSTANCE), composer);
+                    String nextLabel = StringResources.stringResource(NavigationStrings.next(Res.Strings.INSTANCE), composer);
                     AppIcons.INSTANCE.getClass();
                     Buttons.primaryButton(nextLabel, onFinish, null, !showTranscript, AppIcons.arrowForward(), false, composer,
                             dirty >> 18 & 0x70, 36);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else if (!state.answerResults.isEmpty()) {
                 composer.startReplaceGroup(906940238);
-                String nextLabel = RouteLookupKt.stringResource(NavigationStrings.next(Res.Strings.INSTANCE), composer);
+                String nextLabel = StringResources.stringResource(NavigationStrings.next(Res.Strings.INSTANCE), composer);
                 AppIcons.INSTANCE.getClass();
                 Buttons.primaryButton(nextLabel, onFinish, null, !showTranscript, AppIcons.arrowForward(), false, composer,
                         dirty >> 18 & 0x70, 36);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // Otherwise the answers still need checking. The label switches to check-again on
                 // a second attempt, and the button stays disabled while state.canCheck() is false.
@@ -808,16 +808,16 @@ public abstract class ReleaseDetailsKt {
                     strings.getClass();
                     checkLabel = (StringResource) CommonStrings.checkAnswers.getValue();
                 }
-                Buttons.primaryButton(RouteLookupKt.stringResource(checkLabel, composer), onStopClick, null, state.canCheck(), null,
+                Buttons.primaryButton(StringResources.stringResource(checkLabel, composer), onStopClick, null, state.canCheck(), null,
                         false, composer, dirty >> 15 & 0x70, 52);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonsScope(state, release, autoPlay, showTranscript, actionLabel, onPlayClick, onStopClick,
+            scope.block = new ActionButtonsScope(state, release, autoPlay, showTranscript, actionLabel, onPlayClick, onStopClick,
                     onFinish, onPlay, changed);
         }
     }
@@ -846,17 +846,17 @@ public abstract class ReleaseDetailsKt {
         }
         // Four slots are tested: 1170 is 0x493 without bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Stage scrolled = ScrollModifiers.verticalScroll(SizeModifiers.FILL_SIZE, scroll, true);
+            Modifier scrolled = ScrollModifiers.verticalScroll(SizeModifiers.FILL_SIZE, scroll, true);
             AppTheme.INSTANCE.getClass();
-            Stage columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetricWithDefaults(scrolled,
+            Modifier columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetricWithDefaults(scrolled,
                     AppTheme.spacing(composer).screenPadding, 0.0F, 2), 0.0F, AppTheme.spacing(composer).medium, 0.0F,
                     AppTheme.spacing(composer).large, 5);
             float mediumSpacing = AppTheme.spacing(composer).medium;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(mediumSpacing, true, new SpacingAlignment(10)),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = ComposeKt.materialize(composer, columnModifier);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeKt.materialize(composer, columnModifier);
             LayoutNodes.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -864,12 +864,12 @@ public abstract class ReleaseDetailsKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             List questions = release.questions;
             Map selectedAnswers = state.selectedAnswers;
             Map answerResults = state.answerResults;
@@ -880,7 +880,7 @@ public abstract class ReleaseDetailsKt {
             // callbacks are rebuilt only when it changes.
             int selectChanged = vmBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object selectRemembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (selectChanged != 0 || selectRemembered == empty) {
                 selectRemembered = new OnSelect(vm);
                 composer.updateRememberedValue(selectRemembered);
@@ -901,13 +901,13 @@ public abstract class ReleaseDetailsKt {
             }
             QuestionList.render(questions, selectedAnswers, answerResults, answersLocked, accents, onSelect, onAnswer,
                     (Function0) (BoundFunction) gradeRemembered, composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatsPanelScope(release, state, vm, scroll, changed, 6);
+            scope.block = new StatsPanelScope(release, state, vm, scroll, changed, 6);
         }
     }
 
@@ -935,16 +935,16 @@ public abstract class ReleaseDetailsKt {
                 Res.Strings strings = Res.Strings.INSTANCE;
                 ResourceGroup group = ListeningStrings.GROUP;
                 strings.getClass();
-                String message = RouteLookupKt.stringResource((StringResource) ListeningStrings.noAudio.getValue(), composer);
+                String message = StringResources.stringResource((StringResource) ListeningStrings.noAudio.getValue(), composer);
                 TypeStyle noticeStyle = AppTheme.typography(composer).notice;
                 Texts.text(message, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.end(false);
                 // This path returns before the shared tail, so it closes the restart group and
                 // installs the restart block itself.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ProgressLambda(state, onTogglePlay, onSeek, changed, 0);
-                    scope.updateBlock = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -952,7 +952,7 @@ public abstract class ReleaseDetailsKt {
             // The empty group gives the audio branch its own group key, distinct from the notice
             // branch above.
             composer.startReplaceGroup(-1993929099);
-            composer.endGroup(false);
+            composer.end(false);
             Long duration = resolveDuration(state);
             long durationMs = duration != null ? duration.longValue() : 0L;
             PlaybackState source;
@@ -967,13 +967,13 @@ public abstract class ReleaseDetailsKt {
             PlaybackState.Companion companion = PlaybackState.Companion;
             long positionMs = ((DurationValue) PlaybackPositions.rememberPosition(source, composer)).currentMs();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Stage rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment(10));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = ComposeKt.materialize(composer, rowModifier);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeKt.materialize(composer, rowModifier);
             LayoutNodes.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -983,53 +983,53 @@ public abstract class ReleaseDetailsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             // The button shows as playing only when this release is the current item and the
             // player is running. onTogglePlay moves from slot 1 to slot 0 (>> 3).
             PlayButton.render(onTogglePlay, null, state.isPlayingCurrent() && playback.isPlaying, 42.0F, accents, true, composer,
                     dirty >> 3 & 0xe | 0x30c00, 2);
-            Stage weighted = RowScopeWeight.weight(1.0F);
+            Modifier weighted = RowScopeWeight.weight(1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Stage columnMaterialized = ComposeKt.materialize(composer, weighted);
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeKt.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setPolicy, composer, columnPolicy);
-            ComposerSetter.set(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdaterExt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Stage headerMaterialized = ComposeKt.materialize(composer, emptyModifier);
+            LocalValues headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setPolicy, composer, headerPolicy);
-            ComposerSetter.set(setLocals, composer, headerLocals);
+            NodeUpdater.set(setPolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             NodeUpdaterExt.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             Res.Strings strings = Res.Strings.INSTANCE;
             ResourceGroup group = ListeningStrings.GROUP;
             strings.getClass();
-            String header = RouteLookupKt.stringResource((StringResource) ListeningStrings.listeningProgress.getValue(), composer);
+            String header = StringResources.stringResource((StringResource) ListeningStrings.listeningProgress.getValue(), composer);
             TypeStyle labelStyle = AppTheme.typography(composer).label;
             long textPrimary = colors.textPrimary;
             Texts.text(header, RowScopeWeight.weight(1.0F), textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -1037,7 +1037,7 @@ public abstract class ReleaseDetailsKt {
             String time = TextJoin.concat(EffectHelpers.formatDuration(positionMs), " / ", EffectHelpers.formatDuration(durationMs));
             TypeStyle timerStyle = AppTheme.typography(composer).timer;
             Texts.text(time, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
             // Example: position 45 000 ms of 180 000 ms gives 0.25. Positions past the end clamp
             // to 1, and a zero or unknown duration leaves 0 and avoids dividing by zero.
             float progress = 0.0F;
@@ -1046,11 +1046,11 @@ public abstract class ReleaseDetailsKt {
             }
             // Seeking is enabled only when a positive duration is known.
             boolean seekable = durationMs > 0L;
-            Stage sliderModifier = SizeModifiers.height(emptyModifier, 20.0F);
+            Modifier sliderModifier = SizeModifiers.height(emptyModifier, 20.0F);
             // The | keeps changedLong running every time so its slot stays aligned. The callback
             // captures durationMs, so it is rebuilt when the duration changes or when onSeek's
             // slot 2 reads changed (256).
-            boolean seekChanged = (dirty & 0x380) == 256 | composer.changed(durationMs);
+            boolean seekChanged = (dirty & 0x380) == 256 | composer.changedLong(durationMs);
             Object seekRemembered = composer.rememberedValue();
             if (seekChanged || seekRemembered == ComposerEmpty.EMPTY) {
                 seekRemembered = new OnSeek(onSeek, durationMs, 0);
@@ -1059,12 +1059,12 @@ public abstract class ReleaseDetailsKt {
             Function1 seek = (Function1) seekRemembered;
             SliderStyles.INSTANCE.getClass();
             SeekSlider.render(progress, seek, sliderModifier, seekable, null, null, SliderStyles.compact,
-                    ComposableLambdas.composableLambda(1973785508, new ProgressLabel(durationMs, 0), composer), null, composer,
+                    ComposableLambdas.rememberLambda(1973785508, new ProgressLabel(durationMs, 0), composer), null, composer,
                     905970048);
             // These close the text column and then the outer row; the header row inside was
             // already closed above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1073,7 +1073,7 @@ public abstract class ReleaseDetailsKt {
             return;
         }
         update = new ProgressLambda(state, onTogglePlay, onSeek, changed, 1);
-        scope.updateBlock = update;
+        scope.block = update;
     }
 
     /**
@@ -1089,7 +1089,7 @@ public abstract class ReleaseDetailsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(active) ? 32 : 16;
+            dirty |= composer.changedBoolean(active) ? 32 : 16;
         }
         int heightDefault = defaults & 4;
         // Bit 2 of defaults marks height as omitted. Its slot is set to both state bits (0x180) so
@@ -1097,7 +1097,7 @@ public abstract class ReleaseDetailsKt {
         if (heightDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(height) ? 256 : 128;
+            dirty |= composer.changedFloat(height) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (heightDefault != 0) {
@@ -1120,15 +1120,15 @@ public abstract class ReleaseDetailsKt {
             float divisor = positiveSpan != null ? positiveSpan.floatValue() : 1.0F;
             float fraction = MathUtil.coerceIn((slider.value.current() - rangeStart) / divisor, 0.0F, 1.0F);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Stage clipped = Modifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), height),
+            Modifier clipped = Modifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), height),
                     AppTheme.shapes(composer).pill);
             long trackColor = colors.surfaceVariant;
             BoxShape rectangle = ComposeKt.RECTANGLE;
-            Stage trackModifier = Modifiers.background(clipped, trackColor, rectangle);
+            Modifier trackModifier = Modifiers.background(clipped, trackColor, rectangle);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = ComposeKt.materialize(composer, trackModifier);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeKt.materialize(composer, trackModifier);
             LayoutNodes.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1136,24 +1136,24 @@ public abstract class ReleaseDetailsKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The filled part takes the fraction of the width and the full height. It uses the
             // accent colour while active and the muted colour otherwise.
             BoxLayout.emptyBox(Modifiers.background(Modifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, fraction)
                     .then(SizeModifiers.FILL_HEIGHT), AppTheme.shapes(composer).pill), active ? accents.accent : colors.textMuted,
                     rectangle), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressBarScope(slider, active, height, changed, defaults);
+            scope.block = new ProgressBarScope(slider, active, height, changed, defaults);
         }
     }
 
@@ -1188,7 +1188,7 @@ public abstract class ReleaseDetailsKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new TrackSectionLambda(release, state, onExpand, onCollapse, changed, 0);
-                    scope.updateBlock = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -1226,15 +1226,15 @@ public abstract class ReleaseDetailsKt {
                 strings.getClass();
                 toggleLabel = (StringResource) ListeningStrings.showTranscript.getValue();
             }
-            String toggleDescription = RouteLookupKt.stringResource(toggleLabel, composer);
+            String toggleDescription = StringResources.stringResource(toggleLabel, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Stage columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float smallSpacing = AppTheme.spacing(composer).small;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(smallSpacing, true, new SpacingAlignment(10)),
                     Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = ComposeKt.materialize(composer, columnModifier);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeKt.materialize(composer, columnModifier);
             LayoutNodes.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1244,21 +1244,21 @@ public abstract class ReleaseDetailsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
-            Stage headerBase = Modifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppTheme.shapes(composer).toggle);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Modifier headerBase = Modifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppTheme.shapes(composer).toggle);
             // The toggle is rebuilt when onExpand (slot 2, 256) or onCollapse (slot 3, 2048)
             // changes, or when available flips. Every comparison runs on each pass because | does
             // not short-circuit.
-            boolean toggleChanged = (dirty & 0x380) == 256 | composer.changed(available) | (dirty & 0x1c00) == 2048;
+            boolean toggleChanged = (dirty & 0x380) == 256 | composer.changedBoolean(available) | (dirty & 0x1c00) == 2048;
             Object toggleRemembered = composer.rememberedValue();
             if (toggleChanged || toggleRemembered == ComposerEmpty.EMPTY) {
                 toggleRemembered = new ToggleLambda(available, onExpand, onCollapse, 3);
@@ -1266,27 +1266,27 @@ public abstract class ReleaseDetailsKt {
             }
             // The header row is clickable with the toggle label as its description. Only a minimum
             // height of 56 is set; NaN leaves the width bound out.
-            Stage headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.sizeIn(Clickables.clickable(headerBase, false,
+            Modifier headerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.sizeIn(Clickables.clickable(headerBase, false,
                     toggleDescription, null, (Function0) toggleRemembered, 13), Float.NaN, 56.0F), AppTheme.spacing(composer).medium,
                     AppTheme.spacing(composer).small);
             float headerSpacing = AppTheme.spacing(composer).small;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(headerSpacing, true, new SpacingAlignment(10)),
                     Alignments.CENTER_VERTICALLY, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Stage rowMaterialized = ComposeKt.materialize(composer, headerModifier);
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setPolicy, composer, rowPolicy);
-            ComposerSetter.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             NodeUpdaterExt.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             Res.Strings.INSTANCE.getClass();
-            String title = RouteLookupKt.stringResource((StringResource) ListeningStrings.transcriptTitle.getValue(), composer);
+            String title = StringResources.stringResource((StringResource) ListeningStrings.transcriptTitle.getValue(), composer);
             TypeStyle sectionStyle = AppTheme.typography(composer).sectionTitle;
             long textPrimary = colors.textPrimary;
             Texts.text(title, new WeightModifier(1.0F, true), textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0,
@@ -1295,7 +1295,7 @@ public abstract class ReleaseDetailsKt {
             // The chevron turns 180 degrees while the transcript is expanded.
             IconView.icon(AppIcons.expandMore(), null, MathUtil.rotate(SizeModifiers.size(emptyModifier, 16.0F),
                     expanded != 0 ? 180.0F : 0.0F), colors.textMuted, composer, 48, 0);
-            composer.endGroup(true);
+            composer.end(true);
             // Transcript lines are emitted only while expanded, in list order, with one row per
             // line.
             if (expanded != 0) {
@@ -1303,12 +1303,12 @@ public abstract class ReleaseDetailsKt {
                 for (TranscriptLine line : (List<TranscriptLine>) release.transcript) {
                     TrackRow(line, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1370487886);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1317,7 +1317,7 @@ public abstract class ReleaseDetailsKt {
             return;
         }
         update = new TrackSectionLambda(release, state, onExpand, onCollapse, changed, 1);
-        scope.updateBlock = update;
+        scope.block = update;
     }
 
     /**
@@ -1341,14 +1341,14 @@ public abstract class ReleaseDetailsKt {
                 alternate = 0;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Stage columnModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
+            Modifier columnModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F,
                     AppTheme.spacing(composer).extraSmall, 0.0F, 0.0F, 13);
             HorizontalAlignment alignment = alternate != 0 ? Alignments.END : Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment(10)), alignment,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = ComposeKt.materialize(composer, columnModifier);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeKt.materialize(composer, columnModifier);
             LayoutNodes.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1356,12 +1356,12 @@ public abstract class ReleaseDetailsKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (speaker != null) {
                 composer.startReplaceGroup(1135547895);
                 // Speaker names are upper-cased with Locale.ROOT so the result does not depend on
@@ -1372,25 +1372,25 @@ public abstract class ReleaseDetailsKt {
                 long textMuted = colors.textMuted;
                 Texts.text(speakerUpper, PaddingModifiers.paddingSymmetricWithDefaults(emptyModifier, 6.0F, 0.0F, 2), textMuted, 0L, 0L,
                         null, 0L, 0, false, 0, 0, overlineStyle, composer, 48, 0, 131064);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1135776923);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // The bubble may grow up to 300 wide and then wraps its content.
-            Stage widthLimited = SizeModifiers.widthIn(emptyModifier, 0.0F, 300.0F, 1);
-            Stage bubbleBackground;
+            Modifier widthLimited = SizeModifiers.widthIn(emptyModifier, 0.0F, 300.0F, 1);
+            Modifier bubbleBackground;
             if (alternate != 0) {
                 composer.startReplaceGroup(1135925351);
                 bubbleBackground = GradientBackground.gradientBackground(emptyModifier, AppTheme.gradients(composer).accentGradient,
                         AppTheme.shapes(composer).bubble);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1136044515);
-                composer.endGroup(false);
+                composer.end(false);
                 bubbleBackground = emptyModifier;
             }
-            Stage bubbleModifier = widthLimited.then(bubbleBackground);
+            Modifier bubbleModifier = widthLimited.then(bubbleBackground);
             CornerShape bubbleShape = AppTheme.shapes(composer).bubble;
             long bubbleColor;
             // Alternate speakers get the surface colour over the accent gradient; others get the
@@ -1401,15 +1401,15 @@ public abstract class ReleaseDetailsKt {
                 bubbleColor = colors.surfaceVariant;
             }
             Surfaces.surface(bubbleModifier, bubbleShape, bubbleColor, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1863133534, new TrackRowBody(7, line, colors), composer), composer, 12582912,
+                    ComposableLambdas.rememberLambda(-1863133534, new TrackRowBody(7, line, colors), composer), composer, 12582912,
                     120);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackRowScope(line, changed, 25);
+            scope.block = new TrackRowScope(line, changed, 25);
         }
     }
 
@@ -1440,37 +1440,37 @@ public abstract class ReleaseDetailsKt {
                     Res.Strings strings = Res.Strings.INSTANCE;
                     ResourceGroup group = ListeningStrings.GROUP;
                     strings.getClass();
-                    String message = RouteLookupKt.stringResource((StringResource) ListeningStrings.noAudio.getValue(), composer);
+                    String message = StringResources.stringResource((StringResource) ListeningStrings.noAudio.getValue(), composer);
                     TypeStyle noticeStyle = AppTheme.typography(composer).notice;
                     Texts.text(message, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (state.uiState instanceof ReadyUiState) {
                     composer.startReplaceGroup(168538570);
                     Res.Strings strings = Res.Strings.INSTANCE;
                     ResourceGroup group = ListeningStrings.GROUP;
                     strings.getClass();
-                    String message = RouteLookupKt.stringResource((StringResource) ListeningStrings.audioUnavailable.getValue(),
+                    String message = StringResources.stringResource((StringResource) ListeningStrings.audioUnavailable.getValue(),
                             composer);
                     TypeStyle noticeStyle = AppTheme.typography(composer).notice;
                     Texts.text(message, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(168722431);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 // This path returns early, so it closes the restart group and installs the restart
                 // block itself.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ProgressLambda(state, onTogglePlay, onSeek, changed, 3);
-                    scope.updateBlock = update;
+                    scope.block = update;
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(168743263);
-            composer.endGroup(false);
+            composer.end(false);
             Long duration = resolveDuration(state);
             long durationMs;
             if (duration != null) {
@@ -1491,9 +1491,9 @@ public abstract class ReleaseDetailsKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(mediumSpacing, true, new SpacingAlignment(10)),
                     Alignments.CENTER_VERTICALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Stage materialized = ComposeKt.materialize(composer, emptyModifier);
+            Modifier materialized = ComposeKt.materialize(composer, emptyModifier);
             LayoutNodes.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1503,16 +1503,16 @@ public abstract class ReleaseDetailsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             boolean playing;
             // Playing is shown only when this release is the current item and the player is
             // running.
@@ -1526,18 +1526,18 @@ public abstract class ReleaseDetailsKt {
             WeightModifier weighted = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Stage columnMaterialized = ComposeKt.materialize(composer, weighted);
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeKt.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setPolicy, composer, columnPolicy);
-            ComposerSetter.set(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdaterExt.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             // Same rule as PlaybackProgress: position over duration, clamped to 0..1, and 0 when
             // no positive duration is known.
             float progress = 0.0F;
@@ -1545,10 +1545,10 @@ public abstract class ReleaseDetailsKt {
                 progress = MathUtil.coerceIn((float) positionMs / durationMs, 0.0F, 1.0F);
             }
             boolean seekable = durationMs > 0L;
-            Stage sliderModifier = SizeModifiers.height(emptyModifier, 24.0F);
+            Modifier sliderModifier = SizeModifiers.height(emptyModifier, 24.0F);
             // As above: the non-short-circuit | always records durationMs. The seek callback is
             // rebuilt whenever the duration or onSeek changes.
-            boolean seekChanged = (dirty & 0x380) == 256 | composer.changed(durationMs);
+            boolean seekChanged = (dirty & 0x380) == 256 | composer.changedLong(durationMs);
             Object seekRemembered = composer.rememberedValue();
             if (seekChanged || seekRemembered == ComposerEmpty.EMPTY) {
                 seekRemembered = new OnSeek(onSeek, durationMs, 1);
@@ -1557,24 +1557,24 @@ public abstract class ReleaseDetailsKt {
             Function1 seek = (Function1) seekRemembered;
             SliderStyles.INSTANCE.getClass();
             SeekSlider.render(progress, seek, sliderModifier, seekable, null, null, SliderStyles.regular,
-                    ComposableLambdas.composableLambda(183267162, new ProgressLabel(durationMs, 1), composer), null, composer, 905970048);
-            Stage timesModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    ComposableLambdas.rememberLambda(183267162, new ProgressLabel(durationMs, 1), composer), null, composer, 905970048);
+            Modifier timesModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // SPACE_BETWEEN puts the elapsed time at the start of the row and the total time at
             // the end.
             RowPolicy timesPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int timesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap timesLocals = composer.currentCompositionLocalMap();
-            Stage timesMaterialized = ComposeKt.materialize(composer, timesModifier);
+            LocalValues timesLocals = composer.currentCompositionLocalMap();
+            Modifier timesMaterialized = ComposeKt.materialize(composer, timesModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setPolicy, composer, timesPolicy);
-            ComposerSetter.set(setLocals, composer, timesLocals);
+            NodeUpdater.set(setPolicy, composer, timesPolicy);
+            NodeUpdater.set(setLocals, composer, timesLocals);
             NodeUpdaterExt.setCompositeKeyHash(timesKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, timesMaterialized);
+            NodeUpdater.set(setModifier, composer, timesMaterialized);
             String position = EffectHelpers.formatDuration(positionMs);
             TypeStyle positionStyle = AppTheme.typography(composer).timer;
             Texts.text(position, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 131066);
@@ -1582,9 +1582,9 @@ public abstract class ReleaseDetailsKt {
             TypeStyle totalStyle = AppTheme.typography(composer).timer;
             Texts.text(total, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
             // These close, in order, the times row, the slider column and the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1593,7 +1593,7 @@ public abstract class ReleaseDetailsKt {
             return;
         }
         update = new ProgressLambda(state, onTogglePlay, onSeek, changed, 4);
-        scope.updateBlock = update;
+        scope.block = update;
     }
 
     /**
@@ -1621,14 +1621,14 @@ public abstract class ReleaseDetailsKt {
             CornerShape cardShape = AppTheme.shapes(composer).card;
             Surfaces.surface(GradientBackground.gradientBackground(EmptyModifier.INSTANCE, gradient, cardShape),
                     AppTheme.shapes(composer).card, AppTheme.colors(composer).surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(988314126, new ReleaseCardBody3(state, onTogglePlay, onSeek, 21), composer),
+                    ComposableLambdas.rememberLambda(988314126, new ReleaseCardBody3(state, onTogglePlay, onSeek, 21), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressLambda(state, onTogglePlay, onSeek, changed, 2);
+            scope.block = new ProgressLambda(state, onTogglePlay, onSeek, changed, 2);
         }
     }
 
@@ -1637,7 +1637,7 @@ public abstract class ReleaseDetailsKt {
      */
     public static final void ConditionalBadge(ClipRef clip, boolean selected, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(646672132);
-        int dirty = changed | (composer.changed(clip) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+        int dirty = changed | (composer.changed(clip) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppTheme.INSTANCE.getClass();
@@ -1646,7 +1646,7 @@ public abstract class ReleaseDetailsKt {
             ClipTiming timing = clip.timing;
             CornerShape pillShape = AppTheme.shapes(composer).pill;
             long surfaceColor = colors.surface;
-            Stage modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             // The accent gradient is drawn only when the clip has timing. Each branch opens its
             // own group key, and the shared composer.end(false) below closes whichever one was
             // opened.
@@ -1657,16 +1657,16 @@ public abstract class ReleaseDetailsKt {
                 modifier = GradientBackground.gradientBackground(modifier, AppTheme.gradients(composer).accentGradient,
                         AppTheme.shapes(composer).pill);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Surfaces.surface(modifier, pillShape, surfaceColor, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(-2113800183, new ConditionalBody(timing, clip, colors, onClick, selected, accents),
+                    ComposableLambdas.rememberLambda(-2113800183, new ConditionalBody(timing, clip, colors, onClick, selected, accents),
                             composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConditionalBadgeScope(clip, selected, onClick, changed, 4);
+            scope.block = new ConditionalBadgeScope(clip, selected, onClick, changed, 4);
         }
     }
 

@@ -52,7 +52,7 @@ public final class RenderCall implements Function2 {
                 ((Integer) obj2).getClass();
                 // The saved changed flags are passed on with bit 0 forced on, whatever was
                 // captured.
-                ProgressScreens2.renderProgressScreen((LearnViewModel) first, (ProgressStore) second, (PracticeStateHolder) third, (GrammarStore) fourth, (SettingsStore2) fifth, this.label, this.start, this.end, composer, ChangedFlagsUtils.updateChangedFlags(flags | 1));
+                ProgressScreens2.renderProgressScreen((LearnViewModel) first, (ProgressStore) second, (PracticeStateHolder) third, (GrammarStore) fourth, (SettingsStore2) fifth, this.label, this.start, this.end, composer, fq2.F(flags | 1));
                 return result;
             case 1:
                 Composer composer2 = (Composer) obj1;

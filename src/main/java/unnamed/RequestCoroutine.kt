@@ -5,7 +5,7 @@ package unnamed
  * ends by throwing z84.g(outcome), while kind 1 returns the a field of an s92.
  */
 class RequestCoroutine(
-    val source: ImageResource,
+    val source: ia1,
     val config: wx0,
     val argument: s31,
     completion: uq0,

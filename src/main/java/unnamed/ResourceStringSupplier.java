@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.collections.SetsKt;
 
 /**
  * Maps a fixed index to one string key and its three entries, always in the order ru, sr, then the
@@ -33,9 +32,9 @@ public final class ResourceStringSupplier implements Function0 {
       return switch (this.index) {
          // In each file this key is followed by case 12 and then case 24. In ru, 21274 + 86 + 1 =
          // 21361, where case 12 begins.
-         case 0 -> new StringResource(
+         case 0 -> new LocalizedString(
             "string:grammar_session_kicker",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -57,9 +56,9 @@ public final class ResourceStringSupplier implements Function0 {
          );
          // In file order this key is followed by cases 2 to 7, 9 to 11, 13 to 18, 20 to 23, 25 to
          // 28 and the default key. In ru, 23762 + 299 + 1 = 24062, the first number of case 2.
-         case 1 -> new StringResource(
+         case 1 -> new LocalizedString(
             "string:leaderboard_hall_empty_text",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -80,9 +79,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In sr, 16542 + 80 + 1 = 16623, the first number of case 3.
-         case 2 -> new StringResource(
+         case 2 -> new LocalizedString(
             "string:leaderboard_hall_empty_title",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -103,9 +102,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In the default file, 16687 + 158 + 1 = 16846, where case 4 begins.
-         case 3 -> new StringResource(
+         case 3 -> new LocalizedString(
             "string:leaderboard_hall_history_empty",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -126,9 +125,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In ru, 24386 + 88 + 1 = 24475, where case 5 begins.
-         case 4 -> new StringResource(
+         case 4 -> new LocalizedString(
             "string:leaderboard_hall_history_row",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -149,9 +148,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In the default file, 16919 + 54 + 1 = 16974, where case 6 begins.
-         case 5 -> new StringResource(
+         case 5 -> new LocalizedString(
             "string:leaderboard_hall_history_title",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -172,9 +171,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In sr, 16918 + 54 + 1 = 16973, the first number of case 7.
-         case 6 -> new StringResource(
+         case 6 -> new LocalizedString(
             "string:leaderboard_hall_title",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -195,9 +194,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // The next key in file order is case 9, not case 8. In ru, 24617 + 57 + 1 = 24675.
-         case 7 -> new StringResource(
+         case 7 -> new LocalizedString(
             "string:leaderboard_hall_week",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -219,9 +218,9 @@ public final class ResourceStringSupplier implements Function0 {
          );
          // Forms a separate pair with case 19. In the default file, 15300 + 23 + 1 = 15324, where
          // case 19 begins.
-         case 8 -> new StringResource(
+         case 8 -> new LocalizedString(
             "string:grammar_tip",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -242,9 +241,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In sr, 17023 + 45 + 1 = 17069, the first number of case 10.
-         case 9 -> new StringResource(
+         case 9 -> new LocalizedString(
             "string:leaderboard_me_xp",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -265,9 +264,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In ru, 24729 + 82 + 1 = 24812, where case 11 begins.
-         case 10 -> new StringResource(
+         case 10 -> new LocalizedString(
             "string:leaderboard_me_zone_bronze",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -289,9 +288,9 @@ public final class ResourceStringSupplier implements Function0 {
          );
          // Followed in file order by case 13, skipping case 12. In the default file, 17196 + 64 +
          // 1 = 17261.
-         case 11 -> new StringResource(
+         case 11 -> new LocalizedString(
             "string:leaderboard_me_zone_gold",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -313,9 +312,9 @@ public final class ResourceStringSupplier implements Function0 {
          );
          // Sits between cases 0 and 24 in every file. In sr, 14641 + 107 + 1 = 14749, the first
          // number of case 24.
-         case 12 -> new StringResource(
+         case 12 -> new LocalizedString(
             "string:grammar_session_nothing_due",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -336,9 +335,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In ru, 24889 + 84 + 1 = 24974, where case 14 begins.
-         case 13 -> new StringResource(
+         case 13 -> new LocalizedString(
             "string:leaderboard_me_zone_none",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -359,9 +358,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In sr, 17242 + 62 + 1 = 17305, the first number of case 15.
-         case 14 -> new StringResource(
+         case 14 -> new LocalizedString(
             "string:leaderboard_me_zone_silver",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -383,9 +382,9 @@ public final class ResourceStringSupplier implements Function0 {
          );
          // sr and the default both have 40 as the second value here. So the gap between their
          // first numbers, 17401 − 17305 = 96, carries over to case 16: 17442 − 17346 = 96.
-         case 15 -> new StringResource(
+         case 15 -> new LocalizedString(
             "string:leaderboard_medal_bronze",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -406,9 +405,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In ru, 25110 + 46 + 1 = 25157, where case 17 begins.
-         case 16 -> new StringResource(
+         case 16 -> new LocalizedString(
             "string:leaderboard_medal_gold",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -429,9 +428,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In the default file, 17481 + 40 + 1 = 17522, the first number of case 18.
-         case 17 -> new StringResource(
+         case 17 -> new LocalizedString(
             "string:leaderboard_medal_silver",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -452,9 +451,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // Followed in file order by case 20, not case 19. In ru, 25210 + 287 + 1 = 25498.
-         case 18 -> new StringResource(
+         case 18 -> new LocalizedString(
             "string:leaderboard_small_week_note",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -475,9 +474,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // Second of the pair that starts with case 8. In ru it begins at 22164 + 35 + 1 = 22200.
-         case 19 -> new StringResource(
+         case 19 -> new LocalizedString(
             "string:keyboard_backspace",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -498,9 +497,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In sr, 17602 + 46 + 1 = 17649, where case 21 begins.
-         case 20 -> new StringResource(
+         case 20 -> new LocalizedString(
             "string:leaderboard_step_label",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -521,9 +520,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In the default file, 17741 + 132 + 1 = 17874, the first number of case 22.
-         case 21 -> new StringResource(
+         case 21 -> new LocalizedString(
             "string:leaderboard_subtitle",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -544,9 +543,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In ru, 25738 + 65 + 1 = 25804, where case 23 begins.
-         case 22 -> new StringResource(
+         case 22 -> new LocalizedString(
             "string:leaderboard_tab_board",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -567,9 +566,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // Followed in file order by case 25. In sr, 17824 + 48 + 1 = 17873.
-         case 23 -> new StringResource(
+         case 23 -> new LocalizedString(
             "string:leaderboard_tab_hall",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -591,9 +590,9 @@ public final class ResourceStringSupplier implements Function0 {
          );
          // Comes right after case 12 in every file. In the default file it begins at 14749 + 115 +
          // 1 = 14865.
-         case 24 -> new StringResource(
+         case 24 -> new LocalizedString(
             "string:grammar_session_rule_error",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -614,9 +613,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In ru, 25857 + 55 + 1 = 25913, where case 26 begins.
-         case 25 -> new StringResource(
+         case 25 -> new LocalizedString(
             "string:leaderboard_tier_beyond",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -638,9 +637,9 @@ public final class ResourceStringSupplier implements Function0 {
          );
          // Cases 26 to 28 each have 47 in ru and 39 in sr and the default. Their first numbers
          // therefore step by 48 and 40, for example 25913, 25961, 26009 in ru.
-         case 26 -> new StringResource(
+         case 26 -> new LocalizedString(
             "string:leaderboard_tier_name_1",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -661,9 +660,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In sr, 17961 + 39 + 1 = 18001, where case 28 begins.
-         case 27 -> new StringResource(
+         case 27 -> new LocalizedString(
             "string:leaderboard_tier_name_2",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -684,9 +683,9 @@ public final class ResourceStringSupplier implements Function0 {
             )
          );
          // In the default file, 18089 + 39 + 1 = 18129, the first number of the default key.
-         case 28 -> new StringResource(
+         case 28 -> new LocalizedString(
             "string:leaderboard_tier_name_3",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),
@@ -708,9 +707,9 @@ public final class ResourceStringSupplier implements Function0 {
          );
          // Catches every index other than 0 to 28, so an out-of-range index yields this key
          // instead of failing. In ru it follows case 28: 26009 + 47 + 1 = 26057.
-         default -> new StringResource(
+         default -> new LocalizedString(
             "string:leaderboard_tier_name_4",
-            SetsKt.setOf(
+            ListUtils.fromArray(
                new ResourceFileEntry[]{
                   new ResourceFileEntry(
                      LanguageTag.of("ru"),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation2 extends Continuation2 {
     public Object result;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ResultPairLambda extends LambdaImpl implements Function3 {
 	public Alphabet alphabet;

@@ -26,7 +26,7 @@ public abstract class ResultScreenKt {
      * Status line plus the main action button shown under the current question.
      */
     public static final void ShowQuizState(QuizScreenState state, QuizSessionViewModel viewModel, Composer composer, int changed) {
-        composer.startReplaceGroup(1424001666);
+        composer.startGroup(1424001666);
         int dirty;
         if ((changed & 6) == 0) {
             // state's slot is bits 1-3, where 2 means unchanged and 4 means changed. If the caller
@@ -45,29 +45,29 @@ public abstract class ResultScreenKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
-            Stage modifier = WindowCompatUtils.paddingSymmetric(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+            Modifier modifier = WindowCompatUtils.paddingSymmetric(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     AppTheme.spacing(composer).large, AppTheme.spacing(composer).medium);
             float spacing = AppTheme.spacing(composer).small;
             ColumnMeasurePolicy measurePolicy = BoxPolicies.create(new ShapeSpec(spacing, true, new Logger(10)), Defaults.VERTICAL_CENTER, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = ContextKt.materialize(composer, modifier);
+            Modifier materialized = ContextKt.materialize(composer, modifier);
             Constants.defaultColor.getClass();
             // Nodes are emitted in this order: start a reusable node, create or reuse it, then set
             // the measure policy, locals, key hash and modifier. The setters need the node to
             // exist. Each startReusableNode is matched by an endBlock(true).
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.NODE_FACTORY);
+                composer.createNode(Factory.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeKeys.SET_RESOLVED_LOCALS, composer, localMap);
             Integer hashKey = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
             ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             // Both branches open a group, so toggling loading does not shift the stored state of
             // the button that follows.
             if (state.loading) {
@@ -75,16 +75,16 @@ public abstract class ResultScreenKt {
                 AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
                 TextStyleToken stringsToken = QuizStrings.INSTANCE;
                 keys.getClass();
-                String loadingText = RouteLookupKt.stringResource((StringResource) QuizStrings.loadingLabel.getValue(), composer);
+                String loadingText = RouteLookupKt.string((StringResource) QuizStrings.loadingLabel.getValue(), composer);
                 TextStyle bodyStyle = AppTheme.typography(composer).body;
                 ActivityText.text(loadingText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(369799478);
-                composer.endGroup(false);
+                composer.endBlock(false);
             }
             boolean hasFeedback = state.hasFeedback();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = RememberDefaults.EMPTY;
             // Next or Finish appears only when there is neither feedback nor a hint. Otherwise
             // Continue is shown.
             if (!hasFeedback && !state.showsHint()) {
@@ -102,7 +102,7 @@ public abstract class ResultScreenKt {
                     keys.getClass();
                     actionLabel = (StringResource) ResultStrings.nextLabel.getValue();
                 }
-                String actionText = RouteLookupKt.stringResource(actionLabel, composer);
+                String actionText = RouteLookupKt.string(actionLabel, composer);
                 // Rebuilt when viewModel's slot (bits 4-6) reads 32, or when bit 0x40 asks for an
                 // instance check and the instance differs.
                 int invalid = (dirty2 & 0x70) != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -112,13 +112,13 @@ public abstract class ResultScreenKt {
                     composer.updateRememberedValue(cached);
                 }
                 ChipComposable.button(actionText, (Function0) (BoundCallback) cached, null, state.isNextEnabled(), null, false, composer, 0, 52);
-                composer.endGroup(false);
+                composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(369864299);
                 AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
                 TextStyleToken stringsToken = QuizStrings.INSTANCE;
                 keys.getClass();
-                String continueText = RouteLookupKt.stringResource((StringResource) QuizStrings.continueLabel.getValue(), composer);
+                String continueText = RouteLookupKt.string((StringResource) QuizStrings.continueLabel.getValue(), composer);
                 // Same rebuild rule as the Next button. Each branch sits in its own group, so
                 // their remembered callbacks do not collide.
                 int invalid = (dirty2 & 0x70) != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -128,13 +128,13 @@ public abstract class ResultScreenKt {
                     composer.updateRememberedValue(cached);
                 }
                 ChipComposable.button(continueText, (Function0) (BoundCallback) cached, null, false, null, false, composer, 0, 60);
-                composer.endGroup(false);
+                composer.endBlock(false);
             }
-            composer.endGroup(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         // endRestartGroup may return null. In that case no re-run block is registered.
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new QuizScopeUpdate(state, viewModel, changed, 1);
@@ -142,49 +142,49 @@ public abstract class ResultScreenKt {
     }
 
     public static final void ShowTitledSection(String title, ComposableLambda2 content, Composer composer, int changed) {
-        composer.startReplaceGroup(1927594143);
+        composer.startGroup(1927594143);
         // Only title is compared here. The other slots in the skip test come straight from
         // changed, so callers must fill them; QuizScreen passes 390 = 6 + 384.
         int dirty = changed | (composer.changed(title) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Stage base = SizeModifier.fillMaxWidth(DefaultSpec.baseModifier(), 1.0F);
+            Modifier base = SizeModifier.fillMaxWidth(DefaultSpec.baseModifier(), 1.0F);
             AppTheme.INSTANCE.getClass();
-            Stage modifier = WindowCompatUtils.paddingAll(base, AppTheme.spacing(composer).screen);
+            Modifier modifier = WindowCompatUtils.paddingAll(base, AppTheme.spacing(composer).screen);
             float spacing = AppTheme.spacing(composer).medium;
             ColumnMeasurePolicy measurePolicy = BoxPolicies.create(new ShapeSpec(spacing, false, new Logger(9)), Defaults.CENTER_HORIZONTAL, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = ContextKt.materialize(composer, modifier);
+            Modifier materialized = ContextKt.materialize(composer, modifier);
             Constants.defaultColor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.NODE_FACTORY);
+                composer.createNode(Factory.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeKeys.SET_RESOLVED_LOCALS, composer, localMap);
             Integer hashKey = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
             ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             TextStyle titleStyle = AppTheme.typography(composer).title;
             // dirty >> 3 & 0xe hands title's slot (bits 4-6) to the text's first slot.
             ActivityText.text(title, null, AppTheme.colors(composer).text, 0L, 0L, new TextDecorationToken(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 130042);
             Integer contentChanged = 54;
             content.invoke(DefaultSpec.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TitledSectionUpdate(title, content, changed, 2);
         }
     }
 
     public static final void ShowConfirmState(QuizScreenState state, QuizSessionViewModel viewModel, Composer composer, int changed) {
-        composer.startReplaceGroup(-1347866300);
+        composer.startGroup(-1347866300);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(DefaultSpec.INSTANCE) ? 4 : 2) | changed;
@@ -213,28 +213,28 @@ public abstract class ResultScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new QuizScopeUpdate(state, viewModel, changed, 0);
         }
     }
 
     public static final void ShowActionButtons(Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
-        composer.startReplaceGroup(-392361994);
+        composer.startGroup(-392361994);
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onCancel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
             TextStyleToken stringsToken = QuizStrings.INSTANCE;
             keys.getClass();
-            ConfirmDialogKt.show(RouteLookupKt.stringResource((StringResource) QuizStrings.confirmTitle.getValue(), composer),
-                    RouteLookupKt.stringResource((StringResource) QuizStrings.confirmMessage.getValue(), composer),
-                    RouteLookupKt.stringResource(LightColorScheme.primaryLabelOf(keys), composer),
-                    RouteLookupKt.stringResource(LightColorScheme.secondaryLabelOf(keys), composer), onConfirm, onCancel, composer,
+            ConfirmDialogKt.show(RouteLookupKt.string((StringResource) QuizStrings.confirmTitle.getValue(), composer),
+                    RouteLookupKt.string((StringResource) QuizStrings.confirmMessage.getValue(), composer),
+                    RouteLookupKt.string(LightColorScheme.primaryLabelOf(keys), composer),
+                    RouteLookupKt.string(LightColorScheme.secondaryLabelOf(keys), composer), onConfirm, onCancel, composer,
                     dirty << 12 & 0x7e000);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ActionButtonsUpdate(onConfirm, onCancel, changed, 3);
         }
@@ -244,7 +244,7 @@ public abstract class ResultScreenKt {
             Quiz quiz, QuizScreenState state, QuizSessionViewModel viewModel,
             String title, Boolean isLast, Function0 onShelfItemClick, Composer composer, int changed
     ) {
-        composer.startReplaceGroup(1970830948);
+        composer.startGroup(1970830948);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(DefaultSpec.INSTANCE) ? 4 : 2) | changed;
@@ -277,7 +277,7 @@ public abstract class ResultScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DeferredCall(quiz, state, viewModel, title, isLast, onShelfItemClick, changed, 11);
         }
@@ -287,7 +287,7 @@ public abstract class ResultScreenKt {
      * One row per level score: level chip, progress bar and percent.
      */
     public static final void ShowResultScores(QuizResult result, Composer composer, int changed) {
-        composer.startReplaceGroup(-126006441);
+        composer.startGroup(-126006441);
         int dirty = changed | (composer.changed(result) ? 4 : 2);
         // Single slot: the body is skipped only when dirty & 3 is 2, meaning result is unchanged
         // and not forced.
@@ -299,32 +299,32 @@ public abstract class ResultScreenKt {
             keys.getClass();
             // Locale.ROOT keeps uppercasing independent of the device locale; under Turkish rules,
             // for example, "i" would become a dotted capital.
-            String header = RouteLookupKt.stringResource((StringResource) QuizStrings.levelScoresTitle.getValue(), composer).toUpperCase(Locale.ROOT);
+            String header = RouteLookupKt.string((StringResource) QuizStrings.levelScoresTitle.getValue(), composer).toUpperCase(Locale.ROOT);
             header.getClass();
             TextStyle headerStyle = AppTheme.typography(composer).overline;
             ActivityText.text(header, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             for (LevelScore score : (List<LevelScore>) result.levelScores) {
                 EmptyModifier root = EmptyModifier.INSTANCE;
-                Stage modifier = SizeModifier.fillMaxWidth(root, 1.0F);
+                Modifier modifier = SizeModifier.fillMaxWidth(root, 1.0F);
                 AppTheme.INSTANCE.getClass();
                 float spacing = AppTheme.spacing(composer).small;
                 RowColumnMeasure measurePolicy = RowColumnHelper.rowColumnPolicy(new ShapeSpec(spacing, true, new Logger(10)), Defaults.ROW_ALIGN, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Stage materialized = ContextKt.materialize(composer, modifier);
+            Modifier materialized = ContextKt.materialize(composer, modifier);
                 Constants.defaultColor.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.NODE_FACTORY);
+                composer.createNode(Factory.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeKeys.SET_RESOLVED_LOCALS, composer, localMap);
                 Integer hashKey = keyHash;
-                ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
                 ComposerSetter.applyCompositeKeyHash(composer);
-                ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                 CefrLevel level = score.level;
                 double fraction = score.fraction;
                 LevelChip.levelChip(level, null, composer, 0);
@@ -338,19 +338,19 @@ public abstract class ResultScreenKt {
                 // A fixed 44 width for the percent text gives every row's bar the same remaining
                 // space.
                 ActivityText.text(percent, SizeModifier.width(root, 44.0F), textColor, 0L, 0L, new TextDecorationToken(6), 0L, 0, false, 0, 0, percentStyle, composer, 48, 0, 130040);
-                composer.endGroup(true);
+                composer.endBlock(true);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ResultUpdate(result, changed, 1);
         }
     }
 
     public static final void ShowLabelPair(String label, String sublabel, Composer composer, int changed) {
-        composer.startReplaceGroup(460912108);
+        composer.startGroup(460912108);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(sublabel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme.INSTANCE.getClass();
@@ -361,14 +361,14 @@ public abstract class ResultScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new LabelPairUpdate(label, changed, 1, sublabel);
         }
     }
 
     public static final void ShowPlayingQuiz(Quiz quiz, QuizScreenState state, QuizSessionViewModel viewModel, Composer composer, int changed) {
-        composer.startReplaceGroup(114656109);
+        composer.startGroup(114656109);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(DefaultSpec.INSTANCE) ? 4 : 2) | changed;
@@ -388,40 +388,40 @@ public abstract class ResultScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
-            Stage modifier = WindowCompatUtils.paddingSymmetric(
+            Modifier modifier = WindowCompatUtils.paddingSymmetric(
                     ScrollSupport.scroll(DefaultSpec.baseModifier(), ScrollSupport.rememberScrollState(composer), true),
                     AppTheme.spacing(composer).xLarge, AppTheme.spacing(composer).large);
             float spacing = AppTheme.spacing(composer).medium;
             ShapeSpec arrangement = new ShapeSpec(spacing, true, new Logger(10));
             HorizontalAlignment startAlignment = Defaults.VERTICAL_CENTER;
             ColumnMeasurePolicy measurePolicy = BoxPolicies.create(arrangement, startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = ContextKt.materialize(composer, modifier);
+            Modifier materialized = ContextKt.materialize(composer, modifier);
             Constants.defaultColor.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNode.NODE_FACTORY;
+            NodeConstructor nodeFactory = Factory.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setResolvedLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setResolvedLocals, composer, localMap);
+            NodeUpdater.set(setResolvedLocals, composer, localMap);
             Integer hashKey = keyHash;
             NodeSetter setCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setCompositeKeyHash, composer, hashKey);
+            NodeUpdater.set(setCompositeKeyHash, composer, hashKey);
             ComposerSetter.applyCompositeKeyHash(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // viewModel is the fourth slot, bits 10-12. A value of 2048 there means changed.
             int viewModelBits = dirty & 0x1c00;
             int stepInvalid = viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object stepCached = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = RememberDefaults.EMPTY;
             if (stepInvalid != 0 || stepCached == empty) {
                 stepCached = new SelectStepCallback(viewModel);
                 composer.updateRememberedValue(stepCached);
@@ -437,20 +437,20 @@ public abstract class ResultScreenKt {
             ShowProgressIndicator(state, onStepClick, composer, stateBits);
             VerticalAlignment rowAlignment = Defaults.ROW_ALIGN;
             RowColumnMeasure rowPolicy = RowColumnHelper.rowColumnPolicy(ArrangementToken.START, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            Stage rowModifier = ContextKt.materialize(composer, root);
+            Modifier rowModifier = ContextKt.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-            ComposerSetter.set(setResolvedLocals, composer, rowLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setResolvedLocals, composer, rowLocalMap);
             ComposeNodeReuse.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             String quizTitle = TitleFormatter.format(quiz.type).toUpperCase(Locale.ROOT);
             quizTitle.getClass();
             TextStyle titleStyle = AppTheme.typography(composer).overline;
@@ -472,26 +472,26 @@ public abstract class ResultScreenKt {
                 LevelChip.levelChip(level, null, composer, 0);
             }
             // Closes the level replace group. The following endBlock(true) closes the row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endBlock(false);
+            composer.endBlock(true);
             if (state.hasFeedback()) {
                 composer.startReplaceGroup(-1666759830);
                 AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
                 TextStyleToken stringsToken = QuizStrings.INSTANCE;
                 keys.getClass();
-                String feedbackText = RouteLookupKt.stringResource((StringResource) QuizStrings.feedbackLabel.getValue(), composer);
+                String feedbackText = RouteLookupKt.string((StringResource) QuizStrings.feedbackLabel.getValue(), composer);
                 TextStyle bodyStyle = AppTheme.typography(composer).body;
                 ActivityText.text(feedbackText, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(-1666575969);
-                composer.endGroup(false);
+                composer.endBlock(false);
             }
             // The hint replaces the exercise body entirely while it is shown.
             if (state.showsHint()) {
                 composer.startReplaceGroup(-1993407174);
                 ShowQuestionHint(state, viewModel, composer, stateBits | QuizSessionViewModel.requiredFlags << 3 | shifted & 0x70);
-                composer.endGroup(false);
+                composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(-1665994378);
                 UiState exerciseState = state.exerciseState;
@@ -501,19 +501,19 @@ public abstract class ResultScreenKt {
                         composer.startReplaceGroup(-1993400069);
                         float errorSpacing = AppTheme.spacing(composer).small;
                         ColumnMeasurePolicy errorPolicy = BoxPolicies.create(new ShapeSpec(errorSpacing, true, new Logger(10)), startAlignment, composer, 0);
-                        int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int errorKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();
-                        Stage errorModifier = ContextKt.materialize(composer, root);
+                        Modifier errorModifier = ContextKt.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, errorPolicy);
-                        ComposerSetter.set(setResolvedLocals, composer, errorLocalMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, errorPolicy);
+                        NodeUpdater.set(setResolvedLocals, composer, errorLocalMap);
                         ComposeNodeReuse.setCompositeKeyHash(errorKeyHash, composer, setCompositeKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, errorModifier);
+                        NodeUpdater.set(setModifier, composer, errorModifier);
                         StringResource errorLabel;
                         if (((LoadedUiState) exerciseState).error instanceof AuthException.Offline) {
                             errorLabel = LightColorScheme.offlineMessageOf(AppResources.ColorTokenKeys.INSTANCE);
@@ -523,13 +523,13 @@ public abstract class ResultScreenKt {
                             keys.getClass();
                             errorLabel = (StringResource) QuizStrings.loadError.getValue();
                         }
-                        String errorText = RouteLookupKt.stringResource(errorLabel, composer);
+                        String errorText = RouteLookupKt.string(errorLabel, composer);
                         TextStyle errorStyle = AppTheme.typography(composer).body;
                         ActivityText.text(errorText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                         AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
                         TextStyleToken resultToken = ResultStrings.INSTANCE;
                         keys.getClass();
-                        String retryText = RouteLookupKt.stringResource((StringResource) ResultStrings.retryLabel.getValue(), composer);
+                        String retryText = RouteLookupKt.string((StringResource) ResultStrings.retryLabel.getValue(), composer);
                         int retryInvalid = viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                         Object retryCached = composer.rememberedValue();
                         if (retryInvalid != 0 || retryCached == empty) {
@@ -539,8 +539,8 @@ public abstract class ResultScreenKt {
                         ChipComposable.textButton(retryText, (Function0) (BoundCallback) retryCached, null, false, null, composer, 0, 28);
                         // endBlock(true) closes the error column node, then endBlock(false) closes
                         // its replace group. Swapping them breaks group nesting.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endBlock(true);
+                        composer.endBlock(false);
                     } else {
                         // Loaded and Ready are the only states handled past Idle and Empty.
                         // Anything else throws.
@@ -578,31 +578,31 @@ public abstract class ResultScreenKt {
                         Function0 onSubmitAnswer = (Function0) (BoundCallback) submitCached;
                         Exercise.Companion companion = Exercise.Companion;
                         ExerciseComposablesKt.renderImageExercise(exercise, progress, null, onProgressUpdate, onSubmitAnswer, null, composer, 384, 32);
-                        composer.endGroup(false);
+                        composer.endBlock(false);
                     }
                 } else {
                     composer.startReplaceGroup(-1993402846);
                     ComposeStateKt.linearProgress(0.2F, null, 0.0F, 0L, 0L, false, composer, 6, 62);
-                    composer.endGroup(false);
+                    composer.endBlock(false);
                 }
-                composer.endGroup(false);
+                composer.endBlock(false);
             }
             // The spacer is the last child. The next endBlock(true) closes the scroll column, so
             // ShowQuizState lands below it, outside the scrolled area.
             SquareMath.spacer(composer, SizeModifier.height(root, AppTheme.spacing(composer).xLarge));
-            composer.endGroup(true);
+            composer.endBlock(true);
             ShowQuizState(state, viewModel, composer, stateBits | QuizSessionViewModel.requiredFlags << 3 | shifted & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PlayingQuizUpdate(quiz, state, viewModel, changed, 1);
         }
     }
 
     public static final void ShowFeedback(FeedbackState feedback, Composer composer, int changed) {
-        composer.startReplaceGroup(-1156571514);
+        composer.startGroup(-1156571514);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(feedback) ? 4 : 2);
@@ -618,7 +618,7 @@ public abstract class ResultScreenKt {
             if (isLoading) {
                 composer.startReplaceGroup(931308724);
                 FeedbackIndicator.indicator(null, null, composer, 0, 3);
-                composer.endGroup(false);
+                composer.endBlock(false);
             } else if (feedback instanceof LevelFeedback) {
                 composer.startReplaceGroup(931310752);
                 AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
@@ -634,7 +634,7 @@ public abstract class ResultScreenKt {
                     levelName = null;
                 }
                 // A null level is formatted as an empty string rather than "null".
-                String headline = RouteLookupKt.stringResource(headlineFormat, new Object[]{levelName == null ? "" : levelName}, composer);
+                String headline = RouteLookupKt.formatString(headlineFormat, new Object[]{levelName == null ? "" : levelName}, composer);
                 CefrLevel nextLevel = levelFeedback.nextLevel;
                 // An empty group is opened when there is no next level, so group positions match
                 // either way.
@@ -642,19 +642,19 @@ public abstract class ResultScreenKt {
                     composer.startReplaceGroup(-1193988680);
                 } else {
                     composer.startReplaceGroup(-1193988679);
-                    text = RouteLookupKt.stringResource((StringResource) QuizStrings.nextLevelFormat.getValue(), new Object[]{nextLevel.name()}, composer);
+                    text = RouteLookupKt.formatString((StringResource) QuizStrings.nextLevelFormat.getValue(), new Object[]{nextLevel.name()}, composer);
                 }
-                composer.endGroup(false);
+                composer.endBlock(false);
                 // Falls back to the noNextLevel text when nextLevel is null.
                 if (text == null) {
                     composer.startReplaceGroup(931318336);
-                    text = RouteLookupKt.stringResource((StringResource) QuizStrings.noNextLevel.getValue(), composer);
+                    text = RouteLookupKt.string((StringResource) QuizStrings.noNextLevel.getValue(), composer);
                 } else {
                     composer.startReplaceGroup(931314926);
                 }
-                composer.endGroup(false);
+                composer.endBlock(false);
                 ShowLabelPair(headline, text, composer, 0);
-                composer.endGroup(false);
+                composer.endBlock(false);
             } else if (feedback instanceof CountFeedback) {
                 composer.startReplaceGroup(931321938);
                 AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
@@ -665,20 +665,20 @@ public abstract class ResultScreenKt {
                 CountFeedback countFeedback = (CountFeedback) feedback;
                 args[0] = countFeedback.correct;
                 args[1] = countFeedback.total;
-                ShowLabelPair(RouteLookupKt.stringResource(countFormat, args, composer),
-                        RouteLookupKt.stringResource((StringResource) QuizStrings.countDetail.getValue(), composer), composer, 0);
-                composer.endGroup(false);
+                ShowLabelPair(RouteLookupKt.formatString(countFormat, args, composer),
+                        RouteLookupKt.string((StringResource) QuizStrings.countDetail.getValue(), composer), composer, 0);
+                composer.endBlock(false);
             } else if (Intrinsics.areEqual(feedback, InfoFeedback.INSTANCE)) {
                 composer.startReplaceGroup(931329487);
                 AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
                 TextStyleToken stringsToken = QuizStrings.INSTANCE;
                 keys.getClass();
-                ShowLabelPair(RouteLookupKt.stringResource((StringResource) QuizStrings.infoTitle.getValue(), composer),
-                        RouteLookupKt.stringResource((StringResource) QuizStrings.infoDetail.getValue(), composer), composer, 0);
-                composer.endGroup(false);
+                ShowLabelPair(RouteLookupKt.string((StringResource) QuizStrings.infoTitle.getValue(), composer),
+                        RouteLookupKt.string((StringResource) QuizStrings.infoDetail.getValue(), composer), composer, 0);
+                composer.endBlock(false);
             } else if (Intrinsics.areEqual(feedback, EmptyFeedback.INSTANCE)) {
                 composer.startReplaceGroup(931338698);
-                composer.endGroup(false);
+                composer.endBlock(false);
             } else {
                 // Any feedback type not handled above throws.
                 if (!(feedback instanceof ErrorFeedback)) {
@@ -689,8 +689,8 @@ public abstract class ResultScreenKt {
                 // Offline errors get the shared offline message instead of the exception text.
                 if (error instanceof AuthException.Offline) {
                     composer.startReplaceGroup(-1193164141);
-                    text = RouteLookupKt.stringResource(LightColorScheme.offlineMessageOf(AppResources.ColorTokenKeys.INSTANCE), composer);
-                    composer.endGroup(false);
+                    text = RouteLookupKt.string(LightColorScheme.offlineMessageOf(AppResources.ColorTokenKeys.INSTANCE), composer);
+                    composer.endBlock(false);
                 } else {
                     composer.startReplaceGroup(-1193067080);
                     String message = error.getMessage();
@@ -703,22 +703,22 @@ public abstract class ResultScreenKt {
                         AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
                         TextStyleToken stringsToken = QuizStrings.INSTANCE;
                         keys.getClass();
-                        text = RouteLookupKt.stringResource((StringResource) QuizStrings.unknownError.getValue(), composer);
-                        composer.endGroup(false);
+                        text = RouteLookupKt.string((StringResource) QuizStrings.unknownError.getValue(), composer);
+                        composer.endBlock(false);
                     } else {
                         composer.startReplaceGroup(931345290);
-                        composer.endGroup(false);
+                        composer.endBlock(false);
                     }
-                    composer.endGroup(false);
+                    composer.endBlock(false);
                 }
                 TextStyle bodyStyle = AppTheme.typography(composer).body;
                 ActivityText.text(text, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endBlock(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScopeUpdater(feedback, changed, 9);
         }
@@ -732,7 +732,7 @@ public abstract class ResultScreenKt {
             TestStepOutcome stepOutcome, boolean isLast, Function0 onItemClick,
             Function0 onDone, Composer composer, int changed
     ) {
-        composer.startReplaceGroup(773730042);
+        composer.startGroup(773730042);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(DefaultSpec.INSTANCE) ? 4 : 2) | changed;
@@ -752,14 +752,14 @@ public abstract class ResultScreenKt {
             dirty |= composer.changed(stepOutcome) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(isLast) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(isLast) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onItemClick) ? 1048576 : 524288;
         }
         int dirty2 = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onDone) ? 8388608 : 4194304) : dirty;
         int correct = 0;
-        RecomposeScope endRestartGroup;
+        ComposerScopeUpdate endRestartGroup;
         ResultStateUpdate update;
         // Eight slots are tested. 4793490 is ShowQuestionContent's 599186 plus 4194304 for
         // onDone's slot.
@@ -829,7 +829,7 @@ public abstract class ResultScreenKt {
     }
 
     public static final void ScreenColumn(ComposableLambda2 content, Composer composer, int changed) {
-        composer.startReplaceGroup(-1552352511);
+        composer.startGroup(-1552352511);
         DefaultSpec columnScope = DefaultSpec.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
@@ -842,45 +842,45 @@ public abstract class ResultScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The column scrolls vertically (true) and has screen padding on all sides.
-            Stage scrolled = ScrollSupport.scroll(DefaultSpec.baseModifier(), ScrollSupport.rememberScrollState(composer), true);
+            Modifier scrolled = ScrollSupport.scroll(DefaultSpec.baseModifier(), ScrollSupport.rememberScrollState(composer), true);
             AppTheme.INSTANCE.getClass();
-            Stage modifier = WindowCompatUtils.paddingAll(scrolled, AppTheme.spacing(composer).screen);
+            Modifier modifier = WindowCompatUtils.paddingAll(scrolled, AppTheme.spacing(composer).screen);
             float spacing = AppTheme.spacing(composer).medium;
             ShapeSpec arrangement = new ShapeSpec(spacing, true, new Logger(10));
             int contentBits = dirty << 6 & 0x1c00;
             ColumnMeasurePolicy measurePolicy = BoxPolicies.create(arrangement, Defaults.VERTICAL_CENTER, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = ContextKt.materialize(composer, modifier);
+            Modifier materialized = ContextKt.materialize(composer, modifier);
             Constants.defaultColor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.NODE_FACTORY);
+                composer.createNode(Factory.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeKeys.SET_RESOLVED_LOCALS, composer, localMap);
             Integer hashKey = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
             ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             // contentBits is dirty << 6 & 0x1c00, and the >> 6 & 0x70 brings it back to bits 4-6.
             // The net effect is the content's own slot plus 6 for a static scope. For example,
             // dirty slot 32 gives 38.
             content.invoke(columnScope, composer, Integer.valueOf(contentBits >> 6 & 0x70 | 6));
-            composer.endGroup(true);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScopeUpdater(content, changed, 8);
         }
     }
 
     public static final void ShowSectionScores(QuizResult result, Composer composer, int changed) {
-        composer.startReplaceGroup(-1072132010);
+        composer.startGroup(-1072132010);
         int dirty = changed | (composer.changed(result) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppTheme.INSTANCE.getClass();
@@ -888,31 +888,31 @@ public abstract class ResultScreenKt {
             AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
             TextStyleToken stringsToken = ResultStrings.INSTANCE;
             keys.getClass();
-            String header = RouteLookupKt.stringResource((StringResource) ResultStrings.sectionScoresTitle.getValue(), composer).toUpperCase(Locale.ROOT);
+            String header = RouteLookupKt.string((StringResource) ResultStrings.sectionScoresTitle.getValue(), composer).toUpperCase(Locale.ROOT);
             header.getClass();
             TextStyle headerStyle = AppTheme.typography(composer).overline;
             ActivityText.text(header, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             for (SectionScore score : (List<SectionScore>) result.sectionScores) {
-                Stage modifier = SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                Modifier modifier = SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                 AppTheme.INSTANCE.getClass();
                 float spacing = AppTheme.spacing(composer).small;
                 RowColumnMeasure measurePolicy = RowColumnHelper.rowColumnPolicy(new ShapeSpec(spacing, true, new Logger(10)), Defaults.ROW_ALIGN, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Stage materialized = ContextKt.materialize(composer, modifier);
+            Modifier materialized = ContextKt.materialize(composer, modifier);
                 Constants.defaultColor.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.NODE_FACTORY);
+                composer.createNode(Factory.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeKeys.SET_RESOLVED_LOCALS, composer, localMap);
                 Integer hashKey = keyHash;
-                ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
                 ComposerSetter.applyCompositeKeyHash(composer);
-                ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                 SkillSection section = score.section;
                 boolean completed = score.completed;
                 String sectionTitle = SectionTitle(section, composer);
@@ -924,11 +924,11 @@ public abstract class ResultScreenKt {
                 if (!completed) {
                     composer.startReplaceGroup(-1656906483);
                     AppResources.ColorTokenKeys.INSTANCE.getClass();
-                    LevelChip.labelChip(RouteLookupKt.stringResource((StringResource) ResultStrings.incompleteLabel.getValue(), composer), null, null, 0L, 0L, null, 0.0F, composer, 0, 126);
-                    composer.endGroup(false);
+                    LevelChip.labelChip(RouteLookupKt.string((StringResource) ResultStrings.incompleteLabel.getValue(), composer), null, null, 0L, 0L, null, 0.0F, composer, 0, 126);
+                    composer.endBlock(false);
                 } else {
                     composer.startReplaceGroup(-1656807500);
-                    composer.endGroup(false);
+                    composer.endBlock(false);
                 }
                 String percent = ComposeUtils.toPercentInt(score.fraction) + "%";
                 TextStyle percentStyle = AppTheme.typography(composer).label;
@@ -940,12 +940,12 @@ public abstract class ResultScreenKt {
                     percentColor = colors.textMuted;
                 }
                 ActivityText.text(percent, null, percentColor, 0L, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.endBlock(true);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ResultUpdate(result, changed, 0);
         }
@@ -955,7 +955,7 @@ public abstract class ResultScreenKt {
      * One clickable chip per step. Answered and current state decide the colors and border.
      */
     public static final void ShowProgressIndicator(QuizScreenState state, ComposerCallback onStepClick, Composer composer, int changed) {
-        composer.startReplaceGroup(-287123104);
+        composer.startGroup(-287123104);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
@@ -966,24 +966,24 @@ public abstract class ResultScreenKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
-            Stage modifier = ScrollSupport.scroll(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ScrollSupport.rememberScrollState(composer), false);
+            Modifier modifier = ScrollSupport.scroll(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ScrollSupport.rememberScrollState(composer), false);
             RowColumnMeasure measurePolicy = RowColumnHelper.rowColumnPolicy(new ShapeSpec(6.0F, true, new Logger(10)), Defaults.COLUMN_ARRANGE, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = ContextKt.materialize(composer, modifier);
+            Modifier materialized = ContextKt.materialize(composer, modifier);
             Constants.defaultColor.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.NODE_FACTORY);
+                composer.createNode(Factory.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeKeys.SET_RESOLVED_LOCALS, composer, localMap);
             Integer hashKey = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
+            NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
             ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
             // All step chips sit inside one replace group whose number of children follows the
             // number of steps. The group is closed before the row node.
             composer.startReplaceGroup(-554338369);
@@ -1034,9 +1034,9 @@ public abstract class ResultScreenKt {
                 // Callbacks are remembered by loop position. One is rebuilt when onStepClick's
                 // slot reads 32 or the index stored at this position differs, so each chip reports
                 // its own index.
-                boolean invalid = (dirty2 & 0x70) == 32 | composer.changed(stepIndex);
+                boolean invalid = (dirty2 & 0x70) == 32 | composer.changedInt(stepIndex);
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == ComposerEmpty.EMPTY) {
+                if (invalid || cached == RememberDefaults.EMPTY) {
                     cached = new IndexedCallback(onStepClick, stepIndex, 2);
                     composer.updateRememberedValue(cached);
                 }
@@ -1062,19 +1062,19 @@ public abstract class ResultScreenKt {
                         ComposableLambdas.composableLambda(-1621899106, new StepLabelLambda(stepIndex), composer), composer, 0, 710);
                 stepIndex = nextStepIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endBlock(false);
+            composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScopeBlockLambda(state, onStepClick, changed, 22);
         }
     }
 
     public static final void ShowQuestionHint(QuizScreenState state, QuizSessionViewModel viewModel, Composer composer, int changed) {
-        composer.startReplaceGroup(354040204);
+        composer.startGroup(354040204);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
@@ -1099,12 +1099,12 @@ public abstract class ResultScreenKt {
             AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
             TextStyleToken stringsToken = ResultStrings.INSTANCE;
             keys.getClass();
-            String buttonText = RouteLookupKt.stringResource((StringResource) ResultStrings.hintDismissLabel.getValue(), composer);
+            String buttonText = RouteLookupKt.string((StringResource) ResultStrings.hintDismissLabel.getValue(), composer);
             // The dismiss callback is rebuilt when viewModel's slot reads 32 or a new instance
             // arrives with bit 0x40 set.
             int invalid = (dirty2 & 0x70) != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object cached = composer.rememberedValue();
-            if (invalid != 0 || cached == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || cached == RememberDefaults.EMPTY) {
                 cached = new HintCallback(viewModel);
                 composer.updateRememberedValue(cached);
             }
@@ -1112,7 +1112,7 @@ public abstract class ResultScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new QuizScopeUpdate(state, viewModel, changed, 2);
         }
@@ -1128,7 +1128,7 @@ public abstract class ResultScreenKt {
         // therefore fails before any group is opened.
         viewModel.getClass();
         onBack.getClass();
-        composer.startReplaceGroup(-835751195);
+        composer.startGroup(-835751195);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
@@ -1162,7 +1162,7 @@ public abstract class ResultScreenKt {
         if (advanceDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(autoAdvance) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(autoAdvance) ? 16384 : 8192;
         }
         int themeDefault = changed1 & 0x20;
         if (themeDefault != 0) {
@@ -1217,7 +1217,7 @@ public abstract class ResultScreenKt {
             // stored yet.
             int effectInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object effectCached = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = RememberDefaults.EMPTY;
             if (effectInvalid != 0 || effectCached == empty) {
                 effectCached = new QuizEffect(viewModel, null);
                 composer.updateRememberedValue(effectCached);
@@ -1226,7 +1226,7 @@ public abstract class ResultScreenKt {
             int requiredFlags = QuizSessionViewModel.requiredFlags;
             // The effect is keyed on viewModel, so a new view model restarts it.
             EffectHelpers.launchedEffect(effect, composer, viewModel);
-            StateValue qsState = ComposeStateKt.collectAsState(viewModel.uiState, composer, 0);
+            SegmentListState qsState = ComposeStateKt.collectAsState(viewModel.uiState, composer, 0);
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
             int closeInvalid = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1249,30 +1249,30 @@ public abstract class ResultScreenKt {
                 composer.updateRememberedValue(backHandlerCached);
             }
             BackHandlerKt.backHandler((Function0) backHandlerCached, composer, 0);
-            Stage modifier = PathShapes.safeDrawing(PathShapes.background(SizeModifier.FILL_MAX_SIZE, colors.background, ContextKt.RECTANGLE));
+            Modifier modifier = PathShapes.safeDrawing(PathShapes.background(SizeModifier.FILL_MAX_SIZE, colors.background, ContextKt.RECTANGLE));
             ColumnMeasurePolicy measurePolicy = BoxPolicies.create(ArrangementToken.TOP, Defaults.VERTICAL_CENTER, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = ContextKt.materialize(composer, modifier);
+            Modifier materialized = ContextKt.materialize(composer, modifier);
             Constants.defaultColor.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNode.NODE_FACTORY;
+            NodeConstructor nodeFactory = Factory.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setResolvedLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setResolvedLocals, composer, localMap);
+            NodeUpdater.set(setResolvedLocals, composer, localMap);
             Integer hashKey = keyHash;
             NodeSetter setCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setCompositeKeyHash, composer, hashKey);
+            NodeUpdater.set(setCompositeKeyHash, composer, hashKey);
             ComposerSetter.applyCompositeKeyHash(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             QuizPhase phase = ((QuizScreenState) qsState.getValue()).phase;
             QuizPhase introPhase = QuizPhase.INTRO;
             // Progress stays 0 during INTRO and whenever total is 0, which avoids dividing by
@@ -1326,9 +1326,9 @@ public abstract class ResultScreenKt {
                         keys.getClass();
                         errorLabel = (StringResource) QuizStrings.loadError.getValue();
                     }
-                    ShowTitledSection(RouteLookupKt.stringResource(errorLabel, composer),
+                    ShowTitledSection(RouteLookupKt.string(errorLabel, composer),
                             ComposableLambdas.composableLambda(-27357796, new ShelfItemLambda(11, viewModel, onBack), composer), composer, 390);
-                    composer.endGroup(false);
+                    composer.endBlock(false);
                 } else {
                     // Only Loaded and Ready are expected at this point. Any other UiState throws.
                     if (!(quizState instanceof ReadyUiState)) {
@@ -1356,7 +1356,7 @@ public abstract class ResultScreenKt {
                                 ShowQuestionContent(quiz, value, viewModel, topBarAction3, theme2, onBack, composer,
                                         requiredFlags << 9 | 6 | dirty << 9 & 0x1c00 | dirty << 6 & 0xe000 | dirty & 0x70000
                                         | dirty << 15 & 0x380000);
-                                composer.endGroup(false);
+                                composer.endBlock(false);
                                 break;
                             }
                         case PLAYING:
@@ -1370,7 +1370,7 @@ public abstract class ResultScreenKt {
                                 // 10-12. The quiz and state slots stay zero, so ShowPlayingQuiz
                                 // compares them on every call.
                                 ShowPlayingQuiz(quiz, value, viewModel, composer, requiredFlags << 9 | 6 | dirty << 9 & 0x1c00);
-                                composer.endGroup(false);
+                                composer.endBlock(false);
                                 break;
                             }
                         case CONFIRM:
@@ -1382,7 +1382,7 @@ public abstract class ResultScreenKt {
                                 // slot of ShowConfirmState. The state slot stays zero and is
                                 // compared there.
                                 ShowConfirmState(value, viewModel, composer, requiredFlags << 6 | 6 | dirty << 6 & 0x380);
-                                composer.endGroup(false);
+                                composer.endBlock(false);
                                 break;
                             }
                         case RESULT:
@@ -1404,36 +1404,36 @@ public abstract class ResultScreenKt {
                                 ShowResultState(quiz, value, viewModel, stepOutcome3, autoAdvance, onDone2, onBack, composer,
                                         dirty << 9 & 0x1c00 | (6 | requiredFlags << 9) | 0xe000 & resultShift | resultShift & 0x70000
                                         | shifted & 0x380000 | dirty << 18 & 0x1c00000);
-                                composer.endGroup(false);
+                                composer.endBlock(false);
                                 break;
                             }
                         default:
                             throw ComposeNodeReuse.unexpectedState(composer, 1441979680, false);
                     }
-                    composer.endGroup(false);
+                    composer.endBlock(false);
                 }
             } else {
                 composer.startReplaceGroup(1441959945);
-                Stage loadingModifier = WindowCompatUtils.paddingAll(DefaultSpec.baseModifier(), AppTheme.spacing(composer).screen);
+                Modifier loadingModifier = WindowCompatUtils.paddingAll(DefaultSpec.baseModifier(), AppTheme.spacing(composer).screen);
                 MeasurePolicy boxPolicy = BoxAlign.boxMeasurePolicy(Defaults.CENTER_ALIGN, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Stage boxModifier = ContextKt.materialize(composer, loadingModifier);
+                Modifier boxModifier = ContextKt.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-                ComposerSetter.set(setResolvedLocals, composer, boxLocalMap);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setResolvedLocals, composer, boxLocalMap);
                 ComposeNodeReuse.setCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
-                ComposerSetter.set(setModifier, composer, boxModifier);
+                NodeUpdater.set(setModifier, composer, boxModifier);
                 ComposeStateKt.linearProgress(0.15F, null, 0.0F, 0L, 0L, false, composer, 6, 62);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endBlock(true);
+                composer.endBlock(false);
             }
-            composer.endGroup(true);
+            composer.endBlock(true);
             // The action dialog is emitted after the column node closes, as a sibling of the
             // screen content, whenever showActions is set.
             if (((QuizScreenState) qsState.getValue()).showActions) {
@@ -1455,10 +1455,10 @@ public abstract class ResultScreenKt {
                     composer.updateRememberedValue(confirmCached);
                 }
                 ShowActionButtons(onDismiss, (Function0) confirmCached, composer, 0);
-                composer.endGroup(false);
+                composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(64879933);
-                composer.endGroup(false);
+                composer.endBlock(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1468,7 +1468,7 @@ public abstract class ResultScreenKt {
             theme2 = theme;
             onDone2 = onDone;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ComposerScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs QuizScreen with the original changed and changed1, not the computed dirty
             // bits, so every slot is worked out again.
@@ -1527,6 +1527,6 @@ public abstract class ResultScreenKt {
                 UnknownStepType.noWhenBranch();
                 return null;
         }
-        return RouteLookupKt.stringResource(label, composer);
+        return RouteLookupKt.string(label, composer);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RetryOAuthFunction extends FunctionReferenceBase implements Function0 {
     public RetryOAuthFunction(Object obj) {

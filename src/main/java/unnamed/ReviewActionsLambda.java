@@ -35,7 +35,7 @@ public final class ReviewActionsLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Section 0 nests variant 3. Any variant outside 0 to 2 falls to the default
                     // branch, so 3 must keep meaning the button column.
-                    ComposeLayout.section("Buttons", ComposableLambdas.composableLambda(415036701, new ReviewActionsLambda(mutableSelectionState, 3), composer), composer, 54);
+                    ComposeLayout.section("Buttons", ComposableLambdaBase.rememberLambda(415036701, new ReviewActionsLambda(mutableSelectionState, 3), composer), composer, 54);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class ReviewActionsLambda implements Function3 {
                 composeChipScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Section 1 nests variant 2, the result banner.
-                    ComposeLayout.section("Result banner", ComposableLambdas.composableLambda(-1332294503, new ReviewActionsLambda(mutableSelectionState, 2), composer2), composer2, 54);
+                    ComposeLayout.section("Result banner", ComposableLambdaBase.rememberLambda(-1332294503, new ReviewActionsLambda(mutableSelectionState, 2), composer2), composer2, 54);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

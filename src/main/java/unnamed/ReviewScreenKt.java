@@ -61,7 +61,7 @@ public abstract class ReviewScreenKt {
             // captures the view model.
             boolean zF = i3 == 4 || (iD & 8) != 0 && composer.changedInstance(deckViewModel);
             Object objK = composer.rememberedValue();
-            ColorScheme colorSchemeH = ComposerEmpty.EMPTY;
+            ColorScheme colorSchemeH = ComposerEmpty.empty;
             // The stored value equals the empty marker only on first composition, so this object
             // is built once and then again only for a new view model.
             if (zF || objK == colorSchemeH) {
@@ -81,7 +81,7 @@ public abstract class ReviewScreenKt {
             }
             EffectRunner.disposableEffect(deckViewModel, (Function1) objK2, composer);
             MutableState stateState = ComposeStateKt.collectAsState(deckViewModel.stateFlow, composer, 0);
-            MutableState languageState = ComposeStateKt.collectAsState(settingsStore2.uiLanguage, composer, 0);
+            MutableState languageState = ComposeStateKt.collectAsState(settingsStore2.languageFlow, composer, 0);
             AppTheme.INSTANCE.getClass();
             AppColors appColorsA = AppTheme.colors(composer);
             // Before the deck loads, the header shows a total of 0 and no limit.
@@ -110,12 +110,12 @@ public abstract class ReviewScreenKt {
             VerticalAlignment verticalAlignment = ComposeIcons.start;
             ColumnPolicy columnPolicyA = ColumnMeasure.columnMeasurePolicy(arrayletColor, verticalAlignment, composer, 0);
             int i14 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapL = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             Stage stageZ2 = CollectionUtils2.materialize(composer, stageP);
             Constants.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.NODE_FACTORY;
+            NodeFactory nodeFactory = ComposeRouteKeys.nodeFactory;
             // A node is created on first insertion; later passes reuse the existing one.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -129,15 +129,15 @@ public abstract class ReviewScreenKt {
             Integer numValueOf = i14;
             NodeSetter lambdaSwitch = ComposerKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.set(lambdaSwitch, composer, numValueOf);
-            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.commit(composer);
             NodeSetter lambdaSwitch2 = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(lambdaSwitch2, composer, stageZ2);
-            ComposeShapeDefaults colorTokenK = ComposeShapeDefaults.EMPTY;
+            ComposeShapeDefaults colorTokenK = ComposeShapeDefaults.INSTANCE;
             Stage stageU = SizedModifier.paddingEdges(ComposeSizes.fillMaxWidth(colorTokenK, 1.0f), AppTheme.dimens(composer).headerPadding, 14.0f, AppTheme.dimens(composer).headerPadding, 10.0f);
             Logger logger = new Logger(10);
             RowPolicy rowPolicyA2 = TextStyleProvider.rowMeasurePolicy(new TextStyleParams(10.0f, true, logger), ComposeIcons.centerVertically, composer, 54);
             int i15 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapL2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapL2 = composer.getCurrentCompositionLocalMap();
             Stage stageZ3 = CollectionUtils2.materialize(composer, stageU);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -157,7 +157,7 @@ public abstract class ReviewScreenKt {
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicyA3 = ColumnMeasure.columnMeasurePolicy(arrayletColor, verticalAlignment, composer, 0);
             int i17 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapL3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapL3 = composer.getCurrentCompositionLocalMap();
             Stage stageZ4 = CollectionUtils2.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -181,18 +181,18 @@ public abstract class ReviewScreenKt {
                 // Each branch has its own group key, so switching between branches replaces the
                 // other branch's slots instead of reusing them.
                 composer.startReplaceGroup(483481116);
-                annotatedStringA = RouteLookupKt.stringResource((StringResource) DesignTokens.countWithLimit.getValue(), new Object[]{total, limit}, composer);
-                composer.endGroup(false);
+                annotatedStringA = RouteLookupKt.formattedString((StringResource) DesignTokens.countWithLimit.getValue(), new Object[]{total, limit}, composer);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(483609363);
-                annotatedStringA = RouteLookupKt.stringResource((StringResource) DesignTokens.count.getValue(), new Object[]{total}, composer);
-                composer.endGroup(false);
+                annotatedStringA = RouteLookupKt.formattedString((StringResource) DesignTokens.count.getValue(), new Object[]{total}, composer);
+                composer.end(false);
             }
             ContentStyle subtitleStyle = AppTheme.typography(composer).subtitleStyle;
             TextRenders.text(annotatedStringA, null, appColorsA.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the title column and then the header row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             UnitProgressState unitProgressState = ((ScreenUiState) stateState.getValue()).content;
             // This state carries the load error, and the retry action goes back through the view
             // model.
@@ -201,7 +201,7 @@ public abstract class ReviewScreenKt {
                 Stage stageCreateFill = DefaultSpec.createFill();
                 Alignment alignmentD = BoxLayout.boxMeasurePolicy(ComposeIcons.center, false);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap compositionLocalMapL4 = composer.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapL4 = composer.getCurrentCompositionLocalMap();
                 Stage stageCollectionUtils2Z = CollectionUtils2.materialize(composer, stageCreateFill);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -221,8 +221,8 @@ public abstract class ReviewScreenKt {
                     composer.updateRememberedValue(objK5);
                 }
                 ImageRender.render(error, (Function0) objK5, null, composer, CancelledException.stable, 4);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else if (unitProgressState instanceof ReviewEffect) {
                 composer.startReplaceGroup(-1282974971);
                 Deck deck2 = (Deck) ((ReviewEffect) unitProgressState).data;
@@ -363,10 +363,10 @@ public abstract class ReviewScreenKt {
                     AppTheme.INSTANCE.getClass();
                     StatusLabel(str4, queryCallback, SizedModifier.paddingSymmetric(colorTokenK, AppTheme.dimens(composer).contentPadding, 2.0f), composer, 0);
                     MathUtil.spacer(composer, ComposeSizes.height(colorTokenK, 12.0f));
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1281923234);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 Stage stageCreateFill2 = DefaultSpec.createFill();
                 AppTheme.INSTANCE.getClass();
@@ -389,13 +389,13 @@ public abstract class ReviewScreenKt {
                     composer.updateRememberedValue(objK12);
                 }
                 MathUtils.lazyColumn(stageCreateFill2, null, resultPadding, textStyleParams, null, null, false, null, (Function1) objK12, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1703667944);
                 ComposeStateKt.progressIndicator(0.15f, SizedModifier.paddingAll(ComposeSizes.fillMaxWidth(colorTokenK, 1.0f), AppTheme.dimens(composer).sectionPadding), 0.0f, 0L, 0L, false, composer, 6, 60);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
             Card cardResult = (Card) mutableStateNewStateHolder.getValue();
             CardWord word2;
             if (cardResult != null) {
@@ -408,7 +408,7 @@ public abstract class ReviewScreenKt {
             if (cardResult != null && word2 != null) {
                 composer.startReplaceGroup(-1926697247);
                 Res.ColorTokenKeys.INSTANCE.getClass();
-                String annotatedStringA3 = RouteLookupKt.stringResource((StringResource) DesignTokens.dialogTitle.getValue(), new Object[]{word2.serbian}, composer);
+                String annotatedStringA3 = RouteLookupKt.formattedString((StringResource) DesignTokens.dialogTitle.getValue(), new Object[]{word2.serbian}, composer);
                 String annotatedStringA4 = RouteLookupKt.stringResource((StringResource) DesignTokens.dialogText.getValue(), composer);
                 String annotatedStringA5 = RouteLookupKt.stringResource((StringResource) DesignTokens.dialogConfirm.getValue(), composer);
                 String annotatedStringA6 = RouteLookupKt.stringResource((StringResource) DesignTokens.dialogDismiss.getValue(), composer);
@@ -428,10 +428,10 @@ public abstract class ReviewScreenKt {
                     composer.updateRememberedValue(objK14);
                 }
                 MathUtils.confirmDialog(annotatedStringA3, annotatedStringA4, annotatedStringA5, annotatedStringA6, function02, (Function0) objK14, composer, 24576);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1926229240);
-                composer.endGroup(false);
+                composer.end(false);
             }
             modifier2 = colorTokenK;
         } else {
@@ -440,9 +440,9 @@ public abstract class ReviewScreenKt {
         }
         // When this scope is invalidated, the restart block replays the call with the original
         // arguments and flags.
-        RecomposeScope scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ReviewContentRestart(deckViewModel, settingsStore2, function0, function1, suspendFunction2, modifier2, i);
+            scopeUpdateR.block = new ReviewContentRestart(deckViewModel, settingsStore2, function0, function1, suspendFunction2, modifier2, i);
         }
     }
 
@@ -460,13 +460,13 @@ public abstract class ReviewScreenKt {
             AppColors appColorsA = AppTheme.colors(composer);
             LocalOwner localOwner = (LocalOwner) composer.consume(LocalKeys.owner);
             SurfaceDefaults.SurfaceBox(ResultKt.border(ComposeSizes.fillMaxWidth(modifier, 1.0f), AppTheme.borders(composer).outline, AppTheme.shapes(composer).large), AppTheme.shapes(composer).large, appColorsA.surface, 0L, 0.0f, null,
-                    ComposableLambdas.composableLambda(-1205216761, new ScreenContentLambda(appColorsA, text, function1, localOwner, 1), composer), composer, 12582912, 120);
+                    ComposableLambdaBase.composableLambda(-1205216761, new ScreenContentLambda(appColorsA, text, function1, localOwner, 1), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ScreenLambda3(text, function1, modifier, i, 4);
+            scopeUpdateR.block = new ScreenLambda3(text, function1, modifier, i, 4);
         }
     }
 
@@ -477,27 +477,27 @@ public abstract class ReviewScreenKt {
         composer.startRestartGroup(-1105020098);
         int i4 = (composer.changed(i) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            Stage stage = ComposeSizes.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0f);
+            Stage stage = ComposeSizes.fillMaxWidth(ComposeShapeDefaults.INSTANCE, 1.0f);
             AppTheme.INSTANCE.getClass();
             Stage stageP = SizedModifier.paddingDefault(stage, 0.0f, AppTheme.dimens(composer).itemSpacing, 0.0f, 0.0f, 13);
             RowAlignment rowAlignment = ComposeIcons.centerVertically;
             RowPolicy rowPolicyA = TextStyleProvider.rowMeasurePolicy(MediaUtil.start, rowAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapL = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             Stage stageZ = CollectionUtils2.materialize(composer, stageP);
             Constants.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.NODE_FACTORY);
+                composer.createNode(ComposeRouteKeys.nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicyA);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, compositionLocalMapL);
+            ComposerSetter.set(ComposerKeys.setMeasurePolicy, composer, rowPolicyA);
+            ComposerSetter.set(ComposerKeys.setLocalMap, composer, compositionLocalMapL);
             Integer numValueOf = iHashCode;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, numValueOf);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, stageZ);
+            ComposerSetter.set(ComposerKeys.setKeyHash, composer, numValueOf);
+            ComposerSetter.commit(composer);
+            ComposerSetter.set(ComposerKeys.setModifier, composer, stageZ);
             String annotatedStringA;
             // When i is 0 the text formats only i2; otherwise it formats i and i2.
             if (i == 0) {
@@ -505,15 +505,15 @@ public abstract class ReviewScreenKt {
                 Res.ColorTokenKeys strings = Res.ColorTokenKeys.INSTANCE;
                 StringTable table = DesignTokens.table;
                 strings.getClass();
-                annotatedStringA = RouteLookupKt.stringResource((StringResource) DesignTokens.progressNone.getValue(), new Object[]{i2}, composer);
-                composer.endGroup(false);
+                annotatedStringA = RouteLookupKt.formattedString((StringResource) DesignTokens.progressNone.getValue(), new Object[]{i2}, composer);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1727178554);
                 Res.ColorTokenKeys strings = Res.ColorTokenKeys.INSTANCE;
                 StringTable table = DesignTokens.table;
                 strings.getClass();
-                annotatedStringA = RouteLookupKt.stringResource((StringResource) DesignTokens.progressSome.getValue(), new Object[]{i, i2}, composer);
-                composer.endGroup(false);
+                annotatedStringA = RouteLookupKt.formattedString((StringResource) DesignTokens.progressSome.getValue(), new Object[]{i, i2}, composer);
+                composer.end(false);
             }
             ContentStyle contentStyle = AppTheme.typography(composer).bodyStyle;
             long j = AppTheme.palette(composer).muted.value;
@@ -546,13 +546,13 @@ public abstract class ReviewScreenKt {
             // (i4 >> 3) & 112 moves function0's slot from bits 7-9 to bits 4-6, matching its
             // second position in the button call. For example, 256 (changed) becomes 32.
             ChipComposable.button(RouteLookupKt.stringResource(value, composer), function0, null, false, null, 0.0f, composer, (i4 >> 3) & 112, 60);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateR = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateBlock = new ProgressIndicatorLambda(i, i2, function0, i3);
+            scopeUpdateR.block = new ProgressIndicatorLambda(i, i2, function0, i3);
         }
     }
 }

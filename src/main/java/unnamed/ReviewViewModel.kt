@@ -43,7 +43,7 @@ internal class ReviewViewModel(
     private suspend fun loadDecks() {
         state.update { it.copy(current = Loading) }
         // The alphabet is read once, so the cards and their titles use the same value.
-        val alphabet = store.alphabetFlow.value
+        val alphabet = store.scriptFlow.value
 
         val session = try {
             val filteredCards = filterCardsByKey(alphabet)

@@ -55,7 +55,7 @@ public final class RouteContentLambda implements Function4 {
         backStackEntry.getClass();
         // rememberedValue returns this sentinel when a slot holds nothing yet, so each "== empty"
         // test below means this is the first composition at that slot.
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         NavigationHost navigator = this.navigator;
         AppContainer dependencies = this.appContainer;
         Unit unit = Unit.INSTANCE;
@@ -609,9 +609,9 @@ public final class RouteContentLambda implements Function4 {
                 int stable = LessonViewModel2.$stable;
                 EffectRunner.observe(model, (Function1) invalidRule, composer);
 
-                // Subscribes to the language flow; each emitted value triggers recomposition of
+                // Subscribes to the script flow; each emitted value triggers recomposition of
                 // this destination.
-                AlphabetState collectedFlow = SegmentListState.collectAsState(dependencies.sessionCache.languageFlow, composer, 0);
+                AlphabetState collectedFlow = SegmentListState.collectAsState(dependencies.sessionCache.scriptFlow, composer, 0);
 
                 boolean back = composer.changedInstance(navigator);
                 Object onLogout = composer.rememberedValue();

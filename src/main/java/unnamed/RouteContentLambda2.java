@@ -62,7 +62,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // reports a change, so recompositions reuse the same instance.
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavAction(navigationHost, 1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -72,7 +72,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // object and fail the cast.
                 boolean invalid2 = composer.changed(navigationHost);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
+                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NavAction(navigationHost, 2);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -89,7 +89,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // is also passed to runEffect.
                 boolean invalidEffect = composer.changed(this.appState);
                 Object effect = composer.rememberedValue();
-                if (invalidEffect || effect == ComposerEmpty.EMPTY) {
+                if (invalidEffect || effect == Composer.Companion.getEmpty()) {
                     effect = new NavEffect(this.appState, null);
                     composer.updateRememberedValue(effect);
                 }
@@ -115,63 +115,63 @@ public final class RouteContentLambda2 implements Function4 {
                 // on navController alone.
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavLambda(navigationHost, 29);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 navLambda29 = (Function0) remembered;
                 boolean invalid2 = composer.changed(navigationHost);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
+                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new RouteAction(navigationHost, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 routeAction0 = (Function0) remembered2;
                 boolean invalid3 = composer.changed(navigationHost);
                 Object remembered3 = composer.rememberedValue();
-                if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
+                if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new RouteAction(navigationHost, 1);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 routeAction1 = (Function0) remembered3;
                 boolean invalid4 = composer.changed(navigationHost);
                 Object remembered4 = composer.rememberedValue();
-                if (invalid4 || remembered4 == ComposerEmpty.EMPTY) {
+                if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new RouteAction(navigationHost, 2);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 routeAction2 = (Function0) remembered4;
                 boolean invalid5 = composer.changed(navigationHost);
                 Object remembered5 = composer.rememberedValue();
-                if (invalid5 || remembered5 == ComposerEmpty.EMPTY) {
+                if (invalid5 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new RouteAction(navigationHost, 3);
                     composer.updateRememberedValue(remembered5);
                 }
                 Function0 routeAction3 = (Function0) remembered5;
                 boolean invalid6 = composer.changed(navigationHost);
                 Object remembered6 = composer.rememberedValue();
-                if (invalid6 || remembered6 == ComposerEmpty.EMPTY) {
+                if (invalid6 || remembered6 == Composer.Companion.getEmpty()) {
                     remembered6 = new RouteAction(navigationHost, 4);
                     composer.updateRememberedValue(remembered6);
                 }
                 Function0 routeAction4 = (Function0) remembered6;
                 boolean invalid7 = composer.changed(navigationHost);
                 Object remembered7 = composer.rememberedValue();
-                if (invalid7 || remembered7 == ComposerEmpty.EMPTY) {
+                if (invalid7 || remembered7 == Composer.Companion.getEmpty()) {
                     remembered7 = new RouteAction(navigationHost, 5);
                     composer.updateRememberedValue(remembered7);
                 }
                 Function0 routeAction5 = (Function0) remembered7;
                 boolean invalid8 = composer.changed(navigationHost);
                 Object remembered8 = composer.rememberedValue();
-                if (invalid8 || remembered8 == ComposerEmpty.EMPTY) {
+                if (invalid8 || remembered8 == Composer.Companion.getEmpty()) {
                     remembered8 = new RouteAction(navigationHost, 6);
                     composer.updateRememberedValue(remembered8);
                 }
                 Function0 routeAction6 = (Function0) remembered8;
                 boolean invalid9 = composer.changed(navigationHost);
                 Object remembered9 = composer.rememberedValue();
-                if (invalid9 || remembered9 == ComposerEmpty.EMPTY) {
+                if (invalid9 || remembered9 == Composer.Companion.getEmpty()) {
                     remembered9 = new RouteAction(navigationHost, 7);
                     composer.updateRememberedValue(remembered9);
                 }
@@ -180,7 +180,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // key.
                 boolean invalid10 = composer.changed(this.appState);
                 Object remembered10 = composer.rememberedValue();
-                if (invalid10 || remembered10 == ComposerEmpty.EMPTY) {
+                if (invalid10 || remembered10 == Composer.Companion.getEmpty()) {
                     remembered10 = new RouteLambda(this.appState, 2);
                     composer.updateRememberedValue(remembered10);
                 }
@@ -204,7 +204,7 @@ public final class RouteContentLambda2 implements Function4 {
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavLambda(navigationHost, 9);
                     composer.updateRememberedValue(remembered);
                 }
@@ -213,7 +213,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // is recorded. The callback captures route, so a new route must rebuild it too.
                 boolean invalid2 = composer.changed(navigationHost) | composer.changed(route);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
+                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new AccountRequestBody(5, navigationHost, route);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -232,7 +232,7 @@ public final class RouteContentLambda2 implements Function4 {
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavLambda(navigationHost, 11);
                     composer.updateRememberedValue(remembered);
                 }
@@ -241,28 +241,28 @@ public final class RouteContentLambda2 implements Function4 {
                 // as navController. The NavAction callbacks are keyed only on navController.
                 boolean invalid2 = composer.changed(navigationHost) | composer.changed(route);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
+                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new RouteNavigator(navigationHost, route, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 routeNavigator0 = (Function1) remembered2;
                 boolean invalid3 = composer.changed(navigationHost);
                 Object remembered3 = composer.rememberedValue();
-                if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
+                if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new NavAction(navigationHost, 4);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function1 navAction4 = (Function1) remembered3;
                 boolean invalid4 = composer.changed(navigationHost);
                 Object remembered4 = composer.rememberedValue();
-                if (invalid4 || remembered4 == ComposerEmpty.EMPTY) {
+                if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new NavAction(navigationHost, 5);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function1 navAction5 = (Function1) remembered4;
                 boolean invalid5 = composer.changed(navigationHost) | composer.changed(route);
                 Object remembered5 = composer.rememberedValue();
-                if (invalid5 || remembered5 == ComposerEmpty.EMPTY) {
+                if (invalid5 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new RouteNavigator(navigationHost, route, 1);
                     composer.updateRememberedValue(remembered5);
                 }
@@ -279,7 +279,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // The scope is remembered without a key. It is created once for this slot and kept
                 // across recompositions, even when the route changes.
                 Object rememberedScope = composer.rememberedValue();
-                if (rememberedScope == ComposerEmpty.EMPTY) {
+                if (rememberedScope == Composer.Companion.getEmpty()) {
                     rememberedScope = MathUtils.createScope(CoroutineContexts.plus(FlowType.createContext(), DispatcherHolder.dispatcher.immutable));
                     composer.updateRememberedValue(rememberedScope);
                 }
@@ -288,7 +288,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // one, builds a new view model. That view model still reuses the existing scope.
                 boolean invalidQuiz = composer.changedInstance(route);
                 Object rememberedQuiz = composer.rememberedValue();
-                if (invalidQuiz || rememberedQuiz == ComposerEmpty.EMPTY) {
+                if (invalidQuiz || rememberedQuiz == Composer.Companion.getEmpty()) {
                     QuizSessionViewModel quizSessionViewModel = new QuizSessionViewModel(this.routeState.quizRepository, this.routeState.exerciseApi, this.routeState.progressTracker, this.routeState.sessionCache, this.routeState.soundEffects, this.routeState.notificationBridge, scope, route.slug, null, new TextStyleProvider(this.appState.progressStore), 256, null);
                     composer.updateRememberedValue(quizSessionViewModel);
                     rememberedQuiz = quizSessionViewModel;
@@ -298,7 +298,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // practice it is built once.
                 boolean invalidScope = composer.changed(scope);
                 Object rememberedLambda = composer.rememberedValue();
-                if (invalidScope || rememberedLambda == ComposerEmpty.EMPTY) {
+                if (invalidScope || rememberedLambda == Composer.Companion.getEmpty()) {
                     rememberedLambda = new CoroutineLambda(scope, 2);
                     composer.updateRememberedValue(rememberedLambda);
                 }
@@ -310,7 +310,7 @@ public final class RouteContentLambda2 implements Function4 {
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavLambda(navigationHost, 13);
                     composer.updateRememberedValue(remembered);
                 }
@@ -332,28 +332,28 @@ public final class RouteContentLambda2 implements Function4 {
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavAction(navigationHost, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onOpenProgress = (Function1) remembered;
                 boolean invalid2 = composer.changed(navigationHost);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
+                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NavLambda(navigationHost, 1);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 onReadSentences = (Function0) remembered2;
                 boolean invalid3 = composer.changed(navigationHost);
                 Object remembered3 = composer.rememberedValue();
-                if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
+                if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new NavLambda(navigationHost, 2);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 onExplore = (Function0) remembered3;
                 boolean invalid4 = composer.changed(navigationHost);
                 Object remembered4 = composer.rememberedValue();
-                if (invalid4 || remembered4 == ComposerEmpty.EMPTY) {
+                if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new NavLambda(navigationHost, 3);
                     composer.updateRememberedValue(remembered4);
                 }
@@ -367,7 +367,7 @@ public final class RouteContentLambda2 implements Function4 {
                 Composer composer = (Composer) obj3;
                 ReviewSessionRoute route = (ReviewSessionRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(ReviewSessionRoute.class));
                 Object rememberedScope = composer.rememberedValue();
-                if (rememberedScope == ComposerEmpty.EMPTY) {
+                if (rememberedScope == Composer.Companion.getEmpty()) {
                     rememberedScope = MathUtils.createScope(CoroutineContexts.plus(FlowType.createContext(), DispatcherHolder.dispatcher.immutable));
                     composer.updateRememberedValue(rememberedScope);
                 }
@@ -376,7 +376,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // value only reaches the screen through a new route instance.
                 boolean invalidViewModel = composer.changedInstance(route);
                 Object rememberedViewModel = composer.rememberedValue();
-                if (invalidViewModel || rememberedViewModel == ComposerEmpty.EMPTY) {
+                if (invalidViewModel || rememberedViewModel == Composer.Companion.getEmpty()) {
                     ReviewService reviewService = this.routeState.reviewService;
                     MediaApiClient mediaApiClient = this.routeState.assetRepository;
                     SettingsStore2 tracker = this.routeState.sessionCache;
@@ -391,7 +391,7 @@ public final class RouteContentLambda2 implements Function4 {
                 ReviewViewModel viewModel = (ReviewViewModel) rememberedViewModel;
                 boolean invalidScope = composer.changed(scope);
                 Object rememberedLambda = composer.rememberedValue();
-                if (invalidScope || rememberedLambda == ComposerEmpty.EMPTY) {
+                if (invalidScope || rememberedLambda == Composer.Companion.getEmpty()) {
                     rememberedLambda = new CoroutineLambda(scope, 0);
                     composer.updateRememberedValue(rememberedLambda);
                 }
@@ -402,7 +402,7 @@ public final class RouteContentLambda2 implements Function4 {
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavLambda(navigationHost, 4);
                     composer.updateRememberedValue(remembered);
                 }
@@ -412,7 +412,7 @@ public final class RouteContentLambda2 implements Function4 {
                 int currentValue = current != null ? current.intValue() : 0;
                 boolean invalid2 = composer.changed(navigationHost);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
+                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NavLambda(navigationHost, 5);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -427,21 +427,21 @@ public final class RouteContentLambda2 implements Function4 {
                 NavigationHost navigationHost = this.navController;
                 boolean invalid = composer.changed(navigationHost);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavLambda(navigationHost, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 navLambda16 = (Function0) remembered;
                 boolean invalid2 = composer.changed(navigationHost);
                 Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == ComposerEmpty.EMPTY) {
+                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NavAction(navigationHost, 8);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function1 navAction8 = (Function1) remembered2;
                 boolean invalid3 = composer.changed(navigationHost);
                 Object remembered3 = composer.rememberedValue();
-                if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
+                if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new RouteFactory(navigationHost, 2);
                     composer.updateRememberedValue(remembered3);
                 }

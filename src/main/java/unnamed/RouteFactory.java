@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class RouteFactory implements Function2 {
 
     public final int kind;
-    public final NavigationHost navigator;
+    public final ao3 navigator;
 
-    public RouteFactory(NavigationHost navigator, int kind) {
+    public RouteFactory(ao3 navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -28,7 +28,7 @@ public final class RouteFactory implements Function2 {
                 challengeId.getClass();
                 // A null type gives a null trigger. Otherwise the enum constant's name is passed.
                 String trigger = type != null ? type.name() : null;
-                NavigationHost.navigate(navigator, new ExercisePlayerRoute(challengeId, trigger));
+                ao3.b(navigator, new ExercisePlayerRoute(challengeId, trigger));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class RouteFactory implements Function2 {
                 Integer sectionIndex = (Integer) obj2;
                 challengeId.getClass();
                 // sectionIndex may be null and is passed through unchanged.
-                NavigationHost.navigate(navigator, new GrammarPageRoute(challengeId, sectionIndex));
+                ao3.b(navigator, new GrammarPageRoute(challengeId, sectionIndex));
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class RouteFactory implements Function2 {
                 int generation = ((Integer) obj2).intValue();
                 challengeId.getClass();
                 // Here generation comes before the id, unlike the other two routes.
-                NavigationHost.navigate(navigator, new ReviewSessionRoute(generation, challengeId));
+                ao3.b(navigator, new ReviewSessionRoute(generation, challengeId));
                 return Unit.INSTANCE;
             }
         }

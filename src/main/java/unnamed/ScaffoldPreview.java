@@ -11,16 +11,16 @@ public abstract class ScaffoldPreview {
         // If the composer reports nothing to run, the body is skipped and the earlier output
         // stays.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Stage filled = ComposeSizes.fillMax(ComposeShapeDefaults.EMPTY, 1.0f);
+            Stage filled = ComposeSizes.fillMax(ComposeShapeDefaults.DEFAULT, 1.0f);
             ColorTokenKeys colorTokenKeys = ColorTokenKeys.DEFAULT;
             LazyValue lazy = LightColorScheme.DEFAULT;
             colorTokenKeys.getClass();
-            PremiumBanner.render(RouteLookupKt.stringResource((StringResource) LightColorScheme.titleRes.getValue(), composer), RouteLookupKt.stringResource((StringResource) LightColorScheme.subtitleRes.getValue(), composer), CollectionUtils2.asList(new String[]{RouteLookupKt.stringResource((StringResource) LightColorScheme.option1Res.getValue(), composer), RouteLookupKt.stringResource((StringResource) LightColorScheme.option2Res.getValue(), composer), RouteLookupKt.stringResource((StringResource) LightColorScheme.option3Res.getValue(), composer)}), filled, RouteLookupKt.stringResource((StringResource) StringResources.premiumLabelRes.getValue(), composer), null, null, SubscriptionScreens.rememberSubscriptionContent(composer), composer, 1772544, 0);
+            PremiumBanner.render(RouteLookupKt.resolveString((StringResource) LightColorScheme.titleRes.getValue(), composer), RouteLookupKt.resolveString((StringResource) LightColorScheme.subtitleRes.getValue(), composer), CollectionUtils2.asList(new String[]{RouteLookupKt.resolveString((StringResource) LightColorScheme.option1Res.getValue(), composer), RouteLookupKt.resolveString((StringResource) LightColorScheme.option2Res.getValue(), composer), RouteLookupKt.resolveString((StringResource) LightColorScheme.option3Res.getValue(), composer)}), filled, RouteLookupKt.resolveString((StringResource) StringResources.premiumLabelRes.getValue(), composer), null, null, SubscriptionScreens.rememberSubscriptionContent(composer), composer, 1772544, 0);
             stage = filled;
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         // On restart the preview runs again with the original changed value, not the widened
         // flags.
         if (endRestartGroup != null) {

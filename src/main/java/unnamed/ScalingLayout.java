@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 public final class ScalingLayout extends ModifierNodeBase implements MeasureModifier {
     public boolean clip;

@@ -10,75 +10,75 @@ public abstract class ScreenComponents {
      * otherwise, with a button overlaid and aligned by px1.p.
      */
     public static final void AttachmentTile(Attachment header, int index, boolean enabled, Function0 onClick, Composer composer, int changed) {
-        composer.startRestartGroup(424614269);
+        composer.X(424614269);
         // Each parameter sets one of two bits, the higher one when the composer reports a change:
         // header 4/2, index 32/16, enabled 256/128, onClick 2048/1024.
-        int flags = changed | (composer.changedInstance(header) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int flags = changed | (composer.h(header) ? 4 : 2) | (composer.d(index) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each pair. The test is false only when all four
         // took the lower bit (2+16+128+1024 = 1170) and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
             AppTheme.INSTANCE.getClass();
             AppColors colors = AppTheme.colors(composer);
             // The updater is rebuilt when header's slot reads 4 or composer.h(header) is true.
             // Otherwise the cached one is reused unless the slot still holds the empty sentinel.
-            int invalidate = (flags & 0xe) != 4 && !composer.changedInstance(header) ? 0 : 1;
-            Object lambda = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            int invalidate = (flags & 0xe) != 4 && !composer.h(header) ? 0 : 1;
+            Object lambda = composer.K();
+            pt4 empty = rl0.a;
             if (invalidate != 0 || lambda == empty) {
                 lambda = new ValueLambda(header, null);
-                composer.updateRememberedValue(lambda);
+                composer.f0(lambda);
             }
             Function2 updater = (Function2) lambda;
             // Created only once, when the slot is empty. Later runs keep the same holder whatever
             // header is.
-            Object stateHolder = composer.rememberedValue();
+            Object stateHolder = composer.K();
             if (stateHolder == empty) {
                 stateHolder = fw2.H(null);
-                composer.updateRememberedValue(stateHolder);
+                composer.f0(stateHolder);
             }
             wl3 state = (wl3) stateHolder;
-            boolean changedUpdater = composer.changedInstance(updater);
-            Object producer = composer.rememberedValue();
+            boolean changedUpdater = composer.h(updater);
+            Object producer = composer.K();
             // The producer follows the updater, so it is rebuilt whenever header causes a new
             // updater.
             if (changedUpdater || producer == empty) {
                 producer = new d85(updater, state, null, 1);
-                composer.updateRememberedValue(producer);
+                composer.f0(producer);
             }
             q30.f((Function2) producer, composer, header);
-            ComposeShapeDefaults shape = ComposeShapeDefaults.EMPTY;
+            th3 shape = th3.k;
             Stage sizeModifier = SizeModifiers.size(shape, 72.0F);
             MeasurePolicy align = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap slots = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, sizeModifier);
+            int hash = Long.hashCode(composer.T);
+            v24 slots = composer.l();
+            wh3 materialized = v61.Z(composer, sizeModifier);
             ll0.c.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, align);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, slots);
+            mq2.B(a32.s, composer, align);
+            mq2.B(a32.r, composer, slots);
             Integer boxedHash = hash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, boxedHash);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             a32 keys = a32.n;
             SurfaceDefaults.SurfaceBox(SizeModifiers.FILL_MAX_SIZE, AppTheme.shapes(composer).card, enabled ? colors.primaryContainer : colors.surfaceVariant, 0L, 0.0F, null, ComposableLambdas.composableLambda(2104391582, new StatCardLambda(index, state, header, enabled, colors), composer), composer, 12582918, 120);
             // Moves onClick's bits into the callee's first slot, e.g. 2048 >> 9 = 4 and 1024 >> 9
             // = 2.
             SurfaceDefaults.ClickableSurfaceBox(onClick, SizeModifiers.size(PaddingModifiers.padding(keys.a(shape, Alignments.TOP_END), 4.0F), 22.0F), false, AppTheme.shapes(composer).button, colors.onSurface, colors.surface, null, null, ComposableLambdas.composableLambda(1180513733, new ComposableLambda2(12, header), composer), composer, flags >> 9 & 0xe, 964);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
             // The restart gets the caller's changed value, not flags, so the comparisons run again
             // on the next pass.
-            scope.updateBlock = new AttachmentTileRestart(header, index, enabled, onClick, changed);
+            scope.d = new AttachmentTileRestart(header, index, enabled, onClick, changed);
         }
     }
 
@@ -86,56 +86,56 @@ public abstract class ScreenComponents {
      * A header row with a label and counter, the attachment list, and a hint line below.
      */
     public static final void AttachmentsSection(FormState attempts, Function0 onClick, Function1 onChange, Composer composer, int changed) {
-        composer.startRestartGroup(-1915105860);
-        int flags = changed | (composer.changedInstance(attempts) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
+        composer.X(-1915105860);
+        int flags = changed | (composer.h(attempts) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
         // 146 = 2+16+128, the lower bit of each of the three slots.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             AppTheme.INSTANCE.getClass();
             AppColors colors = AppTheme.colors(composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap slots = composer.currentCompositionLocalMap();
-            ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
-            Stage columnModifier = v61.Z(composer, companion);
+            int hash = Long.hashCode(composer.T);
+            v24 slots = composer.l();
+            th3 companion = th3.k;
+            wh3 columnModifier = v61.Z(composer, companion);
             ll0.c.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ty1 factory = LayoutNode.NODE_FACTORY;
+            composer.Z();
+            boolean inserting = composer.S;
+            ty1 factory = on2.Z;
             if (inserting) {
-                composer.createNode(factory);
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocals, composer, slots);
+            ka setPolicy = a32.s;
+            mq2.B(setPolicy, composer, columnPolicy);
+            ka setLocals = a32.r;
+            mq2.B(setLocals, composer, slots);
             Integer boxedHash = hash;
-            NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setHash, composer, boxedHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, columnModifier);
+            ka setHash = a32.t;
+            mq2.B(setHash, composer, boxedHash);
+            mq2.A(composer);
+            ka setModifier = a32.q;
+            mq2.B(setModifier, composer, columnModifier);
             Stage rowWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowSlots = composer.currentCompositionLocalMap();
-            Stage rowModifier = v61.Z(composer, rowWidth);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int rowHash = Long.hashCode(composer.T);
+            v24 rowSlots = composer.l();
+            wh3 rowModifier = v61.Z(composer, rowWidth);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(setPolicy, composer, rowPolicy);
-            ComposerSetter.set(setLocals, composer, rowSlots);
+            mq2.B(setPolicy, composer, rowPolicy);
+            mq2.B(setLocals, composer, rowSlots);
             z84.r(rowHash, composer, setHash, composer);
-            ComposerSetter.set(setModifier, composer, rowModifier);
+            mq2.B(setModifier, composer, rowModifier);
             ActivityCardState.ColorTokenKeys strings = ActivityCardState.ColorTokenKeys.INSTANCE;
             pm5 tokens = DesignTokens.common;
             strings.getClass();
-            String label = RouteLookupKt.stringResource((StringResource) DesignTokens.attachmentsLabel.getValue(), composer);
+            String label = ww2.A((oi5) DesignTokens.attachmentsLabel.getValue(), composer);
             ku5 labelStyle = AppTheme.typography(composer).body;
             long labelColor = colors.onSurfaceVariant;
             TextComposable.Text(label, new eo2(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
@@ -145,19 +145,19 @@ public abstract class ScreenComponents {
             // The counter turns to the error color whenever attachmentError() is non-null.
             TextComposable.Text(counter, null, attempts.attachmentError() != null ? colors.error : colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
             // Pairs with the second composer.Z and closes the header row.
-            composer.endGroup(true);
+            composer.p(true);
             lg2.c(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment(10)), new SpacedArrangement(8.0F, true, new ArrangementAlignment(10)), null, 0, 0, ComposableLambdas.composableLambda(2086169047, new AttachmentRowLambda(attempts, colors, onClick, onChange, 3), composer), composer, 1573296, 57);
-            String hint = RouteLookupKt.stringResource((StringResource) DesignTokens.attachmentsHint.getValue(), new Object[]{10, 15}, composer);
+            String hint = ww2.B((oi5) DesignTokens.attachmentsHint.getValue(), new Object[]{10, 15}, composer);
             ku5 hintStyle = AppTheme.typography(composer).caption;
             TextComposable.Text(hint, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // Pairs with the first composer.Z and closes the column.
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda3(attempts, onClick, onChange, changed, 8);
+            scope.d = new ScreenLambda3(attempts, onClick, onChange, changed, 8);
         }
     }
 
@@ -166,8 +166,8 @@ public abstract class ScreenComponents {
      * 0x80 makes maxLength 1.
      */
     public static final void LabeledTextField(String title, Function1 onChange, String placeholder, String description, boolean enabled, String error, boolean isError, int maxLength, Composer composer, int changed, int defaultFlags) {
-        composer.startRestartGroup(-1016073822);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changed(placeholder) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024);
+        composer.X(-1016073822);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onChange) ? 32 : 16) | (composer.f(placeholder) ? 256 : 128) | (composer.f(description) ? 2048 : 1024);
         int errorDefault = defaultFlags & 0x20;
         int dirtyWithError;
         String errorText;
@@ -178,24 +178,24 @@ public abstract class ScreenComponents {
             errorText = error;
         } else {
             errorText = error;
-            dirtyWithError = dirty | (composer.changed(error) ? 131072 : 65536);
+            dirtyWithError = dirty | (composer.f(error) ? 131072 : 65536);
         }
         int isErrorDefault = defaultFlags & 0x40;
         int dirtyAll;
         if (isErrorDefault != 0) {
             dirtyAll = dirtyWithError | 0x180000;
         } else {
-            dirtyAll = dirtyWithError | (composer.changed(isError) ? 1048576 : 524288);
+            dirtyAll = dirtyWithError | (composer.g(isError) ? 1048576 : 524288);
         }
         int maxLengthDefault = defaultFlags & 0x80;
         if (maxLengthDefault != 0) {
             dirtyAll |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyAll |= composer.changed(maxLength) ? 8388608 : 4194304;
+            dirtyAll |= composer.d(maxLength) ? 8388608 : 4194304;
         }
         int zero = 0;
         // 4793490 = 0x492492, the lower bit of all eight three-bit slots.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             sj0 content = null;
             if (errorDefault != 0) {
                 errorText = null;
@@ -214,12 +214,12 @@ public abstract class ScreenComponents {
             // The supporting content is built only for a non-null error, and each branch uses its
             // own group key.
             if (errorText == null) {
-                composer.startReplaceGroup(1074989990);
+                composer.W(1074989990);
             } else {
-                composer.startReplaceGroup(1074989991);
-                content = ComposableLambdas.composableLambda(-1877589559, new TextContentLambda(errorText, 6), composer);
+                composer.W(1074989991);
+                content = sy.N(-1877589559, new TextContentLambda(errorText, 6), composer);
             }
-            composer.endGroup(false);
+            composer.p(false);
             wr4 shape = AppTheme.shapes(composer).field;
             // The IME action and capitalization also follow enabled.
             int imeAction = enabled ? 7 : 1;
@@ -236,13 +236,13 @@ public abstract class ScreenComponents {
             // 1048576 >> 9 = 2048.
             TextFields.OutlinedTextField(title, onChange, fillWidth, false, null, ComposableLambdas.composableLambda(-1045676740, new TextContentLambda(placeholder, 7), composer), ComposableLambdas.composableLambda(-809506917, new SupportingTextLambda(description, colors, 2), composer), null, content, isError, null, keyboardOptions, null, enabled, maxLines, minLines, shape, fieldColors, composer, dirtyAll & 0xe | 0xd80180 | dirtyAll & 0x70, dirtyAll >> 9 & 0x1c00 | 0xc00000, 1134392);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
             // Passes the values after defaulting, and defaultFlags applies the same defaults again
             // on restart.
-            scope.updateBlock = new LabeledTextFieldRestart(title, onChange, placeholder, description, enabled, errorText, isError, maxLength, changed, defaultFlags);
+            scope.d = new LabeledTextFieldRestart(title, onChange, placeholder, description, enabled, errorText, isError, maxLength, changed, defaultFlags);
         }
     }
 
@@ -251,12 +251,12 @@ public abstract class ScreenComponents {
      * editable form.
      */
     public static final void ScreenContent(ScreenState state, Function0 onAction, Stage modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-194221995);
+        composer.X(-194221995);
         // Bit 8 of changed chooses composer.h over composer.f for comparing state. The modifier
         // slot is fixed at 0x180.
-        int flags = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | 0x180;
-        Stage resultModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        int flags = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | 0x180;
+        wh3 resultModifier;
+        if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             md5 uiState = s5.o(state.uiState, composer, 0);
             AppTheme.INSTANCE.getClass();
             AppColors colors = AppTheme.colors(composer);
@@ -265,70 +265,70 @@ public abstract class ScreenComponents {
             am topArrangement = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap slots = composer.currentCompositionLocalMap();
-            Stage columnModifier = v61.Z(composer, background);
+            int hash = Long.hashCode(composer.T);
+            v24 slots = composer.l();
+            wh3 columnModifier = v61.Z(composer, background);
             ll0.c.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ty1 factory = LayoutNode.NODE_FACTORY;
+            composer.Z();
+            boolean inserting = composer.S;
+            ty1 factory = on2.Z;
             if (inserting) {
-                composer.createNode(factory);
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocals, composer, slots);
+            ka setPolicy = a32.s;
+            mq2.B(setPolicy, composer, columnPolicy);
+            ka setLocals = a32.r;
+            mq2.B(setLocals, composer, slots);
             Integer boxedHash = hash;
-            NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setHash, composer, boxedHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, columnModifier);
+            ka setHash = a32.t;
+            mq2.B(setHash, composer, boxedHash);
+            mq2.A(composer);
+            ka setModifier = a32.q;
+            mq2.B(setModifier, composer, columnModifier);
             ActivityCardState.ColorTokenKeys strings = ActivityCardState.ColorTokenKeys.INSTANCE;
             pm5 tokens = DesignTokens.common;
             strings.getClass();
-            String title = RouteLookupKt.stringResource((StringResource) DesignTokens.screenTitle.getValue(), composer);
+            String title = ww2.A((oi5) DesignTokens.screenTitle.getValue(), composer);
             int onActionFlags = flags & 0x70;
             // onAction's bits sit in slot 0x70 here and in the callee, so they pass unshifted.
             ComposeBlocksKt.TitledContainer(title, onAction, null, null, composer, onActionFlags, 12);
             Stage scrollModifier = PaddingModifiers.padding(Scrolls.verticalScroll(fillSize, Scrolls.rememberScrollState(composer), true), AppTheme.spacing(composer).screen);
             float itemSpacing = AppTheme.spacing(composer).item;
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new ArrangementAlignment(10)), start, composer, 0);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentSlots = composer.currentCompositionLocalMap();
-            Stage contentModifier = v61.Z(composer, scrollModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int contentHash = Long.hashCode(composer.T);
+            v24 contentSlots = composer.l();
+            wh3 contentModifier = v61.Z(composer, scrollModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(setPolicy, composer, contentPolicy);
-            ComposerSetter.set(setLocals, composer, contentSlots);
+            mq2.B(setPolicy, composer, contentPolicy);
+            mq2.B(setLocals, composer, contentSlots);
             z84.r(contentHash, composer, setHash, composer);
-            ComposerSetter.set(setModifier, composer, contentModifier);
-            composer.startReplaceGroup(23834278);
+            mq2.B(setModifier, composer, contentModifier);
+            composer.W(23834278);
             boolean sent = ((FormState) uiState.getValue()).sent;
-            ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+            th3 companion = th3.k;
             if (sent) {
-                composer.startReplaceGroup(23720972);
+                composer.W(23720972);
                 SurfaceDefaults.SurfaceBox(Backgrounds.border(SizeModifiers.fillMaxWidth(companion, 1.0F), AppTheme.borders(composer).thin, AppTheme.shapes(composer).banner), AppTheme.shapes(composer).banner, colors.surface, 0L, 0.0F, null, ComposableLambdas.composableLambda(1931814003, new SuccessContentLambda(colors, 0), composer), composer, 12582912, 120);
-                ChipComposable.SecondaryChip(RouteLookupKt.stringResource(AppTypography.closeLabel(strings), composer), onAction, null, false, null, composer, onActionFlags, 28);
-                composer.endGroup(false);
+                ChipComposable.SecondaryChip(ww2.A(AppTypography.closeLabel(strings), composer), onAction, null, false, null, composer, onActionFlags, 28);
+                composer.p(false);
                 // The first call closes the sent-branch group and the second closes the outer
                 // group.
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(24533017);
+                composer.W(24533017);
                 // The outer group stays open until the end of this branch.
-                composer.endGroup(false);
-                String headline = RouteLookupKt.stringResource((StringResource) DesignTokens.headline.getValue(), composer);
+                composer.p(false);
+                String headline = ww2.A((oi5) DesignTokens.headline.getValue(), composer);
                 ku5 headlineStyle = AppTheme.typography(composer).headline;
                 TextComposable.Text(headline, null, colors.onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
-                String subtitle = RouteLookupKt.stringResource((StringResource) DesignTokens.subtitle.getValue(), composer);
+                String subtitle = ww2.A((oi5) DesignTokens.subtitle.getValue(), composer);
                 ku5 subtitleStyle = AppTheme.typography(composer).body;
                 TextComposable.Text(subtitle, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 md5 current;
@@ -340,24 +340,24 @@ public abstract class ScreenComponents {
                 int stateFlags = flags & 0xe;
                 // The ref is rebuilt when state's slot reads 4, or when bit 8 is set and
                 // composer.h(state) is true. The refs below follow the same rule.
-                int messageChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
-                Object messageRef = composer.rememberedValue();
-                ComposerEmpty empty = ComposerEmpty.EMPTY;
+                int messageChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.h(state)) ? 0 : 1;
+                Object messageRef = composer.K();
+                pt4 empty = rl0.a;
                 if (messageChanged != 0 || messageRef == empty) {
                     messageRef = new MessageChangeRef(state);
-                    composer.updateRememberedValue(messageRef);
+                    composer.f0(messageRef);
                 }
                 Function1 onRetry = (Function1) (uj2) messageRef;
-                String messageLabel = RouteLookupKt.stringResource((StringResource) DesignTokens.messageLabel.getValue(), composer);
-                String messageDescription = RouteLookupKt.stringResource((StringResource) DesignTokens.messageDescription.getValue(), composer);
+                String messageLabel = ww2.A((oi5) DesignTokens.messageLabel.getValue(), composer);
+                String messageDescription = ww2.A((oi5) DesignTokens.messageDescription.getValue(), composer);
                 String messageSupport;
                 if (tooShort != 0) {
-                    composer.startReplaceGroup(26653572);
-                    messageSupport = RouteLookupKt.stringResource((StringResource) DesignTokens.messageTooShort.getValue(), new Object[]{10}, composer);
-                    composer.endGroup(false);
+                    composer.W(26653572);
+                    messageSupport = ww2.B((oi5) DesignTokens.messageTooShort.getValue(), new Object[]{10}, composer);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(26775061);
-                    composer.endGroup(false);
+                    composer.W(26775061);
+                    composer.p(false);
                     // For example "120 / 2000".
                     messageSupport = ((FormState) current.getValue()).messageLength() + " / 2000";
                 }
@@ -372,31 +372,31 @@ public abstract class ScreenComponents {
                 // multi-line layout.
                 LabeledTextField(message, onRetry, messageLabel, messageDescription, false, messageSupport, tooLong, 0, composer, 24576, 128);
                 FormState value = (FormState) current.getValue();
-                int addChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
-                Object addRef = composer.rememberedValue();
+                int addChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.h(state)) ? 0 : 1;
+                Object addRef = composer.K();
                 if (addChanged != 0 || addRef == empty) {
                     addRef = new AddAttachmentRef(state);
-                    composer.updateRememberedValue(addRef);
+                    composer.f0(addRef);
                 }
                 Function0 retry = (Function0) (uj2) addRef;
-                int removeChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
-                Object removeRef = composer.rememberedValue();
+                int removeChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.h(state)) ? 0 : 1;
+                Object removeRef = composer.K();
                 if (removeChanged != 0 || removeRef == empty) {
                     removeRef = new RemoveAttachmentRef(state);
-                    composer.updateRememberedValue(removeRef);
+                    composer.f0(removeRef);
                 }
                 AttachmentsSection(value, retry, (Function1) (uj2) removeRef, composer, 8);
                 String contact = ((FormState) current.getValue()).contact;
-                int contactChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
-                Object contactRef = composer.rememberedValue();
+                int contactChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.h(state)) ? 0 : 1;
+                Object contactRef = composer.K();
                 if (contactChanged != 0 || contactRef == empty) {
                     contactRef = new ContactChangeRef(state);
-                    composer.updateRememberedValue(contactRef);
+                    composer.f0(contactRef);
                 }
                 // defaultFlags 96 = 0x20|0x40, so error becomes null and isError false. changed
                 // 12607488 = 0xC06000 sets maxLength's bits, so 6 is used without comparison.
                 LabeledTextField(contact, (Function1) (uj2) contactRef, RouteLookupKt.stringResource((StringResource) DesignTokens.contactLabel.getValue(), composer), RouteLookupKt.stringResource((StringResource) DesignTokens.contactDescription.getValue(), composer), true, null, false, 6, composer, 12607488, 96);
-                String note = RouteLookupKt.stringResource((StringResource) DesignTokens.referenceNote.getValue(), new Object[]{state.referenceId}, composer);
+                String note = ww2.B((oi5) DesignTokens.referenceNote.getValue(), new Object[]{state.referenceId}, composer);
                 ku5 noteStyle = ku5.a(AppTheme.typography(composer).label, 0L, lp2.F(11), null, null, 0L, lp2.F(15), null, 16646141);
                 TextComposable.Text(note, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 AttachmentError issue = ((FormState) current.getValue()).error;
@@ -406,10 +406,10 @@ public abstract class ScreenComponents {
                     issue = ((FormState) current.getValue()).attachmentError();
                 }
                 if (issue == null) {
-                    composer.startReplaceGroup(27752397);
-                    composer.endGroup(false);
+                    composer.W(27752397);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(27752398);
+                    composer.W(27752398);
                     boolean limited;
                     // Only LIMITED uses the error container colors.
                     if (issue == AttachmentError.LIMITED) {
@@ -418,31 +418,31 @@ public abstract class ScreenComponents {
                         limited = false;
                     }
                     SurfaceDefaults.SurfaceBox(SizeModifiers.fillMaxWidth(companion, 1.0F), AppTheme.shapes(composer).card, limited ? colors.errorContainer : colors.primaryContainer, 0L, 0.0F, null, ComposableLambdas.composableLambda(1549562830, new ComposeBlock(issue, limited, colors, 1), composer), composer, 12582918, 120);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
-                String submitLabel = RouteLookupKt.stringResource(((FormState) current.getValue()).sending ? (StringResource) DesignTokens.sendingLabel.getValue() : (StringResource) DesignTokens.sendLabel.getValue(), composer);
-                int submitChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
-                Object submitRef = composer.rememberedValue();
+                String submitLabel = ww2.A(((FormState) current.getValue()).sending ? (oi5) DesignTokens.sendingLabel.getValue() : (oi5) DesignTokens.sendLabel.getValue(), composer);
+                int submitChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.h(state)) ? 0 : 1;
+                Object submitRef = composer.K();
                 if (submitChanged != 0 || submitRef == empty) {
                     submitRef = new SubmitRef(state);
-                    composer.updateRememberedValue(submitRef);
+                    composer.f0(submitRef);
                 }
                 // Enabled only while canSubmit() holds.
                 ChipComposable.PrimaryChip(submitLabel, (Function0) (uj2) submitRef, null, ((FormState) current.getValue()).canSubmit(), null, false, composer, 0, 52);
-                composer.endGroup(false);
+                composer.p(false);
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(true);
+            composer.p(true);
             // The restart receives the companion after a full run and the caller's modifier only
             // when skipped.
             resultModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ScopeBlockLambdaArgs(state, onAction, resultModifier, changed, 10);
+            scope.d = new ScopeBlockLambdaArgs(state, onAction, resultModifier, changed, 10);
         }
     }
 }

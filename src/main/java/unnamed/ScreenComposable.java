@@ -17,7 +17,7 @@ public final class ScreenComposable implements Function2 {
     public final DeckViewModel callbacks;
     public final Function1 onSelect;
     public final Function0 onBack;
-    public final Stage modifierOptions;
+    public final wh3 modifierOptions;
     public final Function0 onDone;
     public final int changedFlags;
 
@@ -41,7 +41,7 @@ public final class ScreenComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is always set on the stored flags. Arguments are forwarded in
         // renderSegment's declared order, so keep the field order in step with it.
-        int flags = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = fq2.F(this.changedFlags | 1);
         ReadingRenderer.renderSegment(this.exercise, this.title, this.state, this.config, this.subtitle, this.callbacks, this.onSelect, this.onBack, this.modifierOptions, this.onDone, composer, flags);
         return Unit.INSTANCE;
     }

@@ -170,7 +170,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 Function0 onBlockUser = (Function0) secondArg;
                 Function0 callback2 = (Function0) value3;
                 Function0 onDelete = (Function0) secondArg2;
-                Stage modifier1 = (Stage) modifier;
+                Modifier modifier1 = (Modifier) modifier;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ScreenComposables.AccountSection(account, onBlockUser, callback2, onDelete, modifier1, composer, SerialDescriptorFactory.updateChangedFlags(1));
@@ -197,10 +197,10 @@ public final class ScreenContent implements ComposableLambda2 {
                     // last time. Keep the keys distinct per branch and pair each startGroup with
                     // exactly one endGroup, or recomposition misaligns stored state.
                     if (error == null) {
-                        composer.startReplaceGroup(300718173);
+                        composer.startGroup(300718173);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(300718174);
+                        composer.startGroup(300718174);
                         StringResource errorMessage;
                         // The two known verification errors map to warning text shown above the
                         // title, followed by a large spacer.
@@ -245,10 +245,10 @@ public final class ScreenContent implements ComposableLambda2 {
                     // A null status leaves only an empty group, so the small spacer is skipped
                     // too.
                     if (status == null) {
-                        composer.startReplaceGroup(301921097);
+                        composer.startGroup(301921097);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(301921098);
+                        composer.startGroup(301921098);
                         NullChecks.Spacer(composer, SizeModifier.height(baseModifier, AppTheme.spacing(composer).small));
                         AuthScreenKt.SignInStatusMessage(status, null, composer, 0);
                         composer.endGroup(false);
@@ -305,13 +305,13 @@ public final class ScreenContent implements ComposableLambda2 {
                 // at 295, the text column at 383, the row at 384, the column at 387. Moving any of
                 // these calls shifts later children into the wrong parent.
                 if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
-                    Stage itemModifier = Paddings.padding(baseModifier, 16.0f);
+                    Modifier itemModifier = Paddings.padding(baseModifier, 16.0f);
                     ShapeSpec arrangement = new ShapeSpec(12.0f, true, new Logger(10));
                     HorizontalAlignment start = Defaults.start;
                     MeasurePolicy columnPolicy = MeasurePolicyHelper.columnMeasurePolicy(arrangement, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = ContextKt.materializeModifier(composer, itemModifier);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ContextKt.materializeModifier(composer, itemModifier);
                     UiNode.Companion.getClass();
                     // Every node follows the same order: startNode, then create when inserting or
                     // reuse otherwise, then set the measure policy, local map, key hash and
@@ -322,47 +322,47 @@ public final class ScreenContent implements ComposableLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                    ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-                    ComposerSetter.set(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                    NodeUpdater.update(setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                    ComposerSetter.set(setModifier, composer, materialized);
+                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeUpdater.update(setKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.finishKeyHash(composer);
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    NodeUpdater.update(setModifier, composer, materialized);
                     RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(new ShapeSpec(12.0f, true, new Logger(10)), Defaults.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Stage rowMaterialized = ContextKt.materializeModifier(composer, baseModifier);
+                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                    Modifier rowMaterialized = ContextKt.materializeModifier(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposerSetter.set(setLocalMap, composer, rowLocalMap);
+                    NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.update(setLocalMap, composer, rowLocalMap);
                     KeyHashUpdater.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    ComposerSetter.set(setModifier, composer, rowMaterialized);
-                    Stage iconBoxSize = SizeModifier.size(baseModifier, 44.0f);
+                    NodeUpdater.update(setModifier, composer, rowMaterialized);
+                    Modifier iconBoxSize = SizeModifier.size(baseModifier, 44.0f);
                     AppTheme.INSTANCE.getClass();
-                    Stage iconBox = PathShapes.background(PathShapes.clip(iconBoxSize, AppTheme.shapes(composer).medium), accent.containerColor, ContextKt.defaultShape);
+                    Modifier iconBox = PathShapes.background(PathShapes.clip(iconBoxSize, AppTheme.shapes(composer).medium), accent.containerColor, ContextKt.defaultShape);
                     BoxMeasurePolicy boxPolicy = BoxAlign.boxMeasurePolicy(Defaults.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Stage boxMaterialized = ContextKt.materializeModifier(composer, iconBox);
+                    CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                    Modifier boxMaterialized = ContextKt.materializeModifier(composer, iconBox);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-                    ComposerSetter.set(setLocalMap, composer, boxLocalMap);
+                    NodeUpdater.update(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.update(setLocalMap, composer, boxLocalMap);
                     KeyHashUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                    ComposerSetter.set(setModifier, composer, boxMaterialized);
+                    NodeUpdater.update(setModifier, composer, boxMaterialized);
                     ColorPalette.INSTANCE.getClass();
                     ColumnScope icon = (ColumnScope) ColorPalette.check.getValue();
                     ComposeStateKt.Icon(icon, null, SizeModifier.size(baseModifier, 21.0f), accent.contentColor, composer, 432, 0);
@@ -370,30 +370,30 @@ public final class ScreenContent implements ComposableLambda2 {
                     EntryLambda weight = new EntryLambda(1.0f, true);
                     MeasurePolicy textColumnPolicy = MeasurePolicyHelper.columnMeasurePolicy(new ShapeSpec(2.0f, true, new Logger(10)), start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-                    Stage textMaterialized = ContextKt.materializeModifier(composer, weight);
+                    CompositionLocalMap textLocalMap = composer.currentLocalMap();
+                    Modifier textMaterialized = ContextKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(setMeasurePolicy, composer, textColumnPolicy);
-                    ComposerSetter.set(setLocalMap, composer, textLocalMap);
+                    NodeUpdater.update(setMeasurePolicy, composer, textColumnPolicy);
+                    NodeUpdater.update(setLocalMap, composer, textLocalMap);
                     KeyHashUpdater.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
-                    ComposerSetter.set(setModifier, composer, textMaterialized);
+                    NodeUpdater.update(setModifier, composer, textMaterialized);
                     int dueCount = overview.dueCount;
                     int totalCount = overview.totalCount;
                     String headline;
                     // The headline shows the due count only when it is positive. Zero or a
                     // negative count shows the no-topics-due text.
                     if (dueCount > 0) {
-                        composer.startReplaceGroup(-1473857399);
+                        composer.startGroup(-1473857399);
                         ResourceKeys.ColorTokenKeys.instance.getClass();
-                        headline = RouteLookupKt.stringResource((StringResource) DesignTokens.dueTopicsCount.getValue(), new Object[]{dueCount}, composer);
+                        headline = RouteLookupKt.stringResourceFormatted((StringResource) DesignTokens.dueTopicsCount.getValue(), new Object[]{dueCount}, composer);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-1473732779);
+                        composer.startGroup(-1473732779);
                         ResourceKeys.ColorTokenKeys.instance.getClass();
                         headline = RouteLookupKt.stringResource((StringResource) DesignTokens.noTopicsDue.getValue(), composer);
                         composer.endGroup(false);
@@ -443,28 +443,28 @@ public final class ScreenContent implements ComposableLambda2 {
                     // relative day count. The last branch runs only when dueCount is nonzero but
                     // no candidate exists, and shows the tracked total.
                     if (totalCount == 0) {
-                        composer.startReplaceGroup(91020368);
+                        composer.startGroup(91020368);
                         ResourceKeys.ColorTokenKeys.instance.getClass();
                         detail = RouteLookupKt.stringResource((StringResource) DesignTokens.noTopicsYet.getValue(), composer);
                         composer.endGroup(false);
                     } else if (dueCount == 0 && topic == null) {
-                        composer.startReplaceGroup(91024148);
+                        composer.startGroup(91024148);
                         ResourceKeys.ColorTokenKeys.instance.getClass();
                         detail = RouteLookupKt.stringResource((StringResource) DesignTokens.allCaughtUp.getValue(), composer);
                         composer.endGroup(false);
                     } else if (topic != null) {
-                        composer.startReplaceGroup(91027418);
+                        composer.startGroup(91027418);
                         ResourceKeys.ColorTokenKeys.instance.getClass();
                         StringResource nextTopic = (StringResource) DesignTokens.nextTopicDue.getValue();
                         String topicName = TextFormatting.displayName(topic.name);
                         // A date that daysUntil cannot resolve is shown as 0 days.
                         Integer days = ReviewLookup.daysUntil(reviews, topic.nextReviewDate);
-                        detail = RouteLookupKt.stringResource(nextTopic, new Object[]{topicName, ExerciseScreenKt.relativeDaysText(days != null ? days.intValue() : 0, composer)}, composer);
+                        detail = RouteLookupKt.stringResourceFormatted(nextTopic, new Object[]{topicName, ExerciseScreenKt.relativeDaysText(days != null ? days.intValue() : 0, composer)}, composer);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(91036384);
+                        composer.startGroup(91036384);
                         ResourceKeys.ColorTokenKeys.instance.getClass();
-                        detail = RouteLookupKt.stringResource((StringResource) DesignTokens.topicsTracked.getValue(), new Object[]{totalCount}, composer);
+                        detail = RouteLookupKt.stringResourceFormatted((StringResource) DesignTokens.topicsTracked.getValue(), new Object[]{totalCount}, composer);
                         composer.endGroup(false);
                     }
                     AppTheme.INSTANCE.getClass();
@@ -484,7 +484,7 @@ public final class ScreenContent implements ComposableLambda2 {
             }
             case 4: {
                 Unit unit4 = unit;
-                Stage context = (Stage) modifier;
+                Modifier context = (Modifier) modifier;
                 MutableState client = (MutableState) firstArg;
                 ThemeDefaults preferenceService = (ThemeDefaults) value3;
                 BoxHolder rateLimitRepository = (BoxHolder) secondArg2;
@@ -504,8 +504,8 @@ public final class ScreenContent implements ComposableLambda2 {
                     Stage pattern = EffectHelpers.onPlaced(context, (Function1) callback);
                     BoxMeasurePolicy boxPolicy = BoxAlign.boxMeasurePolicy(Defaults.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = ContextKt.materializeModifier(composer, pattern);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ContextKt.materializeModifier(composer, pattern);
                     UiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -513,12 +513,12 @@ public final class ScreenContent implements ComposableLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    NodeUpdater.update(ComposeNodeKeys.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.update(ComposeNodeKeys.setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.update(ComposeNodeKeys.setCompositeKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.finishKeyHash(composer);
+                    NodeUpdater.update(ComposeNodeKeys.setModifier, composer, materialized);
                     // Both children go into the same box in this order: the ThemeDefaults content
                     // first, then BoxHolder.Content. Both receive constant changed flags, not this
                     // call's flags.
@@ -533,7 +533,7 @@ public final class ScreenContent implements ComposableLambda2 {
             case 5: {
                 List list = (List) firstArg;
                 Function1 composeCallback = (Function1) value3;
-                Stage modifier4 = (Stage) modifier;
+                Modifier modifier4 = (Modifier) modifier;
                 ThemeDefaults themeDefaults = (ThemeDefaults) secondArg2;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -553,14 +553,14 @@ public final class ScreenContent implements ComposableLambda2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Stage fullWidth = SizeModifier.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier fullWidth = SizeModifier.fillMaxWidth(baseModifier, 1.0f);
                     AppTheme.INSTANCE.getClass();
-                    Stage padded = Paddings.padding(fullWidth, AppTheme.spacing(composer).medium);
+                    Modifier padded = Paddings.padding(fullWidth, AppTheme.spacing(composer).medium);
                     float gap = AppTheme.spacing(composer).small;
                     MeasurePolicy columnPolicy = MeasurePolicyHelper.columnMeasurePolicy(new ShapeSpec(gap, true, new Logger(10)), Defaults.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = ContextKt.materializeModifier(composer, padded);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ContextKt.materializeModifier(composer, padded);
                     UiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -568,16 +568,16 @@ public final class ScreenContent implements ComposableLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                    ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-                    ComposerSetter.set(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                    NodeUpdater.update(setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                    ComposerSetter.set(setModifier, composer, materialized);
+                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeUpdater.update(setKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.finishKeyHash(composer);
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    NodeUpdater.update(setModifier, composer, materialized);
                     ResourceKeys.ColorTokenKeys.instance.getClass();
                     String title = RouteLookupKt.stringResource((StringResource) ColorTokens.yourRecording.getValue(), composer);
                     TextStyle titleStyle = AppTheme.typography(composer).labelLarge;
@@ -588,22 +588,22 @@ public final class ScreenContent implements ComposableLambda2 {
                     // when loaded is false. Loaded with no clip shows the no-recording text. When
                     // not yet loaded, a linear progress at 0.15 is shown.
                     if (clip != null) {
-                        composer.startReplaceGroup(815447877);
+                        composer.startGroup(815447877);
                         float rowGap = AppTheme.spacing(composer).medium;
                         RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(new ShapeSpec(rowGap, true, new Logger(10)), Defaults.centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Stage rowMaterialized = ContextKt.materializeModifier(composer, baseModifier);
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                    Modifier rowMaterialized = ContextKt.materializeModifier(composer, baseModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposerSetter.set(setLocalMap, composer, rowLocalMap);
+                    NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.update(setLocalMap, composer, rowLocalMap);
                         KeyHashUpdater.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, rowMaterialized);
+                    NodeUpdater.update(setModifier, composer, rowMaterialized);
                         // The toggle is selected only when selectedId matches clip.id.
                         MaterialText.ToggleButton(onToggle, null, Intrinsics.areEqual(selectedId, clip.id), 44.0f, null, false, composer, 3072, 50);
                         String hint = RouteLookupKt.stringResource((StringResource) ColorTokens.playbackHint.getValue(), composer);
@@ -615,13 +615,13 @@ public final class ScreenContent implements ComposableLambda2 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else if (clipState.loaded) {
-                        composer.startReplaceGroup(-490208230);
+                        composer.startGroup(-490208230);
                         String noData = RouteLookupKt.stringResource((StringResource) ColorTokens.noRecording.getValue(), composer);
                         TextStyle noDataStyle = AppTheme.typography(composer).bodySmall;
                         TextComposable.Text(noData, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, noDataStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(815478265);
+                        composer.startGroup(815478265);
                         ProgressIndicators.LinearProgress(0.15f, SizeModifier.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0L, 0L, false, composer, 54, 60);
                         composer.endGroup(false);
                     }
@@ -641,14 +641,14 @@ public final class ScreenContent implements ComposableLambda2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Stage fullWidth = SizeModifier.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier fullWidth = SizeModifier.fillMaxWidth(baseModifier, 1.0f);
                     AppTheme.INSTANCE.getClass();
-                    Stage padded = Paddings.padding(fullWidth, AppTheme.spacing(composer).medium);
+                    Modifier padded = Paddings.padding(fullWidth, AppTheme.spacing(composer).medium);
                     float gap = AppTheme.spacing(composer).small;
                     MeasurePolicy columnPolicy = MeasurePolicyHelper.columnMeasurePolicy(new ShapeSpec(gap, true, new Logger(10)), Defaults.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = ContextKt.materializeModifier(composer, padded);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ContextKt.materializeModifier(composer, padded);
                     UiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -656,12 +656,12 @@ public final class ScreenContent implements ComposableLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                    NodeUpdater.update(ComposeNodeKeys.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.update(ComposeNodeKeys.setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.update(ComposeNodeKeys.setCompositeKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.finishKeyHash(composer);
+                    NodeUpdater.update(ComposeNodeKeys.setModifier, composer, materialized);
                     String heading = RouteLookupKt.stringResource(baseValue, composer);
                     TextStyle headingStyle = AppTheme.typography(composer).titleMedium;
                     PermissionState denied = PermissionState.DENIED;
@@ -703,13 +703,13 @@ public final class ScreenContent implements ComposableLambda2 {
                 // independent of this call's flags.
                 Integer zero = 0;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Stage rowModifier = SizeModifier.heightIn(Paddings.paddingSymmetric(baseModifier, 4.0f, 8.0f), 44.0f, 2);
+                    Modifier rowModifier = SizeModifier.heightIn(Paddings.paddingSymmetric(baseModifier, 4.0f, 8.0f), 44.0f, 2);
                     AppTheme.INSTANCE.getClass();
                     float gap = AppTheme.spacing(composer).medium;
                     RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(new ShapeSpec(gap, true, new Logger(10)), Defaults.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = ContextKt.materializeModifier(composer, rowModifier);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ContextKt.materializeModifier(composer, rowModifier);
                     UiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -717,39 +717,39 @@ public final class ScreenContent implements ComposableLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                    ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-                    ComposerSetter.set(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                    NodeUpdater.update(setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                    ComposerSetter.set(setModifier, composer, materialized);
+                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeUpdater.update(setKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.finishKeyHash(composer);
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    NodeUpdater.update(setModifier, composer, materialized);
                     // Children are emitted in this order: leading, the text column, then trailing
                     // at 647.
                     leading.invoke(composer, zero);
                     EntryLambda weight = new EntryLambda(1.0f, true);
                     MeasurePolicy columnPolicy = MeasurePolicyHelper.columnMeasurePolicy(new ShapeSpec(1.0f, true, new Logger(10)), Defaults.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    Stage columnMaterialized = ContextKt.materializeModifier(composer, weight);
+                    CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                    Modifier columnMaterialized = ContextKt.materializeModifier(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposerSetter.set(setLocalMap, composer, columnLocalMap);
+                    NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.update(setLocalMap, composer, columnLocalMap);
                     KeyHashUpdater.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                    ComposerSetter.set(setModifier, composer, columnMaterialized);
+                    NodeUpdater.update(setModifier, composer, columnMaterialized);
                     TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
                     TextComposable.Text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // A null subtitle leaves only an empty group; the title is still shown.
                     if (subtitle != null) {
-                        composer.startReplaceGroup(951784895);
+                        composer.startGroup(951784895);
                         StyledText styledSubtitle = TextFormatting.toStyledText(subtitle, false);
                         // The subtitle style copies labelMedium with two text-unit overrides, 12sp
                         // and 16sp.
@@ -757,7 +757,7 @@ public final class ScreenContent implements ComposableLambda2 {
                         TextComposable.AnnotatedText(styledSubtitle, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, subtitleStyle, composer, 0, 24576, 245754);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(952076636);
+                        composer.startGroup(952076636);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -778,14 +778,14 @@ public final class ScreenContent implements ComposableLambda2 {
                 int changed = ((Number) obj2).intValue();
                 Unit unit7;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Stage fullWidth = SizeModifier.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier fullWidth = SizeModifier.fillMaxWidth(baseModifier, 1.0f);
                     AppTheme.INSTANCE.getClass();
-                    Stage padded = Paddings.padding(fullWidth, AppTheme.spacing(composer).extraLarge);
+                    Modifier padded = Paddings.padding(fullWidth, AppTheme.spacing(composer).extraLarge);
                     float gap = AppTheme.spacing(composer).small;
                     MeasurePolicy columnPolicy = MeasurePolicyHelper.columnMeasurePolicy(new ShapeSpec(gap, true, new Logger(10)), Defaults.centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Stage materialized = ContextKt.materializeModifier(composer, padded);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ContextKt.materializeModifier(composer, padded);
                     UiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -793,17 +793,17 @@ public final class ScreenContent implements ComposableLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                    ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-                    ComposerSetter.set(setLocalMap, composer, localMap);
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                    NodeUpdater.update(setLocalMap, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                    ComposerSetter.set(setModifier, composer, materialized);
-                    Stage badgeShape = PathShapes.clip(SizeModifier.size(baseModifier, 64.0f), AppTheme.shapes(composer).circle);
+                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeUpdater.update(setKeyHash, composer, boxedKeyHash);
+                    NodeUpdater.finishKeyHash(composer);
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    NodeUpdater.update(setModifier, composer, materialized);
+                    Modifier badgeShape = PathShapes.clip(SizeModifier.size(baseModifier, 64.0f), AppTheme.shapes(composer).circle);
                     Boolean notPassed = Boolean.FALSE;
                     long badgeColor;
                     // Only an explicit FALSE gives the error color and the close icon. Both null
@@ -814,21 +814,21 @@ public final class ScreenContent implements ComposableLambda2 {
                         badgeColor = required.success;
                     }
                     unit7 = unit;
-                    Stage badge = PathShapes.background(badgeShape, badgeColor, ContextKt.defaultShape);
+                    Modifier badge = PathShapes.background(badgeShape, badgeColor, ContextKt.defaultShape);
                     BoxMeasurePolicy boxPolicy = BoxAlign.boxMeasurePolicy(Defaults.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Stage boxMaterialized = ContextKt.materializeModifier(composer, badge);
+                    CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                    Modifier boxMaterialized = ContextKt.materializeModifier(composer, badge);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-                    ComposerSetter.set(setLocalMap, composer, boxLocalMap);
+                    NodeUpdater.update(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.update(setLocalMap, composer, boxLocalMap);
                     KeyHashUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                    ComposerSetter.set(setModifier, composer, boxMaterialized);
+                    NodeUpdater.update(setModifier, composer, boxMaterialized);
                     ColumnScope icon;
                     if (Intrinsics.areEqual(passed, notPassed)) {
                         ColorPalette.INSTANCE.getClass();
@@ -853,22 +853,22 @@ public final class ScreenContent implements ComposableLambda2 {
                     // example, a score of 0.75 with 8 questions gives 6.0 before formatting.
                     summaryArgs[0] = StateFactory.formatOneDecimal(result.score * totalQuestions);
                     summaryArgs[1] = totalQuestions;
-                    String summaryText = RouteLookupKt.stringResource(summary, summaryArgs, composer);
+                    String summaryText = RouteLookupKt.stringResourceFormatted(summary, summaryArgs, composer);
                     TextStyle summaryStyle = AppTheme.typography(composer).bodyLarge;
                     TextComposable.Text(summaryText, null, required.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     // Feedback text appears only when passed is non-null; null renders an empty
                     // group.
                     if (passed != null) {
-                        composer.startReplaceGroup(-1672824678);
+                        composer.startGroup(-1672824678);
                         String feedback = RouteLookupKt.stringResource(passed.booleanValue() ? (StringResource) QuizFeedbackStrings.passedMessage.getValue() : (StringResource) QuizFeedbackStrings.failedMessage.getValue(), composer);
                         TextStyle feedbackStyle = AppTheme.typography(composer).titleLarge;
                         TextComposable.Text(feedback, null, passed.booleanValue() ? required.success : required.error, 0L, 0L, null, 0L, 0, false, 0, 0, feedbackStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-1672521405);
+                        composer.startGroup(-1672521405);
                         composer.endGroup(false);
                     }
-                    String thresholdText = RouteLookupKt.stringResource((StringResource) QuizResultStrings.passThresholdLabel.getValue(), new Object[]{ComposeUtils.toPercentInt(quiz.passThreshold)}, composer);
+                    String thresholdText = RouteLookupKt.stringResourceFormatted((StringResource) QuizResultStrings.passThresholdLabel.getValue(), new Object[]{ComposeUtils.toPercentInt(quiz.passThreshold)}, composer);
                     TextStyle thresholdStyle = AppTheme.typography(composer).labelMedium;
                     TextComposable.Text(thresholdText, null, required.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, thresholdStyle, composer, 0, 0, 131066);
                     // Points, bonus and position appear only when there is an outcome and passed
@@ -876,51 +876,51 @@ public final class ScreenContent implements ComposableLambda2 {
                     if (outcome != null) {
                         int bonusCount = outcome.bonusCount;
                         if (Intrinsics.areEqual(passed, Boolean.TRUE)) {
-                            composer.startReplaceGroup(-1672017469);
+                            composer.startGroup(-1672017469);
                             // Each branch opens its own group and both share the endGroup below,
                             // so keep exactly one startGroup per branch.
                             if (outcome.points > 0) {
-                                composer.startReplaceGroup(-1716503444);
+                                composer.startGroup(-1716503444);
                                 LessonCard.PointsBadge(outcome.points, null, 0, 28.0f, 0.0f, composer, 3072, 22);
                             } else {
-                                composer.startReplaceGroup(-1671955965);
+                                composer.startGroup(-1671955965);
                             }
                             composer.endGroup(false);
                             // The bonus text needs both bonusEarned and a positive bonusCount.
                             if (outcome.bonusEarned && bonusCount > 0) {
-                                composer.startReplaceGroup(-1671846938);
-                                String bonusText = RouteLookupKt.stringResource((StringResource) QuizResultStrings.bonusMessage.getValue(), new Object[]{bonusCount}, composer);
+                                composer.startGroup(-1671846938);
+                                String bonusText = RouteLookupKt.stringResourceFormatted((StringResource) QuizResultStrings.bonusMessage.getValue(), new Object[]{bonusCount}, composer);
                                 TextStyle bonusStyle = AppTheme.typography(composer).displaySmall;
                                 TextComposable.Text(bonusText, null, required.success, 0L, 0L, null, 0L, 0, false, 0, 0, bonusStyle, composer, 0, 0, 131066);
                                 composer.endGroup(false);
                             } else {
-                                composer.startReplaceGroup(-1671581981);
+                                composer.startGroup(-1671581981);
                                 composer.endGroup(false);
                             }
                             // position is optional. intValue truncates a fractional value before
                             // formatting.
                             Number position = outcome.position;
                             if (position == null) {
-                                composer.startReplaceGroup(-1671522152);
+                                composer.startGroup(-1671522152);
                                 composer.endGroup(false);
                             } else {
-                                composer.startReplaceGroup(-1671522151);
+                                composer.startGroup(-1671522151);
                                 Object[] positionArgs = new Object[1];
                                 int positionValue = position.intValue();
                                 StringResource positionMessage = (StringResource) QuizResultStrings.positionMessage.getValue();
                                 positionArgs[0] = positionValue;
-                                String positionText = RouteLookupKt.stringResource(positionMessage, positionArgs, composer);
+                                String positionText = RouteLookupKt.stringResourceFormatted(positionMessage, positionArgs, composer);
                                 TextStyle positionStyle = AppTheme.typography(composer).bodyMedium;
                                 TextComposable.Text(positionText, null, required.success, 0L, 0L, new TextDecorationToken(3), 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 130042);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(-1671156413);
+                            composer.startGroup(-1671156413);
                             composer.endGroup(false);
                         }
                     } else {
-                        composer.startReplaceGroup(-1671156413);
+                        composer.startGroup(-1671156413);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);

@@ -58,39 +58,39 @@ public final class ScreenContentLambda implements Function2 {
         // The body runs only when composer.N returns true for the low bits of changed. Bit 0 is
         // passed first, then whether the two low bits are not 2. Otherwise composer.Q() is the
         // only call. Every body that reads changed uses this same check.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             Stage fillWidth = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
             rl.a.getClass();
             Stage padded = PaddingModifiers.padding(fillWidth, rl.f(composer).c + 2.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low words.
-            // For example, 0x1_00000002 gives 1 ^ 2 = 3. The boxed result is written through ComposerKeys.SET_COMPOSITE_KEY_HASH
+            // For example, 0x1_00000002 gives 1 ^ 2 = 3. The boxed result is written through a32.t
             // below.
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, padded);
+            int compositeKey = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, padded);
             ll0.c.getClass();
             // Each composer.Z() is paired with one later composer.p(true). A nested inner box or
             // column adds a second pair, which closes before the outer one. The composer.S branch
             // and then the four mq2.B writes follow every composer.Z() in this same order.
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
             Integer boxedKey = compositeKey;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKey);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, boxedKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             rm4.c resources = rm4.c.a;
             pm5 strings = mh5.a;
             resources.getClass();
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
             // Turkish locale, for instance, a lowercase i would otherwise become a dotted capital.
-            String title = RouteLookupKt.stringResource((StringResource) mh5.Q.getValue(), composer).toUpperCase(Locale.ROOT);
+            String title = ww2.A((oi5) mh5.Q.getValue(), composer).toUpperCase(Locale.ROOT);
             title.getClass();
             ku5 titleStyle = rl.g(composer).q;
             TextComposable.Text(title, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -98,11 +98,11 @@ public final class ScreenContentLambda implements Function2 {
             SpacedArrangement horizontalArrangement = new SpacedArrangement(horizontalSpacing, true, new ArrangementAlignment(10));
             float verticalSpacing = rl.f(composer).b;
             lg2.c(null, horizontalArrangement, new SpacedArrangement(verticalSpacing, true, new ArrangementAlignment(10)), null, 0, 0,
-                    ComposableLambdas.composableLambda(1875827011, new dq2(items, colors, onItemClick, selected, 6), composer),
+                    sy.N(1875827011, new dq2(items, colors, onItemClick, selected, 6), composer),
                     composer, 1572864, 57);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -114,26 +114,26 @@ public final class ScreenContentLambda implements Function2 {
         String selected = (String) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            th3 companion = th3.k;
             Stage fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, fillWidth);
+            int compositeKey = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, fillWidth);
             ll0.c.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
             Integer boxedKey = compositeKey;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKey);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, boxedKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             String heading = details.a;
             List chips = details.b;
             // The heading and the separator after it appear only when yi5.o0(heading) is false.
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Every composer.W(key) in these bodies is closed by exactly one composer.p(false)
                 // on the same path, and the two sides of a branch use different keys. Keep both
                 // rules when adding or removing a branch.
-                composer.startReplaceGroup(-511785087);
+                composer.W(-511785087);
                 hh headingText = fd1.a(details.a, true);
                 rl.a.getClass();
                 ku5 headingStyle = rl.g(composer).i;
@@ -150,14 +150,14 @@ public final class ScreenContentLambda implements Function2 {
                 TextComposable.AnnotatedText(headingText, PaddingModifiers.padding(companion, rl.f(composer).c, rl.f(composer).b), headingColor, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 262136);
                 vu5.a(0, composer);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-511440088);
-                composer.endGroup(false);
+                composer.W(-511440088);
+                composer.p(false);
             }
             // An empty chips list draws neither the chip row nor the separator that follows it.
             if (!chips.isEmpty()) {
-                composer.startReplaceGroup(-511377499);
+                composer.W(-511377499);
                 // Each chip label becomes an fn5 with true as its second argument. The list is
                 // pre-sized from hg0.E0(chips, 10).
                 ArrayList chipItems = new ArrayList<>(hg0.E0(chips, 10));
@@ -167,14 +167,14 @@ public final class ScreenContentLambda implements Function2 {
                 rl.a.getClass();
                 vu5.d(chipItems, rl.g(composer).o, colors.h, null, null, onChipClick, composer, 27648);
                 vu5.a(0, composer);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-510821080);
-                composer.endGroup(false);
+                composer.W(-510821080);
+                composer.p(false);
             }
             // This group wraps the whole loop. It is closed after the loop, by the
             // composer.p(false) just before the final composer.p(true).
-            composer.startReplaceGroup(1507543724);
+            composer.W(1507543724);
             Iterator groups = details.c.iterator();
             int index = 0;
             while (groups.hasNext()) {
@@ -190,14 +190,14 @@ public final class ScreenContentLambda implements Function2 {
                 gn5 group = (gn5) next;
                 // Groups after the first are separated by a divider.
                 if (index > 0) {
-                    composer.startReplaceGroup(-2136061327);
+                    composer.W(-2136061327);
                     vu5.a(0, composer);
                 } else {
-                    composer.startReplaceGroup(-1793375358);
+                    composer.W(-1793375358);
                 }
                 // This closes whichever group the branch above opened, so both branches stay
                 // balanced.
-                composer.endGroup(false);
+                composer.p(false);
                 List groupChips = group.a;
                 rl.a.getClass();
                 // selected and onChipClick reach every group, and group.b is passed along with
@@ -206,10 +206,10 @@ public final class ScreenContentLambda implements Function2 {
                 vu5.d(groupChips, rl.g(composer).m, colors.f, group.b, selected, onChipClick, composer, 0);
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -221,17 +221,17 @@ public final class ScreenContentLambda implements Function2 {
         Function1 onOfferSelect = (Function1) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Every later read of the phase and offers goes through this state's getValue().
             md5 state = s5.o(model.uiState, composer, 0);
-            boolean modelChanged = composer.changedInstance(model);
-            Object startEffect = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            boolean modelChanged = composer.h(model);
+            Object startEffect = composer.K();
+            pt4 empty = rl0.a;
             // vz5 is rebuilt only when model differs from the previous run or nothing has been
             // stored yet. q30.f then receives model as its key.
             if (modelChanged || startEffect == empty) {
                 startEffect = new vz5(model, null);
-                composer.updateRememberedValue(startEffect);
+                composer.f0(startEffect);
             }
             Function2 startBlock = (Function2) startEffect;
             int stable = DistributionModel.$stable;
@@ -240,45 +240,45 @@ public final class ScreenContentLambda implements Function2 {
             // The single | evaluates both composer.f(state) and composer.h(model) on every run.
             // With || the second check would be skipped whenever the first reports a change, so
             // the number of composer calls would vary between runs.
-            boolean stateChanged = composer.changed(state) | composer.changedInstance(model);
-            Object phaseEffect = composer.rememberedValue();
+            boolean stateChanged = composer.f(state) | composer.h(model);
+            Object phaseEffect = composer.K();
             if (stateChanged || phaseEffect == empty) {
                 phaseEffect = new wz5(model, state, null);
-                composer.updateRememberedValue(phaseEffect);
+                composer.f0(phaseEffect);
             }
             // The phase block is given phase as its key, so every change of phase hands q30.f a
             // new key.
             q30.f((Function2) phaseEffect, composer, phase);
-            ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+            th3 companion = th3.k;
             Stage fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             rl.a.getClass();
             float spacing = rl.f(composer).b;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-            int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, fillWidth);
+            int compositeKey = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, fillWidth);
             ll0.c.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
             Integer boxedKey = compositeKey;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKey);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, boxedKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             // The 6.0 spacer at the top is left out only when the phase is OFFERS and offers is
             // still b06. Every other combination draws it.
             if (((g06) state.getValue()).b() == f06.OFFERS && ((g06) state.getValue()).a instanceof b06) {
-                composer.startReplaceGroup(995037186);
-                composer.endGroup(false);
+                composer.W(995037186);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(994975682);
+                composer.W(994975682);
                 BoxLayout.spacer(composer, SizeModifiers.height(companion, 6.0F));
-                composer.endGroup(false);
+                composer.p(false);
             }
             f06 currentPhase = ((g06) state.getValue()).b();
             // Only PENDING, STALE and OFFERS are handled. Any other phase throws through z84.c
@@ -286,83 +286,83 @@ public final class ScreenContentLambda implements Function2 {
             switch (currentPhase) {
                 case PENDING:
                     {
-                        composer.startReplaceGroup(-1769015192);
-                        boolean changedForPending = composer.changedInstance(model);
-                        Object onPending = composer.rememberedValue();
+                        composer.W(-1769015192);
+                        boolean changedForPending = composer.h(model);
+                        Object onPending = composer.K();
                         if (changedForPending || onPending == empty) {
                             onPending = new xz5(model);
-                            composer.updateRememberedValue(onPending);
+                            composer.f0(onPending);
                         }
                         // xz5 is rebuilt whenever model changes, so the pending handler is always
                         // built from the current model.
                         a06.e((Function0) (uj2) onPending, composer, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                         break;
                     }
                 case STALE:
                     {
-                        composer.startReplaceGroup(-1769012765);
-                        boolean changedForStale = composer.changedInstance(model);
-                        Object onStale = composer.rememberedValue();
+                        composer.W(-1769012765);
+                        boolean changedForStale = composer.h(model);
+                        Object onStale = composer.K();
                         if (changedForStale || onStale == empty) {
                             onStale = new yz5(model);
-                            composer.updateRememberedValue(onStale);
+                            composer.f0(onStale);
                         }
                         a06.f(onBack, (Function0) (uj2) onStale, composer, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                         break;
                     }
                 case OFFERS:
                     {
-                        composer.startReplaceGroup(995295106);
+                        composer.W(995295106);
                         e06 offers = ((g06) state.getValue()).a;
                         // Within OFFERS, b06 draws nothing and d06 hands over to errorContent. c06
                         // shows either the claim or the offer list, and any other offers value
                         // throws through z84.c.
                         if (Intrinsics.areEqual(offers, b06.a)) {
-                            composer.startReplaceGroup(-1769007100);
-                            composer.endGroup(false);
+                            composer.W(-1769007100);
+                            composer.p(false);
                         } else if (Intrinsics.areEqual(offers, d06.a)) {
-                            composer.startReplaceGroup(-1769005494);
+                            composer.W(-1769005494);
                             errorContent.invoke(composer, Integer.valueOf(0));
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
                             if (!(offers instanceof c06)) {
                                 throw z84.c(composer, -1769009024, false);
                             }
-                            composer.startReplaceGroup(995466691);
+                            composer.W(995466691);
                             // A non-null claim takes priority: the offer list is drawn only when
                             // claim is null.
                             jd0 claim = ((g06) state.getValue()).e;
                             if (claim != null) {
-                                composer.startReplaceGroup(995540936);
+                                composer.W(995540936);
                                 // $stable is shifted by 3 bits per argument placed ahead of model.
                                 // That is 3 here, where model is second, and 6 in a06.d below,
                                 // where model is third. Moving model to another argument position
                                 // needs a matching shift.
                                 a06.a(claim, model, composer, stable << 3);
-                                composer.endGroup(false);
+                                composer.p(false);
                             } else {
-                                composer.startReplaceGroup(995637191);
+                                composer.W(995637191);
                                 List offerList = ((c06) offers).a;
                                 g06 value = (g06) state.getValue();
                                 int stateStable = g06.f;
                                 a06.d(offerList, value, model, onOfferSelect, composer, stable << 6);
-                                composer.endGroup(false);
+                                composer.p(false);
                             }
                             // This closes the c06 group opened with key 995466691. The
                             // composer.p(false) after it closes the OFFERS group.
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         break;
                     }
                 default:
                     throw z84.c(composer, -1769016299, false);
             }
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }
@@ -374,9 +374,9 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
-        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
-        ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+        pt4 empty = rl0.a;
+        ty1 nodeFactory = on2.Z;
+            th3 companion = th3.k;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -385,52 +385,52 @@ public final class ScreenContentLambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    Stage modifier = (Stage) first;
+                    wh3 modifier = (wh3) first;
                     wl3 state = (wl3) second;
                     sj0 content = (sj0) third;
                     b00 overlay = (b00) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // No input is checked before building ue, only whether composer.K() gave
                         // the empty marker. So the callback is built once for this position and
                         // keeps the state captured on that first run. A later instance with a
                         // different state still reuses the first callback.
-                        Object sizeCallback = composer.rememberedValue();
+                        Object sizeCallback = composer.K();
                         if (sizeCallback == empty) {
                             sizeCallback = new ue(state, 1);
-                            composer.updateRememberedValue(sizeCallback);
+                            composer.f0(sizeCallback);
                         }
                         Stage measured = q30.G(modifier, (Function1) sizeCallback);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, measured);
+                        int compositeKey = Long.hashCode(composer.T);
+                        v24 localMap = composer.l();
+                        wh3 materialized = v61.Z(composer, measured);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                        mq2.B(a32.s, composer, boxPolicy);
+            mq2.B(a32.r, composer, localMap);
                         Integer boxedKey = compositeKey;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKey);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, boxedKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
                         content.invoke(composer, Integer.valueOf(0));
                         // Like sizeCallback, se is built only when composer.K() gives the empty
                         // marker, so it stays tied to the state from the first run.
-                        Object dismiss = composer.rememberedValue();
+                        Object dismiss = composer.K();
                         if (dismiss == empty) {
                             dismiss = new se(state, 2);
-                            composer.updateRememberedValue(dismiss);
+                            composer.f0(dismiss);
                         }
                         overlay.b((Function0) dismiss, composer, 6);
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -442,63 +442,63 @@ public final class ScreenContentLambda implements Function2 {
                     o85 keyboard = (o85) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Stage rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.height(companion, 46.0F), 13.0F, 0.0F, 4.0F, 0.0F, 10);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 54);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, rowModifier);
+                        int compositeKey = Long.hashCode(composer.T);
+                        v24 localMap = composer.l();
+                        wh3 materialized = v61.Z(composer, rowModifier);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-                        ComposerSetter.set(setLocalMap, composer, localMap);
+                        ka setMeasurePolicy = a32.s;
+                        mq2.B(setMeasurePolicy, composer, rowPolicy);
+                        ka setLocalMap = a32.r;
+                        mq2.B(setLocalMap, composer, localMap);
                         Integer boxedKey = compositeKey;
-                        NodeSetter setCompositeKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                        ComposerSetter.set(setCompositeKey, composer, boxedKey);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        ComposerSetter.set(setModifier, composer, materialized);
+                        ka setCompositeKey = a32.t;
+                        mq2.B(setCompositeKey, composer, boxedKey);
+            mq2.A(composer);
+                        ka setModifier = a32.q;
+                        mq2.B(setModifier, composer, materialized);
                         ij.a.getClass();
                         Icons.Icon((sa2) ij.r.getValue(), null, SizeModifiers.size(companion, 18.0F), colors.h, composer, 432, 0);
                         eo2 weight = new eo2(1.0F, true);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
-                        int innerKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                        Stage innerModifier = v61.Z(composer, weight);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int innerKey = Long.hashCode(composer.T);
+                        v24 innerLocals = composer.l();
+                        wh3 innerModifier = v61.Z(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-                        ComposerSetter.set(setLocalMap, composer, innerLocals);
+                        mq2.B(setMeasurePolicy, composer, boxPolicy);
+                        mq2.B(setLocalMap, composer, innerLocals);
                         // For the inner box, z84.r takes the place of the boxed-key write used by
-                        // the outer row. It receives the same ComposerKeys.SET_COMPOSITE_KEY_HASH setter.
+                        // the outer row. It receives the same a32.t setter.
                         z84.r(innerKey, composer, setCompositeKey, composer);
-                        ComposerSetter.set(setModifier, composer, innerModifier);
+                        mq2.B(setModifier, composer, innerModifier);
                         // Placeholder shown while the query is empty.
                         if (query.length() == 0) {
-                            composer.startReplaceGroup(329849923);
+                            composer.W(329849923);
                             rm4.c resources = rm4.c.a;
                             pm5 strings = dh5.a;
                             resources.getClass();
-                            String placeholder = RouteLookupKt.stringResource((StringResource) dh5.w.getValue(), composer);
+                            String placeholder = ww2.A((oi5) dh5.w.getValue(), composer);
                             rl.a.getClass();
                             ku5 placeholderStyle = rl.g(composer).k;
                             TextComposable.Text(placeholder, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, placeholderStyle,
                                     composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(330065745);
-                            composer.endGroup(false);
+                            composer.W(330065745);
+                            composer.p(false);
                         }
                         Stage fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         rl.a.getClass();
@@ -507,43 +507,43 @@ public final class ScreenContentLambda implements Function2 {
                         gl2 keyboardOptions = new gl2(0, 0, 3, null, 119);
                         // onSearch is rebuilt only when keyboard changes. With the same keyboard,
                         // the earlier q object is reused.
-                        boolean keyboardChanged = composer.changed(keyboard);
-                        Object onSearch = composer.rememberedValue();
+                        boolean keyboardChanged = composer.f(keyboard);
+                        Object onSearch = composer.K();
                         if (keyboardChanged || onSearch == empty) {
                             onSearch = new q(24, keyboard);
-                            composer.updateRememberedValue(onSearch);
+                            composer.f0(onSearch);
                         }
                         Function1 searchAction = (Function1) onSearch;
                         TextFields.BasicTextField(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions,
                                 new cl2(47, searchAction), true, 0, 0, null, null, null, cursorBrush, null, composer,
                                 102236544, 0, 48664);
-                        composer.endGroup(true);
+                        composer.p(true);
                         // The clear button covers the opposite case to the placeholder: it shows
                         // only when query has at least one character. query must not be null,
                         // since length() is called on it.
                         if (query.length() > 0) {
-                            composer.startReplaceGroup(-2128793854);
+                            composer.W(-2128793854);
                             sa2 clearIcon = ij.d();
                             rm4.c resources = rm4.c.a;
                             pm5 strings = zg5.a;
                             resources.getClass();
-                            String clearLabel = RouteLookupKt.stringResource((StringResource) zg5.r.getValue(), composer);
-                            boolean callbackChanged = composer.changed(onQueryChange);
-                            Object onClear = composer.rememberedValue();
+                            String clearLabel = ww2.A((oi5) zg5.r.getValue(), composer);
+                            boolean callbackChanged = composer.f(onQueryChange);
+                            Object onClear = composer.K();
                             // onClear is rebuilt only when onQueryChange changes.
                             if (callbackChanged || onClear == empty) {
                                 onClear = new ow0(0, onQueryChange);
-                                composer.updateRememberedValue(onClear);
+                                composer.f0(onClear);
                             }
                             dx5.a(clearIcon, clearLabel, (Function0) onClear, null, colors.h, 0.0F, composer, 0, 40);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-2128527657);
-                            composer.endGroup(false);
+                            composer.W(-2128527657);
+                            composer.p(false);
                         }
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -555,30 +555,30 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 resultFor = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Stage fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         rl.a.getClass();
                         Stage padded = PaddingModifiers.padding(fillWidth, rl.f(composer).d);
                         float spacing = rl.f(composer).b;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, padded);
+                        int compositeKey = Long.hashCode(composer.T);
+                        v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, padded);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
                         Integer boxedKey = compositeKey;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKey);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-                        composer.startReplaceGroup(616241690);
-                        composer.endGroup(false);
+            mq2.B(a32.t, composer, boxedKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
+                        composer.W(616241690);
+                        composer.p(false);
                         fh builder = new fh();
                         // Parts are handled in list order. oc4 text is appended unchanged, and
                         // each nc4 gap fetches its answer and result by its gap index. Any other
@@ -647,9 +647,9 @@ public final class ScreenContentLambda implements Function2 {
                                 16646141);
                         TextComposable.AnnotatedText(sentence, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, sentenceStyle,
                                 composer, 0, 0, 262138);
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -661,29 +661,29 @@ public final class ScreenContentLambda implements Function2 {
                     String subtitle = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Stage rowModifier = PaddingModifiers.padding(companion, 14.0F, 12.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 54);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, rowModifier);
+                        int compositeKey = Long.hashCode(composer.T);
+                        v24 localMap = composer.l();
+                        wh3 materialized = v61.Z(composer, rowModifier);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-                        ComposerSetter.set(setLocalMap, composer, localMap);
+                        ka setMeasurePolicy = a32.s;
+                        mq2.B(setMeasurePolicy, composer, rowPolicy);
+                        ka setLocalMap = a32.r;
+                        mq2.B(setLocalMap, composer, localMap);
                         Integer boxedKey = compositeKey;
-                        NodeSetter setCompositeKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                        ComposerSetter.set(setCompositeKey, composer, boxedKey);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        ComposerSetter.set(setModifier, composer, materialized);
+                        ka setCompositeKey = a32.t;
+                        mq2.B(setCompositeKey, composer, boxedKey);
+            mq2.A(composer);
+                        ka setModifier = a32.q;
+                        mq2.B(setModifier, composer, materialized);
                         Stage dotSize = SizeModifiers.size(companion, 10.0F);
                         rl.a.getClass();
                         Stage dotClip = Backgrounds.clip(dotSize, rl.e(composer).i);
@@ -702,19 +702,19 @@ public final class ScreenContentLambda implements Function2 {
                                 v61.n), composer, 0);
                         eo2 weight = new eo2(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-                        int innerKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                        Stage innerModifier = v61.Z(composer, weight);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int innerKey = Long.hashCode(composer.T);
+                        v24 innerLocals = composer.l();
+                        wh3 innerModifier = v61.Z(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocalMap, composer, innerLocals);
+                        mq2.B(setMeasurePolicy, composer, columnPolicy);
+                        mq2.B(setLocalMap, composer, innerLocals);
                         z84.r(innerKey, composer, setCompositeKey, composer);
-                        ComposerSetter.set(setModifier, composer, innerModifier);
+                        mq2.B(setModifier, composer, innerModifier);
                         String title = topic.title;
                         // A null title is drawn as empty text rather than throwing.
                         hh titleText = fd1.a(title == null ? "" : title, false);
@@ -724,20 +724,20 @@ public final class ScreenContentLambda implements Function2 {
                         ku5 subtitleStyle = rl.g(composer).p;
                         TextComposable.Text(subtitle, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                                 0, 131066);
-                        composer.endGroup(true);
+                        composer.p(true);
                         qa0 level = topic.level;
                         // Without a level no badge is drawn. Both branches still open a group, so
                         // the closing composer.p(false) below always matches.
                         if (level == null) {
-                            composer.startReplaceGroup(-736828617);
+                            composer.W(-736828617);
                         } else {
-                            composer.startReplaceGroup(-736828616);
+                            composer.W(-736828616);
                             dd0.c(level, null, composer, 0);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.p(false);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -749,46 +749,46 @@ public final class ScreenContentLambda implements Function2 {
                     String playingId = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Stage rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 14.0F, 12.0F, 12.0F, 12.0F);
                         rl.a.getClass();
                         float spacing = rl.f(composer).c;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, rowModifier);
+                        int compositeKey = Long.hashCode(composer.T);
+                        v24 localMap = composer.l();
+                        wh3 materialized = v61.Z(composer, rowModifier);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
-                        ComposerSetter.set(setLocalMap, composer, localMap);
+                        ka setMeasurePolicy = a32.s;
+                        mq2.B(setMeasurePolicy, composer, rowPolicy);
+                        ka setLocalMap = a32.r;
+                        mq2.B(setLocalMap, composer, localMap);
                         Integer boxedKey = compositeKey;
-                        NodeSetter setCompositeKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                        ComposerSetter.set(setCompositeKey, composer, boxedKey);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        ComposerSetter.set(setModifier, composer, materialized);
+                        ka setCompositeKey = a32.t;
+                        mq2.B(setCompositeKey, composer, boxedKey);
+            mq2.A(composer);
+                        ka setModifier = a32.q;
+                        mq2.B(setModifier, composer, materialized);
                         eo2 weight = new eo2(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-                        int innerKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                        Stage innerModifier = v61.Z(composer, weight);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        int innerKey = Long.hashCode(composer.T);
+                        v24 innerLocals = composer.l();
+                        wh3 innerModifier = v61.Z(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocalMap, composer, innerLocals);
+                        mq2.B(setMeasurePolicy, composer, columnPolicy);
+                        mq2.B(setLocalMap, composer, innerLocals);
                         z84.r(innerKey, composer, setCompositeKey, composer);
-                        ComposerSetter.set(setModifier, composer, innerModifier);
+                        mq2.B(setModifier, composer, innerModifier);
                         String title = entry.a;
                         String subtitle = entry.b;
                         ku5 titleStyle = rl.g(composer).j;
@@ -796,65 +796,65 @@ public final class ScreenContentLambda implements Function2 {
                                 131066);
                         // subtitle is drawn only when yi5.o0(subtitle) is false.
                         if (!yi5.o0(subtitle)) {
-                            composer.startReplaceGroup(-2052278182);
+                            composer.W(-2052278182);
                             ku5 subtitleStyle = rl.g(composer).n;
                             TextComposable.Text(subtitle, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                                     0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-2052172875);
-                            composer.endGroup(false);
+                            composer.W(-2052172875);
+                            composer.p(false);
                         }
                         String note = entry.c;
                         // A null note skips the note text entirely, and its group stays empty.
                         if (note == null) {
-                            composer.startReplaceGroup(-2052137939);
-                            composer.endGroup(false);
+                            composer.W(-2052137939);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-2052137938);
+                            composer.W(-2052137938);
                             hh noteText = fd1.a(note, true);
                             ku5 noteStyle = rl.g(composer).p;
                             TextComposable.AnnotatedText(noteText, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, noteStyle,
                                     composer, 0, 0, 262138);
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
-                        composer.endGroup(true);
+                        composer.p(true);
                         n54 clip = entry.d;
                         // Entries without a clip get no play control.
                         if (clip == null) {
-                            composer.startReplaceGroup(-413678508);
-                            composer.endGroup(false);
+                            composer.W(-413678508);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-413678507);
+                            composer.W(-413678507);
                             // uz1 is rebuilt when either onPlay or clip changes. Both checks
                             // always run because of the single |.
-                            boolean clipChanged = composer.changed(onPlay) | composer.changedInstance(clip);
-                            Object onClipClick = composer.rememberedValue();
+                            boolean clipChanged = composer.f(onPlay) | composer.h(clip);
+                            Object onClipClick = composer.K();
                             if (clipChanged || onClipClick == empty) {
                                 onClipClick = new uz1(onPlay, clip, 0);
-                                composer.updateRememberedValue(onClipClick);
+                                composer.f0(onClipClick);
                             }
                             // The third argument comes from lg2.i(playingId, clip.a), so it
                             // follows whichever id is currently playing.
                             m54.a((Function0) onClipClick, null, Intrinsics.areEqual(playingId, clip.a), 0.0F, null, false, composer, 0,
                                     58);
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
             case 5:
                 {
                     Function0 onClick = (Function0) second;
-                    Stage modifier = (Stage) first;
+                    wh3 modifier = (wh3) first;
                     sq2 content = (sq2) third;
                     gq2 options = (gq2) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    fq2.b(onClick, modifier, content, options, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                    fq2.b(onClick, modifier, content, options, composer, fq2.F(1));
                     return unit;
                 }
             case 6:
@@ -867,7 +867,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     // As in case 5, changedArg is only cast, and vs2.i receives the fixed
                     // fq2.F(7).
-                    vs2.i(current, previous, onConfirm, onDismiss, composer, ChangedFlagsUtils.updateChangedFlags(7));
+                    vs2.i(current, previous, onConfirm, onDismiss, composer, fq2.F(7));
                     return unit;
                 }
             case 7:
@@ -880,7 +880,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     // As in case 5, changedArg is only cast, and ou2.g receives the fixed
                     // fq2.F(3073).
-                    ou2.g(levels, selectedLevel, onSelect, onDismiss, composer, ChangedFlagsUtils.updateChangedFlags(3073));
+                    ou2.g(levels, selectedLevel, onSelect, onDismiss, composer, fq2.F(3073));
                     return unit;
                 }
             case 8:
@@ -891,60 +891,60 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 onSelectLevel = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         rl.a.getClass();
                         Stage padded = PaddingModifiers.padding(companion, rl.f(composer).d);
                         float spacing = rl.f(composer).b;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, padded);
+                        int compositeKey = Long.hashCode(composer.T);
+                        v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, padded);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
                         Integer boxedKey = compositeKey;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKey);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, boxedKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
                         rm4.c resources = rm4.c.a;
                         pm5 strings = mh5.a;
                         resources.getClass();
                         // The level's enum name is the format argument for the heading.
-                        String heading = RouteLookupKt.stringResource((StringResource) mh5.a.getValue(), new Object[]{level.name()}, composer);
+                        String heading = ww2.B((oi5) mh5.a.getValue(), new Object[]{level.name()}, composer);
                         ku5 headingStyle = rl.g(composer).g;
                         TextComposable.Text(heading, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                 131066);
-                        String body = RouteLookupKt.stringResource((StringResource) hh5.N0.getValue(), composer);
+                        String body = ww2.A((oi5) hh5.N0.getValue(), composer);
                         ku5 bodyStyle = rl.g(composer).k;
                         TextComposable.Text(body, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
                         // The button to the next level appears only when nextLevel is non-null.
                         if (nextLevel != null) {
-                            composer.startReplaceGroup(1199607650);
-                            String nextLabel = RouteLookupKt.stringResource((StringResource) mh5.f.getValue(), new Object[]{nextLevel.name()}, composer);
+                            composer.W(1199607650);
+                            String nextLabel = ww2.B((oi5) mh5.f.getValue(), new Object[]{nextLevel.name()}, composer);
                             // The callback is keyed on nextLevel.ordinal() rather than on the
                             // object itself. Any change of level or of onSelectLevel rebuilds b52.
-                            boolean levelChanged = composer.changed(onSelectLevel) | composer.changed(nextLevel.ordinal());
-                            Object onNext = composer.rememberedValue();
+                            boolean levelChanged = composer.f(onSelectLevel) | composer.d(nextLevel.ordinal());
+                            Object onNext = composer.K();
                             if (levelChanged || onNext == empty) {
                                 onNext = new b52(11, onSelectLevel, nextLevel);
-                                composer.updateRememberedValue(onNext);
+                                composer.f0(onNext);
                             }
                             i60.c(nextLabel, (Function0) onNext, null, false, null, composer, 0, 28);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1199740268);
-                            composer.endGroup(false);
+                            composer.W(1199740268);
+                            composer.p(false);
                         }
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -956,52 +956,52 @@ public final class ScreenContentLambda implements Function2 {
                     yi colors = (yi) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Stage fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         rl.a.getClass();
                         Stage padded = PaddingModifiers.padding(fillWidth, rl.f(composer).g, rl.f(composer).c);
                         float spacing = rl.f(composer).b;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, padded);
+                        int compositeKey = Long.hashCode(composer.T);
+                        v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, padded);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
                         Integer boxedKey = compositeKey;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKey);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, boxedKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
                         // selection may be null. It is passed to i60.f unchanged, and only the
                         // hint below checks for null.
                         i60.b(i60.f(selection, composer), onPrimary, null, false, null, false, composer, 0, 60);
                         rm4.c resources = rm4.c.a;
                         pm5 strings = mh5.a;
                         resources.getClass();
-                        i60.c(RouteLookupKt.stringResource((StringResource) mh5.e0.getValue(), composer), onSecondary, null, false, null, composer, 0,
+                        i60.c(ww2.A((oi5) mh5.e0.getValue(), composer), onSecondary, null, false, null, composer, 0,
                                 28);
                         // The hint is drawn only when a selection exists.
                         if (selection != null) {
-                            composer.startReplaceGroup(-172478427);
-                            String hint = RouteLookupKt.stringResource(zh5.b(resources), new Object[]{selection}, composer);
+                            composer.W(-172478427);
+                            String hint = ww2.B(zh5.b(resources), new Object[]{selection}, composer);
                             ku5 hintStyle = rl.g(composer).p;
                             long hintColor = colors.h;
                             TextComposable.Text(hint, SizeModifiers.fillMaxWidth(companion, 1.0F), hintColor, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0,
                                     hintStyle, composer, 48, 0, 130040);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-172168551);
-                            composer.endGroup(false);
+                            composer.W(-172168551);
+                            composer.p(false);
                         }
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -1015,7 +1015,7 @@ public final class ScreenContentLambda implements Function2 {
                     sj0 content = (sj0) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    fb3.b(source, layout, options, content, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                    fb3.b(source, layout, options, content, composer, fq2.F(1));
                     return unit;
                 }
             case 12:
@@ -1028,11 +1028,11 @@ public final class ScreenContentLambda implements Function2 {
                     md5 state = (wl3) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         rm4.c resources = rm4.c.a;
                         pm5 strings = di5.a;
                         resources.getClass();
-                        String message = RouteLookupKt.stringResource((StringResource) di5.v.getValue(), composer);
+                        String message = ww2.A((oi5) di5.v.getValue(), composer);
                         rl.a.getClass();
                         ku5 messageStyle = rl.g(composer).n;
                         long textColor = colors.g;
@@ -1043,26 +1043,26 @@ public final class ScreenContentLambda implements Function2 {
                         // or this cast throws ClassCastException. The action button appears only
                         // when its a flag is true.
                         if (((bt3) status).a) {
-                            composer.startReplaceGroup(-289243179);
-                            String actionLabel = RouteLookupKt.stringResource((StringResource) di5.y.getValue(), composer);
-                            boolean handlerChanged = composer.changedInstance(handler);
-                            Object onAction = composer.rememberedValue();
+                            composer.W(-289243179);
+                            String actionLabel = ww2.A((oi5) di5.y.getValue(), composer);
+                            boolean handlerChanged = composer.h(handler);
+                            Object onAction = composer.K();
                             // yf5 is rebuilt only when handler changes.
                             if (handlerChanged || onAction == empty) {
                                 onAction = new yf5(handler);
-                                composer.updateRememberedValue(onAction);
+                                composer.f0(onAction);
                             }
                             // The action button is enabled only while ((h24) state.getValue()).c
                             // is false.
                             i60.d(actionLabel, (Function0) (uj2) onAction, null, !((h24) state.getValue()).c, null, 0.0F,
                                     composer, 0, 52);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-288966411);
-                            composer.endGroup(false);
+                            composer.W(-288966411);
+                            composer.p(false);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }
@@ -1078,87 +1078,87 @@ public final class ScreenContentLambda implements Function2 {
                     PracticeUnitDetail detail = (PracticeUnitDetail) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Stage padded = PaddingModifiers.padding(companion, 16.0F, 12.0F, 16.0F, 18.0F);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Stage materialized = v61.Z(composer, padded);
+                        int compositeKey = Long.hashCode(composer.T);
+                        v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, padded);
                         ll0.c.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.i0();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+                        mq2.B(a32.s, composer, boxPolicy);
+            mq2.B(a32.r, composer, localMap);
                         Integer boxedKey = compositeKey;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKey);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, boxedKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
                         // Exactly one of three buttons is drawn: one for a completed run, one for
                         // a run still going, or one when there is no run.
                         PracticeRun run = state.d;
                         boolean busy = state.e;
                         if (run != null && run.completed) {
-                            composer.startReplaceGroup(1579375898);
+                            composer.W(1579375898);
                             rm4.c resources = rm4.c.a;
                             pm5 strings = mh5.a;
                             resources.getClass();
-                            String label = RouteLookupKt.stringResource((StringResource) mh5.u.getValue(), composer);
-                            Object noOp = composer.rememberedValue();
+                            String label = ww2.A((oi5) mh5.u.getValue(), composer);
+                            Object noOp = composer.K();
                             // This callback has no inputs, so it is built once and never rebuilt.
                             // Every later run of the completed-run branch reuses the same gj(13)
                             // object.
                             if (noOp == empty) {
                                 noOp = new gj(13);
-                                composer.updateRememberedValue(noOp);
+                                composer.f0(noOp);
                             }
                             Function0 onClick = (Function0) noOp;
                             ij.a.getClass();
                             i60.b(label, onClick, null, false, ij.b(), true, composer, 199728, 4);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else if (run != null) {
-                            composer.startReplaceGroup(1579385974);
+                            composer.W(1579385974);
                             rm4.c resources = rm4.c.a;
                             pm5 strings = hh5.a;
                             resources.getClass();
-                            String label = RouteLookupKt.stringResource((StringResource) hh5.u0.getValue(), composer);
-                            boolean inputsChanged = composer.changedInstance(state) | composer.changed(onEvent);
-                            Object onContinue = composer.rememberedValue();
+                            String label = ww2.A((oi5) hh5.u0.getValue(), composer);
+                            boolean inputsChanged = composer.h(state) | composer.f(onEvent);
+                            Object onContinue = composer.K();
                             if (inputsChanged || onContinue == empty) {
                                 onContinue = new nv4(state, onEvent, 11);
-                                composer.updateRememberedValue(onContinue);
+                                composer.f0(onContinue);
                             }
                             // Continue is enabled only when not busy and state.k is non-null.
                             i60.b(label, (Function0) onContinue, null, !busy && state.k != null, null, true, composer,
                                     196608, 20);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(1579396884);
+                            composer.W(1579396884);
                             rm4.c resources = rm4.c.a;
                             pm5 strings = mh5.a;
                             resources.getClass();
-                            String label = RouteLookupKt.stringResource((StringResource) mh5.p.getValue(), composer);
+                            String label = ww2.A((oi5) mh5.p.getValue(), composer);
                             // The start callback is rebuilt when any of navigator, state, detail
                             // or onEvent changes. All four checks run every time because of the
                             // single |.
-                            boolean inputsChanged = composer.changedInstance(navigator) | composer.changedInstance(state) | composer.changedInstance(detail)
-                                    | composer.changed(onEvent);
-                            Object onStart = composer.rememberedValue();
+                            boolean inputsChanged = composer.h(navigator) | composer.h(state) | composer.h(detail)
+                                    | composer.f(onEvent);
+                            Object onStart = composer.K();
                             if (inputsChanged || onStart == empty) {
                                 onStart = new ta(navigator, state, detail, onEvent, 6);
-                                composer.updateRememberedValue(onStart);
+                                composer.f0(onStart);
                             }
                             // Start is enabled only when not busy and state.g is null.
                             i60.b(label, (Function0) onStart, null, !busy && state.g == null, null, true, composer, 196608,
                                     20);
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
-                        composer.endGroup(true);
+                        composer.p(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.Q();
                     }
                     return unit;
                 }

@@ -38,9 +38,9 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseId = this.caseId;
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
-        ComposeShapeDefaults baseModifier = ComposeShapeDefaults.EMPTY;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // this branch the same group shape as the animated one.
                     if (reducedMotion) {
                         composer.startReplaceGroup(-462819543);
-                        composer.endGroup(false);
+                        composer.end(false);
                         enterTransition = EnterAnimation.NONE;
                     } else {
                         composer.startReplaceGroup(-462765355);
@@ -99,7 +99,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                         )
                                 )
                         );
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     ExitAnimation exitTransition;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
 
                     LearnRoute learnRoute = LearnRoute.INSTANCE;
-                    Stage hostModifier =
+                    Modifier hostModifier =
                             InsetModifiers.consumePadding(PaddingModifiers.padding(baseModifier, paddingValuesData), paddingValuesData);
                     // Each rememberedValue call reads the next slot. The number and order of these
                     // remember blocks must stay fixed between compositions. A holder is rebuilt
@@ -186,16 +186,16 @@ public final class ScreenContentLambda2 implements Function3 {
                     );
                     // A second child after the route host, covering the same padded area. It holds
                     // the overlay and message content.
-                    Stage headerBase = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValuesData);
+                    Modifier headerBase = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValuesData);
                     AppTheme.INSTANCE.getClass();
-                    Stage headerModifier =
+                    Modifier headerModifier =
                             PaddingModifiers.paddingAll(headerBase, AppTheme.spacing(composer).screenEdge);
                     float headerSpacing = AppTheme.spacing(composer).small;
                     ColumnPolicy headerPolicy =
                             MeasurePolicies.column(new SpacedArrangement(headerSpacing, true, new AlignmentLambda(10)), Alignments.START, composer, 0);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    Stage headerResolved = ComposeInternals.materialize(composer, headerModifier);
+                    LocalMap headerLocals = composer.currentCompositionLocalMap();
+                    Modifier headerResolved = ComposeInternals.materialize(composer, headerModifier);
                     NodeCompanionHolder.INSTANCE.getClass();
                     // Node setup runs in this order: start, create on first insertion or reuse the
                     // existing node, set policy, locals and hash, finish, then modifier. end(true)
@@ -208,11 +208,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
 
                     ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, headerPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, headerLocals);
+                    ComposerSetter.set(ComposerKeys.LOCAL_MAP, composer, headerLocals);
                     Integer headerHashValue = headerHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, headerHashValue);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, headerResolved);
+                    ComposerSetter.set(ComposerKeys.HASH, composer, headerHashValue);
+                    ComposerSetter.finish(composer);
+                    ComposerSetter.set(ComposerKeys.MODIFIER, composer, headerResolved);
 
                     ActionFunction.render(
                             activityFeatureContainer.overlayState,
@@ -228,7 +228,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             DefaultContent.HOST_CONTENT
                     );
                     // Closes the header column node opened above.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     // Inputs are unchanged, so the previous output is kept.
                     composer.skipToGroupEnd();
@@ -263,8 +263,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     FillModifier rowSize = SizeModifiers.FILL_MAX_SIZE;
                     ColumnPolicy rowPolicy = MeasurePolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Stage rowModifier = ComposeInternals.materialize(composer, rowSize);
+                    LocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposeInternals.materialize(composer, rowSize);
                     NodeCompanionHolder.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -276,7 +276,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposerSetter.set(nodeKey, composer, rowPolicy);
                     ComposerSetter.set(localMapKey, composer, rowLocals);
                     ComposerSetter.set(hashKey, composer, rowHash);
-                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.finish(composer);
                     ComposerSetter.set(modifierKey, composer, rowModifier);
 
                     composer.startReplaceGroup(-1528375882);
@@ -294,7 +294,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         List segmentItems = (List) segment;
                         // Every row is a fixed 50 tall. The highlight's vertical position further
                         // down assumes this height.
-                        Stage segmentSize =
+                        Modifier segmentSize =
                                 SizeModifiers.height(
                                         SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                         50.0F
@@ -307,8 +307,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                         0
                                 );
                         int segmentHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap segmentLocals = composer.currentCompositionLocalMap();
-                        Stage segmentResolved = ComposeInternals.materialize(composer, segmentSize);
+                        LocalMap segmentLocals = composer.currentCompositionLocalMap();
+                        Modifier segmentResolved = ComposeInternals.materialize(composer, segmentSize);
                         NodeCompanionHolder.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer,
                                 segmentHash
                         );
-                        ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.finish(composer);
                         ComposerSetter.set(
                                 modifierKey,
                                 composer,
@@ -358,7 +358,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                         composer,
                                         WeightModifiers.weight(width)
                                 );
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-840175535);
                                 // A chip is marked in error only when the stored position equals
@@ -383,19 +383,19 @@ public final class ScreenContentLambda2 implements Function3 {
                                         composer,
                                         0
                                 );
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             charIndex = nextCharIndex;
                         }
                         // Closes this row's chip group, then the row node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
                         wordIndex = nextWordIndex;
                     }
                     // Closes the rows group and the column node. The highlight that follows is
                     // emitted in the same layout scope, after the column.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
 
                     KeyPosition errorPosition = (KeyPosition) errorIndices.getValue();
                     SegmentFinder2.INSTANCE.getClass();
@@ -406,7 +406,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if (errorPosition == null
                             || !(currentCharacter instanceof CharacterItemImpl)) {
                         composer.startReplaceGroup(77691221);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(76739831);
                         int itemIndex = errorPosition.row;
@@ -443,7 +443,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // above it.
                         float rowTop = 50.0F * itemIndex + ChipLayout.TOP_OFFSET;
                         float boxHeight = ChipLayout.HIGHLIGHT_HEIGHT;
-                        Stage highlightModifier =
+                        Modifier highlightModifier =
                                 SizeModifiers.size(
                                         OffsetModifiers.offset(baseModifier, boxOffset, rowTop - boxHeight - 4.0F),
                                         boxWidth,
@@ -452,7 +452,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         AppTheme.INSTANCE.getClass();
                         ShadowStyle shadowStyle = AppTheme.shadows(composer).card;
                         CornerShape highlightShape = ChipLayout.CHIP_SHAPE;
-                        Stage backgroundModifier =
+                        Modifier backgroundModifier =
                                 BackgroundModifiers.background(
                                         ShadowModifiers.shadow(highlightModifier, shadowStyle, highlightShape),
                                         ChipLayout.colors(composer).highlight,
@@ -464,8 +464,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                         false
                                 );
                         int highlightHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap highlightLocals = composer.currentCompositionLocalMap();
-                        Stage highlightResolved = ComposeInternals.materialize(composer, backgroundModifier);
+                        LocalMap highlightLocals = composer.currentCompositionLocalMap();
+                        Modifier highlightResolved = ComposeInternals.materialize(composer, backgroundModifier);
                         NodeCompanionHolder.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -489,7 +489,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer,
                                 highlightHash
                         );
-                        ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.finish(composer);
                         ComposerSetter.set(
                                 modifierKey,
                                 composer,
@@ -537,8 +537,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         );
 
                         // Closes the highlight box node, then its replace group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -561,9 +561,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     flags |= composer.changed(pageIndex) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Stage pageModifier = ComposeExtensions.verticalScroll(SizeModifiers.FILL_MAX_SIZE, (PageScrollState) pageStates.get(pageIndex), true);
+                    Modifier pageModifier = ComposeExtensions.verticalScroll(SizeModifiers.FILL_MAX_SIZE, (PageScrollState) pageStates.get(pageIndex), true);
                     AppTheme.INSTANCE.getClass();
-                    Stage paddedModifier =
+                    Modifier paddedModifier =
                             PaddingModifiers.paddingEach(
                                     PaddingModifiers.paddingSymmetric(
                                             pageModifier,
@@ -581,8 +581,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     ColumnPolicy pagePolicy =
                             MeasurePolicies.column(new SpacedArrangement(pageHeight, true, new AlignmentLambda(10)), Alignments.START, composer, 0);
                     int pageHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap pageLocals = composer.currentCompositionLocalMap();
-                    Stage pageResolved = ComposeInternals.materialize(composer, paddedModifier);
+                    LocalMap pageLocals = composer.currentCompositionLocalMap();
+                    Modifier pageResolved = ComposeInternals.materialize(composer, paddedModifier);
                     NodeCompanionHolder.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -592,11 +592,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
 
                     ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, pagePolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, pageLocals);
+                    ComposerSetter.set(ComposerKeys.LOCAL_MAP, composer, pageLocals);
                     Integer pageHashValue = pageHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, pageHashValue);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, pageResolved);
+                    ComposerSetter.set(ComposerKeys.HASH, composer, pageHashValue);
+                    ComposerSetter.finish(composer);
+                    ComposerSetter.set(ComposerKeys.MODIFIER, composer, pageResolved);
 
                     // Page index maps to WritingMode by declaration order, so reordering the enum
                     // reorders the pages.
@@ -607,23 +607,23 @@ public final class ScreenContentLambda2 implements Function3 {
                             // Each argument's stability takes three bits: the first at bit 0, the
                             // second shifted by 3, the third by 6.
                             WritingComposables.briefPage(task, stepState, instruction, composer, WritingTask.STABILITY | WritingStepState.STABILITY << 3);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case EDITOR:
                             composer.startReplaceGroup(737335168);
                             WritingComposables.editorPage(task, stepState, draftViewModel, composer, WritingTask.STABILITY | WritingStepState.STABILITY << 3 | WritingDraftViewModel.STABILITY << 6);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case RESULT:
                             composer.startReplaceGroup(737337988);
                             WritingComposables.resultPage(stepState, composer, WritingStepState.STABILITY);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         default:
                             // A mode outside the three handled ones throws.
                             throw ComposeErrors.unexpectedBranch(composer, 737330097, false);
                     }
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -660,13 +660,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     // A blank body emits an empty group, so both branches keep one group each.
                     if (StringUtils.isBlank(readingView.body)) {
                         composer.startReplaceGroup(99653596);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(99492799);
                         String mainText = readingView.body;
                         TextAppearance mainStyle = AppTheme.typography(composer).body;
                         ActivityText.text(mainText, null, themeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, mainStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     ReadingRenderer.content(readingView, composer, 0);
@@ -674,13 +674,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     // A blank subtitle emits an empty group in the same way.
                     if (StringUtils.isBlank(subtitle)) {
                         composer.startReplaceGroup(99906556);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(99738071);
                         TextValue subtitleText = FontUtils.format(subtitle, true);
                         TextAppearance englishStyle = AppTheme.typography(composer).body;
                         ActivityText.styledText(subtitleText, null, themeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, englishStyle, composer, 0, 0, 262138);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     // The callback is rebuilt only for a new readingViewModel instance.
@@ -698,13 +698,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         Resources.Strings strings = Resources.Strings.INSTANCE;
                         ResourceGroup stringGroup = ResourceStrings.GROUP;
                         strings.getClass();
-                        String statusText = RouteLookupKt.stringResource((StringResource) ResourceStrings.completedLabel.getValue(), composer);
+                        String statusText = ResourceText.stringResource((TextResource) ResourceStrings.completedLabel.getValue(), composer);
                         TextAppearance successStyle = AppTheme.typography(composer).label;
                         ActivityText.text(statusText, null, themeColors.positive, 0L, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(100196220);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();

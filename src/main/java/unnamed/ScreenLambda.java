@@ -48,14 +48,14 @@ public final class ScreenLambda implements Function2 {
         // skip the body and go to skipToGroupEnd. Bit 0 is passed on as its own argument. Callers
         // must keep this encoding or the body will be skipped, or re-run, at the wrong times.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Stage fillWidth = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
+            UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F);
             AppTheme.INSTANCE.getClass();
-            Stage padded = PaddingModifiers.padding(fillWidth, AppTheme.spacing(composer).medium);
+            UiModifier padded = PaddingModifiers.padding(fillWidth, AppTheme.spacing(composer).medium);
             float gap = AppTheme.spacing(composer).small;
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(gap, true, new SpacingAlignFunction(10)), Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = UiUtils.materializeModifier(composer, padded);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiUtils.materializeModifier(composer, padded);
             UiNodeHolder.COMPANION.getClass();
             // Node emission must keep this order: open the reusable node, create it on first
             // insert or reuse it on recomposition, then set measure policy, locals, key hash and
@@ -67,12 +67,12 @@ public final class ScreenLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String prompt = task.prompt;
             // The prompt falls back to prosodyLabel. Only when both are null does the task kind
             // matter: REPEAT_AFTER_AUDIO shows the hint, and any other kind shows nothing.
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function2 {
                 ActivityCardState.ColorTokenKeys keys = ActivityCardState.ColorTokenKeys.INSTANCE;
                 LazyValue strings = StringResources.ROOT;
                 keys.getClass();
-                String progress = RouteLookupKt.stringResource((StringResource) StringResources.taskProgress.getValue(), new Object[]{total, index}, composer);
+                String progress = RouteLookupKt.formattedStringResource((StringResource) StringResources.taskProgress.getValue(), new Object[]{total, index}, composer);
                 TextStyleSpec bodySmall = AppTheme.typography(composer).bodySmall;
                 TextViews.text(progress, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                 SpacedArrangement horizontal = new SpacedArrangement(rowGap, true, new SpacingAlignFunction(10));
                 float columnGap = AppTheme.spacing(composer).small;
                 ObjectEquality.renderSurface(null, horizontal, new SpacedArrangement(columnGap, true, new SpacingAlignFunction(10)), null, 0, 0,
-                        ComposableLambdas.composableLambda(-947073450, new MultiCaseLambda(9, task, colors), composer), composer,
+                        ComposableLambdaBase.composableLambda(-947073450, new MultiCaseLambda(9, task, colors), composer), composer,
                         1572864, 57);
                 composer.endGroup(false);
             } else {
@@ -159,13 +159,13 @@ public final class ScreenLambda implements Function2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Stage fillWidth = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
+            UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F);
             AppTheme.INSTANCE.getClass();
-            Stage padded = PaddingModifiers.padding(fillWidth, AppTheme.spacing(composer).medium);
+            UiModifier padded = PaddingModifiers.padding(fillWidth, AppTheme.spacing(composer).medium);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, new SpacingAlignFunction(10)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = UiUtils.materializeModifier(composer, padded);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiUtils.materializeModifier(composer, padded);
             UiNodeHolder.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -173,12 +173,12 @@ public final class ScreenLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ActivityCardState.ColorTokenKeys keys = ActivityCardState.ColorTokenKeys.INSTANCE;
             LazyValue strings = StringResources.ROOT;
             keys.getClass();
@@ -266,12 +266,12 @@ public final class ScreenLambda implements Function2 {
                     return null;
             }
             // The chosen kind string is the single format argument of stepKindLabel.
-            String text = RouteLookupKt.stringResource(stringResource, new Object[]{kind}, composer);
+            String text = RouteLookupKt.formattedStringResource(stringResource, new Object[]{kind}, composer);
             AppTheme.INSTANCE.getClass();
             TextStyleSpec bodyLarge = AppTheme.typography(composer).bodyLarge;
             long color = colors.textSecondary;
             float padding = AppTheme.spacing(composer).large;
-            TextViews.text(text, PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, padding), color, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131064);
+            TextViews.text(text, PaddingModifiers.padding(ModifierRoot.EMPTY, padding), color, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         NodeConstructor constructor = UiNode.CONSTRUCTOR;
-        ComposeShapeDefaults root = ComposeShapeDefaults.EMPTY;
+        ModifierRoot root = ModifierRoot.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
@@ -324,13 +324,13 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         AppTheme.INSTANCE.getClass();
-                        Stage rowModifier = PaddingModifiers.symmetricPadding(root, AppTheme.spacing(composer).medium, AppTheme.spacing(composer).small);
+                        UiModifier rowModifier = PaddingModifiers.symmetricPadding(root, AppTheme.spacing(composer).medium, AppTheme.spacing(composer).small);
                         // A row with fixed 11 spacing, vertically centred: rank, badge, medal
                         // column taking the remaining width, then points.
                         RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(11.0F, true, new SpacingAlignFunction(10)), Alignments.CENTER_VERTICALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = UiUtils.materializeModifier(composer, rowModifier);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = UiUtils.materializeModifier(composer, rowModifier);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -338,16 +338,16 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        ComposerSetter.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                        ComposerSetter.set(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                        ComposerSetter.set(setKeyHash, composer, integer);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        ComposerSetter.set(setModifier, composer, materialized);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, integer);
+            NodeUpdater.applyKeyHash(composer);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
                         // rank must be non-null, because it is unboxed with intValue. The fixed
                         // width of 22 keeps the badge and text after it from shifting with the
                         // number of digits, up to what fits in that width.
@@ -355,21 +355,21 @@ public final class ScreenLambda implements Function2 {
                         TextStyleSpec display = AppTheme.typography(composer).display;
                         long accent = colors.accent;
                         TextViews.text(rank, SizeModifiers.width(root, 22.0F), accent, 0L, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, display, composer, 48, 0, 130040);
-                        Stage badgeModifier = BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(root, 34.0F), AppTheme.shapes(composer).circle), colors.accent, UiUtils.RECTANGLE_SHAPE);
+                        UiModifier badgeModifier = BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(root, 34.0F), AppTheme.shapes(composer).circle), colors.accent, UiUtils.RECTANGLE_SHAPE);
                         BoxPolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Stage boxMaterialized = UiUtils.materializeModifier(composer, badgeModifier);
+                        LocalsMap boxLocals = composer.currentLocals();
+                        UiModifier boxMaterialized = UiUtils.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, composer, boxPolicy);
-                        ComposerSetter.set(setLocals, composer, boxLocals);
+                        NodeUpdater.set(setPolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, boxLocals);
                         ComposeHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, boxMaterialized);
+                        NodeUpdater.set(setModifier, composer, boxMaterialized);
                         AppIcons.INSTANCE.getClass();
                         IconViews.icon((IconImage) AppIcons.standingIcon.getValue(), null, SizeModifiers.size(root, 16.0F), colors.onAccent, composer, 432, 0);
                         // Closes the circular badge box. It must come before the text column
@@ -382,18 +382,18 @@ public final class ScreenLambda implements Function2 {
                         ArrangementSpec top = Arrangements.TOP;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(top, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Stage columnMaterialized = UiUtils.materializeModifier(composer, weight);
+                        LocalsMap columnLocals = composer.currentLocals();
+                        UiModifier columnMaterialized = UiUtils.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocals, composer, columnLocals);
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
                         ComposeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, columnMaterialized);
+                        NodeUpdater.set(setModifier, composer, columnMaterialized);
                         MedalTier medal = standing.medal;
                         int branch;
                         // A null medal maps to -1 and shows the no-medal label. Otherwise the
@@ -448,18 +448,18 @@ public final class ScreenLambda implements Function2 {
                         composer.endGroup(true);
                         ColumnPolicy pointsPolicy = ColumnPolicies.create(top, Alignments.END, composer, 48);
                         int pointsHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap pointsLocals = composer.currentCompositionLocalMap();
-                        Stage pointsMaterialized = UiUtils.materializeModifier(composer, root);
+                        LocalsMap pointsLocals = composer.currentLocals();
+                        UiModifier pointsMaterialized = UiUtils.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, composer, pointsPolicy);
-                        ComposerSetter.set(setLocals, composer, pointsLocals);
+                        NodeUpdater.set(setPolicy, composer, pointsPolicy);
+                        NodeUpdater.set(setLocals, composer, pointsLocals);
                         ComposeHelpers.setKeyHash(pointsHash, composer, setKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, pointsMaterialized);
+                        NodeUpdater.set(setModifier, composer, pointsMaterialized);
                         // Points are shown as plain String.valueOf output, with no grouping
                         // separators.
                         String points = String.valueOf(standing.points);
@@ -496,11 +496,11 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SpacedArrangement arrangement = new SpacedArrangement(7.0F, true, new SpacingAlignFunction(10));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        Stage padded = PaddingModifiers.paddingWithDefaults(root, 0.0F, 4.0F, 1);
+                        UiModifier padded = PaddingModifiers.paddingWithDefaults(root, 0.0F, 4.0F, 1);
                         RowPolicy rowPolicy = RowPolicies.create(arrangement, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = UiUtils.materializeModifier(composer, padded);
+                        LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiUtils.materializeModifier(composer, padded);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -508,12 +508,12 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // The visible label ends with level.name(), the enum constant's declared
                         // name, so renaming a CefrLevel constant changes on-screen text.
                         String label = IntHashingUtil.concat(ProgressScreens2.levelPrefix(level, composer), " ", level.name());
@@ -541,14 +541,14 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Stage fillWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        UiModifier fillWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         AppTheme.INSTANCE.getClass();
-                        Stage padded = PaddingModifiers.padding(fillWidth, AppTheme.spacing(composer).medium);
+            UiModifier padded = PaddingModifiers.padding(fillWidth, AppTheme.spacing(composer).medium);
                         float gap = AppTheme.spacing(composer).tiny;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(gap, true, new SpacingAlignFunction(10)), Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = UiUtils.materializeModifier(composer, padded);
+                        LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiUtils.materializeModifier(composer, padded);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -556,12 +556,12 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         ActivityCardState.ColorTokenKeys keys = ActivityCardState.ColorTokenKeys.INSTANCE;
                         LazyValue strings = TypographyTokens.ROOT;
                         keys.getClass();
@@ -598,14 +598,14 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         AppTheme.INSTANCE.getClass();
-                        Stage padded = PaddingModifiers.padding(root, AppTheme.spacing(composer).large);
+                        UiModifier padded = PaddingModifiers.padding(root, AppTheme.spacing(composer).large);
                         float gap = AppTheme.spacing(composer).medium;
                         // Icon box at a fixed 48 size, then a text column with weight 1 that fills
                         // the rest of the row.
                         RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(gap, true, new SpacingAlignFunction(10)), Alignments.CENTER_VERTICALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = UiUtils.materializeModifier(composer, padded);
+                        LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiUtils.materializeModifier(composer, padded);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -613,31 +613,31 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-                        ComposerSetter.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                        ComposerSetter.set(setLocals, composer, locals);
+                        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                        ComposerSetter.set(setKeyHash, composer, integer);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                        ComposerSetter.set(setModifier, composer, materialized);
-                        Stage badgeModifier = BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(root, 48.0F), AppTheme.shapes(composer).medium), AppTheme.palette(composer).primary.container, UiUtils.RECTANGLE_SHAPE);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, integer);
+            NodeUpdater.applyKeyHash(composer);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        UiModifier badgeModifier = BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(root, 48.0F), AppTheme.shapes(composer).medium), AppTheme.palette(composer).primary.container, UiUtils.RECTANGLE_SHAPE);
                         BoxPolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Stage boxMaterialized = UiUtils.materializeModifier(composer, badgeModifier);
+                        LocalsMap boxLocals = composer.currentLocals();
+                        UiModifier boxMaterialized = UiUtils.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, composer, boxPolicy);
-                        ComposerSetter.set(setLocals, composer, boxLocals);
+                        NodeUpdater.set(setPolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, boxLocals);
                         ComposeHelpers.setKeyHash(boxHash, composer, setKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, boxMaterialized);
+                        NodeUpdater.set(setModifier, composer, boxMaterialized);
                         AppIcons.INSTANCE.getClass();
                         IconViews.icon((IconImage) AppIcons.levelIcon.getValue(), null, SizeModifiers.size(root, 26.0F), AppTheme.palette(composer).primary.foreground, composer, 432, 0);
                         // Closes the icon box. The text column that follows is a sibling inside
@@ -646,25 +646,25 @@ public final class ScreenLambda implements Function2 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Stage columnMaterialized = UiUtils.materializeModifier(composer, weight);
+                        LocalsMap columnLocals = composer.currentLocals();
+                        UiModifier columnMaterialized = UiUtils.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, composer, columnPolicy);
-                        ComposerSetter.set(setLocals, composer, columnLocals);
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
                         ComposeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
-                        ComposerSetter.set(setModifier, composer, columnMaterialized);
+                        NodeUpdater.set(setModifier, composer, columnMaterialized);
                         ActivityCardState.ColorTokenKeys keys = ActivityCardState.ColorTokenKeys.INSTANCE;
                         LazyValue strings = ButtonTokens.ROOT;
                         keys.getClass();
                         String title = RouteLookupKt.stringResource((StringResource) ButtonTokens.levelUpTitle.getValue(), composer);
                         TextStyleSpec overline = AppTheme.typography(composer).overline;
                         TextViews.text(title, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer, 0, 0, 131066);
-                        String reached = RouteLookupKt.stringResource((StringResource) ButtonTokens.reachedLevel.getValue(), new Object[]{levelMoment.level}, composer);
+                        String reached = RouteLookupKt.formattedStringResource((StringResource) ButtonTokens.reachedLevel.getValue(), new Object[]{levelMoment.level}, composer);
                         TextStyleSpec titleSmall = AppTheme.typography(composer).titleSmall;
                         TextViews.text(reached, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleSmall, composer, 0, 24960, 110586);
                         String hint;
@@ -672,7 +672,7 @@ public final class ScreenLambda implements Function2 {
                         // final-level hint. nextLevel is read only when hasNext is true.
                         if (levelMoment.hasNext) {
                             composer.startReplaceGroup(859573018);
-                            hint = RouteLookupKt.stringResource((StringResource) ButtonTokens.nextLevelHint.getValue(), new Object[]{levelMoment.nextLevel}, composer);
+                            hint = RouteLookupKt.formattedStringResource((StringResource) ButtonTokens.nextLevelHint.getValue(), new Object[]{levelMoment.nextLevel}, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(859698475);
@@ -789,12 +789,12 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Stage padded = PaddingModifiers.symmetricPadding(root, 6.0F, 10.0F);
+                        UiModifier padded = PaddingModifiers.symmetricPadding(root, 6.0F, 10.0F);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, new SpacingAlignFunction(10)), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = UiUtils.materializeModifier(composer, padded);
+                        LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiUtils.materializeModifier(composer, padded);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -802,12 +802,12 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         Achievement achievement = entry.achievement;
                         // Progress is looked up by the achievement slug, so entries with the same
                         // slug share one progress value.
@@ -848,11 +848,11 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The column is at least 78 wide, whatever the label length.
-                        Stage padded = PaddingModifiers.symmetricPadding(SizeModifiers.widthAtLeast(root, 78.0F, 2), 4.0F, 10.0F);
+                        UiModifier padded = PaddingModifiers.symmetricPadding(SizeModifiers.widthAtLeast(root, 78.0F, 2), 4.0F, 10.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(5.0F, false, new SpacingAlignFunction(9)), Alignments.CENTER_HORIZONTALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = UiUtils.materializeModifier(composer, padded);
+                        LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiUtils.materializeModifier(composer, padded);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -860,12 +860,12 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         String label = RouteLookupKt.stringResource(ReviewComposables.ratingLabel(rating), composer);
                         AppTheme.INSTANCE.getClass();
                         TextStyleSpec titleSmall = AppTheme.typography(composer).titleSmall;
@@ -927,7 +927,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // content is wrapped in a nested composable with a fixed key, and that key
                         // must stay the same across recompositions for state to be kept.
-                        SelectionHost.render(SelectionState.INSTANCE.selectedOf(controller), ComposableLambdas.composableLambda(-1307836362, new SelectionLambda(content, 5), composer), composer, 56);
+                        SelectionHost.render(SelectionState.INSTANCE.selectedOf(controller), ComposableLambdaBase.composableLambda(-1307836362, new SelectionLambda(content, 5), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -975,11 +975,11 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Stage padded = PaddingModifiers.symmetricPadding(root, 12.0F, 7.0F);
+                        UiModifier padded = PaddingModifiers.symmetricPadding(root, 12.0F, 7.0F);
                         RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(6.0F, true, new SpacingAlignFunction(10)), Alignments.CENTER_VERTICALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Stage materialized = UiUtils.materializeModifier(composer, padded);
+                        LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiUtils.materializeModifier(composer, padded);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -987,12 +987,12 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
-                        ComposerSetter.applyCompositeKeyHash(composer);
-                        ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         boolean spoken = verdict.spoken;
                         AppIcons.INSTANCE.getClass();
                         // spoken selects the icon and the colour together: a check in the success

@@ -205,13 +205,13 @@ public final class ScreenLambda2 implements Function2 {
                 // that state the group is skipped to its end and nothing below is emitted. For
                 // example, 2 skips, while 3 or 0 runs. Bit 0 alone goes as the first argument.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeShapeDefaults baseModifier = ComposeShapeDefaults.EMPTY;
+                    ComposeShapeDefaults baseModifier = ComposeShapeDefaults.DEFAULT;
                     Stage sized = SizedModifier.size(baseModifier, 18.0f);
                     ColorToken startAlignment = MediaUtil.lazyHolder;
                     VerticalAlignment verticalAlignment = ComposeIcons.columnAlignment;
                     MeasurePolicy boxPolicy = BoxMeasure.create(startAlignment, verticalAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap slots = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.compositionHash);
+                    SlotTable2 slots = composer.currentLocals();
                     Stage composed = CollectionUtils2.compose(composer, sized);
                     Constants.INSTANCE.getClass();
                     // Every startNode pairs with a later endGroup(true). The nesting is: outer
@@ -221,7 +221,7 @@ public final class ScreenLambda2 implements Function2 {
                     // after it.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    ComposeNavigator navigator = LayoutNode.NODE_FACTORY;
+                    ComposeNavigator navigator = ComposeRouteKeys.nodeFactory;
                     // On first composition a new node is created. On later passes the node already
                     // at this position is reused, and the setters below update it in place.
                     if (inserting) {
@@ -239,14 +239,14 @@ public final class ScreenLambda2 implements Function2 {
                     Integer hashBoxed = Integer.valueOf(hashCode);
                     NodeSetter hashKey = ComposerKeys.SET_COMPOSITE_KEY_HASH;
                     ComposerSetter.set(hashKey, composer, hashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.reconcile(composer);
                     NodeSetter layoutKey = ComposerKeys.SET_MODIFIER;
                     ComposerSetter.set(layoutKey, composer, composed);
                     TextStyleParams rowParams = new TextStyleParams(14.0f, true, new Logger(10));
                     ArrangementSpec arrangement = ComposeIcons.rowAlignment;
                     TextStyleState rowMeasure = TextStyleProvider.measure(rowParams, arrangement, composer, 54);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap slots2 = composer.currentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composer.compositionHash);
+                    SlotTable2 slots2 = composer.currentLocals();
                     Stage composed2 = CollectionUtils2.compose(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -261,8 +261,8 @@ public final class ScreenLambda2 implements Function2 {
                     Stage heightBox = ComposeSizes.size(baseModifier, 64.0f);
                     HorizontalAlignment horizontalAlign = ComposeIcons.boxAlignment;
                     Alignment boxAlign = BoxLayout.measurePolicy(horizontalAlign, false);
-                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap slots3 = composer.currentCompositionLocalMap();
+                    int hashCode3 = Long.hashCode(composer.compositionHash);
+                    SlotTable2 slots3 = composer.currentLocals();
                     Stage composed3 = CollectionUtils2.compose(composer, heightBox);
                     composer.startNode();
                     if (composer.inserting) {
@@ -288,8 +288,8 @@ public final class ScreenLambda2 implements Function2 {
                     composer.endGroup(true);
                     Stage weighted = PaddingHelper.weight(1.0f);
                     MeasurePolicy spacerPolicy = BoxMeasure.create(new TextStyleParams(4.0f, true, new Logger(10)), verticalAlignment, composer, 6);
-                    int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap slots4 = composer.currentCompositionLocalMap();
+                    int hashCode4 = Long.hashCode(composer.compositionHash);
+                    SlotTable2 slots4 = composer.currentLocals();
                     Stage composed4 = CollectionUtils2.compose(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
@@ -312,14 +312,14 @@ public final class ScreenLambda2 implements Function2 {
                         colorKeys.getClass();
                         // A positive count gets the label with the number substituted. A zero or
                         // negative count gets a separate string with no placeholder.
-                        countLabel = RouteLookupKt.stringResource((StringResource) StringLabels.countLabel.getValue(), new Object[]{Integer.valueOf(changedBits)}, composer);
+                        countLabel = RouteLookupKt.formatString((StringResource) StringLabels.countLabel.getValue(), new Object[]{Integer.valueOf(changedBits)}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2062884670);
                         ResourceGroups.ColorTokenKeys colorKeys = ResourceGroups.ColorTokenKeys.INSTANCE;
                         LazyValue labelsLazy = StringLabels.holder;
                         colorKeys.getClass();
-                        countLabel = RouteLookupKt.stringResource((StringResource) StringLabels.emptyCountLabel.getValue(), composer);
+                        countLabel = RouteLookupKt.getString((StringResource) StringLabels.emptyCountLabel.getValue(), composer);
                         composer.endGroup(false);
                     }
                     FontFamilyRef bodyStyle = AppTheme.typography(composer).title;
@@ -329,7 +329,7 @@ public final class ScreenLambda2 implements Function2 {
                     if (changedBits == 0) {
                         composer.startReplaceGroup(-2062586946);
                         ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                        String hintText = RouteLookupKt.stringResource((StringResource) StringLabels.emptyHint.getValue(), composer);
+                        String hintText = RouteLookupKt.getString((StringResource) StringLabels.emptyHint.getValue(), composer);
                         FontFamilyRef hintStyle = AppTheme.typography(composer).body;
                         ActivityText.text(hintText, null, appColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
@@ -354,8 +354,8 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Stage paddedWithAction = SizedModifier.padding(ModifierActions.withAction(paddedFixed, (Function1) cached), 0.0f, 14.0f, 0.0f, 0.0f, 13);
                     TextStyleState rowMeasure2 = TextStyleProvider.measure(new TextStyleParams(12.0f, true, new Logger(10)), arrangement, composer, 54);
-                    int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap slots5 = composer.currentCompositionLocalMap();
+                    int hashCode5 = Long.hashCode(composer.compositionHash);
+                    SlotTable2 slots5 = composer.currentLocals();
                     Stage composed5 = CollectionUtils2.compose(composer, paddedWithAction);
                     composer.startNode();
                     if (composer.inserting) {
@@ -369,8 +369,8 @@ public final class ScreenLambda2 implements Function2 {
                     ComposerSetter.set(layoutKey, composer, composed5);
                     Stage sizedRow = ComposeBorders.background(ComposeBorders.clip(ComposeSizes.size(baseModifier, 44.0f), AppTheme.colors(composer).badge), palette.accentBackground, CollectionUtils2.defaultSpacing);
                     Alignment boxAlign2 = BoxLayout.measurePolicy(horizontalAlign, false);
-                    int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap slots6 = composer.currentCompositionLocalMap();
+                    int hashCode6 = Long.hashCode(composer.compositionHash);
+                    SlotTable2 slots6 = composer.currentLocals();
                     Stage composed6 = CollectionUtils2.compose(composer, sizedRow);
                     composer.startNode();
                     if (composer.inserting) {
@@ -388,8 +388,8 @@ public final class ScreenLambda2 implements Function2 {
                     composer.endGroup(true);
                     Stage weighted2 = PaddingHelper.weight(1.0f);
                     MeasurePolicy spacerPolicy2 = BoxMeasure.create(new TextStyleParams(2.0f, true, new Logger(10)), verticalAlignment, composer, 6);
-                    int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap slots7 = composer.currentCompositionLocalMap();
+                    int hashCode7 = Long.hashCode(composer.compositionHash);
+                    SlotTable2 slots7 = composer.currentLocals();
                     Stage composed7 = CollectionUtils2.compose(composer, weighted2);
                     composer.startNode();
                     if (composer.inserting) {
@@ -407,12 +407,12 @@ public final class ScreenLambda2 implements Function2 {
                     if (cap != null) {
                         composer.startReplaceGroup(-1360962826);
                         ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                        rangeText = RouteLookupKt.stringResource((StringResource) StringLabels.totalWithCap.getValue(), new Object[]{Integer.valueOf(total), cap}, composer);
+                        rangeText = RouteLookupKt.formatString((StringResource) StringLabels.totalWithCap.getValue(), new Object[]{Integer.valueOf(total), cap}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1360819699);
                         ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                        rangeText = RouteLookupKt.stringResource((StringResource) StringLabels.totalOnly.getValue(), new Object[]{Integer.valueOf(total)}, composer);
+                        rangeText = RouteLookupKt.formatString((StringResource) StringLabels.totalOnly.getValue(), new Object[]{Integer.valueOf(total)}, composer);
                         composer.endGroup(false);
                     }
                     FontFamilyRef detailStyle = AppTheme.typography(composer).label;
@@ -423,12 +423,12 @@ public final class ScreenLambda2 implements Function2 {
                     if (cap != null) {
                         composer.startReplaceGroup(-1360492153);
                         ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                        valueText = RouteLookupKt.stringResource((StringResource) StringLabels.capLabel.getValue(), new Object[]{cap}, composer);
+                        valueText = RouteLookupKt.formatString((StringResource) StringLabels.capLabel.getValue(), new Object[]{cap}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1360365735);
                         ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                        valueText = RouteLookupKt.stringResource((StringResource) StringLabels.noCapLabel.getValue(), composer);
+                        valueText = RouteLookupKt.getString((StringResource) StringLabels.noCapLabel.getValue(), composer);
                         composer.endGroup(false);
                     }
                     FontFamilyRef captionStyle = AppTheme.typography(composer).caption;
@@ -451,7 +451,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.endGroup(false);
                     }
                     ResourceGroups.ColorTokenKeys.INSTANCE.getClass();
-                    String labelText = RouteLookupKt.stringResource((StringResource) StringLabels.actionLabel.getValue(), composer);
+                    String labelText = RouteLookupKt.getString((StringResource) StringLabels.actionLabel.getValue(), composer);
                     // A zero or negative count passes false for this chip argument.
                     boolean hasItems = changedBits > 0;
                     ChipComposable.chip(labelText, callback,
@@ -570,13 +570,13 @@ public final class ScreenLambda2 implements Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 callback = (Function0) cached;
-                    Stage fillWidth = ComposeSizes.fillWidth(ComposeShapeDefaults.EMPTY, 1.0f);
+                    Stage fillWidth = ComposeSizes.fillWidth(ComposeShapeDefaults.DEFAULT, 1.0f);
                     AppTheme.INSTANCE.getClass();
                     // The content lambda is created under a fixed key. It captures entry,
                     // appColors, listState and this.changedBits, so a change to any of them
                     // reaches the surface content.
                     SurfaceDefaults.ClickableSurfaceBox(callback, ResultKt.withBorderColor(fillWidth, AppTheme.shapes(composer).border, AppTheme.colors(composer).card), false, AppTheme.colors(composer).card, appColors.cardBackground, 0L, null, null,
-                            ComposableLambdas.composableLambda(-2046863083, new AchievementEntryContent(entry, appColors, listState, this.changedBits, 4), composer), composer, 0, 996);
+                            ComposableLambdaBase.composableLambda(-2046863083, new AchievementEntryContent(entry, appColors, listState, this.changedBits, 4), composer), composer, 0, 996);
                 }
                 return unit;
             }

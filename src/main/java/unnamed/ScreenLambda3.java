@@ -46,7 +46,7 @@ public final class ScreenLambda3 implements Function2 {
      * The argument order is second, third, first, which differs from the field order. Callers must
      * pass the typed wh3 last.
      */
-    public ScreenLambda3(Object second, Object third, Stage first, int flags, int variant) {
+    public ScreenLambda3(Object second, Object third, wh3 first, int flags, int variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;
@@ -83,9 +83,9 @@ public final class ScreenLambda3 implements Function2 {
         int variant = this.variant;
         // rl0.a is the empty marker compared against what composer.K() returns. A stored null is a
         // different value from it.
-        ComposerEmpty empty = ComposerEmpty.EMPTY;
-        ComposeShapeDefaults rootModifier = ComposeShapeDefaults.EMPTY;
-        ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+        pt4 empty = rl0.a;
+        th3 rootModifier = th3.k;
+        ty1 nodeFactory = on2.Z;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -95,7 +95,7 @@ public final class ScreenLambda3 implements Function2 {
         // be paired with the constructor values its case expects.
         switch (variant) {
             case 0: {
-                Stage outerModifier = (Stage) first;
+                wh3 outerModifier = (wh3) first;
                 wl3 sizeState = (wl3) second;
                 sj0 content = (sj0) third;
                 Composer composer = (Composer) firstArg;
@@ -103,56 +103,56 @@ public final class ScreenLambda3 implements Function2 {
                 // The low bit of changed and whether its two low bits equal 2 are passed to
                 // composer.N. When it returns false, only composer.Q() runs and nothing is drawn.
                 // The same guard opens every drawing variant below.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.K();
                     // The LambdaSwitch is built only while the slot still holds rl0.a. No input is
                     // checked, so the first sizeState stays in the stored instance.
                     if (remembered == empty) {
                         remembered = new LambdaSwitch(sizeState, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.f0(remembered);
                     }
                     Stage positioned = q30.G(outerModifier, (Function1) remembered);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     // The key hash must be read from composer.T before composer.l() and v61.Z are
-                    // called, and before the node opens. It is passed on to the ComposerKeys.SET_COMPOSITE_KEY_HASH setter.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, positioned);
+                    // called, and before the node opens. It is passed on to the a32.t setter.
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, positioned);
                     ll0.c.getClass();
                     // Every node follows the same order: Z(), then k(nodeFactory) or i0()
                     // depending on composer.S, then the a32 setters in the order s, r, t, A, q.
                     // Its children come next, and p(true) closes it. Each Z() needs exactly one
                     // matching p(true).
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, boxPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     // The content is invoked inside the box node before that node is closed, so it
                     // becomes the box's child.
                     content.invoke(composer, Integer.valueOf(0));
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 1: {
                 ItemKind itemKind = (ItemKind) second;
                 String text = (String) third;
-                Stage modifier = (Stage) first;
+                wh3 modifier = (wh3) first;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 // The incoming int is only checked for type and non-null. A fixed fq2.F value is
                 // passed on in its place. The other delegating variants do the same.
-                LabelComposables.b(itemKind, text, modifier, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                LabelComposables.b(itemKind, text, modifier, composer, fq2.F(1));
                 return unit;
             }
             case 2: {
@@ -161,26 +161,26 @@ public final class ScreenLambda3 implements Function2 {
                 sj0 content = (sj0) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ButtonsKt.a(byTarget, effectFactory, content, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ButtonsKt.a(byTarget, effectFactory, content, composer, fq2.F(1));
                 return unit;
             }
             case 3: {
-                Stage modifier = (Stage) first;
+                wh3 modifier = (wh3) first;
                 PlayerState2 playerState = (PlayerState2) second;
                 sj0 content = (sj0) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 // The same pattern applies here with fq2.F(385) as the passed value.
-                s5.d(modifier, playerState, content, composer, ChangedFlagsUtils.updateChangedFlags(385));
+                s5.d(modifier, playerState, content, composer, fq2.F(385));
                 return unit;
             }
             case 4: {
                 String text = (String) second;
                 Function1 onChange = (Function1) third;
-                Stage modifier = (Stage) first;
+                wh3 modifier = (wh3) first;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ReviewScreenKt.b(text, onChange, modifier, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ReviewScreenKt.b(text, onChange, modifier, composer, fq2.F(1));
                 return unit;
             }
             case 5: {
@@ -189,7 +189,7 @@ public final class ScreenLambda3 implements Function2 {
                 Function0 onStart = (Function0) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The layout is a full-width padded column holding a 64 by 64 badge box with a
                     // 32 icon, the title, the summary, the details and a button row.
                     Stage fullWidth = SizeModifiers.fillMaxWidth(rootModifier, 1.0F);
@@ -199,50 +199,50 @@ public final class ScreenLambda3 implements Function2 {
                     // The column spaces its children by AppTheme.f(composer).c and aligns them by
                     // px1.A.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.CENTER_HORIZONTALLY, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     Stage badge = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(rootModifier, 64.0F), AppTheme.e(composer).i), colors.o, v61.n);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    Stage materialized2 = v61.Z(composer, badge);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash2 = Long.hashCode(composer.T);
+                    v24 locals2 = composer.l();
+                    wh3 materialized2 = v61.Z(composer, badge);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals2);
-                    z84.r(keyHash2, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized2);
+                    mq2.B(a32.s, composer, boxPolicy);
+                    mq2.B(a32.r, composer, locals2);
+                    z84.r(keyHash2, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized2);
                     ColorPalette.a.getClass();
                     Icons.Icon(ColorPalette.b(), null, SizeModifiers.size(rootModifier, 32.0F), colors.l, composer, 432, 0);
                     // This closes the badge box. The column stays open for the text below it.
-                    composer.endGroup(true);
+                    composer.p(true);
                     rm4.c strings = rm4.c.a;
                     pm5 collector = qh5.a;
                     strings.getClass();
-                    String title = RouteLookupKt.stringResource((StringResource) qh5.J0.getValue(), composer);
+                    String title = ww2.A((oi5) qh5.J0.getValue(), composer);
                     ku5 titleStyle = AppTheme.g(composer).c;
                     long titleColor = colors.f;
                     // The title is drawn with colors.f and the style from AppTheme.g(composer).c.
                     TextComposable.Text(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    StringResource summaryResource = (StringResource) qh5.H0.getValue();
+                    oi5 summaryResource = (oi5) qh5.H0.getValue();
                     Object[] summaryArgs = new Object[2];
                     double score = lessonTheory.f;
                     int secondCount = lessonTheory.e;
@@ -251,17 +251,17 @@ public final class ScreenLambda3 implements Function2 {
                     // lessonTheory.a. The order must match the placeholders in qh5.H0.
                     summaryArgs[0] = ListUtils.v(score);
                     summaryArgs[1] = lessonTheory.a;
-                    String summary = RouteLookupKt.stringResource(summaryResource, summaryArgs, composer);
+                    String summary = ww2.B(summaryResource, summaryArgs, composer);
                     ku5 summaryStyle = AppTheme.g(composer).a;
                     TextComposable.Text(summary, null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
-                    String part1 = RouteLookupKt.stringResource((StringResource) qh5.E0.getValue(), new Object[]{lessonTheory.b}, composer);
-                    String part2 = RouteLookupKt.stringResource((StringResource) qh5.G0.getValue(), new Object[]{firstCount}, composer);
+                    String part1 = ww2.B((oi5) qh5.E0.getValue(), new Object[]{lessonTheory.b}, composer);
+                    String part2 = ww2.B((oi5) qh5.G0.getValue(), new Object[]{firstCount}, composer);
                     // The second part is dropped when firstCount is zero or negative. The fourth
                     // part follows the same rule with secondCount. Both strings are still resolved
                     // first, so the ww2.B calls run whatever the counts are.
                     String shownPart2 = firstCount <= 0 ? null : part2;
-                    String part3 = RouteLookupKt.stringResource((StringResource) qh5.F0.getValue(), new Object[]{lessonTheory.d}, composer);
-                    String part4 = RouteLookupKt.stringResource((StringResource) qh5.I0.getValue(), new Object[]{secondCount}, composer);
+                    String part3 = ww2.B((oi5) qh5.F0.getValue(), new Object[]{lessonTheory.d}, composer);
+                    String part4 = ww2.B((oi5) qh5.I0.getValue(), new Object[]{secondCount}, composer);
                     // The parts are joined with " · ". For example, counts of 0 and 2 pass part1,
                     // null, part3 and part4 to sm.G.
                     String details = gg0.Y0(sm.G(new String[]{part1, shownPart2, part3, secondCount <= 0 ? null : part4}), " · ", null, null,
@@ -270,26 +270,26 @@ public final class ScreenLambda3 implements Function2 {
                     TextComposable.Text(details, null, colors.g, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 130042);
                     Stage rowModifier = PaddingModifiers.paddingDefault(rootModifier, 0.0F, AppTheme.f(composer).b, 0.0F, 0.0F, 13);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                    Stage materialized3 = v61.Z(composer, rowModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash3 = Long.hashCode(composer.T);
+                    v24 locals3 = composer.l();
+                    wh3 materialized3 = v61.Z(composer, rowModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals3);
-                    z84.r(keyHash3, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized3);
+                    mq2.B(a32.s, composer, rowPolicy);
+                    mq2.B(a32.r, composer, locals3);
+                    z84.r(keyHash3, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized3);
                     // The button row is the third node. Its p(true) comes first, and the column's
                     // p(true) closes after it.
-                    AppButtons.b(RouteLookupKt.stringResource(qh5.c(strings), composer), onStart, null, false, null, false, composer, 0, 60);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    AppButtons.b(ww2.A(qh5.c(strings), composer), onStart, null, false, null, false, composer, 0, 60);
+                    composer.p(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -300,22 +300,22 @@ public final class ScreenLambda3 implements Function2 {
                 ExercisePresenter presenter = (ExercisePresenter) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     GradeStatus gradeStatus = outcome.a;
                     Integer totalCount = outcome.d;
                     String scoreText;
                     // The score line is built only when both counts are present. If either one is
                     // null, scoreText stays null and only outcome.b feeds the explanation.
                     if (correctCount != null && totalCount != null) {
-                        composer.startReplaceGroup(1918496117);
+                        composer.W(1918496117);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = qh5.a;
                         strings.getClass();
-                        scoreText = RouteLookupKt.stringResource((StringResource) qh5.B0.getValue(), new Object[]{correctCount, totalCount}, composer);
-                        composer.endGroup(false);
+                        scoreText = ww2.B((oi5) qh5.B0.getValue(), new Object[]{correctCount, totalCount}, composer);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(1918612491);
-                        composer.endGroup(false);
+                        composer.W(1918612491);
+                        composer.p(false);
                         scoreText = null;
                     }
                     int[] gradeMap = qh1.$SwitchMap$unnamed$g86;
@@ -338,7 +338,7 @@ public final class ScreenLambda3 implements Function2 {
                             zg0.a();
                             return null;
                     }
-                    StringResource verdictResource;
+                    oi5 verdictResource;
                     // This repeats the mapping above to pick the verdict text. Add a new grade to
                     // both switches together.
                     switch (gradeMap[gradeStatus.ordinal()]) {
@@ -346,34 +346,34 @@ public final class ScreenLambda3 implements Function2 {
                             rm4.c strings = rm4.c.a;
                             pm5 collector = qh5.a;
                             strings.getClass();
-                            verdictResource = (StringResource) qh5.Y.getValue();
+                            verdictResource = (oi5) qh5.Y.getValue();
                             break;
                         }
                         case 2: {
                             rm4.c strings = rm4.c.a;
                             pm5 collector = qh5.a;
                             strings.getClass();
-                            verdictResource = (StringResource) qh5.A0.getValue();
+                            verdictResource = (oi5) qh5.A0.getValue();
                             break;
                         }
                         case 3: {
                             rm4.c strings = rm4.c.a;
                             pm5 collector = qh5.a;
                             strings.getClass();
-                            verdictResource = (StringResource) qh5.p0.getValue();
+                            verdictResource = (oi5) qh5.p0.getValue();
                             break;
                         }
                         default:
                             zg0.a();
                             return null;
                     }
-                    String verdict = RouteLookupKt.stringResource(verdictResource, composer);
+                    String verdict = ww2.A(verdictResource, composer);
                     String joined = gg0.Y0(sm.G(new String[]{scoreText, outcome.b}), "\n", null, null, null, 62);
                     // An empty joined string becomes null, so KoinFeedback receives null instead
                     // of "".
                     String explanation = joined.length() == 0 ? null : joined;
                     TodoCounter position = playerState.g();
-                    StringResource buttonResource;
+                    oi5 buttonResource;
                     // The last position uses the qh5.f label and every earlier one uses qh5.X.
                     // With b = 5, a = 4 meets 4 >= 4 and picks qh5.f. With b = 0 the bound is -1,
                     // so any non-negative a picks qh5.f.
@@ -381,20 +381,20 @@ public final class ScreenLambda3 implements Function2 {
                         buttonResource = qh5.f(rm4.c.a);
                     } else {
                         rm4.c.a.getClass();
-                        buttonResource = (StringResource) qh5.X.getValue();
+                        buttonResource = (oi5) qh5.X.getValue();
                     }
-                    String buttonLabel = RouteLookupKt.stringResource(buttonResource, composer);
+                    String buttonLabel = ww2.A(buttonResource, composer);
                     // The callback is rebuilt whenever composer.h reports a different presenter.
                     // Otherwise the stored PlayerNextCallback is reused.
-                    boolean presenterChanged = composer.changedInstance(presenter);
-                    Object remembered = composer.rememberedValue();
+                    boolean presenterChanged = composer.h(presenter);
+                    Object remembered = composer.K();
                     if (presenterChanged || remembered == empty) {
                         remembered = new PlayerNextCallback(presenter);
-                        composer.updateRememberedValue(remembered);
+                        composer.f0(remembered);
                     }
                     KoinFeedback.a(resultKind, verdict, buttonLabel, (Function0) (uj2) remembered, null, explanation, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -421,7 +421,7 @@ public final class ScreenLambda3 implements Function2 {
                 Function1 onSelect = (Function1) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ScreenComponents.b(unitCounts, onClick, onSelect, composer, ChangedFlagsUtils.updateChangedFlags(9));
+                ScreenComponents.b(unitCounts, onClick, onSelect, composer, fq2.F(9));
                 return unit;
             }
             case 9: {
@@ -430,16 +430,16 @@ public final class ScreenLambda3 implements Function2 {
                 md5 state = (wl3) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A null e shows the hh5.b text and an s5.a bar at 0.15F. Any other value
                     // shows the hh5.a text and a button whose adapter is rebuilt when source
                     // changes.
                     if (((StandingsState) state.getValue()).e == null) {
-                        composer.startReplaceGroup(116810663);
+                        composer.W(116810663);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = hh5.a;
                         strings.getClass();
-                        String text = RouteLookupKt.stringResource((StringResource) hh5.b.getValue(), composer);
+                        String text = ww2.A((oi5) hh5.b.getValue(), composer);
                         AppTheme.a.getClass();
                         ku5 textStyle = AppTheme.g(composer).k;
                         long textColor = colors.g;
@@ -447,30 +447,30 @@ public final class ScreenLambda3 implements Function2 {
                         Stage fullWidth = SizeModifiers.fillMaxWidth(rootModifier, 1.0F);
                         // The 0.15F bar is drawn full-width beneath the text.
                         s5.a(0.15F, fullWidth, 0.0F, 0L, 0L, false, composer, 54, 60);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(117165210);
+                        composer.W(117165210);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = hh5.a;
                         strings.getClass();
-                        String text = RouteLookupKt.stringResource((StringResource) hh5.a.getValue(), composer);
+                        String text = ww2.A((oi5) hh5.a.getValue(), composer);
                         AppTheme.a.getClass();
                         ku5 textStyle = AppTheme.g(composer).k;
                         TextComposable.Text(text, null, colors.g, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
-                        String buttonLabel = RouteLookupKt.stringResource(qh5.h(strings), composer);
-                        boolean sourceChanged = composer.changedInstance(source);
-                        Object remembered = composer.rememberedValue();
+                        String buttonLabel = ww2.A(qh5.h(strings), composer);
+                        boolean sourceChanged = composer.h(source);
+                        Object remembered = composer.K();
                         // SliderAdapter is rebuilt only when composer.h reports a new source or
                         // the slot holds rl0.a.
                         if (sourceChanged || remembered == empty) {
                             remembered = new SliderAdapter(source);
-                            composer.updateRememberedValue(remembered);
+                            composer.f0(remembered);
                         }
                         AppButtons.c(buttonLabel, (Function0) (uj2) remembered, null, false, null, composer, 0, 28);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -480,80 +480,80 @@ public final class ScreenLambda3 implements Function2 {
                 HallOfFame hallOfFame = (HallOfFame) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     AppTheme.a.getClass();
                     Stage padded = PaddingModifiers.padding(rootModifier, AppTheme.f(composer).c);
                     float gap = AppTheme.f(composer).b;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    Stage materialized2 = v61.Z(composer, rootModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash2 = Long.hashCode(composer.T);
+                    v24 locals2 = composer.l();
+                    wh3 materialized2 = v61.Z(composer, rootModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals2);
-                    z84.r(keyHash2, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized2);
+                    mq2.B(a32.s, composer, rowPolicy);
+                    mq2.B(a32.r, composer, locals2);
+                    z84.r(keyHash2, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized2);
                     rm4.c strings = rm4.c.a;
                     pm5 collector = hh5.a;
                     strings.getClass();
-                    String title = RouteLookupKt.stringResource((StringResource) hh5.I.getValue(), composer);
+                    String title = ww2.A((oi5) hh5.I.getValue(), composer);
                     ku5 titleStyle = AppTheme.g(composer).i;
                     TextComposable.Text(title, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     BoxLayout.spacer(composer, new eo2(1.0F, true));
                     // The subtitle is drawn only when hallOfFame.a is non-null. Both branches
                     // still open and close a keyed group.
                     if (hallOfFame.a != null) {
-                        composer.startReplaceGroup(-1619964317);
-                        String subtitle = RouteLookupKt.stringResource((StringResource) hh5.J.getValue(), new Object[]{hallOfFame.a}, composer);
+                        composer.W(-1619964317);
+                        String subtitle = ww2.B((oi5) hh5.J.getValue(), new Object[]{hallOfFame.a}, composer);
                         ku5 subtitleStyle = AppTheme.g(composer).p;
                         TextComposable.Text(subtitle, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-1619720626);
-                        composer.endGroup(false);
+                        composer.W(-1619720626);
+                        composer.p(false);
                     }
                     // This closes the header row. The medal groups are drawn in the outer column
                     // below it.
-                    composer.endGroup(true);
-                    composer.startReplaceGroup(1723201195);
+                    composer.p(true);
+                    composer.W(1723201195);
                     // Groups and their rows are drawn in list order. Each group gets its own keyed
                     // group, so an empty group still opens and closes one. The whole loop sits
                     // inside one outer group that is closed after it.
                     for (MedalGroup group : (Iterable<MedalGroup>) groups) {
-                        composer.startReplaceGroup(1723202607);
+                        composer.W(1723202607);
                         for (BoardRow row : (List<BoardRow>) group.d) {
                             BoardRow.Companion companion = BoardRow.Companion;
                             LeaderboardComposablesKt.h(row, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // This closes the outer column opened at the top of this variant.
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -563,50 +563,50 @@ public final class ScreenLambda3 implements Function2 {
                 AppColors colors = (AppColors) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     AppTheme.a.getClass();
                     Stage padded = PaddingModifiers.padding(rootModifier, AppTheme.f(composer).c, AppTheme.f(composer).b);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, rowPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     Stage badge = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(rootModifier, 28.0F), AppTheme.e(composer).a), groupInfo.c, v61.n);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    Stage materialized2 = v61.Z(composer, badge);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash2 = Long.hashCode(composer.T);
+                    v24 locals2 = composer.l();
+                    wh3 materialized2 = v61.Z(composer, badge);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals2);
-                    z84.r(keyHash2, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized2);
+                    mq2.B(a32.s, composer, boxPolicy);
+                    mq2.B(a32.r, composer, locals2);
+                    z84.r(keyHash2, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized2);
                     ColorPalette.a.getClass();
                     Icons.Icon(ColorPalette.f(), null, SizeModifiers.size(rootModifier, 14.0F), groupInfo.b, composer, 432, 0);
-                    composer.endGroup(true);
+                    composer.p(true);
                     rm4.c strings = rm4.c.a;
                     pm5 collector = hh5.a;
                     strings.getClass();
                     // The arguments are earnedMedal.a and earnedMedal.c, in the order the hh5.G
                     // placeholders expect.
-                    String medalText = RouteLookupKt.stringResource((StringResource) hh5.G.getValue(), new Object[]{earnedMedal.a, earnedMedal.c}, composer);
+                    String medalText = ww2.B((oi5) hh5.G.getValue(), new Object[]{earnedMedal.a, earnedMedal.c}, composer);
                     ku5 medalStyle = AppTheme.g(composer).n;
                     long medalColor = colors.f;
                     TextComposable.Text(medalText, new eo2(1.0F, true), medalColor, 0L, 0L, null, 0L, 0, false, 0, 0, medalStyle, composer, 0, 0, 131064);
@@ -614,19 +614,19 @@ public final class ScreenLambda3 implements Function2 {
                     // The count and its label are stacked in a column aligned by px1.B, to the
                     // right of the medal text, which takes weight 1.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, endAlignment, composer, 48);
-                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                    Stage materialized3 = v61.Z(composer, rootModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash3 = Long.hashCode(composer.T);
+                    v24 locals3 = composer.l();
+                    wh3 materialized3 = v61.Z(composer, rootModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals3);
-                    z84.r(keyHash3, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized3);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, locals3);
+                    z84.r(keyHash3, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized3);
                     String countText = String.valueOf(earnedMedal.d);
                     ku5 countStyle = AppTheme.g(composer).r;
                     long countColor = colors.g;
@@ -634,12 +634,12 @@ public final class ScreenLambda3 implements Function2 {
                     String label = MedalLabels.a(earnedMedal.b, composer);
                     ku5 labelStyle = AppTheme.g(composer).p;
                     TextComposable.Text(label, null, groupInfo.b, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.p(true);
                     // The first p(true) closes the count column and the second closes the outer
                     // row.
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -649,26 +649,26 @@ public final class ScreenLambda3 implements Function2 {
                 GroupInfo groupInfo = (GroupInfo) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     AppTheme.a.getClass();
                     Stage padded = PaddingModifiers.padding(rootModifier, AppTheme.f(composer).c, 9.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(11.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, rowPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     int rank = boardRow.a;
                     GroupLabel groupLabel = boardRow.f;
                     String rankText = String.valueOf(rank);
@@ -687,44 +687,44 @@ public final class ScreenLambda3 implements Function2 {
                     AnimalAvatar.a(avatarSource, name, 34.0F, null, null, background, foreground, avatarStyle, composer, 384, 24);
                     eo2 weight = new eo2(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    Stage materialized2 = v61.Z(composer, weight);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash2 = Long.hashCode(composer.T);
+                    v24 locals2 = composer.l();
+                    wh3 materialized2 = v61.Z(composer, weight);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals2);
-                    z84.r(keyHash2, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized2);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, locals2);
+                    z84.r(keyHash2, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized2);
                     String nameText = boardRow.b;
                     ku5 nameStyle = AppTheme.g(composer).m;
                     TextComposable.Text(nameText, null, colors.f, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                     // The medal label line appears only when the row has a groupLabel. It takes
                     // its colour from groupInfo.b.
                     if (groupLabel != null) {
-                        composer.startReplaceGroup(823271118);
+                        composer.W(823271118);
                         String labelText = MedalLabels.a(groupLabel, composer);
                         ku5 labelStyle = AppTheme.g(composer).p;
                         groupInfo.getClass();
                         TextComposable.Text(labelText, null, groupInfo.b, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(823378347);
-                        composer.endGroup(false);
+                        composer.W(823378347);
+                        composer.p(false);
                     }
                     // This closes the name column. The points text that follows is the last child
                     // of the row.
-                    composer.endGroup(true);
+                    composer.p(true);
                     String pointsText = String.valueOf(boardRow.d);
                     ku5 pointsStyle = AppTheme.g(composer).r;
                     TextComposable.Text(pointsText, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -734,119 +734,119 @@ public final class ScreenLambda3 implements Function2 {
                 AppColors colors = (AppColors) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Stage padded = PaddingModifiers.padding(rootModifier, 16.0F, 16.0F, 16.0F, 14.0F);
                     am topArrangement = Arrangements.TOP;
                     HorizontalAlignment startAlignment = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 54);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    Stage materialized2 = v61.Z(composer, rootModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash2 = Long.hashCode(composer.T);
+                    v24 locals2 = composer.l();
+                    wh3 materialized2 = v61.Z(composer, rootModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals2);
-                    z84.r(keyHash2, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized2);
+                    mq2.B(a32.s, composer, rowPolicy);
+                    mq2.B(a32.r, composer, locals2);
+                    z84.r(keyHash2, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized2);
                     Stage iconSize = SizeModifiers.size(rootModifier, 46.0F);
                     AppTheme.a.getClass();
                     Stage badge = Backgrounds.background(Backgrounds.clip(iconSize, AppTheme.e(composer).b), accent.b, v61.n);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                    Stage materialized3 = v61.Z(composer, badge);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash3 = Long.hashCode(composer.T);
+                    v24 locals3 = composer.l();
+                    wh3 materialized3 = v61.Z(composer, badge);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals3);
-                    z84.r(keyHash3, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized3);
+                    mq2.B(a32.s, composer, boxPolicy);
+                    mq2.B(a32.r, composer, locals3);
+                    z84.r(keyHash3, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized3);
                     rm4.a drawables = rm4.a.a;
                     pm5 drawableCollector = da1.a;
                     drawables.getClass();
                     // The 30-unit image sits in a 46-unit badge box drawn with accent.b. The box
                     // is closed right after the image.
                     Icons.Image(ma2.a((ImageResource) da1.w.getValue(), composer, 0), null, SizeModifiers.size(rootModifier, 30.0F), null, null, 0.0F, null, composer, 440, 120);
-                    composer.endGroup(true);
+                    composer.p(true);
                     eo2 weight = new eo2(1.0F, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(10)), startAlignment, composer, 6);
-                    int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
-                    Stage materialized4 = v61.Z(composer, weight);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash4 = Long.hashCode(composer.T);
+                    v24 locals4 = composer.l();
+                    wh3 materialized4 = v61.Z(composer, weight);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, textColumnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals4);
-                    z84.r(keyHash4, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized4);
+                    mq2.B(a32.s, composer, textColumnPolicy);
+                    mq2.B(a32.r, composer, locals4);
+                    z84.r(keyHash4, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized4);
                     // With standings present, both lines come from myStanding.c. Without
                     // standings, the title comes from di5.h0 and a hint from hh5.U.
                     if (standings != null) {
                         Object[] rankArgs = new Object[1];
                         MyStanding myStanding = standings.d;
-                        composer.startReplaceGroup(-322552239);
+                        composer.W(-322552239);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = hh5.a;
                         strings.getClass();
-                        StringResource rankResource = (StringResource) hh5.T.getValue();
+                        oi5 rankResource = (oi5) hh5.T.getValue();
                         // myStanding.c is both the rank argument and the input to MedalLabels.b.
                         rankArgs[0] = myStanding.c;
-                        String rankText = RouteLookupKt.stringResource(rankResource, rankArgs, composer);
+                        String rankText = ww2.B(rankResource, rankArgs, composer);
                         ku5 rankStyle = AppTheme.g(composer).q;
                         TextComposable.Text(rankText, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 0, 0, 131066);
                         String groupText = MedalLabels.b(myStanding.c, composer);
                         ku5 groupStyle = AppTheme.g(composer).e;
                         TextComposable.Text(groupText, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, groupStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-322107482);
+                        composer.W(-322107482);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = di5.a;
                         strings.getClass();
-                        String title = RouteLookupKt.stringResource((StringResource) di5.h0.getValue(), composer);
+                        String title = ww2.A((oi5) di5.h0.getValue(), composer);
                         ku5 titleStyle = AppTheme.g(composer).e;
                         TextComposable.Text(title, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String hint = RouteLookupKt.stringResource((StringResource) hh5.U.getValue(), composer);
+                        String hint = ww2.A((oi5) hh5.U.getValue(), composer);
                         ku5 hintStyle = AppTheme.g(composer).p;
                         TextComposable.Text(hint, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     // This closes the text column, and the next p(true) closes the row. The parse
                     // block then draws inside the outer column.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.p(true);
+                    composer.p(true);
                     Object parsed = null;
-                    boolean keyChanged = composer.changed(standings != null ? standings.b : null);
-                    Object remembered = composer.rememberedValue();
+                    boolean keyChanged = composer.f(standings != null ? standings.b : null);
+                    Object remembered = composer.K();
                     // The parse runs only when standings.b differs from the last key or the slot
                     // still holds rl0.a. A missing or failed parse stores null, which is not
                     // rl0.a, so it is not retried until the key changes.
@@ -873,7 +873,7 @@ public final class ScreenLambda3 implements Function2 {
                         }
                         // The stored value is written even when it is null. This way the null
                         // result is cached under the current key as well.
-                        composer.updateRememberedValue(parsed);
+                        composer.f0(parsed);
                         remembered = parsed;
                     }
                     // The cast covers both a freshly parsed value and a cached one. A null result
@@ -883,17 +883,17 @@ public final class ScreenLambda3 implements Function2 {
                     // standings, a null standings.b or a parse failure show nothing here, and the
                     // card above still draws.
                     if (parsedValue != null) {
-                        composer.startReplaceGroup(706415809);
+                        composer.W(706415809);
                         BoxLayout.spacer(composer, SizeModifiers.height(rootModifier, 12.0F));
                         LeaderboardComposablesKt.d(parsedValue, composer, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(706512870);
-                        composer.endGroup(false);
+                        composer.W(706512870);
+                        composer.p(false);
                     }
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -903,7 +903,7 @@ public final class ScreenLambda3 implements Function2 {
                 Function1 onSelect = (Function1) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ProgressScreens2.d(cefrLevel, cefrLevel2, onSelect, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ProgressScreens2.d(cefrLevel, cefrLevel2, onSelect, composer, fq2.F(1));
                 return unit;
             }
             case 15: {
@@ -912,7 +912,7 @@ public final class ScreenLambda3 implements Function2 {
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ProgressScreens2.f(cefrLevel, unitCountsHolder, onClick, composer, ChangedFlagsUtils.updateChangedFlags(385));
+                ProgressScreens2.f(cefrLevel, unitCountsHolder, onClick, composer, fq2.F(385));
                 return unit;
             }
             case 16: {
@@ -922,19 +922,19 @@ public final class ScreenLambda3 implements Function2 {
                 ExerciseState exerciseState = (ExerciseState) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     GradeStatus gradeStatus = outcome.a;
                     Integer totalCount = outcome.d;
                     if (correctCount != null && totalCount != null) {
-                        composer.startReplaceGroup(-55349844);
+                        composer.W(-55349844);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = qh5.a;
                         strings.getClass();
-                        RouteLookupKt.stringResource((StringResource) qh5.B0.getValue(), new Object[]{correctCount, totalCount}, composer);
-                        composer.endGroup(false);
+                        ww2.B((oi5) qh5.B0.getValue(), new Object[]{correctCount, totalCount}, composer);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-55225534);
-                        composer.endGroup(false);
+                        composer.W(-55225534);
+                        composer.p(false);
                     }
                     int[] gradeMap = gz2.$SwitchMap$unnamed$g86;
                     ResultKind resultKind;
@@ -952,59 +952,59 @@ public final class ScreenLambda3 implements Function2 {
                             zg0.a();
                             return null;
                     }
-                    StringResource verdictResource;
+                    oi5 verdictResource;
                     switch (gradeMap[gradeStatus.ordinal()]) {
                         case 1: {
                             rm4.c strings = rm4.c.a;
                             pm5 collector = qh5.a;
                             strings.getClass();
-                            verdictResource = (StringResource) qh5.Y.getValue();
+                            verdictResource = (oi5) qh5.Y.getValue();
                             break;
                         }
                         case 2: {
                             rm4.c strings = rm4.c.a;
                             pm5 collector = qh5.a;
                             strings.getClass();
-                            verdictResource = (StringResource) qh5.A0.getValue();
+                            verdictResource = (oi5) qh5.A0.getValue();
                             break;
                         }
                         case 3: {
                             rm4.c strings = rm4.c.a;
                             pm5 collector = qh5.a;
                             strings.getClass();
-                            verdictResource = (StringResource) qh5.p0.getValue();
+                            verdictResource = (oi5) qh5.p0.getValue();
                             break;
                         }
                         default:
                             zg0.a();
                             return null;
                     }
-                    String verdict = RouteLookupKt.stringResource(verdictResource, composer);
+                    String verdict = ww2.A(verdictResource, composer);
                     // Unlike the player variant, the explanation here is outcome.b alone, with no
                     // score line joined to it.
                     String explanation = outcome.b;
                     TodoCounter position = exercise.k();
-                    StringResource buttonResource;
+                    oi5 buttonResource;
                     // This uses the same last-position rule as the player variant, but reads the
                     // counter from exercise.k().
                     if (position.a >= position.b - 1) {
                         buttonResource = qh5.f(rm4.c.a);
                     } else {
                         rm4.c.a.getClass();
-                        buttonResource = (StringResource) qh5.X.getValue();
+                        buttonResource = (oi5) qh5.X.getValue();
                     }
-                    String buttonLabel = RouteLookupKt.stringResource(buttonResource, composer);
+                    String buttonLabel = ww2.A(buttonResource, composer);
                     // The callback is rebuilt when exerciseState changes or the slot still holds
                     // rl0.a.
-                    boolean stateChanged = composer.changedInstance(exerciseState);
-                    Object remembered = composer.rememberedValue();
+                    boolean stateChanged = composer.h(exerciseState);
+                    Object remembered = composer.K();
                     if (stateChanged || remembered == empty) {
                         remembered = new ExerciseNextCallback(exerciseState);
-                        composer.updateRememberedValue(remembered);
+                        composer.f0(remembered);
                     }
                     KoinFeedback.a(resultKind, verdict, buttonLabel, (Function0) (uj2) remembered, null, explanation, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -1015,24 +1015,24 @@ public final class ScreenLambda3 implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 // fallback is always false, so this condition is the same as in the other cases.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     ReviewState reviewState = exercise.i;
                     boolean selected = Intrinsics.areEqual(exercise.h, reviewItem.a);
                     // The non-short-circuit | makes both composer.f(onSelect) and
                     // composer.h(reviewItem) run on every pass. With || the second check would be
                     // skipped whenever the first is true, and the sequence of composer calls would
                     // differ from pass to pass.
-                    boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(reviewItem);
-                    Object remembered = composer.rememberedValue();
+                    boolean inputsChanged = composer.f(onSelect) | composer.h(reviewItem);
+                    Object remembered = composer.K();
                     if (inputsChanged || remembered == empty) {
                         remembered = new ReviewCallback(onSelect, reviewItem, 3);
-                        composer.updateRememberedValue(remembered);
+                        composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     ReviewState.Companion companion = ReviewState.Companion;
                     ReviewContent.a(reviewItem, reviewState, onClick, null, selected, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -1042,91 +1042,91 @@ public final class ScreenLambda3 implements Function2 {
                 String topic = (String) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The row holds a 34-unit badge with a 16-unit grammar icon, a weighted text
                     // column and a trailing 16-unit icon rotated by -90.
                     Stage padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(rootModifier, 1.0F), 14.0F, 13.0F);
                     AppTheme.a.getClass();
                     float gap = AppTheme.f(composer).c;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, rowPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     Stage badge = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(rootModifier, 34.0F), AppTheme.e(composer).b), colors.b, v61.n);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    Stage materialized2 = v61.Z(composer, badge);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash2 = Long.hashCode(composer.T);
+                    v24 locals2 = composer.l();
+                    wh3 materialized2 = v61.Z(composer, badge);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals2);
-                    z84.r(keyHash2, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized2);
+                    mq2.B(a32.s, composer, boxPolicy);
+                    mq2.B(a32.r, composer, locals2);
+                    z84.r(keyHash2, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized2);
                     ColorPalette palette = ColorPalette.a;
                     ItemKind itemKind = ItemKind.GRAMMAR;
                     palette.getClass();
                     Icons.Icon(ColorPalette.a(itemKind), null, SizeModifiers.size(rootModifier, 16.0F), accent.a, composer, 432, 0);
-                    composer.endGroup(true);
+                    composer.p(true);
                     eo2 weight = new eo2(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                    Stage materialized3 = v61.Z(composer, weight);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash3 = Long.hashCode(composer.T);
+                    v24 locals3 = composer.l();
+                    wh3 materialized3 = v61.Z(composer, weight);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals3);
-                    z84.r(keyHash3, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized3);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, locals3);
+                    z84.r(keyHash3, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized3);
                     rm4.c strings = rm4.c.a;
                     pm5 collector = mh5.a;
                     strings.getClass();
-                    String title = RouteLookupKt.stringResource((StringResource) mh5.P.getValue(), new Object[]{topic}, composer);
+                    String title = ww2.B((oi5) mh5.P.getValue(), new Object[]{topic}, composer);
                     ku5 titleStyle = ku5.a(AppTheme.g(composer).n, 0L, lp2.E(13.5), null, null, 0L, 0L, null, 16777213);
                     TextComposable.Text(title, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    String subtitle = RouteLookupKt.stringResource((StringResource) mh5.G.getValue(), composer);
+                    String subtitle = ww2.A((oi5) mh5.G.getValue(), composer);
                     ku5 subtitleStyle = ku5.a(AppTheme.g(composer).p, 0L, lp2.E(11.5), null, null, 0L, 0L, null, 16777213);
                     TextComposable.Text(subtitle, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // This closes the text column. The rotated icon is added to the row before the
                     // row closes.
-                    composer.endGroup(true);
+                    composer.p(true);
                     Icons.Icon(ColorPalette.c(), null, sp2.I(SizeModifiers.size(rootModifier, 16.0F), -90.0F), accent.a, composer, 48, 0);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
             case 19: {
                 TheorySlice theorySlice = (TheorySlice) second;
                 Function0 onClick = (Function0) third;
-                Stage modifier = (Stage) first;
+                wh3 modifier = (wh3) first;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 // The same pattern applies here with fq2.F(7).
-                ExerciseComponents.p(theorySlice, onClick, modifier, composer, ChangedFlagsUtils.updateChangedFlags(7));
+                ExerciseComponents.p(theorySlice, onClick, modifier, composer, fq2.F(7));
                 return unit;
             }
             case 20: {
@@ -1135,7 +1135,7 @@ public final class ScreenLambda3 implements Function2 {
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ActivityText.b(activityInfo, lifecycleRef, onClick, composer, ChangedFlagsUtils.updateChangedFlags(7));
+                ActivityText.b(activityInfo, lifecycleRef, onClick, composer, fq2.F(7));
                 return unit;
             }
             case 21: {
@@ -1144,33 +1144,33 @@ public final class ScreenLambda3 implements Function2 {
                 Function1 onChange = (Function1) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Stage fullWidth = SizeModifiers.fillMaxWidth(rootModifier, 1.0F);
                     AppTheme.a.getClass();
                     Stage padded = PaddingModifiers.padding(fullWidth, AppTheme.f(composer).c);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     // The column is opened here, and ListeningStepBody.l adds its content as
                     // children before p(true).
                     ListeningStepBody.l(stepState, onClick, onChange, composer, ListeningStepState.l);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -1180,7 +1180,7 @@ public final class ScreenLambda3 implements Function2 {
                 Function1 onSelect = (Function1) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ListeningStepBody.e(items, selected, onSelect, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ListeningStepBody.e(items, selected, onSelect, composer, fq2.F(1));
                 return unit;
             }
             case 23: {
@@ -1189,7 +1189,7 @@ public final class ScreenLambda3 implements Function2 {
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ProgressBarStub.b(title, subtitle, onClick, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                ProgressBarStub.b(title, subtitle, onClick, composer, fq2.F(1));
                 return unit;
             }
             case 24: {
@@ -1198,7 +1198,7 @@ public final class ScreenLambda3 implements Function2 {
                 sj0 content = (sj0) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                PremiumBanner.b(navigationEntry, bannerState, content, composer, ChangedFlagsUtils.updateChangedFlags(385));
+                PremiumBanner.b(navigationEntry, bannerState, content, composer, fq2.F(385));
                 return unit;
             }
             case 25: {
@@ -1219,26 +1219,26 @@ public final class ScreenLambda3 implements Function2 {
                 md5 goalState = (wl3) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Stage padded = PaddingModifiers.paddingSymmetricDefault(kg2.O(rootModifier), 0.0F, 12.0F, 1);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, rowPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     // Each card takes weight 1, so the three share the row equally, with
                     // ProgressCards.f between them.
                     Stage firstWeight = WeightModifier.weight(1.0F);
@@ -1248,22 +1248,22 @@ public final class ScreenLambda3 implements Function2 {
                     rm4.c strings = rm4.c.a;
                     pm5 collector = uh5.a;
                     strings.getClass();
-                    ProgressCards.e(streakText, RouteLookupKt.stringResource((StringResource) uh5.u.getValue(), composer), firstWeight, false, composer, 0, 8);
+                    ProgressCards.e(streakText, ww2.A((oi5) uh5.u.getValue(), composer), firstWeight, false, composer, 0, 8);
                     ProgressCards.f(0, composer);
                     Stage secondWeight = WeightModifier.weight(1.0F);
                     // The middle card is highlighted only while highlightState holds a non-null
                     // value.
-                    ProgressCards.e(String.valueOf(overview.g.a), RouteLookupKt.stringResource((StringResource) uh5.t.getValue(), composer), secondWeight,
+                    ProgressCards.e(String.valueOf(overview.g.a), ww2.A((oi5) uh5.t.getValue(), composer), secondWeight,
                             (HighlightInfo) highlightState.getValue() != null, composer, 0, 0);
                     ProgressCards.f(0, composer);
                     Stage thirdWeight = WeightModifier.weight(1.0F);
                     // The goal card shows dailyGoal.b, and its caption is formatted with
                     // dailyGoal.a.
-                    ProgressCards.e(String.valueOf(dailyGoal.b), RouteLookupKt.stringResource((StringResource) uh5.s.getValue(), new Object[]{dailyGoal.a}, composer), thirdWeight,
+                    ProgressCards.e(String.valueOf(dailyGoal.b), ww2.B((oi5) uh5.s.getValue(), new Object[]{dailyGoal.a}, composer), thirdWeight,
                             (Boolean) goalState.getValue(), composer, 0, 0);
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -1273,47 +1273,47 @@ public final class ScreenLambda3 implements Function2 {
                 md5 noticeState = (wl3) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The outer column holds a header row, the progress bar, a footer row and the
                     // optional notice, in that order.
                     Stage padded = PaddingModifiers.padding(rootModifier, 14.0F, 13.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     VerticalAlignment centerVertically = Alignments.BOTTOM;
                     zl startArrangement = Arrangements.START;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    Stage materialized2 = v61.Z(composer, rootModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash2 = Long.hashCode(composer.T);
+                    v24 locals2 = composer.l();
+                    wh3 materialized2 = v61.Z(composer, rootModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals2);
-                    z84.r(keyHash2, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized2);
+                    mq2.B(a32.s, composer, rowPolicy);
+                    mq2.B(a32.r, composer, locals2);
+                    z84.r(keyHash2, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized2);
                     rm4.c strings = rm4.c.a;
                     pm5 collector = uh5.a;
                     strings.getClass();
-                    StringResource headerResource = (StringResource) uh5.b.getValue();
+                    oi5 headerResource = (oi5) uh5.b.getValue();
                     Object[] headerArgs = new Object[1];
                     int current = overview.b;
                     int doneCount = overview.c;
@@ -1323,7 +1323,7 @@ public final class ScreenLambda3 implements Function2 {
                     headerArgs[0] = current;
                     // " · " and the subtitle are added only when yi5.o0(subtitle) is false.
                     // Otherwise the header is the resource text alone.
-                    String header = RouteLookupKt.stringResource(headerResource, headerArgs, composer) + (!yi5.o0(subtitle) ? " · ".concat(subtitle) : "");
+                    String header = ww2.B(headerResource, headerArgs, composer) + (!yi5.o0(subtitle) ? " · ".concat(subtitle) : "");
                     AppTheme.a.getClass();
                     ku5 headerStyle = ku5.a(AppTheme.g(composer).i, 0L, lp2.F(14), null, null, 0L, 0L, null, 16777213);
                     long headerColor = colors.f;
@@ -1339,7 +1339,7 @@ public final class ScreenLambda3 implements Function2 {
                     String percent = (int) ((total <= 0 ? 1.0F : sp2.i((float) doneCount / total, 0.0F, 1.0F)) * 100.0F) + "%";
                     ku5 percentStyle = ku5.a(AppTheme.g(composer).r, 0L, lp2.F(13), null, null, 0L, 0L, null, 16777213);
                     TextComposable.Text(percent, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.p(true);
                     int barTotal = doneCount + remainingCount;
                     // The bar repeats the label's ratio rule on its own sum, so an empty total
                     // draws a full bar. If the label rule changes, this one must change with it or
@@ -1348,70 +1348,70 @@ public final class ScreenLambda3 implements Function2 {
                             9.0F, 0L, 0L, false, composer, 432, 56);
                     Stage footerModifier = PaddingModifiers.paddingDefault(rootModifier, 0.0F, 7.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(startArrangement, Alignments.TOP, composer, 0);
-                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                    Stage materialized3 = v61.Z(composer, footerModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash3 = Long.hashCode(composer.T);
+                    v24 locals3 = composer.l();
+                    wh3 materialized3 = v61.Z(composer, footerModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, footerPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals3);
-                    z84.r(keyHash3, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized3);
+                    mq2.B(a32.s, composer, footerPolicy);
+                    mq2.B(a32.r, composer, locals3);
+                    z84.r(keyHash3, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized3);
                     // The second argument is overview.b plus one, so a value of 3 shows 4.
-                    String footer = RouteLookupKt.stringResource((StringResource) uh5.c.getValue(), new Object[]{remainingCount, overview.b + 1}, composer);
+                    String footer = ww2.B((oi5) uh5.c.getValue(), new Object[]{remainingCount, overview.b + 1}, composer);
                     ku5 footerStyle = ku5.a(AppTheme.g(composer).p, 0L, lp2.E(11.5), null, null, 0L, 0L, null, 16777213);
                     long footerColor = colors.h;
                     TextComposable.Text(footer, WeightModifier.weight(1.0F), footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131064);
                     // The extra line appears only for a positive extraCount. Zero or a negative
                     // count draws nothing.
                     if (extraCount > 0) {
-                        composer.startReplaceGroup(1003162392);
-                        String extraText = RouteLookupKt.stringResource((StringResource) uh5.a.getValue(), new Object[]{extraCount}, composer);
+                        composer.W(1003162392);
+                        String extraText = ww2.B((oi5) uh5.a.getValue(), new Object[]{extraCount}, composer);
                         ku5 extraStyle = ku5.a(AppTheme.g(composer).p, 0L, lp2.E(11.5), null, null, 0L, 0L, null, 16777213);
                         TextComposable.Text(extraText, null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(1003429147);
-                        composer.endGroup(false);
+                        composer.W(1003429147);
+                        composer.p(false);
                     }
-                    composer.endGroup(true);
+                    composer.p(true);
                     // noticeState is read after the footer row closes, so the notice sits below it
                     // inside the outer column.
                     CountNotice notice = (CountNotice) noticeState.getValue();
                     // Both branches open a group with their own key and close it with p(false),
                     // even when nothing is drawn. The keys must stay distinct between branches.
                     if (notice == null) {
-                        composer.startReplaceGroup(-1600716154);
-                        composer.endGroup(false);
+                        composer.W(-1600716154);
+                        composer.p(false);
                     } else {
                         int count = notice.b;
-                        composer.startReplaceGroup(-1600716153);
+                        composer.W(-1600716153);
                         String noticeText;
                         // A count of exactly 1 uses uh5.w with no arguments. Every other count,
                         // including 0 and negative values, uses uh5.v with the count.
                         if (count == 1) {
-                            composer.startReplaceGroup(-1343858846);
-                            noticeText = RouteLookupKt.stringResource((StringResource) uh5.w.getValue(), composer);
-                            composer.endGroup(false);
+                            composer.W(-1343858846);
+                            noticeText = ww2.A((oi5) uh5.w.getValue(), composer);
+                            composer.p(false);
                         } else {
-                            composer.startReplaceGroup(-1343751307);
-                            noticeText = RouteLookupKt.stringResource((StringResource) uh5.v.getValue(), new Object[]{count}, composer);
-                            composer.endGroup(false);
+                            composer.W(-1343751307);
+                            noticeText = ww2.B((oi5) uh5.v.getValue(), new Object[]{count}, composer);
+                            composer.p(false);
                         }
                         ku5 noticeStyle = AppTheme.g(composer).n;
                         long noticeColor = colors.o;
                         TextComposable.Text(noticeText, PaddingModifiers.paddingDefault(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), noticeColor, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0,
                                 131064);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     // This closes the outer column opened at the top of this variant.
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -1421,27 +1421,27 @@ public final class ScreenLambda3 implements Function2 {
                 ProgressOverview overview = (ProgressOverview) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The row holds a 58-unit avatar with a 20-unit corner shape, followed by a
                     // weighted column with the name and the level pill.
                     Stage padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(rootModifier, 1.0F), 16.0F, 18.0F, 16.0F, 16.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(13.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, rowPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     String displayName = null;
                     // A null account gives a null avatar source and an empty name, never a null
                     // name.
@@ -1460,34 +1460,34 @@ public final class ScreenLambda3 implements Function2 {
                             ku5.a(AppTheme.g(composer).f, 0L, lp2.F(21), ns1.t, null, 0L, 0L, null, 16777209), composer, 384, 104);
                     eo2 weight = new eo2(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    Stage materialized2 = v61.Z(composer, weight);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    int keyHash2 = Long.hashCode(composer.T);
+                    v24 locals2 = composer.l();
+                    wh3 materialized2 = v61.Z(composer, weight);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals2);
-                    z84.r(keyHash2, composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized2);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, locals2);
+                    z84.r(keyHash2, composer, a32.t, composer);
+                    mq2.B(a32.q, composer, materialized2);
                     if (account != null) {
                         displayName = account.c;
                     }
                     // When the account or its name is null, the fallback name comes from di5.k0.
                     // Either way one group is opened here and closed by the shared p(false) below.
                     if (displayName == null) {
-                        composer.startReplaceGroup(1084573605);
+                        composer.W(1084573605);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = di5.a;
                         strings.getClass();
-                        displayName = RouteLookupKt.stringResource((StringResource) di5.k0.getValue(), composer);
+                        displayName = ww2.A((oi5) di5.k0.getValue(), composer);
                     } else {
-                        composer.startReplaceGroup(1084572861);
+                        composer.W(1084572861);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     ku5 nameStyle = AppTheme.g(composer).f;
                     TextComposable.Text(displayName, null, colors.f, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                     // The level pill is drawn only when overview is non-null. The header rule
@@ -1496,27 +1496,27 @@ public final class ScreenLambda3 implements Function2 {
                     if (overview != null) {
                         Object[] levelArgs = new Object[1];
                         String subtitle = overview.e;
-                        composer.startReplaceGroup(-737655012);
+                        composer.W(-737655012);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = uh5.a;
                         strings.getClass();
-                        StringResource levelResource = (StringResource) uh5.b.getValue();
+                        oi5 levelResource = (oi5) uh5.b.getValue();
                         levelArgs[0] = overview.b;
-                        String levelText = RouteLookupKt.stringResource(levelResource, levelArgs, composer) + (!yi5.o0(subtitle) ? " · ".concat(subtitle) : emptyText);
+                        String levelText = ww2.B(levelResource, levelArgs, composer) + (!yi5.o0(subtitle) ? " · ".concat(subtitle) : emptyText);
                         ColorPalette.a.getClass();
                         LabelComposables.a(levelText, null, (sa2) ColorPalette.v.getValue(), colors.i, colors.k,
                                 ku5.a(AppTheme.g(composer).o, 0L, lp2.E(11.5), ns1.r, null, 0L, 0L, null, 16777209), 12.0F, composer, 1572864, 2);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-736910237);
-                        composer.endGroup(false);
+                        composer.W(-736910237);
+                        composer.p(false);
                     }
                     // The first p(true) closes the text column and the second closes the outer
                     // row.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.p(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }
@@ -1528,25 +1528,25 @@ public final class ScreenLambda3 implements Function2 {
                 GlossWord glossWord = (GlossWord) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Stage padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(rootModifier, 1.0F), 13.0F, 11.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Stage materialized = v61.Z(composer, padded);
+                    int keyHash = Long.hashCode(composer.T);
+                    v24 locals = composer.l();
+                    wh3 materialized = v61.Z(composer, padded);
                     ll0.c.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.i0();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+                    mq2.B(a32.s, composer, columnPolicy);
+                    mq2.B(a32.r, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
-                    ComposerSetter.applyCompositeKeyHash(composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+                    mq2.B(a32.t, composer, keyHashBoxed);
+                    mq2.A(composer);
+                    mq2.B(a32.q, composer, materialized);
                     AppTheme.a.getClass();
                     ku5 wordStyle = ku5.a(AppTheme.g(composer).m, 0L, lp2.F(15), null, null, 0L, lp2.F(21), null, 16646141);
                     TextComposable.Text(word, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, wordStyle, composer, 0, 0, 131066);
@@ -1560,17 +1560,17 @@ public final class ScreenLambda3 implements Function2 {
                         shownNote = null;
                     }
                     if (shownNote == null) {
-                        composer.startReplaceGroup(-1123991491);
-                        composer.endGroup(false);
+                        composer.W(-1123991491);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-1123991490);
+                        composer.W(-1123991490);
                         ku5 noteStyle = AppTheme.g(composer).p;
                         TextComposable.Text(shownNote, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.Q();
                 }
                 return unit;
             }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Serves two destinations, chosen by kind. target and provider hold different types for each kind,
@@ -155,7 +157,7 @@ public final class ScreenStateFunction implements Function4 {
                     composer.updateRememberedValue(authCallbackValue);
                 }
                 SegmentListScreen.show(items, language, playAudio, openLessons, openSentence, (Function1) authCallbackValue, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
                 return unit;
         }
     }

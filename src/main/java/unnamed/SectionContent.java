@@ -49,17 +49,17 @@ public final class SectionContent implements Function2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ComposeShapeDefaults root = ComposeShapeDefaults.EMPTY;
+        ComposeShapeDefaults root = ComposeShapeDefaults.INSTANCE;
         AppColors appColors = this.sizes;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.NODE_FACTORY;
+        NodeFactory nodeFactory = ComposeRouteKeys.NODE_FACTORY;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The flags' bit 0, and whether their low two bits equal 2, decide whether the
                 // body runs; otherwise the whole group is skipped and nothing below is emitted.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     ChangedFlagsUtils.enterGroup(0, composer);
                     FillModifier fillMaxSize = ComposeSizes.FILL_MAX_SIZE;
                     boolean darkTheme = ((Boolean) composer.consume(ThemeLocals.DARK_THEME)).booleanValue();
@@ -80,7 +80,7 @@ public final class SectionContent implements Function2 {
                     // EMPTY marks a slot with nothing remembered yet, so a new interaction state
                     // is created only then.
                     Object K = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     InteractionState interactionState = (InteractionState) (K == empty ? MapHashingUtil.createInteractionSource(composer) : K);
                     Function0 onClick = this.modifier;
                     // Tapping the backdrop runs the same callback that the card's filled button
@@ -89,7 +89,7 @@ public final class SectionContent implements Function2 {
                     BoxPolicy alignment = BoxLayout.measurePolicy(Alignments.BOX_CONTENT, false);
                     // The compound key hash is folded to an int before it is stored on the node.
                     int D = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap l = composer.currentCompositionLocalMap();
+                    LocalMap l = composer.getCurrentCompositionLocalMap();
                     Stage c = CollectionUtils2.materialize(composer, B1);
                     UiNodeCompanion.INSTANCE.getClass();
                     // A node is created on first insertion and reused on recomposition; either
@@ -103,9 +103,9 @@ public final class SectionContent implements Function2 {
                     // Every node in this class is set up in this order: measure policy, locals,
                     // key hash, modifier.
                     ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, alignment);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, l);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(D));
-                    ComposerSetter.applyCompositeKeyHash(composer);
+                    ComposerSetter.set(ComposerKeys.SET_LOCALS, composer, l);
+                    ComposerSetter.set(ComposerKeys.SET_KEY_HASH, composer, Integer.valueOf(D));
+                    ComposerSetter.syncKeyHash(composer);
                     ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, c);
                     // The card fills the width, inset by 16 on every side from the backdrop.
                     Stage f = ModifierExtensions.resolve(composer, SizedModifier.padding(ComposeSizes.fillMaxWidth(root, 1.0f), 16.0f));
@@ -124,10 +124,10 @@ public final class SectionContent implements Function2 {
                     // The card's content is a variant 1 instance carrying the same texts and both
                     // callbacks.
                     SurfaceDefaults.surface(ClickableModifiers.clickable(b, cardInteraction, null, false, null, (Function0) K3, 28), AppTheme.shapes(composer).large, colors.surface, 0L, 0.0f, null,
-                            ComposableLambdas.composableLambda(-1412198306, new SectionContent(colors, this.title, this.label, this.description, onClick, this.subtitle, this.subtitleModifier, 1), composer), composer,
+                            ComposableLambdaBase.rememberLambda(-1412198306, new SectionContent(colors, this.title, this.label, this.description, onClick, this.subtitle, this.subtitleModifier, 1), composer), composer,
                             12582912, 120);
                     // Closes the backdrop node opened by startReusableNode above.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,15 +136,15 @@ public final class SectionContent implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposeShapeDefaults k2 = ComposeShapeDefaults.EMPTY;
+                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ComposeShapeDefaults k2 = ComposeShapeDefaults.INSTANCE;
                     // Outer column of card content, inset 20 on all sides.
                     Stage o = SizedModifier.padding(k2, 20.0f);
                     ColorToken colorToken = MediaUtil.COLUMN_ARRANGEMENT;
                     VerticalAlignment columnAlignment = Alignments.COLUMN_CONTENT;
                     ColumnPolicy a = ColumnLayout.columnPolicy(colorToken, columnAlignment, composer2, 0);
                     int D2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap l2 = composer2.currentCompositionLocalMap();
+                    LocalMap l2 = composer2.getCurrentCompositionLocalMap();
                     Stage c2 = CollectionUtils2.materialize(composer2, o);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer2.startReusableNode();
@@ -155,11 +155,11 @@ public final class SectionContent implements Function2 {
                     }
                     NodeSetter s = ComposerKeys.SET_MEASURE_POLICY;
                     ComposerSetter.set(s, composer2, a);
-                    NodeSetter r = ComposerKeys.SET_RESOLVED_LOCALS;
+                    NodeSetter r = ComposerKeys.SET_LOCALS;
                     ComposerSetter.set(r, composer2, l2);
-                    NodeSetter t = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter t = ComposerKeys.SET_KEY_HASH;
                     ComposerSetter.set(t, composer2, Integer.valueOf(D2));
-                    ComposerSetter.applyCompositeKeyHash(composer2);
+                    ComposerSetter.syncKeyHash(composer2);
                     NodeSetter q = ComposerKeys.SET_MODIFIER;
                     ComposerSetter.set(q, composer2, c2);
                     AppTheme.INSTANCE.getClass();
@@ -176,7 +176,7 @@ public final class SectionContent implements Function2 {
                     // Inner column holding the two buttons, spaced 9 apart.
                     ColumnPolicy a2 = ColumnLayout.columnPolicy(new TextStyleParams(9.0f, true, new SpacingAlignment(10)), columnAlignment, composer2, 6);
                     int D3 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap l3 = composer2.currentCompositionLocalMap();
+                    LocalMap l3 = composer2.getCurrentCompositionLocalMap();
                     Stage c3 = CollectionUtils2.materialize(composer2, T2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -194,8 +194,8 @@ public final class SectionContent implements Function2 {
                     AppButtons.linkButton(this.subtitle, this.subtitleModifier, null, false, true, composer2, 24576, 44);
                     // Two ends, one for each node opened: first the button column, then the outer
                     // column.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.end(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class SectionContent implements Function2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     AppTheme.INSTANCE.getClass();
                     // Inline layout: padding and item spacing come from the theme, not fixed
                     // values.
@@ -212,7 +212,7 @@ public final class SectionContent implements Function2 {
                     float spacing = AppTheme.spacing(composer3).itemSpacing;
                     ColumnPolicy a3 = ColumnLayout.columnPolicy(new TextStyleParams(spacing, true, new SpacingAlignment(10)), Alignments.COLUMN_CONTENT, composer3, 0);
                     int D4 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap l4 = composer3.currentCompositionLocalMap();
+                    LocalMap l4 = composer3.getCurrentCompositionLocalMap();
                     Stage c4 = CollectionUtils2.materialize(composer3, o2);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer3.startReusableNode();
@@ -223,11 +223,11 @@ public final class SectionContent implements Function2 {
                     }
                     NodeSetter s3 = ComposerKeys.SET_MEASURE_POLICY;
                     ComposerSetter.set(s3, composer3, a3);
-                    NodeSetter r3 = ComposerKeys.SET_RESOLVED_LOCALS;
+                    NodeSetter r3 = ComposerKeys.SET_LOCALS;
                     ComposerSetter.set(r3, composer3, l4);
-                    NodeSetter t3 = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter t3 = ComposerKeys.SET_KEY_HASH;
                     ComposerSetter.set(t3, composer3, Integer.valueOf(D4));
-                    ComposerSetter.applyCompositeKeyHash(composer3);
+                    ComposerSetter.syncKeyHash(composer3);
                     NodeSetter q3 = ComposerKeys.SET_MODIFIER;
                     ComposerSetter.set(q3, composer3, c4);
                     FontFamilyRef fontFamilyRef3 = AppTheme.typography(composer3).heading;
@@ -239,7 +239,7 @@ public final class SectionContent implements Function2 {
                     float rowSpacing = AppTheme.spacing(composer3).itemSpacing;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new TextStyleParams(rowSpacing, true, new SpacingAlignment(10)), Alignments.ROW_CONTENT, composer3, 48);
                     int D5 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap l5 = composer3.currentCompositionLocalMap();
+                    LocalMap l5 = composer3.getCurrentCompositionLocalMap();
                     // The button row takes the bare root modifier, with no padding of its own.
                     Stage c5 = CollectionUtils2.materialize(composer3, root);
                     composer3.startReusableNode();
@@ -258,8 +258,8 @@ public final class SectionContent implements Function2 {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     AppButtons.filledButton(this.subtitle, this.subtitleModifier, weight, false, null, false, composer3, 0, 56);
                     // Closes the row, then the outer column, matching the two nodes opened.
-                    composer3.endGroup(true);
-                    composer3.endGroup(true);
+                    composer3.end(true);
+                    composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }

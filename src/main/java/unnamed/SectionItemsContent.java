@@ -17,42 +17,42 @@ public final class SectionItemsContent implements Function2 {
         int intValue = (Integer) obj2;
         // Same skip test as the shared lambdas: when the low two bits equal 2 and N returns false,
         // only Q runs.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             AppTheme.INSTANCE.getClass();
             float f = AppTheme.spacing(composer).contentPadding;
             Stage e = PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, f);
             float spacing = AppTheme.spacing(composer).itemSpacing;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap lVar = composer.currentCompositionLocalMap();
-            Stage fVar = v61.Z(composer, e);
+            int hashCode = Long.hashCode(composer.T);
+            v24 lVar = composer.l();
+            wh3 fVar = v61.Z(composer, e);
             ll0.c.getClass();
             // Z must come first, then k or i0 depending on S, then the four setters; p(true) at
             // the end closes this node.
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, lVar);
+            mq2.B(a32.s, composer, measurePolicy);
+            mq2.B(a32.r, composer, lVar);
             Integer compositeKey = hashCode;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, fVar);
+            mq2.B(a32.t, composer, compositeKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, fVar);
             // Paired with p(false) after the loop.
-            composer.startReplaceGroup(-968745625);
+            composer.W(-968745625);
             // $secondary picks secondaryItems, otherwise primaryItems, and each item gets one
             // SectionTitle.
             for (Iterator it = ($secondary ? SubscriptionBenefits.secondaryItems : SubscriptionBenefits.primaryItems).iterator(); it.hasNext();) {
-                StringResource item = (StringResource) it.next();
-                SubscriptionBenefits.SectionTitle(RouteLookupKt.stringResource(item, composer), composer, 48);
+                oi5 item = (oi5) it.next();
+                SubscriptionBenefits.SectionTitle(ww2.A(item, composer), composer, 48);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

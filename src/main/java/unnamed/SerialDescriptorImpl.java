@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IndexedValue;
 
 /**
  * Element i is described by elementNames[i], elementDescriptors[i], elementAnnotations[i] and

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each index returns one fixed result, so changing the numbering changes what every existing
@@ -159,14 +160,14 @@ public final class SerializerFactory implements Function0 {
 			}
 			case 25: {
 				// Object routes get descriptors with no annotations.
-				return new EnumSerializer("com.selvorix.app.feature.auth.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.selvorix.app.feature.auth.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
 			}
 			case 26: {
 				RequiredWord.Companion companion = RequiredWord.Companion;
 				return new DelegatingSerializer(StringSerializer.INSTANCE, 0);
 			}
 			case 27: {
-				return new EnumSerializer("com.selvorix.app.feature.auth.ResetPasswordRoute", ResetPasswordRoute.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer("com.selvorix.app.feature.auth.ResetPasswordRoute", ResetPasswordRoute.INSTANCE, new Annotation[0]);
 			}
 			case 28: {
 				return ScopeElementKey.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SettingsStore {
 

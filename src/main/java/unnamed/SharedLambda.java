@@ -32,40 +32,40 @@ public final class SharedLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    composer.skipToGroupEnd();
+                if (!composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                    composer.Q();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
-                    composer2.skipToGroupEnd();
+                if (!composer2.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : false)) {
+                    composer2.Q();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
-                    composer3.skipToGroupEnd();
+                if (!composer3.N(intValue3 & 1, (intValue3 & 3) != 2 ? true : false)) {
+                    composer3.Q();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
-                    composer4.skipToGroupEnd();
+                if (!composer4.N(intValue4 & 1, (intValue4 & 3) != 2 ? true : false)) {
+                    composer4.Q();
                 }
                 return unit;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : false)) {
-                    composer5.skipToGroupEnd();
+                if (!composer5.N(intValue5 & 1, (intValue5 & 3) != 2 ? true : false)) {
+                    composer5.Q();
                 }
                 return unit;
             }
@@ -74,13 +74,13 @@ public final class SharedLambda implements Function2 {
             case 5: {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                composer6.startReplaceGroup(-511854661);
+                composer6.W(-511854661);
                 float f = n30.a;
                 WeakHashMap weakHashMap = ge6.w;
                 u36 insets = hy0.s(composer6).l;
                 // The result is built from the insets taken from s, with 48 passed alongside.
                 a13 result = new a13(insets, 48);
-                composer6.endGroup(false);
+                composer6.p(false);
                 return result;
             }
             case 6: {

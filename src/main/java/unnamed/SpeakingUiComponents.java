@@ -51,7 +51,7 @@ public abstract class SpeakingUiComponents {
             // with its own key, so the composer can tell the two shapes apart when the image
             // appears or goes away.
             if (asset != null) {
-                composer.startReplaceGroup(-1533917717);
+                composer.startReplaceableGroup(-1533917717);
                 ImageAsset asset2 = state.image;
                 ImageVariant variant = ImageVariant.CARD;
                 long container = colorSet.container;
@@ -59,10 +59,10 @@ public abstract class SpeakingUiComponents {
                 // argument here too.
                 ImageComposables.renderImage(asset2, variant, imageDescription, SizeModifier.fillFraction(modifier, 1.0F), 1.5F, null, container, composer,
                         dirty & 0x380 | (ImageAsset.$stable | 0x6c30), 32);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(-1533685930);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1533685930);
+                composer.endReplaceableGroup(false);
             }
             WritingComposables.TitleSubtitle(task.title, task.subtitle, composer, 0);
             WritingComposables.SectionHeading(task.prompt, composer, 0);
@@ -77,7 +77,7 @@ public abstract class SpeakingUiComponents {
         // arguments and the caller's original changed bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeBlockLambdaArgs(task, state, imageDescription, changed);
+            scope.block = new ScopeBlockLambdaArgs(task, state, imageDescription, changed);
         }
     }
 
@@ -102,9 +102,9 @@ public abstract class SpeakingUiComponents {
             ComposeState levelAnimated = AnimationHelper.animateFloatAsState(reduced ? 0.35F : MathUtil.clamp(((Number) levelState.getValue()).floatValue(), 0.0F, 1.0F),
                     WindowCompatUtils.tween(reduced ? 0 : 80, 2, Easings.EASE), "mic-level", composer, 3072, 20);
             BoxPolicy boxPolicy = BoxAlign.measure(Layouts.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = ContextKt.materialize(composer, Color2.modifier);
+            Modifier materialized = ContextKt.materialize(composer, Color2.modifier);
             NodeCompanion.INSTANCE.getClass();
             // Opens the box node holding the pulse ring and the stop button. It is closed by the
             // first endReplaceableGroup(true) after the button.
@@ -125,14 +125,14 @@ public abstract class SpeakingUiComponents {
             Integer hash = hashCode;
             NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.set(setHash, composer, hash);
-            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.finish(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
-            Stage pulseSize = SizeModifier.size(Color2.modifier, 100.0F);
+            Modifier pulseSize = SizeModifier.size(Color2.modifier, 100.0F);
             // Scale runs from 1.0 at level 0 to 1.26 at level 1. For example, level 0.5 gives
             // 1.13, and the reduced-motion value 0.35 gives 1.091.
             float scale = ((Number) levelAnimated.getValue()).floatValue() * 0.26F + 1.0F;
-            Stage pulse = PathShapes.clipToShape(BodyString.scale(pulseSize, scale, scale), AppTheme.shapes(composer).circle);
+            Modifier pulse = PathShapes.clipToShape(BodyString.scale(pulseSize, scale, scale), AppTheme.shapes(composer).circle);
             long pulseBase = colors.onSurface;
             // Alpha runs from 0.14 at level 0 to 0.48 at level 1, and 0.35 gives 0.259, so the
             // ring stays faintly visible during silence.
@@ -145,12 +145,12 @@ public abstract class SpeakingUiComponents {
                     AppTheme.shapes(composer).circle, colors.onSurface, 0L, null, null,
                     ComposableLambdas.composableLambda(-335863022, new SpeakingStepLambda(colors, 2), composer), composer, dirty >> 6 & 0xe, 996);
             // Closes the box node, so the following row is a sibling of the box, not a child.
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
             float gap = AppTheme.spacing(composer).itemGap;
             RowColumnMeasure rowPolicy = RowColumnHelper.rowPolicy(new ShapeSpec(gap, true, new AlignmentLambda(10)), Layouts.center, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Stage rowModifier = ContextKt.materialize(composer, Color2.modifier);
+            Modifier rowModifier = ContextKt.materialize(composer, Color2.modifier);
             // Row node holding a small dot and the recording label. It is closed by the next
             // endReplaceableGroup(true).
             composer.startReusableNode();
@@ -167,12 +167,12 @@ public abstract class SpeakingUiComponents {
             ColorTokens.Keys keys = ColorTokens.Keys.INSTANCE;
             LazyValue stringsInit = Strings.INIT;
             keys.getClass();
-            String recordingText = RouteLookupKt.stringResource((StringResource) Strings.recordingLabel.getValue(), composer);
+            String recordingText = ResourceUtil.resolve((StringResource) Strings.recordingLabel.getValue(), composer);
             FontFamilyRef labelStyle = AppTheme.typography(composer).label;
             TextComposable.renderText(recordingText, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
             // The second time value is always 60000 ms, independent of elapsedMillis.
-            String timerText = RouteLookupKt.stringResource((StringResource) Strings.recordingTimer.getValue(), new Object[]{EffectHelpers.formatTime(elapsedMillis), EffectHelpers.formatTime(60000L)}, composer);
+            String timerText = ResourceUtil.format((StringResource) Strings.recordingTimer.getValue(), new Object[]{EffectHelpers.formatTime(elapsedMillis), EffectHelpers.formatTime(60000L)}, composer);
             FontFamilyRef captionStyle = AppTheme.typography(composer).caption;
             TextComposable.renderText(timerText, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
         } else {
@@ -180,7 +180,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecordingLevelScope(elapsedMillis, level, onStop, changed);
+            scope.block = new RecordingLevelScope(elapsedMillis, level, onStop, changed);
         }
     }
 
@@ -196,9 +196,9 @@ public abstract class SpeakingUiComponents {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
             ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(new ShapeSpec(AppTheme.spacing(composer).itemGap, true, new AlignmentLambda(10)), Layouts.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = ContextKt.materialize(composer, SizeModifier.fillFraction(Color2.modifier, 1.0F));
+            Modifier materialized = ContextKt.materialize(composer, SizeModifier.fillFraction(Color2.modifier, 1.0F));
             NodeCompanion.INSTANCE.getClass();
             // Nesting is: column, then a title row containing an icon box, then the body text and
             // the button row inside the column. Each startReusableNode is matched by one
@@ -219,13 +219,13 @@ public abstract class SpeakingUiComponents {
             Integer hash = hashCode;
             NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.set(setHash, composer, hash);
-            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.finish(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
             RowColumnMeasure rowPolicy = RowColumnHelper.rowPolicy(new ShapeSpec(AppTheme.spacing(composer).itemGap, true, new AlignmentLambda(10)), Layouts.center, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Stage rowModifier = ContextKt.materialize(composer, Color2.modifier);
+            Modifier rowModifier = ContextKt.materialize(composer, Color2.modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -236,11 +236,11 @@ public abstract class SpeakingUiComponents {
             ComposerSetter.set(setLocalMap, composer, rowLocalMap);
             ComposeNodeReuse.applyHash(rowHash, composer, setHash, composer);
             ComposerSetter.set(setModifier, composer, rowModifier);
-            Stage iconBackground = PathShapes.withBorder(PathShapes.clipToShape(SizeModifier.size(Color2.modifier, 36.0F), AppTheme.shapes(composer).small), AppTheme.palette(composer).colors.container, ContextKt.rectangle);
+            Modifier iconBackground = PathShapes.withBorder(PathShapes.clipToShape(SizeModifier.size(Color2.modifier, 36.0F), AppTheme.shapes(composer).small), AppTheme.palette(composer).colors.container, ContextKt.rectangle);
             BoxPolicy boxPolicy = BoxAlign.measure(Layouts.topStart, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Stage boxModifier = ContextKt.materialize(composer, iconBackground);
+            Modifier boxModifier = ContextKt.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -253,21 +253,21 @@ public abstract class SpeakingUiComponents {
             ComposerSetter.set(setModifier, composer, boxModifier);
             AppIcons.INSTANCE.getClass();
             ColorPalette.renderDivider((IconVector) AppIcons.headerIcon.getValue(), null, SizeModifier.size(Color2.modifier, 20.0F), AppTheme.palette(composer).colors.content, composer, 432, 0);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
             ColorTokens.Keys keys = ColorTokens.Keys.INSTANCE;
             LazyValue stringsInit = Strings.INIT;
             keys.getClass();
-            String titleText = RouteLookupKt.stringResource((StringResource) Strings.choiceTitle.getValue(), composer);
+            String titleText = ResourceUtil.resolve((StringResource) Strings.choiceTitle.getValue(), composer);
             FontFamilyRef titleStyle = AppTheme.typography(composer).title;
             TextComposable.renderText(titleText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            String bodyText = RouteLookupKt.stringResource((StringResource) Strings.choiceBody.getValue(), composer);
+            composer.endReplaceableGroup(true);
+            String bodyText = ResourceUtil.resolve((StringResource) Strings.choiceBody.getValue(), composer);
             FontFamilyRef bodyStyle = AppTheme.typography(composer).body;
             TextComposable.renderText(bodyText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             RowColumnMeasure buttonRowPolicy = RowColumnHelper.rowPolicy(new ShapeSpec(AppTheme.spacing(composer).itemGap, true, new AlignmentLambda(10)), Layouts.spaceEvenly, composer, 0);
-            int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
+            int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
-            Stage buttonRowModifier = ContextKt.materialize(composer, Color2.modifier);
+            Modifier buttonRowModifier = ContextKt.materialize(composer, Color2.modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -280,19 +280,19 @@ public abstract class SpeakingUiComponents {
             ComposerSetter.set(setModifier, composer, buttonRowModifier);
             // onSecondary already sits in the second slot (0x70), which is its position in
             // secondaryButton.
-            ChipComposable.secondaryButton(RouteLookupKt.stringResource((StringResource) Strings.secondaryAction.getValue(), composer), onSecondary, Spacing.of(1.0F), false, null, composer, dirty & 0x70, 24);
+            ChipComposable.secondaryButton(ResourceUtil.resolve((StringResource) Strings.secondaryAction.getValue(), composer), onSecondary, Spacing.of(1.0F), false, null, composer, dirty & 0x70, 24);
             // onPrimary's slot is shifted from 0xe to 0x70 because it is the second argument of
             // primaryButton. A changed bit of 4 becomes 32.
-            ChipComposable.primaryButton(RouteLookupKt.stringResource((StringResource) Strings.primaryAction.getValue(), composer), onPrimary, Spacing.of(1.0F), false, null, false, composer, dirty << 3 & 0x70, 56);
+            ChipComposable.primaryButton(ResourceUtil.resolve((StringResource) Strings.primaryAction.getValue(), composer), onPrimary, Spacing.of(1.0F), false, null, false, composer, dirty << 3 & 0x70, 56);
             // Closes the button row, and the next call closes the outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChoiceLambda(onPrimary, onSecondary, changed, 2);
+            scope.block = new ChoiceLambda(onPrimary, onSecondary, changed, 2);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AttemptCardScope(state, recording, primaryEnabled, secondaryEnabled, statusText, viewModel, onPrimary, onSecondary, changed);
+            scope.block = new AttemptCardScope(state, recording, primaryEnabled, secondaryEnabled, statusText, viewModel, onPrimary, onSecondary, changed);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListScope(items, changed, 2);
+            scope.block = new ListScope(items, changed, 2);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambdaArgs(status, onAction, changed, 23);
+            scope.block = new ScreenLambdaArgs(status, onAction, changed, 23);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TaskTitleScope(task, changed, 7);
+            scope.block = new TaskTitleScope(task, changed, 7);
         }
     }
 
@@ -467,9 +467,9 @@ public abstract class SpeakingUiComponents {
         composer.startRestartGroup(-1381893522);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Stage buttonSize = SizeModifier.size(Color2.modifier, 100.0F);
+            Modifier buttonSize = SizeModifier.size(Color2.modifier, 100.0F);
             AppTheme.INSTANCE.getClass();
-            Stage buttonBackground = BackgroundModifier.background(buttonSize, AppTheme.gradients(composer).secondary, AppTheme.shapes(composer).circle);
+            Modifier buttonBackground = BackgroundModifier.background(buttonSize, AppTheme.gradients(composer).secondary, AppTheme.shapes(composer).circle);
             ShapeToken circle = AppTheme.shapes(composer).circle;
             long content = AppTheme.palette(composer).colors.content;
             Surfaces.INSTANCE.getClass();
@@ -481,7 +481,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MicButtonScope(onClick, changed, 6);
+            scope.block = new MicButtonScope(onClick, changed, 6);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeBlockLambdaArgs(state, playbackKey, onPlay, changed, 27);
+            scope.block = new ScopeBlockLambdaArgs(state, playbackKey, onPlay, changed, 27);
         }
     }
 
@@ -536,16 +536,16 @@ public abstract class SpeakingUiComponents {
             // Each branch resolves the message to a String while the title stays a StringResource.
             // The casts after the branches rely on that mix.
             if (status.equals(idle)) {
-                composer.startReplaceGroup(1335522927);
+                composer.startReplaceableGroup(1335522927);
                 ColorTokens.Keys keys = ColorTokens.Keys.INSTANCE;
                 LazyValue stringsInit = Strings.INIT;
                 keys.getClass();
                 StringResource title = (StringResource) Strings.idleTitle.getValue();
-                String message = RouteLookupKt.stringResource((StringResource) Strings.idleBody.getValue(), composer);
+                String message = ResourceUtil.resolve((StringResource) Strings.idleBody.getValue(), composer);
                 texts = new GradientPair(title, message);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (status instanceof StateKindError) {
-                composer.startReplaceGroup(1335527465);
+                composer.startReplaceableGroup(1335527465);
                 ColorTokens.Keys keys = ColorTokens.Keys.INSTANCE;
                 LazyValue stringsInit = Strings.INIT;
                 keys.getClass();
@@ -555,78 +555,78 @@ public abstract class SpeakingUiComponents {
                 // An error without details yields a null message, which the next step replaces
                 // with the errorFallback text.
                 if (error == null) {
-                    composer.startReplaceGroup(-1548262613);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-1548262613);
+                    composer.endReplaceableGroup(false);
                     message = null;
                 } else {
-                    composer.startReplaceGroup(-1548262612);
-                    message = RouteLookupKt.stringResource((StringResource) Strings.errorDetail.getValue(), new Object[]{EffectHelpers.formatError(error)}, composer);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-1548262612);
+                    message = ResourceUtil.format((StringResource) Strings.errorDetail.getValue(), new Object[]{EffectHelpers.formatError(error)}, composer);
+                    composer.endReplaceableGroup(false);
                 }
                 // The two group keys differ, so the composer tracks whether the fallback text was
                 // resolved.
                 if (message == null) {
-                    composer.startReplaceGroup(1335532287);
-                    message = RouteLookupKt.stringResource((StringResource) Strings.errorFallback.getValue(), composer);
+                    composer.startReplaceableGroup(1335532287);
+                    message = ResourceUtil.resolve((StringResource) Strings.errorFallback.getValue(), composer);
                 } else {
-                    composer.startReplaceGroup(1335528877);
+                    composer.startReplaceableGroup(1335528877);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
                 texts = new GradientPair(title, message);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (status.equals(StateKindDone.INSTANCE)) {
-                composer.startReplaceGroup(1335535465);
+                composer.startReplaceableGroup(1335535465);
                 ColorTokens.Keys keys = ColorTokens.Keys.INSTANCE;
                 LazyValue stringsInit = Strings.INIT;
                 keys.getClass();
                 // The done status reuses the tooLarge title and body resources, so editing those
                 // strings changes both messages.
                 StringResource title = (StringResource) Strings.tooLargeTitle.getValue();
-                String message = RouteLookupKt.stringResource((StringResource) Strings.tooLargeBody.getValue(), composer);
+                String message = ResourceUtil.resolve((StringResource) Strings.tooLargeBody.getValue(), composer);
                 texts = new GradientPair(title, message);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (status.equals(StateKindBusy.INSTANCE)) {
-                composer.startReplaceGroup(1335539631);
+                composer.startReplaceableGroup(1335539631);
                 ColorTokens.Keys keys = ColorTokens.Keys.INSTANCE;
                 LazyValue stringsInit = Strings.INIT;
                 keys.getClass();
                 StringResource title = (StringResource) Strings.busyTitle.getValue();
-                String message = RouteLookupKt.stringResource((StringResource) Strings.busyBody.getValue(), composer);
+                String message = ResourceUtil.resolve((StringResource) Strings.busyBody.getValue(), composer);
                 texts = new GradientPair(title, message);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (status.equals(StateKindSkip.INSTANCE)) {
-                composer.startReplaceGroup(1335543777);
+                composer.startReplaceableGroup(1335543777);
                 ColorTokens.Keys keys = ColorTokens.Keys.INSTANCE;
                 LazyValue stringsInit = Strings.INIT;
                 keys.getClass();
                 // The skip status reuses the empty title and body resources.
                 StringResource title = (StringResource) Strings.emptyTitle.getValue();
-                String message = RouteLookupKt.stringResource((StringResource) Strings.emptyBody.getValue(), composer);
+                String message = ResourceUtil.resolve((StringResource) Strings.emptyBody.getValue(), composer);
                 texts = new GradientPair(title, message);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else if (status.equals(StateKindHidden.INSTANCE)) {
-                composer.startReplaceGroup(1335547491);
+                composer.startReplaceableGroup(1335547491);
                 ColorTokens.Keys keys = ColorTokens.Keys.INSTANCE;
                 LazyValue stringsInit = Strings.INIT;
                 keys.getClass();
                 StringResource title = (StringResource) Strings.hiddenTitle.getValue();
-                String message = RouteLookupKt.stringResource((StringResource) Strings.hiddenBody.getValue(), composer);
+                String message = ResourceUtil.resolve((StringResource) Strings.hiddenBody.getValue(), composer);
                 texts = new GradientPair(title, message);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
                 // Any status not listed throws, so adding a StateKind needs a branch here.
                 if (!status.equals(StateKindPending.INSTANCE)) {
                     throw ComposeNodeReuse.noWhenBranch(composer, 1335522024, false);
                 }
                 // A pending status shows no label.
-                composer.startReplaceGroup(-1547585138);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-1547585138);
+                composer.endReplaceableGroup(false);
                 // Pending returns before any surface is drawn, so it must close the restart group
                 // and register its scope itself.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     labelScope = new LabelScope(status, actionEnabled, onAction, changed, 0);
-                    scope.updateBlock = labelScope;
+                    scope.block = labelScope;
                     return;
                 }
                 return;
@@ -644,7 +644,7 @@ public abstract class SpeakingUiComponents {
             return;
         }
         labelScope = new LabelScope(status, actionEnabled, onAction, changed, 1);
-        scope.updateBlock = labelScope;
+        scope.block = labelScope;
     }
 
     /**
@@ -665,7 +665,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListScope(tips, changed, 1);
+            scope.block = new ListScope(tips, changed, 1);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class SpeakingUiComponents {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     resultScope = new ResultScope(task, state, changed, 1);
-                    scope.updateBlock = resultScope;
+                    scope.block = resultScope;
                     return;
                 }
                 return;
@@ -718,12 +718,12 @@ public abstract class SpeakingUiComponents {
             List wordScores = attempt.wordScores;
             // The word-score card appears only when the attempt has word scores.
             if (wordScores != null) {
-                composer.startReplaceGroup(618414986);
+                composer.startReplaceableGroup(618414986);
                 showAttemptList(wordScores, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(618449582);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(618449582);
+                composer.endReplaceableGroup(false);
             }
             Surface2.SurfaceBox(BackgroundModifier.background(modifier, AppTheme.gradients(composer).primary, AppTheme.shapes(composer).card), AppTheme.shapes(composer).card, resultColors.surface, 0L, 0.0F, null,
                     ComposableLambdas.composableLambda(-712184830, new ScreenLambdaArgs(25, attempt, resultColors), composer), composer, 12582912, 120);
@@ -731,31 +731,31 @@ public abstract class SpeakingUiComponents {
             // Tutor feedback is nested under the tips check, so an attempt with feedback but null
             // tips shows no feedback either.
             if (tips != null) {
-                composer.startReplaceGroup(619581609);
+                composer.startReplaceableGroup(619581609);
                 showTipsCard(tips, composer, 0);
                 FeedbackStateData feedbackState = attempt.feedbackState;
                 if (feedbackState != null) {
-                    composer.startReplaceGroup(619936032);
+                    composer.startReplaceableGroup(619936032);
                     TutorFeedback tutorFeedback = attempt.tutorFeedback;
                     Integer feedbackScore = attempt.feedbackScore;
                     // A missing score or maximum falls back to 0.
                     int score = feedbackScore != null ? feedbackScore.intValue() : 0;
                     Integer maxScore = attempt.feedbackMaxScore;
                     WritingComposables.FeedbackState(feedbackState, tutorFeedback, score, maxScore != null ? maxScore.intValue() : 0, composer, TutorFeedback.$stable << 3);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.startReplaceGroup(620195502);
-                    composer.endGroup(false);
+                    composer.startReplaceableGroup(620195502);
+                    composer.endReplaceableGroup(false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(620201454);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(620201454);
+                composer.endReplaceableGroup(false);
             }
             ColorTokens.Keys keys = ColorTokens.Keys.INSTANCE;
             LazyValue stringsInit = Strings.INIT;
             keys.getClass();
-            String footnote = RouteLookupKt.stringResource((StringResource) Strings.attemptFootnote.getValue(), composer);
+            String footnote = ResourceUtil.resolve((StringResource) Strings.attemptFootnote.getValue(), composer);
             FontFamilyRef footnoteStyle = AppTheme.typography(composer).footnote;
             long mutedColor = resultColors.muted;
             // The footnote is always shown, full width, in the muted color.
@@ -768,7 +768,7 @@ public abstract class SpeakingUiComponents {
             return;
         }
         resultScope = new ResultScope(task, state, changed, 0);
-        scope.updateBlock = resultScope;
+        scope.block = resultScope;
     }
 
     /**
@@ -816,7 +816,7 @@ public abstract class SpeakingUiComponents {
         // Bit 0x100 of defaults means the caller omitted modifier. Both low bits of its slot are
         // then set, which satisfies the skip test, and the empty modifier is used.
         int modifierDefault = defaults & 0x100;
-        Stage screenModifier;
+        Modifier screenModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
             screenModifier = modifier;
@@ -828,7 +828,7 @@ public abstract class SpeakingUiComponents {
         }
         // Nine slots: 4793490 + 33554432 = 38347922, the modifier slot included.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Stage emptyModifier = Color2.modifier;
+            Modifier emptyModifier = Color2.modifier;
             if (modifierDefault != 0) {
                 screenModifier = emptyModifier;
             }
@@ -838,7 +838,7 @@ public abstract class SpeakingUiComponents {
             // Remembered values are read in call order, so the effect, the dispose callback and
             // the later callbacks must keep this order across recompositions.
             Object effect = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             // EMPTY means the slot was never filled, so the lambda is also created on first
             // composition.
             if (effectChanged != 0 || effect == empty) {
@@ -864,12 +864,12 @@ public abstract class SpeakingUiComponents {
             ThemeColors colors = AppTheme.colors(composer);
             // The screen fills its bounds with the background color, applied after any caller
             // modifier.
-            Stage screenBackground = PathShapes.withBorder(screenModifier.then(SizeModifier.fillMax), colors.background, ContextKt.rectangle);
+            Modifier screenBackground = PathShapes.withBorder(screenModifier.then(SizeModifier.fillMax), colors.background, ContextKt.rectangle);
             VerticalAlignment start = Layouts.start;
             ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(ColorCatalog.top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = ContextKt.materialize(composer, screenBackground);
+            Modifier materialized = ContextKt.materialize(composer, screenBackground);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -886,19 +886,19 @@ public abstract class SpeakingUiComponents {
             Integer hash = hashCode;
             NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.set(setHash, composer, hash);
-            ComposerSetter.applyCompositeKeyHash(composer);
+            ComposerSetter.finish(composer);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
             // The content state picks the main area: ReadyUiState shows an error box,
             // LoadedUiState shows the pager, and anything else shows a placeholder.
             LoadState content = ((SpeakingTaskState) taskState.getValue()).content;
             if (content instanceof ReadyUiState) {
-                composer.startReplaceGroup(548219803);
-                Stage boxArea = ColumnScopeModifiers.weightFill();
+                composer.startReplaceableGroup(548219803);
+                Modifier boxArea = ColumnScopeModifiers.weightFill();
                 BoxPolicy boxPolicy = BoxAlign.measure(boxCenter, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
+                int boxHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Stage boxModifier = ContextKt.materialize(composer, boxArea);
+                Modifier boxModifier = ContextKt.materialize(composer, boxArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -909,11 +909,11 @@ public abstract class SpeakingUiComponents {
                 ComposerSetter.set(setLocalMap, composer, boxLocalMap);
                 ComposeNodeReuse.applyHash(boxHash, composer, setHash, composer);
                 ComposerSetter.set(setModifier, composer, boxModifier);
-                Stage padded = PaddingModifier.padding(emptyModifier, AppTheme.spacing(composer).screenPadding);
+                Modifier padded = PaddingModifier.padding(emptyModifier, AppTheme.spacing(composer).screenPadding);
                 ColumnPolicy innerPolicy = ColumnHelper.columnPolicy(new ShapeSpec(AppTheme.spacing(composer).sectionGap, true, new AlignmentLambda(10)), start, composer, 0);
-                int innerHash = Long.hashCode(composer.compoundKeyHash);
+                int innerHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                Stage innerModifier = ContextKt.materialize(composer, padded);
+                Modifier innerModifier = ContextKt.materialize(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -928,14 +928,14 @@ public abstract class SpeakingUiComponents {
                 // A Fail error shows a loading indicator and a retry button wired to onRetry. Any
                 // other error value goes to ImageRender with a remembered view-model callback.
                 if (error instanceof UiErrorInfo.Fail) {
-                    composer.startReplaceGroup(-2047930295);
+                    composer.startReplaceableGroup(-2047930295);
                     ComposeIcons.loading(null, composer, 0);
                     // dirty >> 18 & 0x70 moves onRetry's slot (eighth, 0x1c00000) into the second
                     // slot, its position in secondaryButton.
-                    ChipComposable.secondaryButton(RouteLookupKt.stringResource(Strings.retry(ColorTokens.Keys.INSTANCE), composer), onRetry, null, false, null, composer, dirty >> 18 & 0x70, 28);
-                    composer.endGroup(false);
+                    ChipComposable.secondaryButton(ResourceUtil.resolve(Strings.retry(ColorTokens.Keys.INSTANCE), composer), onRetry, null, false, null, composer, dirty >> 18 & 0x70, 28);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.startReplaceGroup(-2047752200);
+                    composer.startReplaceableGroup(-2047752200);
                     int errorChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                     Object onErrorAction = composer.rememberedValue();
                     if (errorChanged != 0 || onErrorAction == empty) {
@@ -943,28 +943,28 @@ public abstract class SpeakingUiComponents {
                         composer.updateRememberedValue(onErrorAction);
                     }
                     ImageRender.render(error, (Function0) (ImageCallback) onErrorAction, null, composer, UiErrorInfo.$stable, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup(false);
                 }
                 // Closes the inner column, then the box node, then the replaceable group, in
                 // reverse order of opening.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             } else if (content instanceof LoadedUiState) {
-                composer.startReplaceGroup(548248951);
+                composer.startReplaceableGroup(548248951);
                 // taskId moves from slot 2 to slot 5 (dirty << 9 & 0xe000) and viewModel from slot
                 // 1 to slot 6 (dirty << 15 & 0x70000). The remaining slots get no bits, so those
                 // arguments are always compared.
                 showTaskPager((SpeakingTask) ((LoadedUiState) content).data, (SpeakingTaskState) taskState.getValue(), (RequestingMarker) recordingState.getValue(), (String) playbackState.getValue(), taskId,
                         viewModel, ColumnScopeModifiers.weightFill(), composer, SpeakingTask.$stable | SpeakingTaskState.$stable << 3 | dirty << 9 & 0xe000 | viewModelStable << 15 | dirty << 15 & 0x70000);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(548258614);
-                Stage boxArea = ColumnScopeModifiers.weightFill();
+                composer.startReplaceableGroup(548258614);
+                Modifier boxArea = ColumnScopeModifiers.weightFill();
                 BoxPolicy boxPolicy = BoxAlign.measure(boxCenter, false);
-                int boxHash = Long.hashCode(composer.compoundKeyHash);
+                int boxHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Stage boxModifier = ContextKt.materialize(composer, boxArea);
+                Modifier boxModifier = ContextKt.materialize(composer, boxArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -976,13 +976,13 @@ public abstract class SpeakingUiComponents {
                 ComposeNodeReuse.applyHash(boxHash, composer, setHash, composer);
                 ComposerSetter.set(setModifier, composer, boxModifier);
                 ComposeStateKt.placeholder(0.15F, PaddingModifier.padding(SizeModifier.fillFraction(emptyModifier, 1.0F), AppTheme.spacing(composer).screenPadding), 0.0F, 0L, 0L, false, composer, 6, 60);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             }
             // The attempt card shows whenever the content carries task data, whichever main branch
             // ran.
             if ((SpeakingTask) BitrateUtils.dataOrNull(((SpeakingTaskState) taskState.getValue()).content) != null) {
-                composer.startReplaceGroup(-183589454);
+                composer.startReplaceableGroup(-183589454);
                 SpeakingTaskState value = (SpeakingTaskState) taskState.getValue();
                 RequestingMarker value1 = (RequestingMarker) recordingState.getValue();
                 // primaryEnabled, secondaryEnabled and statusText keep their slots (0x380, 0x1c00,
@@ -994,18 +994,18 @@ public abstract class SpeakingUiComponents {
                 // 0x380000 to 0x380000 and 0x1c00000, because viewModel comes before them in the
                 // card.
                 showAttemptCard(value, value1, primaryEnabled, secondaryEnabled, statusText, viewModel, onPrimary, onSecondary, composer, cardFlags | 0x380000 & shifted | shifted & 0x1c00000);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(-183294427);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(-183294427);
+                composer.endReplaceableGroup(false);
             }
-            composer.endGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenScope(viewModel, taskId, primaryEnabled, secondaryEnabled, statusText, onPrimary, onSecondary, onRetry, screenModifier, changed, defaults, 1);
+            scope.block = new ScreenScope(viewModel, taskId, primaryEnabled, secondaryEnabled, statusText, onPrimary, onSecondary, onRetry, screenModifier, changed, defaults, 1);
         }
     }
 
@@ -1069,15 +1069,15 @@ public abstract class SpeakingUiComponents {
                     return;
             }
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            String typeLabel = RouteLookupKt.stringResource(typeResource, composer).toUpperCase(Locale.ROOT);
+            String typeLabel = ResourceUtil.resolve(typeResource, composer).toUpperCase(Locale.ROOT);
             typeLabel.getClass();
             FontFamilyRef overlineStyle = AppTheme.typography(composer).overline;
             TextComposable.renderText(typeLabel, null, AppTheme.palette(composer).colors.content, 0L, 0L, null, 0L, 0, false, 0, 0, overlineStyle, composer, 0, 0, 131066);
             String audioUrl = task.audioUrl;
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             // The hint row appears only for tasks with an audio URL.
             if (audioUrl != null) {
-                composer.startReplaceGroup(720477457);
+                composer.startReplaceableGroup(720477457);
                 // Slot 5 is viewModel. 16384 is its changed bit, and 0x8000 requests an instance
                 // comparison.
                 int viewModelChanged = (dirty & 0xe000) != 16384 && ((dirty & 0x8000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1089,10 +1089,10 @@ public abstract class SpeakingUiComponents {
                 // state moves from slot 2 to slot 1 (dirty >> 3 & 0xe) and playbackKey from slot 4
                 // to slot 2 (dirty >> 6 & 0x70), matching showHintRow's parameter order.
                 showHintRow(state, playbackKey, (Function0) (ImageCallback) onPlay, composer, SpeakingTaskState.$stable | dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(720575479);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(720575479);
+                composer.endReplaceableGroup(false);
             }
             showTaskTitle(task, composer, SpeakingTask.$stable | dirty & 0xe);
             UiState result = state.result;
@@ -1111,14 +1111,14 @@ public abstract class SpeakingUiComponents {
             // With no ImageState result or no status nothing is drawn, and pending shows only a
             // loading indicator.
             if (status == null) {
-                composer.startReplaceGroup(854536463);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(854536463);
+                composer.endReplaceableGroup(false);
             } else if (status.equals(StateKindPending.INSTANCE)) {
-                composer.startReplaceGroup(854537692);
+                composer.startReplaceableGroup(854537692);
                 ComposeIcons.loading(null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(854538955);
+                composer.startReplaceableGroup(854538955);
                 // The action is enabled only while the recorder is in the allowed state and the
                 // status is not an error.
                 boolean actionEnabled = recording instanceof RequestingMarkerAllowed && !(status instanceof StateKindError);
@@ -1130,11 +1130,11 @@ public abstract class SpeakingUiComponents {
                 }
                 // A changed value of 0 makes showStateLabel compare all three arguments.
                 showStateLabel(status, actionEnabled, (Function0) (ImageCallback) onAction, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             }
             // A retry recorder state carries the microphone status to explain.
             if (recording instanceof RequestingMarkerRetry) {
-                composer.startReplaceGroup(721315046);
+                composer.startReplaceableGroup(721315046);
                 MicStatus micStatus = ((RequestingMarkerRetry) recording).status;
                 int viewModelChanged = (dirty & 0xe000) != 16384 && ((dirty & 0x8000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object onRetry = composer.rememberedValue();
@@ -1143,17 +1143,17 @@ public abstract class SpeakingUiComponents {
                     composer.updateRememberedValue(onRetry);
                 }
                 showStatusMessage(micStatus, (Function0) (ImageCallback) onRetry, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceGroup(721392887);
-                composer.endGroup(false);
+                composer.startReplaceableGroup(721392887);
+                composer.endReplaceableGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TaskDetailsScope(task, state, recording, playbackKey, viewModel, changed, 8);
+            scope.block = new TaskDetailsScope(task, state, recording, playbackKey, viewModel, changed, 8);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class SpeakingUiComponents {
      * Pager over the task steps. The current page is the ordinal of state.step, so reordering the
      * step enum changes which page opens.
      */
-    public static final void showTaskPager(SpeakingTask task, SpeakingTaskState state, RequestingMarker recording, String playbackKey, String taskId, SpeakingViewModel viewModel, Stage modifier, Composer composer, int changed) {
+    public static final void showTaskPager(SpeakingTask task, SpeakingTaskState state, RequestingMarker recording, String playbackKey, String taskId, SpeakingViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1285101307);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1190,7 +1190,7 @@ public abstract class SpeakingUiComponents {
         // Seven slots: 2+16+128+1024+8192+65536+524288 = 599186.
         if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             // One remembered list state per pager page.
-            composer.startReplaceGroup(1968241343);
+            composer.startReplaceableGroup(1968241343);
             // The loop runs once per PagerCount entry on every composition. Remembered slots are
             // positional, so the count must not vary between passes.
             int pageCount = PagerCount.ENTRIES.getSize();
@@ -1198,7 +1198,7 @@ public abstract class SpeakingUiComponents {
             for (int page = 0; page < pageCount; page++) {
                 pageStates.add(WindowCompatUtils.rememberListState(composer));
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup(false);
             int ordinal = state.step.ordinal();
             UiState result = state.result;
             boolean isResult = result instanceof ResultState;
@@ -1217,7 +1217,7 @@ public abstract class SpeakingUiComponents {
             int viewModelChanged = (0x70000 & fullDirty) != 131072 && ((fullDirty & 0x40000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object onPageChange = composer.rememberedValue();
             // The page-change callback is recreated only when viewModel's slot reports a change.
-            if (viewModelChanged != 0 || onPageChange == ComposerEmpty.EMPTY) {
+            if (viewModelChanged != 0 || onPageChange == Composables.EMPTY) {
                 onPageChange = new ViewModelCallback(viewModel, 1);
                 composer.updateRememberedValue(onPageChange);
             }
@@ -1231,7 +1231,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagerScope(task, state, recording, playbackKey, taskId, viewModel, modifier, changed);
+            scope.block = new PagerScope(task, state, recording, playbackKey, taskId, viewModel, modifier, changed);
         }
     }
 
@@ -1254,7 +1254,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListScope(wordScores, changed, 3);
+            scope.block = new ListScope(wordScores, changed, 3);
         }
     }
 }

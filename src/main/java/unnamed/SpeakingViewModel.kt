@@ -38,7 +38,7 @@ class SpeakingViewModel(
         scope.launch {
             // Language is in the key only so a change to it also reloads; only the variant is
             // passed on.
-            combine(settings.variant, settings.language) { variant, language -> variant to language }
+            combine(settings.scriptFlow, settings.languageFlow) { variant, language -> variant to language }
                 .distinctUntilChanged()
                 .collect { (variant, _) -> loadTask(variant) }
         }
@@ -129,7 +129,7 @@ class SpeakingViewModel(
         // Reloads only from states other than Loading and Loaded, so a running load or a shown
         // task is never restarted.
         if (state !is SpeakingTaskUiState.Loading && state !is SpeakingTaskUiState.Loaded) {
-            scope.launch { loadTask(settings.variant.value) }
+            scope.launch { loadTask(settings.scriptFlow.value) }
         }
     }
 

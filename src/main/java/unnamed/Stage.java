@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Stage {
+public interface Stage extends UiModifier {
     public boolean test(Function1 predicate);
 
     public Object apply(Function2 operation, Object initial);

@@ -16,12 +16,12 @@ public abstract class StatusBannerKt {
         List steps = timelineSteps;
         viewModel.getClass();
         messageId.getClass();
-        composer.startRestartGroup(-1850103016);
+        composer.X(-1850103016);
         // The low three bits of $changed describe viewModel. Bit 8 picks comparison h over f, and
         // the result is 4 when the value changed and 2 when it did not.
-        int changed = ($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) : $changed;
+        int changed = ($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) : $changed;
         if (($changed & 48) == 0) {
-            changed |= composer.changed(messageId) ? 32 : 16;
+            changed |= composer.f(messageId) ? 32 : 16;
         }
         // 3456 sets 384 for the modifier slot and 3072 for the stages slot, so neither is
         // compared.
@@ -31,12 +31,12 @@ public abstract class StatusBannerKt {
         if (($default & 16) != 0) {
             dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            dirty |= ((32768 & $changed) == 0 ? composer.changed(timelineSteps) : composer.changedInstance(timelineSteps)) ? 16384 : 8192;
+            dirty |= ((32768 & $changed) == 0 ? composer.f(timelineSteps) : composer.h(timelineSteps)) ? 16384 : 8192;
         }
         List restartStages;
         // 9362 is the "unchanged" pattern across all five slots. Only when every slot matches it
         // may the runtime skip the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             Stage fillWidth = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (($default & 16) != 0) {
@@ -76,64 +76,64 @@ public abstract class StatusBannerKt {
             AppTheme.INSTANCE.getClass();
             float spacing = AppTheme.spacing(composer).small;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, fillWidth);
+            int keyHash = Long.hashCode(composer.T);
+            v24 locals = composer.l();
+            wh3 materialized = v61.Z(composer, fillWidth);
             ll0.c.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, locals);
+            mq2.B(a32.t, composer, Integer.valueOf(keyHash));
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             String label;
             // Label priority is pending, then named, then done, then the default action. Each
             // branch has its own group key, and those keys must stay distinct.
             if (contains) {
-                composer.startReplaceGroup(-34340620);
+                composer.W(-34340620);
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = DesignTokens.actionLabel;
                 strings.getClass();
-                label = RouteLookupKt.stringResource((StringResource) DesignTokens.pendingLabel.getValue(), composer);
-                composer.endGroup(false);
+                label = RouteLookupKt.resolve((oi5) DesignTokens.pendingLabel.getValue(), composer);
+                composer.p(false);
             } else if (itemState instanceof NamedItemState) {
-                composer.startReplaceGroup(-34337982);
+                composer.W(-34337982);
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = DesignTokens.actionLabel;
                 strings.getClass();
-                label = RouteLookupKt.stringResource((StringResource) DesignTokens.namedLabel.getValue(), new Object[]{((NamedItemState) itemState).name}, composer);
-                composer.endGroup(false);
+                label = RouteLookupKt.resolveFormatted((oi5) DesignTokens.namedLabel.getValue(), new Object[]{((NamedItemState) itemState).name}, composer);
+                composer.p(false);
             } else if (isDone) {
-                composer.startReplaceGroup(-34335627);
+                composer.W(-34335627);
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = DesignTokens.actionLabel;
                 strings.getClass();
-                label = RouteLookupKt.stringResource((StringResource) DesignTokens.doneLabel.getValue(), composer);
-                composer.endGroup(false);
+                label = RouteLookupKt.resolve((oi5) DesignTokens.doneLabel.getValue(), composer);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-34333705);
+                composer.W(-34333705);
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = DesignTokens.actionLabel;
                 strings.getClass();
-                label = RouteLookupKt.stringResource((StringResource) DesignTokens.actionLabel.getValue(), composer);
-                composer.endGroup(false);
+                label = RouteLookupKt.resolve((oi5) DesignTokens.actionLabel.getValue(), composer);
+                composer.p(false);
             }
             // A named state shows the done icon as well. The chip is disabled while the message is
             // pending or shows done.
             boolean showsDone = isDone || (itemState instanceof NamedItemState);
             // The remembered callback is rebuilt only when viewModel or messageId changed or the
             // slot still holds rl0.a. Otherwise the same instance is reused.
-            boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
+            boolean viewModelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(viewModel));
             boolean messageIdChanged = (dirty & 112) == 32;
-            Object onClick = composer.rememberedValue();
-            if ((viewModelChanged || messageIdChanged) || onClick == ComposerEmpty.EMPTY) {
+            Object onClick = composer.K();
+            if ((viewModelChanged || messageIdChanged) || onClick == rl0.a) {
                 onClick = new ItemActionCallback(0, viewModel, messageId);
-                composer.updateRememberedValue(onClick);
+                composer.f0(onClick);
             }
             boolean enabled = !contains && !showsDone;
             sa2 icon;
@@ -149,62 +149,62 @@ public abstract class StatusBannerKt {
             // nothing, and any other state throws.
             if (!(itemState instanceof NamedItemState) && !Intrinsics.areEqual(itemState, DoneItemState.INSTANCE)) {
                 if (itemState instanceof DetailItemState) {
-                    composer.startReplaceGroup(-1063880225);
+                    composer.W(-1063880225);
                     ActivityCardState.Strings.INSTANCE.getClass();
                     DetailItemState detailState = (DetailItemState) itemState;
-                    String title = RouteLookupKt.stringResource((StringResource) DesignTokens.detailTitle.getValue(), new Object[]{detailState.name, detailState.extra}, composer);
-                    StringResource subtitleResource = (StringResource) DesignTokens.detailSubtitle.getValue();
-                    KeyValueRow(title, RouteLookupKt.stringResource(subtitleResource, new Object[]{detailState.detail}, composer), null, composer, 0);
+                    String title = RouteLookupKt.resolveFormatted((oi5) DesignTokens.detailTitle.getValue(), new Object[]{detailState.name, detailState.extra}, composer);
+                    oi5 subtitleResource = (oi5) DesignTokens.detailSubtitle.getValue();
+                    KeyValueRow(title, RouteLookupKt.resolveFormatted(subtitleResource, new Object[]{detailState.detail}, composer), null, composer, 0);
                     MediaUtil.Gap(null, composer, 0);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else if (Intrinsics.areEqual(itemState, NoticeItemState.INSTANCE)) {
-                    composer.startReplaceGroup(-1063570132);
+                    composer.W(-1063570132);
                     ActivityCardState.Strings.INSTANCE.getClass();
-                    KeyValueRow(RouteLookupKt.stringResource((StringResource) DesignTokens.noticeTitle.getValue(), composer), RouteLookupKt.stringResource((StringResource) DesignTokens.noticeSubtitle.getValue(), composer), null, composer, 0);
+                    KeyValueRow(RouteLookupKt.resolve((oi5) DesignTokens.noticeTitle.getValue(), composer), RouteLookupKt.resolve((oi5) DesignTokens.noticeSubtitle.getValue(), composer), null, composer, 0);
                     MediaUtil.Gap(null, composer, 0);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     if (itemState != null) {
                         throw MapHashingUtil.noBranchMatched(composer, -34322008, false);
                     }
-                    composer.startReplaceGroup(-34300814);
-                    composer.endGroup(false);
+                    composer.W(-34300814);
+                    composer.p(false);
                 }
             } else {
-                composer.startReplaceGroup(-34320238);
-                composer.endGroup(false);
+                composer.W(-34320238);
+                composer.p(false);
             }
             if (error != null) {
-                composer.startReplaceGroup(-1063261341);
+                composer.W(-1063261341);
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = AppTypography.defaultLabel;
                 strings.getClass();
-                String errorText = RouteLookupKt.stringResource((StringResource) AppTypography.errorLabel.getValue(), composer);
+                String errorText = RouteLookupKt.resolve((oi5) AppTypography.errorLabel.getValue(), composer);
                 ku5 errorStyle = AppTheme.typography(composer).captionStyle;
                 long errorColor = colors.error;
                 // The modifier parameter is replaced here, so the restart below passes fillWidth
                 // rather than the caller's value.
                 modifier = fillWidth;
                 TextComposable.Text(errorText, null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 modifier = fillWidth;
-                composer.startReplaceGroup(-1063081324);
-                composer.endGroup(false);
+                composer.W(-1063081324);
+                composer.p(false);
             }
             // This closes the column node opened above. It must pair with that open.
-            composer.endGroup(true);
+            composer.p(true);
             // A composed call restarts with the empty list, while a skipped call keeps the stages
             // it was given.
             restartStages = emptyList;
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             restartStages = stages;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
             // Lets the runtime recompose this call with the same arguments.
-            scope.updateBlock = new ComposableInvoker(viewModel, messageId, modifier, restartStages, steps, $changed, $default, 0);
+            scope.d = new ComposableInvoker(viewModel, messageId, modifier, restartStages, steps, $changed, $default, 0);
         }
     }
 
@@ -215,14 +215,14 @@ public abstract class StatusBannerKt {
     public static final void KeyValueRow(String label, String value, Stage modifier, Composer composer, int $changed) {
         label.getClass();
         value.getClass();
-        composer.startRestartGroup(-239566930);
+        composer.X(-239566930);
         // 384 marks the modifier slot without comparing it. When composing, a full-width modifier
         // is used instead of the passed one.
-        int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 384;
-        Stage rowModifier;
+        int dirty = $changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | 384;
+        wh3 rowModifier;
         // 146 is the "unchanged" pattern for the three slots, and 147 adds the force bit.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            th3 companion = th3.k;
             rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             AppTheme.INSTANCE.getClass();
             AppColors colors = AppTheme.colors(composer);
@@ -232,62 +232,62 @@ public abstract class StatusBannerKt {
             Stage padded = PaddingModifiers.padding(Backgrounds.background(clipped, background, rectangle), AppTheme.spacing(composer).medium);
             float gap = AppTheme.spacing(composer).medium;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, padded);
+            int keyHash = Long.hashCode(composer.T);
+            v24 locals = composer.l();
+            wh3 materialized = v61.Z(composer, padded);
             ll0.c.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ty1 factory = LayoutNode.NODE_FACTORY;
+            composer.Z();
+            boolean inserting = composer.S;
+            ty1 factory = on2.Z;
             if (inserting) {
-                composer.createNode(factory);
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocals, composer, locals);
+            ka setPolicy = a32.s;
+            mq2.B(setPolicy, composer, rowPolicy);
+            ka setLocals = a32.r;
+            mq2.B(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, keyHashValue);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            ka setKeyHash = a32.t;
+            mq2.B(setKeyHash, composer, keyHashValue);
+            mq2.A(composer);
+            ka setModifier = a32.q;
+            mq2.B(setModifier, composer, materialized);
             Stage iconBox = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(companion, 36.0F), AppTheme.shapes(composer).icon), colors.iconBackground, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Stage boxMaterialized = v61.Z(composer, iconBox);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int boxKeyHash = Long.hashCode(composer.T);
+            v24 boxLocals = composer.l();
+            wh3 boxMaterialized = v61.Z(composer, iconBox);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(setPolicy, composer, boxPolicy);
-            ComposerSetter.set(setLocals, composer, boxLocals);
+            mq2.B(setPolicy, composer, boxPolicy);
+            mq2.B(setLocals, composer, boxLocals);
             MapHashingUtil.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, boxMaterialized);
+            mq2.B(setModifier, composer, boxMaterialized);
             ActivityTheme.INSTANCE.getClass();
             Icons.Icon((sa2) ActivityTheme.defaultIcon.getValue(), null, SizeModifiers.size(companion, 18.0F), colors.onSurface, composer, 432, 0);
             // This closes the icon box. Only the column remains open inside the row.
-            composer.endGroup(true);
+            composer.p(true);
             eo2 weight = new eo2(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Stage columnMaterialized = v61.Z(composer, weight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            int columnKeyHash = Long.hashCode(composer.T);
+            v24 columnLocals = composer.l();
+            wh3 columnMaterialized = v61.Z(composer, weight);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(setPolicy, composer, columnPolicy);
-            ComposerSetter.set(setLocals, composer, columnLocals);
+            mq2.B(setPolicy, composer, columnPolicy);
+            mq2.B(setLocals, composer, columnLocals);
             MapHashingUtil.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, columnMaterialized);
+            mq2.B(setModifier, composer, columnMaterialized);
             ku5 titleStyle = AppTheme.typography(composer).titleStyle;
             // dirty & 14 passes label's change bits. The shift below moves value's bits into that
             // same slot.
@@ -295,15 +295,15 @@ public abstract class StatusBannerKt {
             ku5 bodyStyle = AppTheme.typography(composer).bodyStyle;
             TextComposable.Text(value, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (dirty >> 3) & 14, 0, 131066);
             // The first close ends the column and the second ends the row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             rowModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new RowInvoker(label, value, rowModifier, $changed, 0);
+            scope.d = new RowInvoker(label, value, rowModifier, $changed, 0);
         }
     }
 }

@@ -14,7 +14,7 @@ public abstract class StatusPanelKt {
 	 * anything else shows a progress indicator. The button surface comes next. A details dialog
 	 * follows when a word matching the selected id exists.
 	 */
-	public static final void DrawStatusPanel(SubmitRequest request, String topText, String bottomText, boolean primaryEnabled, boolean resultVisible, String primaryLabel, Function0 primaryAction, Function0 secondaryAction, Function0 statsPressHandler, Stage modifier, DeckViewModel deckViewModel, Composer composer, int changed, int changed1) {
+	public static final void DrawStatusPanel(SubmitRequest request, String topText, String bottomText, boolean primaryEnabled, boolean resultVisible, String primaryLabel, Function0 primaryAction, Function0 secondaryAction, Function0 statsPressHandler, Modifier modifier, DeckViewModel deckViewModel, Composer composer, int changed, int changed1) {
 		// These five parameters fail fast with NullPointerException on null.
 		request.getClass();
 		bottomText.getClass();
@@ -40,10 +40,10 @@ public abstract class StatusPanelKt {
 			dirty |= composer.changed(bottomText) ? 256 : 128;
 		}
 		if ((changed & 3072) == 0) {
-			dirty |= composer.changed(primaryEnabled) ? 2048 : 1024;
+			dirty |= composer.changedFlag(primaryEnabled) ? 2048 : 1024;
 		}
 		if ((changed & 24576) == 0) {
-			dirty |= composer.changed(resultVisible) ? 16384 : 8192;
+			dirty |= composer.changedFlag(resultVisible) ? 16384 : 8192;
 		}
 		if ((196608 & changed) == 0) {
 			dirty |= composer.changed(primaryLabel) ? 131072 : 65536;
@@ -104,47 +104,47 @@ public abstract class StatusPanelKt {
 			SegmentListState panelState = ProgressIndicator.collectAsState(request.state, composer, 0);
 			AppTheme.INSTANCE.getClass();
 			AppColors colors = AppTheme.colors(composer);
-			Stage fillModifier = modifier.then(SizedModifierKt.FILL_MAX_SIZE);
+			Modifier fillModifier = modifier.then(SizedModifierKt.FILL_MAX_SIZE);
 			long background = colors.background;
 			RectShape rectangle = CollectionUtils2.RECTANGLE;
-			Stage modifierBackground = ComposeBorders.background(fillModifier, background, rectangle);
+			Modifier modifierBackground = ComposeBorders.background(fillModifier, background, rectangle);
 			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(MediaUtil.TOP, ComposeIcons.START, composer, 0);
 			int hash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap locals = composer.currentCompositionLocalMap();
-			Stage modifierMaterialized = CollectionUtils2.materialize(composer, modifierBackground);
+			SlotTable2 locals = composer.currentCompositionLocalMap();
+			Modifier modifierMaterialized = CollectionUtils2.materialize(composer, modifierBackground);
 			Constants.INSTANCE.getClass();
 			// On the first composition a node is created; on later passes the existing one is
 			// reused. Either way its policy, locals, hash and modifier are reapplied below.
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = LayoutNode.NODE_FACTORY;
+			NodeFactory factory = ComposeRouteKeys.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+			ComposeNodeKeys setPolicy = ComposerKeys.SET_MEASURE_POLICY;
 			ComposerSetter.set(setPolicy, composer, columnPolicy);
-			NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+			ComposeNodeKeys setLocals = ComposerKeys.SET_LOCAL_MAP;
 			ComposerSetter.set(setLocals, composer, locals);
 			Integer hashValue = hash;
-			NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+			ComposeNodeKeys setHash = ComposerKeys.SET_COMPOSITE_HASH;
 			ComposerSetter.set(setHash, composer, hashValue);
-			ComposerSetter.applyCompositeKeyHash(composer);
-			NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+			ComposerSetter.commitHash(composer);
+			ComposeNodeKeys setModifier = ComposerKeys.SET_MODIFIER;
 			ComposerSetter.set(setModifier, composer, modifierMaterialized);
 			UiState uiState = ((PanelState) panelState.getValue()).uiState;
 			boolean loaded = uiState instanceof LoadedUiState;
-			ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+			ComposeShapeDefaults base = ComposeShapeDefaults.INSTANCE;
 			// Each branch opens a replace group with its own key, so switching state swaps the
 			// content instead of reusing the other branch's slots.
 			if (loaded) {
 				composer.startReplaceGroup(1642783670);
-				Stage boxModifier = DefaultSpec.createFill();
+				Modifier boxModifier = DefaultSpec.createFill();
 				ComposeSizes boxPolicy = BoxLayout.measurePolicy(ComposeIcons.CENTER, false);
 				int boxHash = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-				Stage boxMaterialized = CollectionUtils2.materialize(composer, boxModifier);
+				SlotTable2 boxLocals = composer.currentCompositionLocalMap();
+				Modifier boxMaterialized = CollectionUtils2.materialize(composer, boxModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -163,8 +163,8 @@ public abstract class StatusPanelKt {
 					composer.updateRememberedValue(it4);
 				}
 				ImageRender.render(error, (Function0) it4, null, composer, CancelledException.stability, 4);
-				composer.endGroup(true);
-				composer.endGroup(false);
+				composer.end(true);
+				composer.end(false);
 			} else if (uiState instanceof ReviewEffect) {
 				composer.startReplaceGroup(1642789591);
 				ReviewData review = (ReviewData) ((ReviewEffect) uiState).data;
@@ -183,20 +183,20 @@ public abstract class StatusPanelKt {
 					composer.updateRememberedValue(it6);
 				}
 				Function1 nextSlot = (Function1) it6;
-				Stage gridModifier = DefaultSpec.createFill();
+				Modifier gridModifier = DefaultSpec.createFill();
 				// topText (0x70) and bottomText (0x380) already sit in the same slots as in
 				// DrawProgressBar. The 8 asks for an identity check on review. Shifting dirty1
 				// left by 18 moves deckViewModel's bits 1-3 to bits 19-21 (0x380000), which is its
 				// slot there.
 				DrawProgressBar(review, topText, bottomText, resolver, prevSlot, nextSlot, deckViewModel, gridModifier, composer, dirty & 0x70 | 8 | dirty & 0x380 | deckStability << 18 | 0x380000 & dirty1 << 18);
-				composer.endGroup(false);
+				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1642800928);
-				Stage boxModifier = DefaultSpec.createFill();
+				Modifier boxModifier = DefaultSpec.createFill();
 				ComposeSizes boxPolicy = BoxLayout.measurePolicy(ComposeIcons.TOP_CENTER, false);
 				int boxHash = Long.hashCode(composer.compoundKeyHash);
-				CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-				Stage boxMaterialized = CollectionUtils2.materialize(composer, boxModifier);
+				SlotTable2 boxLocals = composer.currentCompositionLocalMap();
+				Modifier boxMaterialized = CollectionUtils2.materialize(composer, boxModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -207,15 +207,15 @@ public abstract class StatusPanelKt {
 				ComposerSetter.set(setLocals, composer, boxLocals);
 				MapHashingUtil.setCompositeHash(boxHash, composer, setHash, composer);
 				ComposerSetter.set(setModifier, composer, boxMaterialized);
-				Stage indicatorModifier = Coroutines.padding(SizedModifierKt.fillMaxWidth(base, 1.0F), AppTheme.dimens(composer).contentPadding);
+				Modifier indicatorModifier = Coroutines.padding(SizedModifierKt.fillMaxWidth(base, 1.0F), AppTheme.dimens(composer).contentPadding);
 				ProgressIndicator.show(0.15F, indicatorModifier, 0.0F, 0L, 0L, false, composer, 6, 60);
-				composer.endGroup(true);
-				composer.endGroup(false);
+				composer.end(true);
+				composer.end(false);
 			}
 			// Drawn after the state content, so the button surface sits below it in the column.
-			SurfaceDefaults.SurfaceBox(ResultKt.border(base, AppTheme.borders(composer).standard, rectangle), null, colors.surface, 0L, 0.0F, null, ComposableLambdas.composableLambda(-845282974, new PanelContent(primaryEnabled, primaryLabel, secondaryAction, primaryAction, resultVisible, colors), composer), composer, 12582912, 122);
+			SurfaceDefaults.SurfaceBox(ResultKt.border(base, AppTheme.borders(composer).standard, rectangle), null, colors.surface, 0L, 0.0F, null, ComposableLambdaBase.composableLambda(-845282974, new PanelContent(primaryEnabled, primaryLabel, secondaryAction, primaryAction, resultVisible, colors), composer), composer, 12582912, 122);
 			// Closes the column node opened before the state branches.
-			composer.endGroup(true);
+			composer.end(true);
 			PanelState value = (PanelState) panelState.getValue();
 			UiState current = value.uiState;
 			ReviewEffect eff;
@@ -247,7 +247,7 @@ public abstract class StatusPanelKt {
 			// branch's slots.
 			if (jf == null) {
 				composer.startReplaceGroup(1289670824);
-				composer.endGroup(false);
+				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1289670825);
 				String str2 = ((PanelState) panelState.getValue()).resolver;
@@ -267,16 +267,16 @@ public abstract class StatusPanelKt {
 				// Shifting right by 3 moves bottomText's slot (bits 7-9, 0x380) to bits 4-6
 				// (0x70). That is the second-parameter slot of DrawDetails.
 				DrawDetails(jf, bottomText, str2, yt3, (Function0) it8, composer, WordView.IMAGE_ASSET_SIZE | dirty >> 3 & 0x70);
-				composer.endGroup(false);
+				composer.end(false);
 			}
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			// When a read state invalidates this scope, recomposition calls back with the same
 			// arguments and the original changed flags.
-			scope.updateBlock = new StatusPanelRestart(request, topText, bottomText, primaryEnabled, resultVisible, primaryLabel, primaryAction, secondaryAction, statsPressHandler, modifier, deckViewModel, changed, changed1);
+			scope.block = new StatusPanelRestart(request, topText, bottomText, primaryEnabled, resultVisible, primaryLabel, primaryAction, secondaryAction, statsPressHandler, modifier, deckViewModel, changed, changed1);
 		}
 	}
 
@@ -287,7 +287,7 @@ public abstract class StatusPanelKt {
 	public static final void DrawLabel(WordView sceneEntry, String recordingResolver, boolean referenceAudioAvailable, Function1 onKanaTap, Function0 startButtonTriggered, Composer composer, int changed) {
 		composer.startRestartGroup(-1366235040);
 		// All five slots are compared on every call, whatever the caller passed in changed.
-		int dirty = changed | (((changed & 8) == 0 ? composer.changed(sceneEntry) : composer.changedInstance(sceneEntry)) ? 4 : 2) | (composer.changed(recordingResolver) ? 32 : 16) | (composer.changed(referenceAudioAvailable) ? 256 : 128) | (composer.changedInstance(onKanaTap) ? 2048 : 1024) | (composer.changedInstance(startButtonTriggered) ? 16384 : 8192);
+		int dirty = changed | (((changed & 8) == 0 ? composer.changed(sceneEntry) : composer.changedInstance(sceneEntry)) ? 4 : 2) | (composer.changed(recordingResolver) ? 32 : 16) | (composer.changedFlag(referenceAudioAvailable) ? 256 : 128) | (composer.changedInstance(onKanaTap) ? 2048 : 1024) | (composer.changedInstance(startButtonTriggered) ? 16384 : 8192);
 		// 0x2493 covers bit 0 and the low bit of five slots. 9362 (0x2492) means all five read
 		// same and nothing was forced.
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -301,9 +301,9 @@ public abstract class StatusPanelKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new LabelRestart(sceneEntry, recordingResolver, referenceAudioAvailable, onKanaTap, startButtonTriggered, changed);
+			scope.block = new LabelRestart(sceneEntry, recordingResolver, referenceAudioAvailable, onKanaTap, startButtonTriggered, changed);
 		}
 	}
 
@@ -333,13 +333,13 @@ public abstract class StatusPanelKt {
 			AppColors colors = AppTheme.colors(composer);
 			// Shifting right by 12 moves onClose's slot (bits 13-15) to bits 1-3, matching
 			// onClose's position as dialog's first argument.
-			ComposeBorders.dialog(onClose, null, ComposableLambdas.composableLambda(780860812, new DetailsContent(colors, wordView, bottomText, onClose, onTextAudioTap, resolver), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
+			ComposeBorders.dialog(onClose, null, ComposableLambdaBase.composableLambda(780860812, new DetailsContent(colors, wordView, bottomText, onClose, onTextAudioTap, resolver), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new IndexedRestart(wordView, bottomText, resolver, onTextAudioTap, onClose, changed, 11);
+			scope.block = new IndexedRestart(wordView, bottomText, resolver, onTextAudioTap, onClose, changed, 11);
 		}
 	}
 
@@ -383,7 +383,7 @@ public abstract class StatusPanelKt {
 			AppTheme.INSTANCE.getClass();
 			AppColors colors = AppTheme.colors(composer);
 			FixedColumns columns = new FixedColumns(2);
-			Stage modifierB = SizedModifierKt.fillMaxWidth(modifier, 1.0F);
+			Modifier modifierB = SizedModifierKt.fillMaxWidth(modifier, 1.0F);
 			float f = AppTheme.dimens(composer).contentPadding;
 			Insets shape3 = new Insets(f, f, f, f);
 			float horizontalGap = AppTheme.dimens(composer).itemSpacing;
@@ -406,9 +406,9 @@ public abstract class StatusPanelKt {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new ProgressBarRestart(review, topText, bottomText, recordingResolver, prevSlot, nextSlot, deckViewModel, modifier, changed);
+			scope.block = new ProgressBarRestart(review, topText, bottomText, recordingResolver, prevSlot, nextSlot, deckViewModel, modifier, changed);
 		}
 	}
 }

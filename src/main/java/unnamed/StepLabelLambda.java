@@ -34,10 +34,10 @@ public final class StepLabelLambda implements Function2 {
                 // are exactly 2.
                 if ((intValue & 3) != 2 ? composer2.shouldExecute(intValue & 1, true) : composer2.shouldExecute(intValue & 1, false)) {
                     // Emits a 30-wide box node holding the one-based step number.
-                    Stage stageH = ComposeSizes.size(ComposeShapeDefaults.EMPTY, 30.0f);
+                    Stage stageH = ComposeSizes.size(ComposeShapeDefaults.base, 30.0f);
                     LayoutRules measureRules = BoxLayout.measurePolicy(ComposeIcons.defaultAlignment, false);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap slotTable2L = composer2.currentCompositionLocalMap();
+                    SlotTable2 slotTable2L = composer2.currentCompositionLocalMap();
                     Stage stageZ = CollectionUtils2.materializeModifier(composer2, stageH);
                     Constants.defaultColor.getClass();
                     // A new node is created while inserting and reused otherwise. The setters then
@@ -45,21 +45,21 @@ public final class StepLabelLambda implements Function2 {
                     // this node group.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
-                        composer2.createNode(LayoutNode.NODE_FACTORY);
+                        composer2.createNode(ComposeRouteKeys.NODE_FACTORY);
                     } else {
                         composer2.useNode();
                     }
                     ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer2, measureRules);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer2, slotTable2L);
+                    ComposerSetter.set(ComposerKeys.SET_LOCALS, composer2, slotTable2L);
                     Integer numValueOf = Integer.valueOf(i3);
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer2, numValueOf);
-                    ComposerSetter.applyCompositeKeyHash(composer2);
+                    ComposerSetter.set(ComposerKeys.SET_KEY_HASH, composer2, numValueOf);
+                    ComposerSetter.flush(composer2);
                     ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer2, stageZ);
                     // The label is one-based: stepIndex 0 shows "1".
                     String label = String.valueOf(i2 + 1);
                     AppTheme.INSTANCE.getClass();
                     ActivityText.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).labelStyle, composer2, 0, 0, 131070);
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

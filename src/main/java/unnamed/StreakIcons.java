@@ -31,18 +31,18 @@ public abstract class StreakIcons {
     public static final List leftFlameAlphas;
 
     public static final void StreakIcon(int streak, boolean active, Stage modifier, Composer composer, int changed) {
-        composer.startRestartGroup(2029784946);
+        composer.X(2029784946);
         int dirty;
         // The low slot holds the streak's change state. When the caller leaves it unset, the
         // composer decides whether it is changed (4) or unchanged (2).
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(streak) ? 4 : 2) | changed;
+            dirty = (composer.d(streak) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            if (composer.changed(active)) {
+            if (composer.g(active)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -52,13 +52,13 @@ public abstract class StreakIcons {
         // The modifier slot is always marked static.
         dirty |= 384;
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(21.0F) ? 2048 : 1024;
+            dirty |= composer.c(21.0F) ? 2048 : 1024;
         }
 
-        Stage usedModifier;
+        wh3 usedModifier;
         // The body is skipped only when every slot reports unchanged (the 1170 pattern) and the
         // composer allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             StreakLevel.Companion.getClass();
             of1 levels = StreakLevel.entries;
             // Walks the entries from the last one. This assumes minStreak rises with the entry
@@ -92,49 +92,49 @@ public abstract class StreakIcons {
                 color = inactiveColor;
             }
 
-            ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+            th3 base = th3.k;
             Stage sized = SizeModifiers.size(base, 21.0F);
-            Stage decoration;
+            wh3 decoration;
             if (!active) {
-                composer.startReplaceGroup(708190490);
-                composer.endGroup(false);
+                composer.W(708190490);
+                composer.p(false);
                 decoration = base;
             } else {
-                composer.startReplaceGroup(708192060);
+                composer.W(708192060);
                 // The remembered decoration is rebuilt when the size slot reads changed or the
                 // level ordinal differs from the stored one.
-                boolean invalid = (dirty & 7168) == 2048 | composer.changed(level.ordinal());
+                boolean invalid = (dirty & 7168) == 2048 | composer.d(level.ordinal());
 
-                Object block = composer.rememberedValue();
-                if (invalid || block == ComposerEmpty.EMPTY) {
+                Object block = composer.K();
+                if (invalid || block == rl0.a) {
                     block = new StreakModifierLambda(3, level);
-                    composer.updateRememberedValue(block);
+                    composer.f0(block);
                 }
 
                 decoration = ml.p(base, (Function1) block);
-                composer.endGroup(false);
+                composer.p(false);
             }
 
-            Stage combined = sized.d(decoration);
+            wh3 combined = sized.d(decoration);
             Alignment alignment = Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, combined);
+            int hash = Long.hashCode(composer.T);
+            v24 locals = composer.l();
+            wh3 materialized = v61.Z(composer, combined);
             ll0.c.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
 
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            mq2.B(a32.s, composer, measurePolicy);
+            mq2.B(a32.r, composer, locals);
             Integer hashKey = hash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, hashKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             rz3 cacheKey = new rz3(level, new kg0(color));
             LinkedHashMap cache = iconCache;
             Object icon = cache.get(cacheKey);
@@ -205,30 +205,30 @@ public abstract class StreakIcons {
             v72 contentScale = zp0.b;
             usedModifier = base;
             Icons.Image(painter, null, imageModifier, alignment, contentScale, 1.0F, null, composer, 56, 0);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
             usedModifier = modifier;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
             // On recomposition this re-invokes the icon with the same arguments and change bits.
-            scope.updateBlock = new ComposeInvoker(streak, active, usedModifier, changed);
+            scope.d = new ComposeInvoker(streak, active, usedModifier, changed);
         }
 
     }
 
     public static final void StreakCountIcon(int streak, Stage modifier, boolean active, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1368975900);
+        composer.X(1368975900);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(streak) ? 4 : 2) | changed;
+            dirty = (composer.d(streak) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
-        Stage usedModifier;
+        wh3 usedModifier;
         // Bit 2 of defaults means no modifier was passed. The slot is marked static, and th3.k
         // replaces the modifier below.
         if ((defaults & 2) != 0) {
@@ -237,7 +237,7 @@ public abstract class StreakIcons {
         } else {
             usedModifier = modifier;
             if ((changed & 48) == 0) {
-                if (composer.changed(modifier)) {
+                if (composer.f(modifier)) {
                     dirty |= 32;
                 } else {
                     dirty |= 16;
@@ -246,34 +246,34 @@ public abstract class StreakIcons {
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.changed(active) ? 256 : 128;
+            dirty |= composer.g(active) ? 256 : 128;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             if ((defaults & 2) != 0) {
-                usedModifier = ComposeShapeDefaults.EMPTY;
+                usedModifier = th3.k;
             }
 
             SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new ArrangementAlignment(10));
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, usedModifier);
+            int hash = Long.hashCode(composer.T);
+            v24 locals = composer.l();
+            wh3 materialized = v61.Z(composer, usedModifier);
             ll0.c.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
 
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+            mq2.B(a32.s, composer, rowPolicy);
+            mq2.B(a32.r, composer, locals);
             Integer hashKey = hash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, hashKey);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             // Forwards the streak bits (14) as they are. The active bits move from the 384 slot to
             // StreakIcon's 48 slot, and 3072 marks the size slot as static.
             StreakIcon(streak, active, null, composer, dirty & 14 | 3072 | dirty >> 3 & 112);
@@ -281,14 +281,14 @@ public abstract class StreakIcons {
             rl.a.getClass();
             ku5 style = ku5.a(rl.g(composer).i, 0L, lp2.F(14), ns1.s, null, 0L, 0L, null, 16777209);
             TextComposable.Text(text, null, rl.b(composer).c.a, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ModifierBinder(streak, usedModifier, active, changed, defaults);
+            scope.d = new ModifierBinder(streak, usedModifier, active, changed, defaults);
         }
 
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.collections.SetsKt;
 
 /**
  * Each instance is bound to one index when it is built, and invoke maps that index to one string
@@ -24,13 +23,13 @@ public final class StringResourceProvider8 implements Function0 {
       // Every call builds a fresh StringResource and a fresh entry list. Nothing is cached here,
       // so two calls return equal-looking but separate objects.
       switch (this.index) {
-         // Every case lists its entries in the same order: ru, then sr, then the DefaultLocale.INSTANCE
+         // Every case lists its entries in the same order: ru, then sr, then the DefaultLocale.tag
          // entry last. The default entry points at the plain values folder, with no language
          // suffix.
          case 0:
             return new StringResource(
                "string:auth_handoff_retry",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -45,7 +44,7 @@ public final class StringResourceProvider8 implements Function0 {
                         46L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         4853L,
                         38L
@@ -58,7 +57,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 1:
             return new StringResource(
                "string:auth_handoff_use_email",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -73,7 +72,7 @@ public final class StringResourceProvider8 implements Function0 {
                         70L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         4892L,
                         74L
@@ -84,7 +83,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 2:
             return new StringResource(
                "string:achievements_title",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -99,7 +98,7 @@ public final class StringResourceProvider8 implements Function0 {
                         42L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         906L,
                         42L
@@ -110,7 +109,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 3:
             return new StringResource(
                "string:auth_handoff_working_text",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -125,7 +124,7 @@ public final class StringResourceProvider8 implements Function0 {
                         145L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         4967L,
                         141L
@@ -136,7 +135,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 4:
             return new StringResource(
                "string:auth_handoff_working_title",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -151,7 +150,7 @@ public final class StringResourceProvider8 implements Function0 {
                         66L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5109L,
                         62L
@@ -162,7 +161,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 5:
             return new StringResource(
                "string:auth_have_account",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -177,7 +176,7 @@ public final class StringResourceProvider8 implements Function0 {
                         49L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5172L,
                         57L
@@ -188,7 +187,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 6:
             return new StringResource(
                "string:auth_hide_password",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -203,7 +202,7 @@ public final class StringResourceProvider8 implements Function0 {
                         46L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5230L,
                         46L
@@ -214,7 +213,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 7:
             return new StringResource(
                "string:auth_login_subtitle",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -229,7 +228,7 @@ public final class StringResourceProvider8 implements Function0 {
                         91L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5277L,
                         95L
@@ -240,7 +239,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 8:
             return new StringResource(
                "string:auth_login_welcome_back",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -255,7 +254,7 @@ public final class StringResourceProvider8 implements Function0 {
                         55L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5373L,
                         47L
@@ -266,7 +265,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 9:
             return new StringResource(
                "string:auth_no_account",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -281,7 +280,7 @@ public final class StringResourceProvider8 implements Function0 {
                         43L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5421L,
                         43L
@@ -292,7 +291,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 10:
             return new StringResource(
                "string:auth_not_your_account",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -307,7 +306,7 @@ public final class StringResourceProvider8 implements Function0 {
                         57L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5465L,
                         53L
@@ -320,7 +319,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 11:
             return new StringResource(
                "string:account_provider_local",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -335,7 +334,7 @@ public final class StringResourceProvider8 implements Function0 {
                         54L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         413L,
                         66L
@@ -346,7 +345,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 12:
             return new StringResource(
                "string:auth_notice_attempts_exhausted",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -361,7 +360,7 @@ public final class StringResourceProvider8 implements Function0 {
                         138L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5519L,
                         134L
@@ -372,7 +371,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 13:
             return new StringResource(
                "string:achievements_unlock_eyebrow",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -387,7 +386,7 @@ public final class StringResourceProvider8 implements Function0 {
                         59L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         949L,
                         55L
@@ -398,7 +397,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 14:
             return new StringResource(
                "string:auth_notice_registration_expired",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -413,7 +412,7 @@ public final class StringResourceProvider8 implements Function0 {
                         132L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5654L,
                         144L
@@ -426,7 +425,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 15:
             return new StringResource(
                "string:auth_or",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -441,7 +440,7 @@ public final class StringResourceProvider8 implements Function0 {
                         19L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5799L,
                         19L
@@ -452,7 +451,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 16:
             return new StringResource(
                "string:auth_password_hint",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -467,7 +466,7 @@ public final class StringResourceProvider8 implements Function0 {
                         50L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5819L,
                         54L
@@ -478,7 +477,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 17:
             return new StringResource(
                "string:auth_provider_generic",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -493,7 +492,7 @@ public final class StringResourceProvider8 implements Function0 {
                         37L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5874L,
                         45L
@@ -504,7 +503,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 18:
             return new StringResource(
                "string:auth_register_subtitle",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -519,7 +518,7 @@ public final class StringResourceProvider8 implements Function0 {
                         118L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         5920L,
                         114L
@@ -530,7 +529,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 19:
             return new StringResource(
                "string:auth_reset_cta",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -545,7 +544,7 @@ public final class StringResourceProvider8 implements Function0 {
                         50L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6035L,
                         46L
@@ -556,7 +555,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 20:
             return new StringResource(
                "string:auth_reset_field_password",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -571,7 +570,7 @@ public final class StringResourceProvider8 implements Function0 {
                         49L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6082L,
                         49L
@@ -582,7 +581,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 21:
             return new StringResource(
                "string:auth_reset_heading",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -597,7 +596,7 @@ public final class StringResourceProvider8 implements Function0 {
                         50L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6132L,
                         46L
@@ -608,7 +607,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 22:
             return new StringResource(
                "string:auth_reset_last",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -623,7 +622,7 @@ public final class StringResourceProvider8 implements Function0 {
                         163L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6179L,
                         147L
@@ -636,7 +635,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 23:
             return new StringResource(
                "string:account_title",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -651,7 +650,7 @@ public final class StringResourceProvider8 implements Function0 {
                         29L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         480L,
                         33L
@@ -662,7 +661,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 24:
             return new StringResource(
                "string:achievements_unlock_more",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -677,7 +676,7 @@ public final class StringResourceProvider8 implements Function0 {
                         52L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         1005L,
                         56L
@@ -690,7 +689,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 25:
             return new StringResource(
                "string:auth_reset_resend_in",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -705,7 +704,7 @@ public final class StringResourceProvider8 implements Function0 {
                         64L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6327L,
                         60L
@@ -716,7 +715,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 26:
             return new StringResource(
                "string:auth_reset_sent_to",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -731,7 +730,7 @@ public final class StringResourceProvider8 implements Function0 {
                         154L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6388L,
                         150L
@@ -742,7 +741,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 27:
             return new StringResource(
                "string:auth_reset_title",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -757,7 +756,7 @@ public final class StringResourceProvider8 implements Function0 {
                         40L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6539L,
                         40L
@@ -768,7 +767,7 @@ public final class StringResourceProvider8 implements Function0 {
          case 28:
             return new StringResource(
                "string:auth_reset_use_different",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -783,7 +782,7 @@ public final class StringResourceProvider8 implements Function0 {
                         56L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6580L,
                         64L
@@ -796,7 +795,7 @@ public final class StringResourceProvider8 implements Function0 {
          default:
             return new StringResource(
                "string:auth_show_password",
-               SetsKt.setOf(
+               ListUtils.listOf(
                   new ResourceFileEntry[]{
                      new ResourceFileEntry(
                         LanguageTag.of("ru"),
@@ -811,7 +810,7 @@ public final class StringResourceProvider8 implements Function0 {
                         50L
                      ),
                      new ResourceFileEntry(
-                        DefaultLocale.INSTANCE,
+                        DefaultLocale.tag,
                         "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                         6645L,
                         46L

@@ -2,11 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.collections.SetsKt;
 
 /**
  * Maps an integer selector, fixed at construction, to the descriptor of one string key. Each
- * descriptor has one file entry for ru, one for sr and one under DefaultLocale.INSTANCE.
+ * descriptor has one file entry for ru, one for sr and one under DefaultLocale.tag.
  */
 public final class StringResourceSupplier2 implements Function0 {
   /**
@@ -35,12 +34,12 @@ public final class StringResourceSupplier2 implements Function0 {
       // gives the first number of the key that follows it. For the default file here, 55097 + 58 +
       // 1 = 55156, which is where case 1 starts.
       case 0:
-        // Every branch lists ru, then sr, then DefaultLocale.INSTANCE, and each path names a different
+        // Every branch lists ru, then sr, then DefaultLocale.tag, and each path names a different
         // file. A key's numbers therefore differ per language, and a change to one file's text
         // means new numbers for that file only.
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_refusal_missing_title",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -52,15 +51,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     55641L,
                     62L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55097L,
                     58L)}));
       // Leads into case 3 in all three files. For ru, 81284 + 299 + 1 = 81584.
       case 1:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_refusal_stage_text",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -72,16 +71,16 @@ public final class StringResourceSupplier2 implements Function0 {
                     55704L,
                     179L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55156L,
                     171L)}));
       // Heads a separate run in each file. Its ru entry leads into case 14 with 71041 + 48 + 1 =
       // 71090.
       case 2:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:store_notice_dismiss",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -93,15 +92,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     48793L,
                     36L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     48425L,
                     32L)}));
       // Leads into case 5. For sr, 55884 + 80 + 1 = 55965.
       case 3:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_refusal_stage_title",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -113,16 +112,16 @@ public final class StringResourceSupplier2 implements Function0 {
                     55884L,
                     80L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55328L,
                     72L)}));
       // Case 15 follows a gap in every file. For ru, 72630 + 252 + 1 = 72883, which is not the
       // 73044 used there.
       case 4:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:store_offer_footnote",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -134,15 +133,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     49874L,
                     188L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     49490L,
                     188L)}));
       // Leads into case 6. For the default file, 55401 + 56 + 1 = 55458.
       case 5:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_back_to_unit",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -154,15 +153,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     55965L,
                     56L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55401L,
                     56L)}));
       // Leads into case 7 in all three files. For sr, 56022 + 43 + 1 = 56066.
       case 6:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_correct",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -174,15 +173,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     56022L,
                     43L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55458L,
                     43L)}));
       // Leads into case 8. For ru, 81802 + 40 + 1 = 81843.
       case 7:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_done",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -194,15 +193,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     56066L,
                     32L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55502L,
                     32L)}));
       // Leads into case 9. For the default file, 55535 + 42 + 1 = 55578.
       case 8:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_failed",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -214,15 +213,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     56099L,
                     46L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55535L,
                     42L)}));
       // Leads into case 11, not case 10. For ru, 81890 + 57 + 1 = 81948.
       case 9:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_incorrect",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -234,15 +233,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     56146L,
                     49L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55578L,
                     49L)}));
       // Lies after case 11 in every file and leads into case 12. For ru, 82003 + 61 + 1 = 82065.
       case 10:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_level",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -254,15 +253,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     56239L,
                     45L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55667L,
                     45L)}));
       // Leads into case 10. For sr, 56196 + 42 + 1 = 56239.
       case 11:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_levels",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -274,15 +273,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     56196L,
                     42L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55628L,
                     38L)}));
       // Leads into case 13. For ru, 82065 + 59 + 1 = 82125.
       case 12:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_partial",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -294,15 +293,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     56285L,
                     51L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55713L,
                     43L)}));
       // Leads into case 16. For the default file, 55757 + 34 + 1 = 55792.
       case 13:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_passed",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -314,16 +313,16 @@ public final class StringResourceSupplier2 implements Function0 {
                     56337L,
                     38L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55757L,
                     34L)}));
       // Its numbers lie directly after case 2 in every file, so a longer case 2 text moves these
       // as well.
       case 14:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:store_notice_failed",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -335,16 +334,16 @@ public final class StringResourceSupplier2 implements Function0 {
                     48830L,
                     115L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     48458L,
                     111L)}));
       // Nothing in this class leads into this branch, so its neighbours in the files are not shown
       // here.
       case 15:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:store_offer_month",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -356,15 +355,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     50188L,
                     33L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     49792L,
                     33L)}));
       // Leads into case 18. For ru, 82168 + 46 + 1 = 82215.
       case 16:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_points",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -376,15 +375,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     56376L,
                     42L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55792L,
                     42L)}));
       // Leads into case 20. For ru, 83355 + 46 + 1 = 83402.
       case 17:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_start",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -396,15 +395,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     57283L,
                     34L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     56711L,
                     38L)}));
       // Ends a run of ten consecutive result keys, from case 6 through this one.
       case 18:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_result_retake",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -416,15 +415,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     56419L,
                     42L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     55835L,
                     46L)}));
       // Lies after case 20 and leads into case 21. For sr, 57358 + 43 + 1 = 57402.
       case 19:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_submit",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -436,15 +435,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     57358L,
                     43L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     56790L,
                     39L)}));
       // Lies before case 19 in every file. For the default file, 56750 + 39 + 1 = 56790.
       case 20:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_submitting",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -456,15 +455,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     57318L,
                     39L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     56750L,
                     39L)}));
       // Leads into case 22. For ru, 83502 + 66 + 1 = 83569.
       case 21:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_task_skip",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -476,16 +475,16 @@ public final class StringResourceSupplier2 implements Function0 {
                     57402L,
                     46L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     56830L,
                     46L)}));
       // Has the largest second numbers in this class, and it leads into case 23. For ru, 83569 +
       // 286 + 1 = 83856.
       case 22:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_task_text",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -497,15 +496,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     57449L,
                     170L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     56877L,
                     150L)}));
       // Leads into case 24. For sr, 57620 + 75 + 1 = 57696.
       case 23:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_task_title",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -517,15 +516,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     57620L,
                     75L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     57028L,
                     79L)}));
       // Leads into case 25. For ru, 83972 + 66 + 1 = 84039.
       case 24:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_threshold",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -537,15 +536,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     57696L,
                     46L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     57108L,
                     42L)}));
       // Leads into case 26. For the default file, 57151 + 54 + 1 = 57206.
       case 25:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:unit_error",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -557,15 +556,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     57743L,
                     62L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     57151L,
                     54L)}));
       // Skips case 27 and leads into case 28. For ru, 84122 + 78 + 1 = 84201.
       case 26:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:unit_not_found",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -577,15 +576,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     57806L,
                     62L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     57206L,
                     58L)}));
       // Lies between case 18 and case 17 in the files, but neither chains directly into it.
       case 27:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:test_resume_note",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -597,15 +596,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     56823L,
                     100L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     56235L,
                     116L)}));
       // Leads into the default branch. For sr, 57869 + 63 + 1 = 57933.
       case 28:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:vocab_empty",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -617,15 +616,15 @@ public final class StringResourceSupplier2 implements Function0 {
                     57869L,
                     63L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     57265L,
                     55L)}));
       // Reached both by any selector above 28 and by any negative selector.
       default:
-        return new StringResource(
+        return new StringResourceDescriptor(
             "string:vocab_example",
-            SetsKt.setOf(new ResourceFileEntry[] {
+            ListUtils.listOf(new ResourceFileEntry[] {
                 new ResourceFileEntry(
                     LanguageTag.of("ru"),
                     "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr",
@@ -637,7 +636,7 @@ public final class StringResourceSupplier2 implements Function0 {
                     57933L,
                     29L),
                 new ResourceFileEntry(
-                    DefaultLocale.INSTANCE,
+                    DefaultLocale.tag,
                     "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr",
                     57321L,
                     33L)}));

@@ -29,28 +29,28 @@ public final class SubmitKeyEventComposable implements Function3 {
 
    @Override
    public final Object invoke(Object obj1, Object obj2, Object obj3) {
-      Stage modifier = (Stage)obj1;
+      wh3 modifier = (wh3)obj1;
       Composer composer = (Composer)obj2;
       ((Integer)obj3).getClass();
       // Fixed group key; it is closed by p(false) just before returning.
-      composer.startReplaceGroup(851809892);
-      Object remembered = composer.rememberedValue();
-      ComposerEmpty empty = ComposerEmpty.EMPTY;
+      composer.W(851809892);
+      Object remembered = composer.K();
+      pt4 empty = rl0.a;
       au5 keyState;
       // keyState and scopeHolder are created once, then remembered across recompositions and
       // passed to each new processor.
       if (remembered == empty) {
          keyState = new au5();
-         composer.updateRememberedValue(keyState);
+         composer.f0(keyState);
          remembered = keyState;
       }
 
       keyState = (au5)remembered;
-      remembered = composer.rememberedValue();
+      remembered = composer.K();
       bw0 scopeHolder;
       if (remembered == empty) {
          scopeHolder = new bw0();
-         composer.updateRememberedValue(scopeHolder);
+         composer.f0(scopeHolder);
          remembered = scopeHolder;
       }
 
@@ -69,8 +69,8 @@ public final class SubmitKeyEventComposable implements Function3 {
             this.onEvent,
             this.flags
       );
-      boolean changed = composer.changedInstance(processor);
-      Object handler = composer.rememberedValue();
+      boolean changed = composer.h(processor);
+      Object handler = composer.K();
       // The reference to process is rebuilt only when processor changed or nothing is stored, so
       // otherwise the handler instance stays the same.
       if (changed || handler == empty) {
@@ -83,14 +83,14 @@ public final class SubmitKeyEventComposable implements Function3 {
                0,
                14
          );
-         composer.updateRememberedValue(reference);
+         composer.f0(reference);
          handler = reference;
       }
 
       Function1 yt = (Function1) (uj2) handler;
       // The returned modifier starts from th3.k, not from the incoming modifier.
-      modifier = l16.k0(ComposeShapeDefaults.EMPTY, yt);
-      composer.endGroup(false);
+      modifier = l16.k0(th3.k, yt);
+      composer.p(false);
       return modifier;
    }
 }

@@ -29,13 +29,13 @@ public final class SubscriptionInvoker implements Function2 {
                 SubscriptionInfoScreens.SubscriptionInfo
                 (this.snapshot,
                 rv,
-                ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                ChangedFlagsUtils.updateFlags(changed | 1));
                  break;
             default:
                 SubscriptionInfoScreens.SubscriptionBanner
                 (this.snapshot,
                 rv,
-                ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                ChangedFlagsUtils.updateFlags(changed | 1));
 
                 break;
 

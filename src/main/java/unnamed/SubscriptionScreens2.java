@@ -38,38 +38,38 @@ public abstract class SubscriptionScreens2 {
 	 * the same flag.
 	 */
 	public static final void SubscriptionBanner(SubscriptionSnapshot snapshot, Composer composer, int i) {
-		composer.startRestartGroup(1597848484);
+		composer.X(1597848484);
 		// Change bits for the single argument: 4 means changed, 2 means unchanged. When (i & 8) is
 		// clear the argument is compared with f, otherwise with h.
-		int i1 = (((i & 8) == 0 ? composer.changed(snapshot) : composer.changedInstance(snapshot)) ? 4 : 2) | i;
+		int i1 = (((i & 8) == 0 ? composer.f(snapshot) : composer.h(snapshot)) ? 4 : 2) | i;
 		// When the argument is unchanged ((i1 & 3) == 2), the composer may skip the body and take
 		// the Q branch.
-		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+		if (composer.N(i1 & 1, (i1 & 3) != 2)) {
 			boolean entitled = snapshot.entitled;
 			AppTheme.a.getClass();
 			float spacing = AppTheme.f(composer).b;
 			MeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(spacing, true, new Logger(10)), ComposeSizes.z, composer, 0);
-			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			int hashCode = Long.hashCode(composer.T);
+			CompositionLocalMap localMap = composer.l();
 			EmptyModifier k = EmptyModifier.k;
-			Stage modifier = CollectionUtils2.Z(composer, k);
+			Modifier modifier = CollectionUtils2.Z(composer, k);
 			UiNodeDefaults.c.getClass();
-			composer.startReusableNode();
+			composer.Z();
 			// S is set while a new node is being inserted, so the node is built from the factory.
 			// Otherwise the existing node is reused.
-			if (composer.inserting) {
+			if (composer.S) {
 				composer.createNode(LayoutNode.NODE_FACTORY);
 			} else {
-				composer.useNode();
+				composer.i0();
 			}
 			// The same setter sequence is used by every node block in this file: policy, locals,
 			// hash, then A, then modifier.
-			ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-			ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+			ComposerSetter.B(ComposerKeys.s, composer, columnPolicy);
+			ComposerSetter.B(ComposerKeys.r, composer, localMap);
 			Integer integer = hashCode;
-			ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
-			ComposerSetter.applyCompositeKeyHash(composer);
-			ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, modifier);
+			ComposerSetter.B(ComposerKeys.t, composer, integer);
+			ComposerSetter.A(composer);
+			ComposerSetter.B(ComposerKeys.q, composer, modifier);
 			ResourceRoots.ColorTokenKeys tokenKeys = ResourceRoots.ColorTokenKeys.a;
 			LazyValue strings = StringResources.a;
 			StringResource value;
@@ -80,19 +80,19 @@ public abstract class SubscriptionScreens2 {
 				tokenKeys.getClass();
 				value = (StringResource) StringResources.O.getValue();
 			}
-			Components.d(RouteLookupKt.stringResource(value, composer), null, 0L, composer, 0, 6);
+			Components.d(FrameData.getString(value, composer), null, 0L, composer, 0, 6);
 			SurfaceDefaults.SurfaceBox(BackgroundModifier.b(SizeModifier.b(k, 1.0F), AppTheme.d(composer).a, AppTheme.e(composer).d), AppTheme.e(composer).d, AppTheme.a(composer).b, 0L, 0.0F, null,
-					ComposableLambdas.composableLambda(2062845045, new BannerContentLambda(entitled), composer), composer, 12582912, 120);
+					ComposableLambdas.N(2062845045, new BannerContentLambda(entitled), composer), composer, 12582912, 120);
 			// Closes the column node opened by Z.
-			composer.endGroup(true);
+			composer.p(true);
 		} else {
-			composer.skipToGroupEnd();
+			composer.Q();
 		}
 		// A returned scope receives an updater holding the same arguments so this banner can be
 		// recomposed on its own. The trailing 1 differs from the 0 that SubscriptionInfo passes.
-		RecomposeScope scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
-			scope.updateBlock = new SnapshotCardUpdate(snapshot, i, 1);
+			scope.d = new SnapshotCardUpdate(snapshot, i, 1);
 		}
 	}
 
@@ -101,67 +101,67 @@ public abstract class SubscriptionScreens2 {
 	 * which takes the remaining width through weight 1.
 	 */
 	public static final void SectionTitle(String s, Composer composer, int i) {
-		composer.startRestartGroup(1483208964);
-		int i1 = i | (composer.changed(s) ? 4 : 2);
+		composer.X(1483208964);
+		int i1 = i | (composer.f(s) ? 4 : 2);
 		// 0x13 covers the argument's change bits plus bit 4. The value 18 (0x12) means unchanged
 		// with nothing else pending.
-		if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+		if (composer.N(i1 & 1, (i1 & 0x13) != 18)) {
 			AppTheme.a.getClass();
 			ColorPalette colors = AppTheme.a(composer);
 			TextStyleState rowPolicy = TextStyleProvider.a(new SpacedArrangement(10.0F, true, new Logger(10)), ComposeSizes.w, composer, 54);
-			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			int hashCode = Long.hashCode(composer.T);
+			CompositionLocalMap localMap = composer.l();
 			EmptyModifier k = EmptyModifier.k;
-			Stage modifier = CollectionUtils2.Z(composer, k);
+			Modifier modifier = CollectionUtils2.Z(composer, k);
 			UiNodeDefaults.c.getClass();
-			composer.startReusableNode();
-			boolean inserting = composer.inserting;
-			ComposeNavigator nodeFactory = LayoutNode.NODE_FACTORY;
+			composer.Z();
+			boolean inserting = composer.S;
+			ComposeNavigator nodeFactory = Factory.Z;
 			if (inserting) {
-				composer.createNode(nodeFactory);
+				composer.k(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.i0();
 			}
-			NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-			ComposerSetter.set(setPolicy, composer, rowPolicy);
-			NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-			ComposerSetter.set(setLocals, composer, localMap);
+			NodeSetter setPolicy = ComposerKeys.s;
+			ComposerSetter.B(setPolicy, composer, rowPolicy);
+			NodeSetter setLocals = ComposerKeys.r;
+			ComposerSetter.B(setLocals, composer, localMap);
 			Integer integer = hashCode;
-			NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-			ComposerSetter.set(setHash, composer, integer);
-			ComposerSetter.applyCompositeKeyHash(composer);
-			NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-			ComposerSetter.set(setModifier, composer, modifier);
-			Stage iconBox = BoxComposable.p(BoxComposable.v(SizeModifier.h(k, 22.0F), AppTheme.e(composer).a), colors.p, CollectionUtils2.n);
+			NodeSetter setHash = ComposerKeys.t;
+			ComposerSetter.B(setHash, composer, integer);
+			ComposerSetter.A(composer);
+			NodeSetter setModifier = ComposerKeys.q;
+			ComposerSetter.B(setModifier, composer, modifier);
+			Modifier iconBox = BoxComposable.p(BoxComposable.v(SizeModifier.h(k, 22.0F), AppTheme.e(composer).a), colors.p, CollectionUtils2.n);
 			Alignment boxPolicy = BoxAlign.d(ComposeSizes.r, false);
-			int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-			Stage iconModifier = CollectionUtils2.Z(composer, iconBox);
-			composer.startReusableNode();
-			if (composer.inserting) {
-				composer.createNode(nodeFactory);
+			int hashCode1 = Long.hashCode(composer.T);
+			CompositionLocalMap localMap1 = composer.l();
+			Modifier iconModifier = CollectionUtils2.Z(composer, iconBox);
+			composer.Z();
+			if (composer.S) {
+				composer.k(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.i0();
 			}
-			ComposerSetter.set(setPolicy, composer, boxPolicy);
-			ComposerSetter.set(setLocals, composer, localMap1);
+			ComposerSetter.B(setPolicy, composer, boxPolicy);
+			ComposerSetter.B(setLocals, composer, localMap1);
 			ComposeNodeReuse.r(hashCode1, composer, setHash, composer);
-			ComposerSetter.set(setModifier, composer, iconModifier);
+			ComposerSetter.B(setModifier, composer, iconModifier);
 			IconSet.a.getClass();
 			ProgressIndicator.a(IconSet.b(), null, SizeModifier.h(k, 14.0F), colors.o, composer, 432, 0);
 			// Closes the icon box. The second p(true) closes the row.
-			composer.endGroup(true);
+			composer.p(true);
 			TextStyle textStyle = AppTheme.g(composer).n;
 			long textColor = colors.g;
 			// i1 & 0xe forwards the change bits of s to the text call.
 			ActivityText.b(s, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i1 & 0xe, 0, 131064);
-			composer.endGroup(true);
+			composer.p(true);
 		} else {
-			composer.skipToGroupEnd();
+			composer.Q();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
-			scope.updateBlock = new StringArgUpdate(s, i, 8);
+			scope.d = new StringArgUpdate(s, i, 8);
 		}
 	}
 
@@ -169,20 +169,20 @@ public abstract class SubscriptionScreens2 {
 	 * Card whose content lambda captures entitled, colors and snapshot.
 	 */
 	public static final void SubscriptionInfo(SubscriptionSnapshot snapshot, Composer composer, int i) {
-		composer.startRestartGroup(-1759256141);
-		int i1 = (((i & 8) == 0 ? composer.changed(snapshot) : composer.changedInstance(snapshot)) ? 4 : 2) | i;
-		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+		composer.X(-1759256141);
+		int i1 = (((i & 8) == 0 ? composer.f(snapshot) : composer.h(snapshot)) ? 4 : 2) | i;
+		if (composer.N(i1 & 1, (i1 & 3) != 2)) {
 			AppTheme.a.getClass();
 			ColorPalette colors = AppTheme.a(composer);
 			boolean entitled = snapshot.entitled;
 			SurfaceDefaults.SurfaceBox(BackgroundModifier.b(SizeModifier.b(EmptyModifier.k, 1.0F), AppTheme.d(composer).a, AppTheme.e(composer).d), AppTheme.e(composer).d, colors.b, 0L, 0.0F, null,
-					ComposableLambdas.composableLambda(-768361970, new InfoCardLambda(entitled, colors, snapshot, 8), composer), composer, 12582912, 120);
+					ComposableLambdas.N(-768361970, new InfoCardLambda(entitled, colors, snapshot, 8), composer), composer, 12582912, 120);
 		} else {
-			composer.skipToGroupEnd();
+			composer.Q();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
-			scope.updateBlock = new SnapshotCardUpdate(snapshot, i, 0);
+			scope.d = new SnapshotCardUpdate(snapshot, i, 0);
 		}
 	}
 
@@ -194,34 +194,34 @@ public abstract class SubscriptionScreens2 {
 		flags.getClass();
 		manager.getClass();
 		callback.getClass();
-		composer.startRestartGroup(-1874039547);
+		composer.X(-1874039547);
 		int i2;
 		// Three bits per argument: flags 0x0e, manager 0x70, callback 0x380, modifier 0x1c00. When
 		// a slot is already set by the caller, it is kept as is.
 		if ((i1 & 6) == 0) {
-			i2 = (((i1 & 8) == 0 ? composer.changed(flags) : composer.changedInstance(flags)) ? 4 : 2) | i1;
+			i2 = (((i1 & 8) == 0 ? composer.f(flags) : composer.h(flags)) ? 4 : 2) | i1;
 		} else {
 			i2 = i1;
 		}
 		if ((i1 & 0x30) == 0) {
-			i2 |= ((i1 & 0x40) == 0 ? composer.changed(manager) : composer.changedInstance(manager)) ? 32 : 16;
+			i2 |= ((i1 & 0x40) == 0 ? composer.f(manager) : composer.h(manager)) ? 32 : 16;
 		}
 		if ((i1 & 0x180) == 0) {
-			i2 |= composer.changedInstance(callback) ? 256 : 128;
+			i2 |= composer.h(callback) ? 256 : 128;
 		}
 		// 0x6000 is always added, so the fifth slot always reads as unchanged.
-		int i3 = ((i1 & 0xc00) == 0 ? i2 | (composer.changedInstance(null) ? 2048 : 1024) : i2) | 0x6000;
-		Stage finalModifier;
+		int i3 = ((i1 & 0xc00) == 0 ? i2 | (composer.h(null) ? 2048 : 1024) : i2) | 0x6000;
+		Modifier finalModifier;
 		// 9362 is 0x2492 = 2 | 16 | 128 | 1024 | 8192, meaning every slot is unchanged. Only then
 		// may the body be skipped.
-		if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+		if (composer.N(i3 & 1, (i3 & 0x2493) != 9362)) {
 			// The stored FlagsEffect is rebuilt when flags changed or nothing has been stored yet.
-			int i4 = (i3 & 0xe) != 4 && ((i3 & 8) == 0 || !composer.changedInstance(flags)) ? 0 : 1;
-			Object o = composer.rememberedValue();
-			ComposerEmpty empty = ComposerEmpty.EMPTY;
+			int i4 = (i3 & 0xe) != 4 && ((i3 & 8) == 0 || !composer.h(flags)) ? 0 : 1;
+			Object o = composer.K();
+			EmptyMarker empty = ComposerEmpty.a;
 			if (i4 != 0 || o == empty) {
 				o = new FlagsEffect(flags, null);
-				composer.updateRememberedValue(o);
+				composer.f0(o);
 			}
 			Function2 effect = (Function2) o;
 			FeatureFlags.Companion companion = FeatureFlags.Companion;
@@ -231,157 +231,157 @@ public abstract class SubscriptionScreens2 {
 			AppTheme.a.getClass();
 			ColorPalette colors = AppTheme.a(composer);
 			// The coroutine scope is created on the first composition only and reused afterwards.
-			Object o1 = composer.rememberedValue();
+			Object o1 = composer.K();
 			if (o1 == empty) {
 				o1 = EffectRunner.o(composer);
-				composer.updateRememberedValue(o1);
+				composer.f0(o1);
 			}
 			CoroutineScope coroutineScope = (CoroutineScope) o1;
 			FillModifier fillMax = SizeModifier.c;
 			long background = colors.a;
 			TextUnit shape = CollectionUtils2.n;
-			Stage rootModifier = BoxComposable.p(fillMax, background, shape);
+			Modifier rootModifier = BoxComposable.p(fillMax, background, shape);
 			VerticalArrangement top = ArrangementToken.c;
 			HorizontalAlignment start = ComposeSizes.z;
 			MeasurePolicy columnPolicy = ColumnPolicies.a(top, start, composer, 0);
-			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-			Stage materialized = CollectionUtils2.Z(composer, rootModifier);
+			int hashCode = Long.hashCode(composer.T);
+			CompositionLocalMap localMap = composer.l();
+			Modifier materialized = CollectionUtils2.Z(composer, rootModifier);
 			UiNodeDefaults.c.getClass();
-			composer.startReusableNode();
-			boolean inserting = composer.inserting;
-			ComposeNavigator nodeFactory = LayoutNode.NODE_FACTORY;
+			composer.Z();
+			boolean inserting = composer.S;
+			ComposeNavigator nodeFactory = Factory.Z;
 			if (inserting) {
-				composer.createNode(nodeFactory);
+				composer.k(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.i0();
 			}
-			NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-			ComposerSetter.set(setPolicy, composer, columnPolicy);
-			NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-			ComposerSetter.set(setLocals, composer, localMap);
+			NodeSetter setPolicy = ComposerKeys.s;
+			ComposerSetter.B(setPolicy, composer, columnPolicy);
+			NodeSetter setLocals = ComposerKeys.r;
+			ComposerSetter.B(setLocals, composer, localMap);
 			Integer integer = hashCode;
-			NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-			ComposerSetter.set(setHash, composer, integer);
-			ComposerSetter.applyCompositeKeyHash(composer);
-			NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-			ComposerSetter.set(setModifier, composer, materialized);
+			NodeSetter setHash = ComposerKeys.t;
+			ComposerSetter.B(setHash, composer, integer);
+			ComposerSetter.A(composer);
+			NodeSetter setModifier = ComposerKeys.q;
+			ComposerSetter.B(setModifier, composer, materialized);
 			ResourceRoots.ColorTokenKeys tokenKeys = ResourceRoots.ColorTokenKeys.a;
 			LazyValue strings = StringResources.a;
 			tokenKeys.getClass();
 			// i3 >> 6 & 0x70 moves the modifier's change bits (0x1c00) into the second argument
 			// slot (0x70).
-			SectionTitleHolder.f(RouteLookupKt.stringResource((StringResource) StringResources.g0.getValue(), composer), null, null, null, composer, i3 >> 6 & 0x70, 12);
-			Stage scrollModifier = PaddingModifier.P(ComposeLayout.p0(fillMax, ComposeLayout.k0(composer), true), AppTheme.f(composer).g);
+			SectionTitleHolder.f(FrameData.getString((StringResource) StringResources.g0.getValue(), composer), null, null, null, composer, i3 >> 6 & 0x70, 12);
+			Modifier scrollModifier = PaddingModifier.P(ComposeLayout.p0(fillMax, ComposeLayout.k0(composer), true), AppTheme.f(composer).g);
 			float spacing = AppTheme.f(composer).c;
 			MeasurePolicy contentPolicy = ColumnPolicies.a(new SpacedArrangement(spacing, true, new Logger(10)), start, composer, 0);
-			int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-			Stage materialized1 = CollectionUtils2.Z(composer, scrollModifier);
-			composer.startReusableNode();
-			if (composer.inserting) {
-				composer.createNode(nodeFactory);
+			int hashCode1 = Long.hashCode(composer.T);
+			CompositionLocalMap localMap1 = composer.l();
+			Modifier materialized1 = CollectionUtils2.Z(composer, scrollModifier);
+			composer.Z();
+			if (composer.S) {
+				composer.k(nodeFactory);
 			} else {
-				composer.useNode();
+				composer.i0();
 			}
-			ComposerSetter.set(setPolicy, composer, contentPolicy);
-			ComposerSetter.set(setLocals, composer, localMap1);
+			ComposerSetter.B(setPolicy, composer, contentPolicy);
+			ComposerSetter.B(setLocals, composer, localMap1);
 			ComposeNodeReuse.r(hashCode1, composer, setHash, composer);
-			ComposerSetter.set(setModifier, composer, materialized1);
+			ComposerSetter.B(setModifier, composer, materialized1);
 			// Replaceable group for the body under the title. Every branch below ends with
 			// p(false).
-			composer.startReplaceGroup(1582799802);
+			composer.W(1582799802);
 			SubscriptionSnapshot value = (SubscriptionSnapshot) snapshotState.getValue();
 			EmptyModifier k = EmptyModifier.k;
 			// With no snapshot yet, nothing is shown below the title.
 			if (value == null) {
-				composer.endGroup(false);
+				composer.p(false);
 			} else {
 				boolean d = value.entitled;
 				int g = SubscriptionSnapshot.g;
 				SubscriptionInfo(value, composer, g);
 				if (d) {
-					composer.startReplaceGroup(-1057312801);
+					composer.W(-1057312801);
 					SubscriptionBanner(value, composer, g);
 				} else {
-					composer.startReplaceGroup(1583054993);
+					composer.W(1583054993);
 				}
-				composer.endGroup(false);
+				composer.p(false);
 				// Store-sourced entitlement shows the manage chip, a hint text and an optional
 				// refresh chip.
 				if (d && value.isFromStore()) {
-					composer.startReplaceGroup(1583154069);
-					String s1 = RouteLookupKt.stringResource((StringResource) StringResources.L.getValue(), composer);
+					composer.W(1583154069);
+					String s1 = FrameData.getString((StringResource) StringResources.L.getValue(), composer);
 					// The click action is rebuilt when the scope, callback or manager changed.
-					boolean z2 = composer.changedInstance(coroutineScope) | (i3 & 0x380) == 256;
+					boolean z2 = composer.h(coroutineScope) | (i3 & 0x380) == 256;
 					int i5 = i3 & 0x70;
-					boolean z3 = z2 | (i5 == 32 || (i3 & 0x40) != 0 && composer.changedInstance(manager));
-					Object o2 = composer.rememberedValue();
+					boolean z3 = z2 | (i5 == 32 || (i3 & 0x40) != 0 && composer.h(manager));
+					Object o2 = composer.K();
 					if (z3 || o2 == empty) {
 						o2 = new ScopedClickAction(coroutineScope, callback, manager, 20);
-						composer.updateRememberedValue(o2);
+						composer.f0(o2);
 					}
 					ChipComposable.c(s1, (Function0) o2, null, false, null, composer, 0, 28);
-					String s2 = RouteLookupKt.stringResource((StringResource) StringResources.M.getValue(), composer);
+					String s2 = FrameData.getString((StringResource) StringResources.M.getValue(), composer);
 					TextStyle p = AppTheme.g(composer).p;
 					ActivityText.b(s2, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, p, composer, 0, 0, 131066);
 					// refresh() runs on every composition of this branch, and its result decides
 					// whether the chip is shown.
 					if (manager.billingRepository.refresh()) {
-						composer.startReplaceGroup(1583646504);
-						String s3 = RouteLookupKt.stringResource((StringResource) StringResources.y.getValue(), composer);
-						int i6 = i5 != 32 && ((i3 & 0x40) == 0 || !composer.changedInstance(manager)) ? 0 : 1;
-						Object o3 = composer.rememberedValue();
+						composer.W(1583646504);
+						String s3 = FrameData.getString((StringResource) StringResources.y.getValue(), composer);
+						int i6 = i5 != 32 && ((i3 & 0x40) == 0 || !composer.h(manager)) ? 0 : 1;
+						Object o3 = composer.K();
 						if (i6 != 0 || o3 == empty) {
 							o3 = new ManagerClickAction(manager);
-							composer.updateRememberedValue(o3);
+							composer.f0(o3);
 						}
 						// The chip is enabled while the manager state's c is false.
 						ChipComposable.d(s3, (Function0) (ImageCallback) o3, null, !((SubscriptionState) managerState.getValue()).c, null, 0.0F, composer, 0, 52);
-						composer.endGroup(false);
+						composer.p(false);
 					} else {
-						composer.startReplaceGroup(1583931921);
-						composer.endGroup(false);
+						composer.W(1583931921);
+						composer.p(false);
 					}
-					composer.endGroup(false);
+					composer.p(false);
 				} else if (d) {
-					composer.startReplaceGroup(1583998540);
-					String s1 = RouteLookupKt.stringResource((StringResource) StringResources.f0.getValue(), composer);
+					composer.W(1583998540);
+					String s1 = FrameData.getString((StringResource) StringResources.f0.getValue(), composer);
 					TextStyle textStyle = AppTheme.g(composer).n;
 					long textColor = colors.g;
 					ActivityText.b(s1, PaddingModifier.Q(BoxComposable.p(BoxComposable.v(SizeModifier.b(k, 1.0F), AppTheme.e(composer).d), colors.c, shape), AppTheme.f(composer).c, 10.0F), textColor, 0L, 0L,
 							null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-					composer.endGroup(false);
+					composer.p(false);
 				} else {
 					// Not entitled: a premium banner listing the resolved secondaryItems.
-					composer.startReplaceGroup(-1057265247);
-					String s1 = RouteLookupKt.stringResource((StringResource) ColorTokens.S.getValue(), composer);
-					String s2 = RouteLookupKt.stringResource((StringResource) StringResources.R.getValue(), composer);
-					composer.startReplaceGroup(-1057248373);
+					composer.W(-1057265247);
+					String s1 = FrameData.getString((StringResource) ColorTokens.S.getValue(), composer);
+					String s2 = FrameData.getString((StringResource) StringResources.R.getValue(), composer);
+					composer.W(-1057248373);
 					Iterable items;
 					ArrayList list = new ArrayList<>(ListIterables.E0(items = SubscriptionScreens2.secondaryItems, 10));
 					for (StringResource item : (Iterable<StringResource>) items) {
-						list.add(RouteLookupKt.stringResource(item, composer));
+						list.add(FrameData.getString(item, composer));
 					}
-					composer.endGroup(false);
-					PremiumBanner.c(s1, s2, list, null, null, null, null, ComposableLambdas.composableLambda(-443561982, new ManagerContentLambda(manager, 1), composer), composer, 12582912, 120);
-					composer.endGroup(false);
+					composer.p(false);
+					PremiumBanner.c(s1, s2, list, null, null, null, null, ComposableLambdas.N(-443561982, new ManagerContentLambda(manager, 1), composer), composer, 12582912, 120);
+					composer.p(false);
 				}
-				composer.endGroup(false);
+				composer.p(false);
 			}
 			// Close the content column and then the root column.
-			composer.endGroup(true);
-			composer.endGroup(true);
+			composer.p(true);
+			composer.p(true);
 			// After a composed pass, the restart updater receives EmptyModifier. After a skipped
 			// pass, it receives the caller's modifier.
 			finalModifier = k;
 		} else {
-			composer.skipToGroupEnd();
+			composer.Q();
 			finalModifier = modifier;
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
-			scope.updateBlock = new ScreenUpdate(flags, manager, callback, finalModifier, i1, 15);
+			scope.d = new ScreenUpdate(flags, manager, callback, finalModifier, i1, 15);
 		}
 	}
 

@@ -20,7 +20,7 @@ public abstract class SurfaceDefaults {
 	 * border.
 	 */
 	public static final void SurfaceBox(Stage modifier, OutlineShape shape, long color, long contentColor, float elevation, StrokeSpec border, Function2 content, Composer composer, int i, int i1) {
-		Stage modifier1 = (i1 & 1) != 0 ? EmptyModifier.k : modifier;
+		Modifier modifier1 = (i1 & 1) != 0 ? EmptyModifier.k : modifier;
 		OutlineShape shape1 = (i1 & 2) != 0 ? CollectionUtils2.n : shape;
 		long resolvedContentColor = (i1 & 8) != 0 ? ColorBox.a(color, composer) : contentColor;
 		float elevation1 = (i1 & 0x10) != 0 ? 0.0F : elevation;
@@ -29,15 +29,15 @@ public abstract class SurfaceDefaults {
 		LocalHolder local = SurfaceDefaults.ContentLocal;
 		// The inherited elevation plus this surface's own. Example: 2 inherited plus 4 gives 6 for
 		// the children.
-		float absoluteElevation = ((DpValue) composer.consume(local)).k + elevation1;
+		float absoluteElevation = ((DpValue) composer.j(local)).k + elevation1;
 		providedValues[0] = ContentColorHolder.a.a(new ColorValue(resolvedContentColor));
 		providedValues[1] = local.a(new DpValue(absoluteElevation));
-		ComposeHelpers.n(providedValues, ComposableLambdas.composableLambda(421772006, new SurfaceContentLambda(modifier1, shape1, color, absoluteElevation, border1, 0.0F, content), composer), composer, 56);
+		ComposeHelpers.n(providedValues, ComposableLambdas.N(421772006, new SurfaceContentLambda(modifier1, shape1, color, absoluteElevation, border1, 0.0F, content), composer), composer, 56);
 	}
 
 	public static final void ClickableSurfaceBox(Function0 onClick, Stage modifier, boolean enabled, OutlineShape shape, long color, long contentColor, StrokeSpec border, InteractionTracker interactionSource, Function2 content, Composer composer, int i,
 			int i1) {
-		Stage modifier1 = (i1 & 2) != 0 ? EmptyModifier.k : modifier;
+		Modifier modifier1 = (i1 & 2) != 0 ? EmptyModifier.k : modifier;
 		boolean enabled1 = (i1 & 4) != 0 ? true : enabled;
 		OutlineShape shape1 = (i1 & 8) != 0 ? CollectionUtils2.n : shape;
 		long resolvedContentColor = (i1 & 0x20) != 0 ? ColorBox.a(color, composer) : contentColor;
@@ -49,27 +49,27 @@ public abstract class SurfaceDefaults {
 		// With no tracker supplied, the stored one is used. If none is stored yet, a new one comes
 		// from ComposeNodeReuse.f.
 		if (tracker == null) {
-			composer.startReplaceGroup(-1701037204);
-			Object o = composer.rememberedValue();
-			tracker = (InteractionTracker) (o == ComposerEmpty.EMPTY ? ComposeNodeReuse.f(composer) : o);
+			composer.W(-1701037204);
+			Object o = composer.K();
+			tracker = (InteractionTracker) (o == ComposerEmpty.a ? ComposeNodeReuse.f(composer) : o);
 		} else {
-			composer.startReplaceGroup(2023337163);
+			composer.W(2023337163);
 		}
-		composer.endGroup(false);
+		composer.p(false);
 		ProvidedLocal[] providedValues = new ProvidedLocal[2];
 		LocalHolder local = SurfaceDefaults.ContentLocal;
 		// This clickable variant always adds 0 to the inherited elevation.
-		float absoluteElevation = ((DpValue) composer.consume(local)).k + 0.0F;
+		float absoluteElevation = ((DpValue) composer.j(local)).k + 0.0F;
 		providedValues[0] = ContentColorHolder.a.a(new ColorValue(resolvedContentColor));
 		providedValues[1] = local.a(new DpValue(absoluteElevation));
-		ComposeHelpers.n(providedValues, ComposableLambdas.composableLambda(849208527, new ClickableSurfaceContentLambda(modifier1, shape1, color, absoluteElevation, border1, tracker, enabled1, onClick, content), composer), composer, 56);
+		ComposeHelpers.n(providedValues, ComposableLambdas.N(849208527, new ClickableSurfaceContentLambda(modifier1, shape1, color, absoluteElevation, border1, tracker, enabled1, onClick, content), composer), composer, 56);
 	}
 
-	public static final Stage withBorder(Stage modifier, OutlineShape shape, long color, StrokeSpec border, float elevation) {
-		Stage extra = EmptyModifier.k;
+	public static final Modifier withBorder(Modifier modifier, OutlineShape shape, long color, StrokeSpec border, float elevation) {
+		Modifier extra = EmptyModifier.k;
 		// A shadow is added only for positive elevation. Border, background and clip are applied
 		// after it, in that order.
-		Stage shadowed = modifier.d(elevation > 0.0F ? ShadowModifier.C(extra, 0.0F, 0.0F, 0.0F, elevation, shape, 124895) : extra);
+		Modifier shadowed = modifier.d(elevation > 0.0F ? ShadowModifier.C(extra, 0.0F, 0.0F, 0.0F, elevation, shape, 124895) : extra);
 		if (border != null) {
 			float width = border.a;
 			BrushValue brush = border.b;
@@ -82,8 +82,8 @@ public abstract class SurfaceDefaults {
 	 * Only a color equal to scheme.p is adjusted, and only when the ColorBox.b flag is true.
 	 */
 	public static final long resolveElevationColor(long l, float f, Composer composer) {
-		SchemeColors scheme = (SchemeColors) composer.consume(ColorBox.a);
-		boolean booleanValue = (Boolean) composer.consume(ColorBox.b);
+		SchemeColors scheme = (SchemeColors) composer.j(ColorBox.a);
+		boolean booleanValue = (Boolean) composer.j(ColorBox.b);
 		long p = scheme.p;
 		if (ColorValue.c(l, p) && booleanValue) {
 			if (DpValue.b(f, 0.0F)) {

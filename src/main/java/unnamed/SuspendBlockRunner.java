@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class SuspendBlockRunner extends ContinuationBody {
 	public final Continuation input;

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Each instance runs one of several two-argument bodies, chosen by kind, against the captured
@@ -352,13 +353,13 @@ public final class SwitchFunction2 implements Function2 {
             // Cases 13 and 14 read the string inside its own group and close it before returning.
             case 13:
                 ((Integer) second).getClass();
-                ((Composer) first).startReplaceGroup(950061013);
+                ((Composer) first).startGroup(950061013);
                 String label = String.valueOf(((TextClassification) this.target).getLabel());
                 ((Composer) first).endGroup(false);
                 return label;
             case 14:
                 ((Integer) second).getClass();
-                ((Composer) first).startReplaceGroup(-1376593684);
+                ((Composer) first).startGroup(-1376593684);
                 String title = ((RemoteAction) this.target).getTitle().toString();
                 ((Composer) first).endGroup(false);
                 return title;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContent implements Function2 {
 
     public final Function0 content;
-    public final Stage modifier;
+    public final Modifier modifier;
     public final ViewState2 shape;
     public final float borderWidth;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ThemedContent implements Function2 {
     public final ComposableLambdaImpl2 ripple;
     public final int changed;
 
-    public ThemedContent(Function0 content, Stage modifier, ViewState2 shape, float borderWidth,
+    public ThemedContent(Function0 content, Modifier modifier, ViewState2 shape, float borderWidth,
                          boolean enabled, ColorSet colors, long contentColor, long textColor, long contentPadding,
                          Function2 leadingIcon, Function2 trailingIcon,
                          InteractionState interactionSource, ComposableLambdaImpl2 ripple,

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Transformer {
 
-    public Object transform(CompositionLocalMap source);
+    public Object transform(SlotTable2 source);
 }

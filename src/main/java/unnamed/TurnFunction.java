@@ -5,6 +5,7 @@ import com.selvorix.app.feature.review.Card;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TurnFunction extends FunctionReferenceBase implements Function0 {
     public TurnFunction(Object obj) {

@@ -29,7 +29,7 @@ public final class TypographyPreviewLambda implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int caseIndex = this.caseIndex;
-		ComposeShapeDefaults modifier = ComposeShapeDefaults.EMPTY;
+		ComposeShapeDefaults modifier = ComposeShapeDefaults.INSTANCE;
 		Unit unit = Unit.INSTANCE;
 		boolean isSkipping = false;
 		AppColors current = state;
@@ -45,7 +45,7 @@ public final class TypographyPreviewLambda implements Function3 {
 					ColorTokenKeys.INSTANCE.getClass();
 
 					LazyValue function1 = AppTypography.initializer;
-					String readTextFromResource = RouteLookupKt.stringResource((StringResource) AppTypography.cardCaption.getValue(), composer);
+					String readTextFromResource = RouteLookupKt.resolveString((StringResource) AppTypography.cardCaption.getValue(), composer);
 
 					AppTheme.INSTANCE.getClass();
 					TextStyle textStyle = AppTheme.typography(composer).caption;
@@ -82,7 +82,7 @@ public final class TypographyPreviewLambda implements Function3 {
 					ColorTokenKeys.INSTANCE.getClass();
 
 					LazyValue function12 = ChipStrings.initializer;
-					String readTextFromResource2 = RouteLookupKt.stringResource((StringResource) ChipStrings.chipLabel.getValue(), composer2);
+					String readTextFromResource2 = RouteLookupKt.resolveString((StringResource) ChipStrings.chipLabel.getValue(), composer2);
 
 					AppTheme.INSTANCE.getClass();
 					TextStyle textStyle2 = AppTheme.typography(composer2).caption;
@@ -115,7 +115,7 @@ public final class TypographyPreviewLambda implements Function3 {
 				if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
 					ColorTokenKeys.INSTANCE.getClass();
 					LazyValue function13 = ChipStrings.initializer;
-					String readTextFromResource3 = RouteLookupKt.stringResource((StringResource) ChipStrings.chipStateLabel.getValue(), composer3);
+					String readTextFromResource3 = RouteLookupKt.resolveString((StringResource) ChipStrings.chipStateLabel.getValue(), composer3);
 					AppTheme.INSTANCE.getClass();
 					TextStyle textStyle3 = AppTheme.typography(composer3).caption;
 					// Same layout as case 1 but a different string and the stateHighlight color.
@@ -336,15 +336,15 @@ public final class TypographyPreviewLambda implements Function3 {
 			case 4:
 				// These four keys are reused for both the column node and every row node below.
 				NodeSetter typeKey
-						= ComposerKeys.SET_MODIFIER;
+						= ComposerKeys.setModifier;
 				NodeSetter nodeKey
-						= ComposerKeys.SET_COMPOSITE_KEY_HASH;
+						= ComposerKeys.setCompositeKeyHash;
 
 				LambdaSwitch hashKey
 						= ComposerKeys.setCompositionLocalMap;
 
 				NodeSetter setterKey
-						= ComposerKeys.SET_MEASURE_POLICY;
+						= ComposerKeys.setMeasurePolicy;
 
 				ColumnScope columnScope3 = (ColumnScope) obj;
 				Composer composer5 = (Composer) obj2;
@@ -358,8 +358,8 @@ public final class TypographyPreviewLambda implements Function3 {
 					// Column measure policy built from itemSpacing; its result is applied to the
 					// node by the setterKey call.
 					TextStyleState process = TextStyleProvider.measurePolicy(new TextStyleParams(f, z7, new Logger(10)), ComposeIcons.columnAlignment, composer5, 0);
-					int hashCode = Long.hashCode(composer5.compoundKeyHash);
-					CompositionLocalMap currentCompositionLocalMap = composer5.currentCompositionLocalMap();
+					int hashCode = Long.hashCode(composer5.compositeKeyHash);
+					SlotTable2 currentCompositionLocalMap = composer5.currentCompositionLocalMap();
 					Stage updatedModifier = CollectionUtils2.remember(composer5, modifier);
 
 					Constants.defaultColor.getClass();
@@ -368,7 +368,7 @@ public final class TypographyPreviewLambda implements Function3 {
 					// here is closed by an end(true) later.
 					composer5.startReusableNode();
 					if (composer5.inserting) {
-						composer5.createNode(LayoutNode.NODE_FACTORY);
+						composer5.createNode(ComposeRouteKeys.nodeFactory);
 					} else {
 						composer5.useNode();
 					}
@@ -390,7 +390,7 @@ public final class TypographyPreviewLambda implements Function3 {
 
 					// Runs between the first three setters and the modifier setter, so the
 					// modifier is set last.
-					ComposerSetter.applyCompositeKeyHash(composer5);
+					ComposerSetter.finishSetting(composer5);
 
 					ComposerSetter.set(
 							typeKey,
@@ -414,15 +414,15 @@ public final class TypographyPreviewLambda implements Function3 {
 						ItemState itemState = (ItemState) next;
 						VerticalAlignment vertical = ComposeIcons.rowAlignment;
 						RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementToken.rowArrangement, vertical, composer5, 48);
-						int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
-						CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+						int hashCode2 = Long.hashCode(composer5.compositeKeyHash);
+						SlotTable2 currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
 						Stage updatedModifier2 = CollectionUtils2.remember(composer5, modifier);
 
 						Constants.defaultColor.getClass();
 						composer5.startReusableNode();
 
 						if (composer5.inserting) {
-							composer5.createNode(LayoutNode.NODE_FACTORY);
+						composer5.createNode(ComposeRouteKeys.nodeFactory);
 						} else {
 							composer5.useNode();
 						}
@@ -442,7 +442,7 @@ public final class TypographyPreviewLambda implements Function3 {
 								composer5,
 								hashCode2);
 
-						ComposerSetter.applyCompositeKeyHash(composer5);
+					ComposerSetter.finishSetting(composer5);
 
 						ComposerSetter.set(
 								typeKey,
@@ -492,12 +492,12 @@ public final class TypographyPreviewLambda implements Function3 {
 								0,
 								131066);
 						// Closes this row's node; index then moves on by one, not two.
-						composer5.endGroup(true);
+						composer5.end(true);
 						index = nextIndex;
 					}
 					// Closes the replace group, then the column node, in reverse order of opening.
-					composer5.endGroup(false);
-					composer5.endGroup(true);
+					composer5.end(false);
+					composer5.end(true);
 				} else {
 					composer5.skipToGroupEnd();
 				}
@@ -574,7 +574,7 @@ public final class TypographyPreviewLambda implements Function3 {
 
 						CollectionUtils.addAll(arrayList2, CollectionUtils2.listOf(colorBoxes));
 					}
-					composer6.endGroup(false);
+					composer6.end(false);
 					List listOf5 = arrayList2;
 
 					ComposeLayout.paletteRow(new CurrentStep(
@@ -594,7 +594,7 @@ public final class TypographyPreviewLambda implements Function3 {
 					// Sections nest this class: Type scale runs case 3, Palette case 5, Node
 					// states case 4. Each fixed key keeps its remembered lambda across
 					// recompositions.
-					ComposeLayout.section("Type scale", ComposableLambdas.composableLambda(1400328056, new TypographyPreviewLambda(current, 3), composer7), composer7, 54);
+					ComposeLayout.section("Type scale", ComposableLambdaBase.rememberLambda(1400328056, new TypographyPreviewLambda(current, 3), composer7), composer7, 54);
 				} else {
 					composer7.skipToGroupEnd();
 				}
@@ -607,7 +607,7 @@ public final class TypographyPreviewLambda implements Function3 {
 				if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : isSkipping)) {
 					ComposeLayout.section(
 							"Palette",
-							ComposableLambdas.composableLambda(-2132599391, new TypographyPreviewLambda(current, 5), composer8), composer8, 54);
+							ComposableLambdaBase.rememberLambda(-2132599391, new TypographyPreviewLambda(current, 5), composer8), composer8, 54);
 				} else {
 					composer8.skipToGroupEnd();
 				}
@@ -620,7 +620,7 @@ public final class TypographyPreviewLambda implements Function3 {
 				if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? true : isSkipping)) {
 					ComposeLayout.section(
 							"Node states",
-							ComposableLambdas.composableLambda(-458628901, new TypographyPreviewLambda(current, 4), composer9), composer9, 54);
+							ComposableLambdaBase.rememberLambda(-458628901, new TypographyPreviewLambda(current, 4), composer9), composer9, 54);
 				} else {
 					composer9.skipToGroupEnd();
 				}
@@ -634,7 +634,7 @@ public final class TypographyPreviewLambda implements Function3 {
 					ColorTokenKeys.INSTANCE.getClass();
 
 					LazyValue function15 = ColorTokens.initializer;
-					String readTextFromResource4 = RouteLookupKt.stringResource((StringResource) ColorTokens.sectionHeader.getValue(), composer10);
+					String readTextFromResource4 = RouteLookupKt.resolveString((StringResource) ColorTokens.sectionHeader.getValue(), composer10);
 
 					AppTheme.INSTANCE.getClass();
 					TextStyle textStyle15 = AppTheme.typography(composer10).overline;
@@ -668,7 +668,7 @@ public final class TypographyPreviewLambda implements Function3 {
 					ColorTokenKeys.INSTANCE.getClass();
 
 					LazyValue function16 = ColorTokens.initializer;
-					String readTextFromResource5 = RouteLookupKt.stringResource((StringResource) ColorTokens.sectionNote.getValue(), composer11);
+					String readTextFromResource5 = RouteLookupKt.resolveString((StringResource) ColorTokens.sectionNote.getValue(), composer11);
 
 					AppTheme.INSTANCE.getClass();
 					TextStyle textStyle16 = AppTheme.typography(composer11).bodySmall;
@@ -704,7 +704,7 @@ public final class TypographyPreviewLambda implements Function3 {
 
 					LazyValue composeColor3 = CardStrings.initializer;
 
-					String readTextFromResource6 = RouteLookupKt.stringResource((StringResource) CardStrings.cardBody.getValue(), composer12);
+					String readTextFromResource6 = RouteLookupKt.resolveString((StringResource) CardStrings.cardBody.getValue(), composer12);
 
 					AppTheme.INSTANCE.getClass();
 					TextStyle textStyle17 = AppTheme.typography(composer12).body;

@@ -34,34 +34,34 @@ public abstract class UiComponentsKt {
          formatArgs[0] = page + 1;
          int pageCount = PAGE_COUNT;
          formatArgs[1] = pageCount;
-         String description = RouteLookupKt.stringResource(format, formatArgs, composer);
+         String description = RouteLookupKt.formatString(format, formatArgs, composer);
          boolean descriptionChanged = composer.changed(description);
          Object remembered = composer.rememberedValue();
          // The semantics block is rebuilt only when the description text changed or nothing is
          // stored yet. Otherwise the same instance is reused, so the modifier compares equal
          // across recompositions.
-         if (descriptionChanged || remembered == ComposerEmpty.EMPTY) {
+         if (descriptionChanged || remembered == ComposerEmpty.SENTINEL) {
             remembered = new ActionFunction(description, 17);
             composer.updateRememberedValue(remembered);
          }
 
          Function1 semanticsBlock = (Function1)remembered;
          ComposeColumnItemShapes base = ComposeColumnItemShapes.INSTANCE;
-         Stage rowModifier = ClickableHelper.semantics(base, false, semanticsBlock);
+         Modifier rowModifier = ClickableHelper.semantics(base, false, semanticsBlock);
          RowMeasurePolicy measurePolicy = StepLabelComposable.rowMeasurePolicy(
             new TextStyleParams(7.0F, true, new Logger(10)), ComposeIcons.rowCenter, composer, 54
          );
          // The key hash and locals are captured before startNode, so they belong to the enclosing
          // position rather than to the new node.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Stage materialized = ContextKt.composed(composer, rowModifier);
+         CompositionLocalMap locals = composer.currentLocals();
+         Modifier materialized = ContextKt.composed(composer, rowModifier);
          UiNodeFactory.INSTANCE.getClass();
          // The node is created on first composition and reused afterwards. Either way, the setters
          // below must follow before any child content is emitted.
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNode.NODE_FACTORY);
+            composer.createNode(ComposeRouteKeys.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -69,12 +69,12 @@ public abstract class UiComponentsKt {
          // Measure policy, locals and key hash are set, then sealUpdate, then the modifier. Every
          // node block in this file keeps this order.
          ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+         ComposerSetter.set(ComposerKeys.SET_LOCALS, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-         ComposerSetter.applyCompositeKeyHash(composer);
+         ComposerSetter.set(ComposerKeys.SET_KEY_HASH, composer, keyHashValue);
+         ComposerSetter.sealUpdate(composer);
          ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-         composer.startReplaceGroup(-1244036345);
+         composer.startReplaceableGroup(-1244036345);
 
          // The current page is drawn as a wide pill, the others as small dots
          for(int index = 0; index < pageCount; ++index) {
@@ -102,9 +102,9 @@ public abstract class UiComponentsKt {
 
       // A null result means no restart is needed. Otherwise the lambda re-invokes this function
       // with the same page and changed bits, and must mirror its parameters.
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new StepLabelLambda(page, changed);
+         scopeUpdate.block = new StepLabelLambda(page, changed);
       }
 
    }
@@ -138,7 +138,7 @@ public abstract class UiComponentsKt {
             0L,
             0.0F,
             null,
-            ComposableLambdas.composableLambda(
+            ComposableLambdaBase.composableLambda(
                -2121085692, new AlphabetBarContent(letters, letterBackground, letterColor, letterShape, colors), composer
             ),
             composer,
@@ -149,9 +149,9 @@ public abstract class UiComponentsKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new ProgressBarLambda(changed, 10);
+         scopeUpdate.block = new ProgressBarLambda(changed, 10);
       }
 
    }
@@ -164,30 +164,30 @@ public abstract class UiComponentsKt {
       composer.startRestartGroup(-1667755644);
       int dirty = changed | (composer.changed(colorSet) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Stage sized = ComposeSizes.size(ComposeColumnItemShapes.INSTANCE, 124.0F);
+         Modifier sized = ComposeSizes.size(ComposeColumnItemShapes.INSTANCE, 124.0F);
          AppTheme.INSTANCE.getClass();
-         Stage tileModifier = ComposeBorders.background(
+         Modifier tileModifier = ComposeBorders.background(
             ResultKt.border(sized, AppTheme.spacing(composer).border, AppTheme.surfaces(composer).tileShape),
             colorSet.container,
             AppTheme.surfaces(composer).tileShape
          );
          MeasurePolicy measurePolicy = LayoutKt.boxMeasurePolicy(ComposeIcons.boxCenter, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Stage materialized = ContextKt.composed(composer, tileModifier);
+         CompositionLocalMap locals = composer.currentLocals();
+         Modifier materialized = ContextKt.composed(composer, tileModifier);
          UiNodeFactory.INSTANCE.getClass();
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNode.NODE_FACTORY);
+            composer.createNode(ComposeRouteKeys.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
 
          ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+         ComposerSetter.set(ComposerKeys.SET_LOCALS, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-         ComposerSetter.applyCompositeKeyHash(composer);
+         ComposerSetter.set(ComposerKeys.SET_KEY_HASH, composer, keyHashValue);
+         ComposerSetter.sealUpdate(composer);
          ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
          // The display style is copied with size 46 and line height 52. All other fields keep the
          // theme's values.
@@ -202,9 +202,9 @@ public abstract class UiComponentsKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new SwitchFunction2(colorSet, changed, 1);
+         scopeUpdate.block = new SwitchFunction2(colorSet, changed, 1);
       }
 
    }
@@ -215,7 +215,7 @@ public abstract class UiComponentsKt {
       // same). Mask 0x13 equals 18 only when both are unchanged and bit 0 is clear.
       int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(colorSet) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Stage rowModifier = ComposeSizes.fillMaxWidth(ComposeColumnItemShapes.INSTANCE, 1.0F);
+         Modifier rowModifier = ComposeSizes.fillMaxWidth(ComposeColumnItemShapes.INSTANCE, 1.0F);
          AppTheme.INSTANCE.getClass();
          SurfaceDefaults.SurfaceBox(
             rowModifier,
@@ -224,7 +224,7 @@ public abstract class UiComponentsKt {
             0L,
             0.0F,
             null,
-            ComposableLambdas.composableLambda(-526342286, new TextRowUpdate(colorSet, text), composer),
+            ComposableLambdaBase.composableLambda(-526342286, new TextRowUpdate(colorSet, text), composer),
             composer,
             12582918,
             120
@@ -233,11 +233,11 @@ public abstract class UiComponentsKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart lambda takes text first, matching this function's parameter order. The
          // content lambda above takes colorSet first.
-         scopeUpdate.updateBlock = new TextRowUpdate(text, colorSet, changed);
+         scopeUpdate.block = new TextRowUpdate(text, colorSet, changed);
       }
 
    }
@@ -300,7 +300,7 @@ public abstract class UiComponentsKt {
             0L,
             0.0F,
             null,
-            ComposableLambdas.composableLambda(1957032468, new ListCardContent(cardList, colors, 1), composer),
+            ComposableLambdaBase.composableLambda(1957032468, new ListCardContent(cardList, colors, 1), composer),
             composer,
             12582912,
             120
@@ -309,9 +309,9 @@ public abstract class UiComponentsKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new ProgressBarLambda(changed, 12);
+         scopeUpdate.block = new ProgressBarLambda(changed, 12);
       }
 
    }
@@ -325,27 +325,27 @@ public abstract class UiComponentsKt {
          AppTheme.INSTANCE.getClass();
          ThemeColors colors = AppTheme.colors(composer);
          ThemeSlots slots = AppTheme.slots(composer);
-         Stage columnModifier = SizedModifier.paddingSymmetric(
+         Modifier columnModifier = SizedModifier.paddingSymmetric(
             ComposeLayout.verticalScroll(ComposeSizes.fillMaxSize, ComposeLayout.rememberScrollState(composer), true), 24.0F, 12.0F
          );
          HorizontalAlignment alignment = ComposeIcons.columnCenter;
          ColumnMeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(ArrangementToken.columnTop, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Stage materialized = ContextKt.composed(composer, columnModifier);
+         CompositionLocalMap locals = composer.currentLocals();
+         Modifier materialized = ContextKt.composed(composer, columnModifier);
          UiNodeFactory.INSTANCE.getClass();
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNode.NODE_FACTORY);
+            composer.createNode(ComposeRouteKeys.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
 
          ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+         ComposerSetter.set(ComposerKeys.SET_LOCALS, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-         ComposerSetter.applyCompositeKeyHash(composer);
+         ComposerSetter.set(ComposerKeys.SET_KEY_HASH, composer, keyHashValue);
+         ComposerSetter.sealUpdate(composer);
          ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
          // Maps each page type to its case number
          int[] caseMapping = PageTypeMappings.$SwitchMap$unnamed$PageType;
@@ -353,7 +353,7 @@ public abstract class UiComponentsKt {
          // PageType needs a case in each of them.
          switch (caseMapping[pageType.ordinal()]) {
             case 1: {
-               composer.startReplaceGroup(-949586582);
+               composer.startReplaceableGroup(-949586582);
                Res.Drawables drawables = ((Res.Drawables)null).INSTANCE;
                LazyValue anchor = Typography.firstEntry;
                drawables.getClass();
@@ -362,17 +362,17 @@ public abstract class UiComponentsKt {
                break;
             }
             case 2:
-               composer.startReplaceGroup(-949583858);
+               composer.startReplaceableGroup(-949583858);
                showIconTile(Typography.getActionPageIcon(((Res.Drawables)null).INSTANCE), slots.secondary, composer, 0);
                composer.endGroup(false);
                break;
             case 3:
-               composer.startReplaceGroup(-949580975);
+               composer.startReplaceableGroup(-949580975);
                showSectionHeader(slots.accent, composer, 0);
                composer.endGroup(false);
                break;
             case 4: {
-               composer.startReplaceGroup(-949578933);
+               composer.startReplaceableGroup(-949578933);
                Res.Drawables drawables = ((Res.Drawables)null).INSTANCE;
                LazyValue anchor = Typography.firstEntry;
                drawables.getClass();
@@ -381,7 +381,7 @@ public abstract class UiComponentsKt {
                break;
             }
             case 5: {
-               composer.startReplaceGroup(-949576123);
+               composer.startReplaceableGroup(-949576123);
                Res.Drawables drawables = ((Res.Drawables)null).INSTANCE;
                LazyValue anchor = Typography.firstEntry;
                drawables.getClass();
@@ -390,7 +390,7 @@ public abstract class UiComponentsKt {
                break;
             }
             case 6:
-               composer.startReplaceGroup(-949573604);
+               composer.startReplaceableGroup(-949573604);
                showIconTile(ImageKt.placeholder(), slots.tertiary, composer, 0);
                composer.endGroup(false);
                break;
@@ -451,7 +451,7 @@ public abstract class UiComponentsKt {
                return;
          }
 
-         String title = RouteLookupKt.stringResource(titleResource, composer);
+         String title = RouteLookupKt.resolveString(titleResource, composer);
          FontFamilyRef headline = AppTheme.typography(composer).headline;
          long titleSize = MiscUtilsKt.packIntLow(26);
          long titleLineHeight = MiscUtilsKt.packIntLow(31);
@@ -510,7 +510,7 @@ public abstract class UiComponentsKt {
                return;
          }
 
-         String description = RouteLookupKt.stringResource(descriptionResource, composer);
+         String description = RouteLookupKt.resolveString(descriptionResource, composer);
          // The body style is copied with size 14.5 and line height 21.
          FontFamilyRef descriptionStyle = FontFamilyRef.copy(
             AppTheme.typography(composer).body, 0L, MiscUtilsKt.packFloatLow(14.5), null, null, 0L, MiscUtilsKt.packIntLow(21), null, 16646141
@@ -521,48 +521,48 @@ public abstract class UiComponentsKt {
          SpacerKt.spacer(composer, ComposeSizes.height(base, 20.0F));
          switch (caseMapping[pageType.ordinal()]) {
             case 1:
-               composer.startReplaceGroup(-949521158);
+               composer.startReplaceableGroup(-949521158);
                showMenuList(0, composer);
                composer.endGroup(false);
                break;
             case 2: {
-               composer.startReplaceGroup(-949519905);
+               composer.startReplaceableGroup(-949519905);
                Res.Strings strings = Res.Strings.INSTANCE;
                LazyValue anchor = DarkColorScheme.firstEntry;
                strings.getClass();
-               showTextRow(RouteLookupKt.stringResource((StringResource)DarkColorScheme.actionPageButton.getValue(), composer), slots.accent, composer, 0);
+               showTextRow(RouteLookupKt.resolveString((StringResource)DarkColorScheme.actionPageButton.getValue(), composer), slots.accent, composer, 0);
                composer.endGroup(false);
                break;
             }
             case 3:
-               composer.startReplaceGroup(-949516520);
+               composer.startReplaceableGroup(-949516520);
                showSummaryRow(0, composer);
                composer.endGroup(false);
                break;
             case 4: {
                // This case is the only one emitting two items: the letter bar, then a 12 spacer,
                // then its button row.
-               composer.startReplaceGroup(629802199);
+               composer.startReplaceableGroup(629802199);
                showAlphabetBar(0, composer);
                SpacerKt.spacer(composer, ComposeSizes.height(base, 12.0F));
                Res.Strings strings = Res.Strings.INSTANCE;
                LazyValue anchor = LightColorScheme.language;
                strings.getClass();
-               showTextRow(RouteLookupKt.stringResource((StringResource)LightColorScheme.alphabetPageButton.getValue(), composer), slots.action, composer, 0);
+               showTextRow(RouteLookupKt.resolveString((StringResource)LightColorScheme.alphabetPageButton.getValue(), composer), slots.action, composer, 0);
                composer.endGroup(false);
                break;
             }
             case 5:
-               composer.startReplaceGroup(-949508391);
+               composer.startReplaceableGroup(-949508391);
                showSettingsList(0, composer);
                composer.endGroup(false);
                break;
             case 6: {
-               composer.startReplaceGroup(-949507199);
+               composer.startReplaceableGroup(-949507199);
                Res.Strings strings = Res.Strings.INSTANCE;
                LazyValue anchor = LightColorScheme.language;
                strings.getClass();
-               showTextRow(RouteLookupKt.stringResource((StringResource)LightColorScheme.finalPageButton.getValue(), composer), slots.action, composer, 0);
+               showTextRow(RouteLookupKt.resolveString((StringResource)LightColorScheme.finalPageButton.getValue(), composer), slots.action, composer, 0);
                composer.endGroup(false);
                break;
             }
@@ -575,9 +575,9 @@ public abstract class UiComponentsKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new SwitchFunction2(pageType, changed, 2);
+         scopeUpdate.block = new SwitchFunction2(pageType, changed, 2);
       }
 
    }
@@ -588,7 +588,7 @@ public abstract class UiComponentsKt {
     * label and action depend on the last page.
     */
    public static final void showInputField(
-      boolean fullScreen, Function0 onDone, Function0 onSecondaryAction, Stage modifier, Composer composer, int changed, int defaults
+      boolean fullScreen, Function0 onDone, Function0 onSecondaryAction, Modifier modifier, Composer composer, int changed, int defaults
    ) {
       // Null check of the required callback
       onDone.getClass();
@@ -612,7 +612,7 @@ public abstract class UiComponentsKt {
       // 0xc00 fills the modifier slot outright, so the modifier never takes part in the skip
       // decision. The body is skipped only when the bits under 0x493 equal 1170 exactly.
       int flags = dirtyWithSecondary | 0xc00;
-      Stage resultModifier;
+      Modifier resultModifier;
       if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
          // When the default bit is set, any passed secondary action is discarded for null,
          // including in the restart lambda below.
@@ -622,7 +622,7 @@ public abstract class UiComponentsKt {
          // The page-count lambda is stored once, so the pager receives the same instance on every
          // recomposition.
          Object rememberedPageCount = composer.rememberedValue();
-         ComposerEmpty empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerEmpty.SENTINEL;
          if (rememberedPageCount == empty) {
             rememberedPageCount = new LambdaImpl(8);
             composer.updateRememberedValue(rememberedPageCount);
@@ -649,30 +649,30 @@ public abstract class UiComponentsKt {
             isLastPage = false;
          }
 
-         Stage backgroundModifier = ComposeBorders.background(ComposeSizes.fillMaxSize, colors.background, ContextKt.rectangleShape);
+         Modifier backgroundModifier = ComposeBorders.background(ComposeSizes.fillMaxSize, colors.background, ContextKt.rectangleShape);
          ComposeColumnItemShapes base = ComposeColumnItemShapes.INSTANCE;
-         Stage insetsModifier;
+         Modifier insetsModifier;
          // Status-bar insets are applied only in full screen. The other branch still opens and
          // closes its own group, so the two branches keep distinct group keys.
          if (fullScreen) {
-            composer.startReplaceGroup(-307762244);
+            composer.startReplaceableGroup(-307762244);
             insetsModifier = InsetsPadding.windowInsetsPadding(base, SystemInsets.statusBars(composer));
             composer.endGroup(false);
          } else {
-            composer.startReplaceGroup(-307760649);
+            composer.startReplaceableGroup(-307760649);
             composer.endGroup(false);
             insetsModifier = base;
          }
 
-         Stage columnModifier = backgroundModifier.then(insetsModifier);
+         Modifier columnModifier = backgroundModifier.then(insetsModifier);
          ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(ArrangementToken.columnTop, ComposeIcons.columnStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Stage materialized = ContextKt.composed(composer, columnModifier);
+         CompositionLocalMap locals = composer.currentLocals();
+         Modifier materialized = ContextKt.composed(composer, columnModifier);
          UiNodeFactory.INSTANCE.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeConstructor = LayoutNode.NODE_FACTORY;
+         NodeFactory nodeConstructor = ComposeRouteKeys.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeConstructor);
          } else {
@@ -681,23 +681,23 @@ public abstract class UiComponentsKt {
 
          NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
          ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+         NodeSetter setLocals = ComposerKeys.SET_LOCALS;
          ComposerSetter.set(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+         NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
          ComposerSetter.set(setKeyHash, composer, keyHashValue);
-         ComposerSetter.applyCompositeKeyHash(composer);
+         ComposerSetter.sealUpdate(composer);
          NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
          ComposerSetter.set(setModifier, composer, materialized);
          if (fullScreen) {
-            composer.startReplaceGroup(2084580498);
-            Stage headerModifier = SizedModifier.paddingSymmetric(
+            composer.startReplaceableGroup(2084580498);
+            Modifier headerModifier = SizedModifier.paddingSymmetric(
                ComposeSizes.fillMaxWidth(base, 1.0F), AppTheme.dimens(composer).horizontalPadding, AppTheme.dimens(composer).verticalPadding
             );
             RowMeasurePolicy headerPolicy = StepLabelComposable.rowMeasurePolicy(ArrangementToken.rowStart, ComposeIcons.rowTop, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Stage headerMaterialized = ContextKt.composed(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = ContextKt.composed(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(nodeConstructor);
@@ -715,7 +715,7 @@ public abstract class UiComponentsKt {
             // flags & 0x70 forwards onDone's change bits unchanged, because onDone sits in the
             // same slot position in both calls.
             ChipComposable.secondaryButton(
-               RouteLookupKt.stringResource((StringResource)LightColorScheme.headerButtonLabel.getValue(), composer),
+               RouteLookupKt.resolveString((StringResource)LightColorScheme.headerButtonLabel.getValue(), composer),
                onDone,
                null,
                false,
@@ -728,14 +728,14 @@ public abstract class UiComponentsKt {
             composer.endGroup(true);
             composer.endGroup(false);
          } else {
-            composer.startReplaceGroup(2084919328);
+            composer.startReplaceableGroup(2084919328);
             Res.Strings strings = Res.Strings.INSTANCE;
             LazyValue anchor = LightColorScheme.language;
             strings.getClass();
             // flags >> 3 moves secondaryAction's bits (0x380) down into the second slot position
             // (0x70) that TitledContainer expects.
             ComposeBlocksKt.TitledContainer(
-               RouteLookupKt.stringResource((StringResource)LightColorScheme.headerTitle.getValue(), composer),
+               RouteLookupKt.resolveString((StringResource)LightColorScheme.headerTitle.getValue(), composer),
                secondaryAction,
                null,
                null,
@@ -751,10 +751,10 @@ public abstract class UiComponentsKt {
          StrokeSpec pagerWeight = new StrokeSpec(1.0F, true);
          Modifiers.INSTANCE.getClass();
          ComposeUtils.renderPressableButton(
-            0, 0, 16380, null, null, ComposeShapeDefaults.EMPTY, composer, null, null, pagerWeight, null, null, pagerState, null, false
+            0, 0, 16380, null, null, Modifiers.DEFAULT, composer, null, null, pagerWeight, null, null, pagerState, null, false
          );
          // Navigation-bar padding is applied first, then 20 start, 12 top, 20 end and 22 bottom.
-         Stage footerModifier = SizedModifier.padding(
+         Modifier footerModifier = SizedModifier.padding(
             SystemInsets.navigationBarsPadding(composer, ComposeSizes.fillMaxWidth(base, 1.0F)), 20.0F, 12.0F, 20.0F, 22.0F
          );
          HorizontalAlignment footerAlignment = ComposeIcons.columnCenter;
@@ -762,8 +762,8 @@ public abstract class UiComponentsKt {
             new TextStyleParams(16.0F, true, new Logger(10)), footerAlignment, composer, 54
          );
          int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-         Stage footerMaterialized = ContextKt.composed(composer, footerModifier);
+         CompositionLocalMap footerLocals = composer.currentLocals();
+         Modifier footerMaterialized = ContextKt.composed(composer, footerModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -793,7 +793,7 @@ public abstract class UiComponentsKt {
             buttonLabel = LightColorScheme.getStartLabel(Res.Strings.INSTANCE);
          }
 
-         String buttonText = RouteLookupKt.stringResource(buttonLabel, composer);
+         String buttonText = RouteLookupKt.resolveString(buttonLabel, composer);
          // Bitwise | rather than || is used so that every changed() call runs on every pass. Each
          // call reads its own remembered slot, so skipping one would shift the slots the later
          // calls compare against.
@@ -821,11 +821,11 @@ public abstract class UiComponentsKt {
          resultModifier = modifier;
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart lambda receives the original changed and defaults, so a rerun re-derives
          // the same default handling.
-         scopeUpdate.updateBlock = new StatCardLambda(fullScreen, onDone, secondaryAction, resultModifier, changed, defaults);
+         scopeUpdate.block = new StatCardLambda(fullScreen, onDone, secondaryAction, resultModifier, changed, defaults);
       }
 
    }
@@ -838,30 +838,30 @@ public abstract class UiComponentsKt {
       int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(colorSet) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ComposeColumnItemShapes base = ComposeColumnItemShapes.INSTANCE;
-         Stage sized = ComposeSizes.size(base, 124.0F);
+         Modifier sized = ComposeSizes.size(base, 124.0F);
          AppTheme.INSTANCE.getClass();
-         Stage tileModifier = ComposeBorders.background(
+         Modifier tileModifier = ComposeBorders.background(
             ResultKt.border(sized, AppTheme.spacing(composer).border, AppTheme.surfaces(composer).tileShape),
             colorSet.container,
             AppTheme.surfaces(composer).tileShape
          );
          MeasurePolicy measurePolicy = LayoutKt.boxMeasurePolicy(ComposeIcons.boxCenter, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Stage materialized = ContextKt.composed(composer, tileModifier);
+         CompositionLocalMap locals = composer.currentLocals();
+         Modifier materialized = ContextKt.composed(composer, tileModifier);
          UiNodeFactory.INSTANCE.getClass();
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNode.NODE_FACTORY);
+            composer.createNode(ComposeRouteKeys.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
 
          ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, locals);
+         ComposerSetter.set(ComposerKeys.SET_LOCALS, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-         ComposerSetter.applyCompositeKeyHash(composer);
+         ComposerSetter.set(ComposerKeys.SET_KEY_HASH, composer, keyHashValue);
+         ComposerSetter.sealUpdate(composer);
          ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
          // dirty & 0xe passes the icon's change bits straight through, and 0x30 marks the fixed
          // size modifier.
@@ -871,9 +871,9 @@ public abstract class UiComponentsKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new ScreenLambda(icon, colorSet, changed, 11);
+         scopeUpdate.block = new ScreenLambda(icon, colorSet, changed, 11);
       }
 
    }
@@ -894,7 +894,7 @@ public abstract class UiComponentsKt {
             0L,
             0.0F,
             null,
-            ComposableLambdas.composableLambda(-74767622, new SummaryContent(colors, 1), composer),
+            ComposableLambdaBase.composableLambda(-74767622, new SummaryContent(colors, 1), composer),
             composer,
             12582912,
             120
@@ -903,9 +903,9 @@ public abstract class UiComponentsKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new ProgressBarLambda(changed, 11);
+         scopeUpdate.block = new ProgressBarLambda(changed, 11);
       }
 
    }
@@ -940,7 +940,7 @@ public abstract class UiComponentsKt {
             0L,
             0.0F,
             null,
-            ComposableLambdas.composableLambda(215286479, new ListCardContent(menuItems, colors, 2), composer),
+            ComposableLambdaBase.composableLambda(215286479, new ListCardContent(menuItems, colors, 2), composer),
             composer,
             12582912,
             120
@@ -949,9 +949,9 @@ public abstract class UiComponentsKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scopeUpdate = composer.endRestartGroup();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateBlock = new ProgressBarLambda(changed, 13);
+         scopeUpdate.block = new ProgressBarLambda(changed, 13);
       }
 
    }

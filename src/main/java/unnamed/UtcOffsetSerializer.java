@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.format.UtcOffsetFormat;
 
 /**
  * Writes a UtcOffset as its toString text and reads it back through the SHORT format.

@@ -39,31 +39,31 @@ public final class WritingChecksContent implements Function2 {
         // matching end(true), or a replace group without end(false), throws the composer's slot
         // table out of step.
         int mode = this.mode;
-        ComposeShapeDefaults base = ComposeShapeDefaults.EMPTY;
+        ComposeShapeDefaults base = ComposeShapeDefaults.DEFAULT;
         Unit unit = Unit.INSTANCE;
         NodeFactory factory = NodeConstructors.LAYOUT_NODE;
         List checks = this.checks;
         AppColors colors = this.colors;
         switch (mode) {
             case 0: {
-                NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+                NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                NodeSetter setHash = ComposeNodeKeys.SET_COMPOSITE_HASH;
+                NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 // Runs the body unless the caller's flags mark the inputs as unchanged (low two
                 // bits equal 2) and the composer lets this call skip. In that case the previous
                 // output is kept through skipToGroupEnd.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Stage modifier = ComposeSizes.fillMaxWidth(base, 1.0f);
-                    Stage modifier2 = SizedModifier.paddingSymmetricDefault(modifier, AppTheme.spacing($composer).large + 2.0f, 0.0f, 2);
+                    Modifier modifier = ComposeSizes.fillMaxWidth(base, 1.0f);
+                    Modifier modifier2 = SizedModifier.paddingSymmetricDefault(modifier, AppTheme.spacing($composer).large + 2.0f, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.column(ZArrangement.TOP, ComposeIcons.ALIGN_START, $composer, 0);
                     // The key hash and current locals are read before the node is started, so they
                     // describe this call site rather than the child.
                     int hash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-                    Stage materialized = ComposeModifiers.materialize($composer, modifier2);
+                    LocalsMap locals = $composer.currentLocals();
+                    Modifier materialized = ComposeModifiers.materialize($composer, modifier2);
                     // emit the column node, reusing it when not inserting
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -74,10 +74,10 @@ public final class WritingChecksContent implements Function2 {
                     // Measure policy, locals, hash and modifier are pushed in that order on both
                     // paths. On reuse the setters only apply values that differ, so the node ends
                     // up matching the new inputs either way.
-                    ComposerSetter.set(setPolicy, $composer, columnPolicy);
-                    ComposerSetter.set(setLocals, $composer, locals);
+                    NodeUpdater.set(setPolicy, $composer, columnPolicy);
+                    NodeUpdater.set(setLocals, $composer, locals);
                     CompositeHashes.update(hash, $composer, setHash, $composer);
-                    ComposerSetter.set(setModifier, $composer, materialized);
+                    NodeUpdater.set(setModifier, $composer, materialized);
                     // Groups the rows under a fixed key, so a change in list length only replaces
                     // this group's contents.
                     $composer.startReplaceGroup(1591253111);
@@ -99,44 +99,44 @@ public final class WritingChecksContent implements Function2 {
                         ImageResource icon = entry.icon;
                         StringResource label = entry.label;
                         int count = entry.count;
-                        Stage modifier3 = SizedModifier.paddingSymmetricDefault(ComposeSizes.fillMaxWidth(base, 1.0f), 0.0f, 11.0f, 1);
+                        Modifier modifier3 = SizedModifier.paddingSymmetricDefault(ComposeSizes.fillMaxWidth(base, 1.0f), 0.0f, 11.0f, 1);
                         float gap = AppTheme.spacing($composer).large;
                         TextStyleState rowPolicy = TextStyleProvider.create(new TextStyleParams(gap, true, new Logger(10)), ComposeIcons.ALIGN_CENTER_VERTICAL, $composer, 48);
                         int hash2 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
-                        Stage materialized2 = ComposeModifiers.materialize($composer, modifier3);
+                        LocalsMap locals2 = $composer.currentLocals();
+                        Modifier materialized2 = ComposeModifiers.materialize($composer, modifier3);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, $composer, rowPolicy);
-                        ComposerSetter.set(setLocals, $composer, locals2);
+                        NodeUpdater.set(setPolicy, $composer, rowPolicy);
+                        NodeUpdater.set(setLocals, $composer, locals2);
                         CompositeHashes.update(hash2, $composer, setHash, $composer);
-                        ComposerSetter.set(setModifier, $composer, materialized2);
+                        NodeUpdater.set(setModifier, $composer, materialized2);
                         // Icon badge is 34 units square, clipped to the medium shape and filled
                         // with the container colour. The image inside is 26, leaving 4 units on
                         // each side.
-                        Stage modifier4 = ComposeBorders.background(ComposeBorders.clip(ComposeSizes.size(base, 34.0f), AppTheme.shapes($composer).medium), AppTheme.colors($composer).container, ComposeModifiers.CIRCLE);
+                        Modifier modifier4 = ComposeBorders.background(ComposeBorders.clip(ComposeSizes.size(base, 34.0f), AppTheme.shapes($composer).medium), AppTheme.colors($composer).container, ComposeModifiers.CIRCLE);
                         MeasurePolicy boxPolicy = BoxLayout.box(ComposeIcons.ALIGN_CENTER, false);
                         int hash3 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap locals3 = $composer.currentCompositionLocalMap();
-                        Stage materialized3 = ComposeModifiers.materialize($composer, modifier4);
+                        LocalsMap locals3 = $composer.currentLocals();
+                        Modifier materialized3 = ComposeModifiers.materialize($composer, modifier4);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, $composer, boxPolicy);
-                        ComposerSetter.set(setLocals, $composer, locals3);
+                        NodeUpdater.set(setPolicy, $composer, boxPolicy);
+                        NodeUpdater.set(setLocals, $composer, locals3);
                         CompositeHashes.update(hash3, $composer, setHash, $composer);
-                        ComposerSetter.set(setModifier, $composer, materialized3);
+                        NodeUpdater.set(setModifier, $composer, materialized3);
                         MediaUtil.image(PainterLoader.load(icon, $composer, 0), null, ComposeSizes.size(base, 26.0f), null, null, 0.0f, null, $composer, 440, 120);
                         // Closes the badge box. The label and count that follow are children of
                         // the row, not the box.
-                        $composer.endGroup(true);
+                        $composer.end(true);
                         String title = RouteLookupKt.stringResource(label, $composer);
                         FontFamilyRef textStyle = FontFamilyRef.copy(AppTheme.typography($composer).body, 0L, MiscUtilsKt.spDouble(13.5), null, null, 0L, 0L, null, 16777213);
                         long color = colors.textSecondary;
@@ -151,7 +151,7 @@ public final class WritingChecksContent implements Function2 {
                         ActivityText.text(valueOf, SizedModifier.paddingEdgesDefault(base, 0.0f, 0.0f, AppTheme.spacing($composer).medium, 0.0f, 11), color2, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle2, $composer, 0, 0, 131064);
                         // Closes the row node opened for this item.
-                        $composer.endGroup(true);
+                        $composer.end(true);
                         // A divider goes between rows, never after the last one. For three items
                         // it is drawn after indices 0 and 1 only. An empty list draws the column
                         // with no rows and no dividers.
@@ -164,12 +164,12 @@ public final class WritingChecksContent implements Function2 {
                             // balanced.
                             $composer.startReplaceGroup(-1516217583);
                         }
-                        $composer.endGroup(false);
+                        $composer.end(false);
                         index = index2;
                     }
                     // First end closes the rows' replace group, the second closes the column node.
-                    $composer.endGroup(false);
-                    $composer.endGroup(true);
+                    $composer.end(false);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -180,86 +180,86 @@ public final class WritingChecksContent implements Function2 {
             // resources.
             case 1: {
                 Iterable iterable = checks;
-                NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+                NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                NodeSetter setHash = ComposeNodeKeys.SET_COMPOSITE_HASH;
+                NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 VerticalAlignment alignStart = ComposeIcons.ALIGN_START;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Stage modifier = SizedModifier.paddingSymmetric(base, 14.0f, 8.0f);
+                    Modifier modifier = SizedModifier.paddingSymmetric(base, 14.0f, 8.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.column(ZArrangement.TOP, alignStart, $composer, 0);
                     int hash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-                    Stage materialized = ComposeModifiers.materialize($composer, modifier);
+                    LocalsMap locals = $composer.currentLocals();
+                    Modifier materialized = ComposeModifiers.materialize($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerSetter.set(setPolicy, $composer, columnPolicy);
-                    ComposerSetter.set(setLocals, $composer, locals);
+                    NodeUpdater.set(setPolicy, $composer, columnPolicy);
+                    NodeUpdater.set(setLocals, $composer, locals);
                     CompositeHashes.update(hash, $composer, setHash, $composer);
-                    ComposerSetter.set(setModifier, $composer, materialized);
+                    NodeUpdater.set(setModifier, $composer, materialized);
                     $composer.startReplaceGroup(481875764);
                     for (StyleEntry styleEntry : (Iterable<StyleEntry>) iterable) {
                         ImageResource icon = (ImageResource) styleEntry.first;
                         AppColors.Accent scheme = (AppColors.Accent) styleEntry.second;
                         CurrentStep currentStep = (CurrentStep) styleEntry.third;
-                        Stage modifier2 = SizedModifier.paddingSymmetricDefault(ComposeSizes.fillMaxWidth(base, 1.0f), 0.0f, 8.0f, 1);
+                        Modifier modifier2 = SizedModifier.paddingSymmetricDefault(ComposeSizes.fillMaxWidth(base, 1.0f), 0.0f, 8.0f, 1);
                         TextStyleState rowPolicy = TextStyleProvider.create(new TextStyleParams(12.0f, true, new Logger(10)), ComposeIcons.ALIGN_CENTER_VERTICAL, $composer, 54);
                         int hash2 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
-                        Stage materialized2 = ComposeModifiers.materialize($composer, modifier2);
+                        LocalsMap locals2 = $composer.currentLocals();
+                        Modifier materialized2 = ComposeModifiers.materialize($composer, modifier2);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, $composer, rowPolicy);
-                        ComposerSetter.set(setLocals, $composer, locals2);
+                        NodeUpdater.set(setPolicy, $composer, rowPolicy);
+                        NodeUpdater.set(setLocals, $composer, locals2);
                         CompositeHashes.update(hash2, $composer, setHash, $composer);
-                        ComposerSetter.set(setModifier, $composer, materialized2);
-                        Stage modifier3 = ComposeSizes.size(base, 34.0f);
+                        NodeUpdater.set(setModifier, $composer, materialized2);
+                        Modifier modifier3 = ComposeSizes.size(base, 34.0f);
                         // The badge colour comes from each entry's own accent, not from the shared
                         // palette, so rows can differ in colour.
                         long color3 = scheme.background;
-                        Stage modifier4 = ComposeBorders.background(modifier3, color3, AppTheme.shapes($composer).medium);
+                        Modifier modifier4 = ComposeBorders.background(modifier3, color3, AppTheme.shapes($composer).medium);
                         MeasurePolicy boxPolicy = BoxLayout.box(ComposeIcons.ALIGN_CENTER, false);
                         int hash3 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap locals3 = $composer.currentCompositionLocalMap();
-                        Stage materialized3 = ComposeModifiers.materialize($composer, modifier4);
+                        LocalsMap locals3 = $composer.currentLocals();
+                        Modifier materialized3 = ComposeModifiers.materialize($composer, modifier4);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, $composer, boxPolicy);
-                        ComposerSetter.set(setLocals, $composer, locals3);
+                        NodeUpdater.set(setPolicy, $composer, boxPolicy);
+                        NodeUpdater.set(setLocals, $composer, locals3);
                         CompositeHashes.update(hash3, $composer, setHash, $composer);
-                        ComposerSetter.set(setModifier, $composer, materialized3);
+                        NodeUpdater.set(setModifier, $composer, materialized3);
                         ResourceIcon.show(icon, ComposeSizes.size(base, 26.0f), $composer, 48);
-                        $composer.endGroup(true);
+                        $composer.end(true);
                         // The text column takes weight 1 with fill beside the 34-unit badge. Its
                         // modifier is the bare base, so all sizing comes from the weight.
                         ColumnMeasurePolicy textPolicy = ColumnLayout.column(new TextStyleParams(1.0f, true, new Logger(10)), alignStart, $composer, 6);
                         int hash4 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap locals4 = $composer.currentCompositionLocalMap();
-                        Stage materialized4 = ComposeModifiers.materialize($composer, base);
+                        LocalsMap locals4 = $composer.currentLocals();
+                        Modifier materialized4 = ComposeModifiers.materialize($composer, base);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, $composer, textPolicy);
-                        ComposerSetter.set(setLocals, $composer, locals4);
+                        NodeUpdater.set(setPolicy, $composer, textPolicy);
+                        NodeUpdater.set(setLocals, $composer, locals4);
                         CompositeHashes.update(hash4, $composer, setHash, $composer);
-                        ComposerSetter.set(setModifier, $composer, materialized4);
+                        NodeUpdater.set(setModifier, $composer, materialized4);
                         String title2 = RouteLookupKt.stringResource((StringResource) currentStep.first, $composer);
                         FontFamilyRef textStyle3 = AppTheme.typography($composer).title;
                         ActivityText.text(title2, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 131066);
@@ -268,11 +268,11 @@ public final class WritingChecksContent implements Function2 {
                         ActivityText.text(subtitle2, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, $composer, 0, 0, 131066);
                         // The first end closes the text column and the second closes the row. Both
                         // must precede the next iteration.
-                        $composer.endGroup(true);
-                        $composer.endGroup(true);
+                        $composer.end(true);
+                        $composer.end(true);
                     }
-                    $composer.endGroup(false);
-                    $composer.endGroup(true);
+                    $composer.end(false);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -282,28 +282,28 @@ public final class WritingChecksContent implements Function2 {
             // 10 vertically.
             case 2: {
                 Iterable iterable = checks;
-                NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+                NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                NodeSetter setHash = ComposeNodeKeys.SET_COMPOSITE_HASH;
+                NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Stage modifier10 = SizedModifier.paddingSymmetric(base, 14.0f, 10.0f);
+                    Modifier modifier10 = SizedModifier.paddingSymmetric(base, 14.0f, 10.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.column(ZArrangement.TOP, ComposeIcons.ALIGN_START, $composer, 0);
                     int hash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-                    Stage materialized = ComposeModifiers.materialize($composer, modifier10);
+                    LocalsMap locals = $composer.currentLocals();
+                    Modifier materialized = ComposeModifiers.materialize($composer, modifier10);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerSetter.set(setPolicy, $composer, columnPolicy);
-                    ComposerSetter.set(setLocals, $composer, locals);
+                    NodeUpdater.set(setPolicy, $composer, columnPolicy);
+                    NodeUpdater.set(setLocals, $composer, locals);
                     CompositeHashes.update(hash, $composer, setHash, $composer);
-                    ComposerSetter.set(setModifier, $composer, materialized);
+                    NodeUpdater.set(setModifier, $composer, materialized);
                     $composer.startReplaceGroup(716891992);
                     int index3 = 0;
                     for (Object item : iterable) {
@@ -315,51 +315,51 @@ public final class WritingChecksContent implements Function2 {
                             throw null;
                         }
                         StringResource item3 = (StringResource) item;
-                        Stage modifier11 = SizedModifier.paddingSymmetricDefault(ComposeSizes.fillMaxWidth(base, 1.0f), 0.0f, 7.0f, 1);
+                        Modifier modifier11 = SizedModifier.paddingSymmetricDefault(ComposeSizes.fillMaxWidth(base, 1.0f), 0.0f, 7.0f, 1);
                         TextStyleState rowPolicy = TextStyleProvider.create(new TextStyleParams(12.0f, true, new Logger(10)), ComposeIcons.ALIGN_CENTER_VERTICAL, $composer, 54);
                         int hash2 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
-                        Stage materialized2 = ComposeModifiers.materialize($composer, modifier11);
+                        LocalsMap locals2 = $composer.currentLocals();
+                        Modifier materialized2 = ComposeModifiers.materialize($composer, modifier11);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, $composer, rowPolicy);
-                        ComposerSetter.set(setLocals, $composer, locals2);
+                        NodeUpdater.set(setPolicy, $composer, rowPolicy);
+                        NodeUpdater.set(setLocals, $composer, locals2);
                         CompositeHashes.update(hash2, $composer, setHash, $composer);
-                        ComposerSetter.set(setModifier, $composer, materialized2);
+                        NodeUpdater.set(setModifier, $composer, materialized2);
                         // The number badge is 26 units square, drawn in the badge colour with the
                         // default shape. Its text uses the onBadge colour so it stays readable on
                         // that fill.
-                        Stage modifier12 = ComposeBorders.background(ComposeSizes.size(base, 26.0f), colors.badge, BasicShapes.DEFAULT);
+                        Modifier modifier12 = ComposeBorders.background(ComposeSizes.size(base, 26.0f), colors.badge, BasicShapes.DEFAULT);
                         MeasurePolicy boxPolicy = BoxLayout.box(ComposeIcons.ALIGN_CENTER, false);
                         int hash3 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap locals3 = $composer.currentCompositionLocalMap();
-                        Stage materialized3 = ComposeModifiers.materialize($composer, modifier12);
+                        LocalsMap locals3 = $composer.currentLocals();
+                        Modifier materialized3 = ComposeModifiers.materialize($composer, modifier12);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, $composer, boxPolicy);
-                        ComposerSetter.set(setLocals, $composer, locals3);
+                        NodeUpdater.set(setPolicy, $composer, boxPolicy);
+                        NodeUpdater.set(setLocals, $composer, locals3);
                         CompositeHashes.update(hash3, $composer, setHash, $composer);
-                        ComposerSetter.set(setModifier, $composer, materialized3);
+                        NodeUpdater.set(setModifier, $composer, materialized3);
                         String title3 = String.valueOf(index4);
                         FontFamilyRef textStyle5 = FontFamilyRef.copy(AppTheme.typography($composer).numeral, 0L, MiscUtilsKt.spInt(12), FontWeights.STRONG, null, 0L, 0L, null, 16777209);
                         ActivityText.text(title3, null, colors.onBadge, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, $composer, 0, 0, 131066);
-                        $composer.endGroup(true);
+                        $composer.end(true);
                         String subtitle3 = RouteLookupKt.stringResource(item3, $composer);
                         FontFamilyRef textStyle6 = AppTheme.typography($composer).title;
                         ActivityText.text(subtitle3, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle6, $composer, 0, 0, 131066);
-                        $composer.endGroup(true);
+                        $composer.end(true);
                         index3 = index4;
                     }
-                    $composer.endGroup(false);
-                    $composer.endGroup(true);
+                    $composer.end(false);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -368,10 +368,10 @@ public final class WritingChecksContent implements Function2 {
             // Checklist panel: an upper-cased heading followed by one row per WritingCheck,
             // showing a pass or fail mark and the requirement text.
             case 3: {
-                NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-                NodeSetter setHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-                NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-                NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
+                NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                NodeSetter setHash = ComposeNodeKeys.SET_COMPOSITE_HASH;
+                NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 // Failing checks use this pending colour for both the mark and the requirement
                 // text. Passing checks switch to the success colour for the mark and the primary
                 // colour for the text.
@@ -379,23 +379,23 @@ public final class WritingChecksContent implements Function2 {
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Stage modifier12 = ComposeSizes.fillMaxWidth(base, 1.0f);
-                    Stage modifier13 = SizedModifier.paddingAll(modifier12, AppTheme.spacing($composer).large);
+                    Modifier modifier12 = ComposeSizes.fillMaxWidth(base, 1.0f);
+                    Modifier modifier13 = SizedModifier.paddingAll(modifier12, AppTheme.spacing($composer).large);
                     float f4 = AppTheme.spacing($composer).medium;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.column(new TextStyleParams(f4, true, new Logger(10)), ComposeIcons.ALIGN_START, $composer, 0);
                     int hash10 = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-                    Stage materialized = ComposeModifiers.materialize($composer, modifier13);
+                    LocalsMap locals = $composer.currentLocals();
+                    Modifier materialized = ComposeModifiers.materialize($composer, modifier13);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerSetter.set(setPolicy, $composer, columnPolicy);
-                    ComposerSetter.set(setLocals, $composer, locals);
+                    NodeUpdater.set(setPolicy, $composer, columnPolicy);
+                    NodeUpdater.set(setLocals, $composer, locals);
                     CompositeHashes.update(hash10, $composer, setHash, $composer);
-                    ComposerSetter.set(setModifier, $composer, materialized);
+                    NodeUpdater.set(setModifier, $composer, materialized);
                     // Upper-casing with Locale.ROOT keeps the heading the same on every device
                     // locale. Without it, a locale such as Turkish would map "i" to a dotted
                     // capital.
@@ -409,39 +409,39 @@ public final class WritingChecksContent implements Function2 {
                         // keeps its mark beside the first line.
                         TextStyleState rowPolicy = TextStyleProvider.create(new TextStyleParams(gap, true, new Logger(10)), ComposeIcons.ALIGN_TOP, $composer, 48);
                         int hash11 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap locals2 = $composer.currentCompositionLocalMap();
-                        Stage materialized2 = ComposeModifiers.materialize($composer, base);
+                        LocalsMap locals2 = $composer.currentLocals();
+                        Modifier materialized2 = ComposeModifiers.materialize($composer, base);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, $composer, rowPolicy);
-                        ComposerSetter.set(setLocals, $composer, locals2);
+                        NodeUpdater.set(setPolicy, $composer, rowPolicy);
+                        NodeUpdater.set(setLocals, $composer, locals2);
                         CompositeHashes.update(hash11, $composer, setHash, $composer);
-                        ComposerSetter.set(setModifier, $composer, materialized2);
-                        Stage modifier5 = ComposeBorders.clip(ComposeSizes.size(base, 22.0f), AppTheme.shapes($composer).small);
+                        NodeUpdater.set(setModifier, $composer, materialized2);
+                        Modifier modifier5 = ComposeBorders.clip(ComposeSizes.size(base, 22.0f), AppTheme.shapes($composer).small);
                         boolean passed = check.passed;
                         // The 22-unit mark circle uses the success background when passed,
                         // otherwise the pending background.
-                        Stage modifier6 = ComposeBorders.background(modifier5, passed ? colors.successBackground : colors.pendingBackground, ComposeModifiers.CIRCLE);
+                        Modifier modifier6 = ComposeBorders.background(modifier5, passed ? colors.successBackground : colors.pendingBackground, ComposeModifiers.CIRCLE);
                         MeasurePolicy boxPolicy = BoxLayout.box(ComposeIcons.ALIGN_CENTER, false);
                         int hash6 = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap locals3 = $composer.currentCompositionLocalMap();
-                        Stage materialized3 = ComposeModifiers.materialize($composer, modifier6);
+                        LocalsMap locals3 = $composer.currentLocals();
+                        Modifier materialized3 = ComposeModifiers.materialize($composer, modifier6);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerSetter.set(setPolicy, $composer, boxPolicy);
-                        ComposerSetter.set(setLocals, $composer, locals3);
+                        NodeUpdater.set(setPolicy, $composer, boxPolicy);
+                        NodeUpdater.set(setLocals, $composer, locals3);
                         CompositeHashes.update(hash6, $composer, setHash, $composer);
-                        ComposerSetter.set(setModifier, $composer, materialized3);
+                        NodeUpdater.set(setModifier, $composer, materialized3);
                         VectorIcon.show(passed ? ActivityTheme.passedIcon() : ActivityTheme.failedIcon(), null, ComposeSizes.size(base, 13.0f), passed ? colors.success : defaultColor, $composer, 432, 0);
-                        $composer.endGroup(true);
+                        $composer.end(true);
                         RichText richText = RichTextParser.parse(check.requirement, true);
                         FontFamilyRef style3 = AppTheme.typography($composer).body;
                         long color11 = passed ? colors.textPrimary : defaultColor;
@@ -449,10 +449,10 @@ public final class WritingChecksContent implements Function2 {
                         // row instead of pushing past its edge.
                         ActivityText.annotatedText(richText, new WeightModifier(1.0f, true), color11, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style3, $composer, 0,
                                 0, 262136);
-                        $composer.endGroup(true);
+                        $composer.end(true);
                     }
-                    $composer.endGroup(false);
-                    $composer.endGroup(true);
+                    $composer.end(false);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -464,27 +464,27 @@ public final class WritingChecksContent implements Function2 {
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Stage modifier13 = ComposeSizes.fillMaxWidth(base, 1.0f);
-                    Stage modifier14 = SizedModifier.paddingAll(modifier13, AppTheme.spacing($composer).large);
+                    Modifier modifier13 = ComposeSizes.fillMaxWidth(base, 1.0f);
+                    Modifier modifier14 = SizedModifier.paddingAll(modifier13, AppTheme.spacing($composer).large);
                     float f5 = AppTheme.spacing($composer).medium;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.column(new TextStyleParams(f5, true, new Logger(10)), ComposeIcons.ALIGN_START, $composer, 0);
                     int hash12 = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap locals = $composer.currentCompositionLocalMap();
-                    Stage materialized = ComposeModifiers.materialize($composer, modifier14);
+                    LocalsMap locals = $composer.currentLocals();
+                    Modifier materialized = ComposeModifiers.materialize($composer, modifier14);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, $composer, columnPolicy);
-                    ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, $composer, locals);
+                    NodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, $composer, columnPolicy);
+                    NodeUpdater.set(ComposeNodeKeys.SET_LOCALS, $composer, locals);
                     // The hash is boxed and stored through the hash setter, then updateHash is
                     // called on the composer.
                     Integer hashValue = hash12;
-                    ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, hashValue);
-                    ComposerSetter.applyCompositeKeyHash($composer);
-                    ComposerSetter.set(ComposerKeys.SET_MODIFIER, $composer, materialized);
+                    NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_HASH, $composer, hashValue);
+                    NodeUpdater.updateHash($composer);
+                    NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
                     String title5 = RouteLookupKt.stringResource((StringResource) ZhKeys.previewTitle.getValue(), $composer).toUpperCase(Locale.ROOT);
                     FontFamilyRef textStyle9 = AppTheme.typography($composer).label;
                     ActivityText.text(title5, null, AppTheme.extendedColors($composer).labels.primary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle9, $composer, 0, 0, 131066);
@@ -494,11 +494,11 @@ public final class WritingChecksContent implements Function2 {
                     // The flow content is a CheckGroupContent in mode 1 built over the same list
                     // and palette. Horizontal and vertical gaps are both medium spacing.
                     FlowLayout.flowColumn(null, horizontalSpacing, new TextStyleParams(f8, true, new Logger(10)), null, 0, 0,
-                            ComposableLambdas.composableLambda(48751732, new CheckGroupContent(checks, colors, 1), $composer), $composer, 1572864, 57);
+                            ComposableLambdaBase.composableLambda(48751732, new CheckGroupContent(checks, colors, 1), $composer), $composer, 1572864, 57);
                     String note = RouteLookupKt.stringResource((StringResource) ZhKeys.previewNote.getValue(), $composer);
                     FontFamilyRef textStyle10 = AppTheme.typography($composer).caption;
                     ActivityText.text(note, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle10, $composer, 0, 0, 131066);
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -28,25 +28,25 @@ public abstract class WritingComposables {
      */
     public static final void TaskContent(WritingTask task, WritingStepState state, String imageDescription, Composer composer,
             int changed) {
-        composer.startRestartGroup(-492464666);
+        composer.X(-492464666);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(task) : composer.changedInstance(task)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(task) : composer.h(task)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
-        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changed(imageDescription) ? 256 : 128) : dirty;
+        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.f(imageDescription) ? 256 : 128) : dirty;
         // 0x93 keeps bit 0 plus the "2" bit of each of the three slots. The result equals 146 (2 +
         // 16 + 128) only when every slot holds 2 and bit 0 is clear.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composer.N(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             AppTheme.colors(composer);
             // Both branches call W with their own key and then p(false), so the call sequence
             // stays the same length whether or not an image is present.
             if (state.image != null) {
-                composer.startReplaceGroup(593753659);
+                composer.W(593753659);
                 ImageAsset image = state.image;
                 ImageFit fit = ImageFit.CARD;
                 long backdrop = AppTheme.colorTokens(composer).accent.container;
@@ -54,10 +54,10 @@ public abstract class WritingComposables {
                 // imageDescription is also the third parameter of ImageLoader.load.
                 ImageLoader.load(image, fit, imageDescription, SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F), 1.5F, null, backdrop, composer,
                         ImageAsset.STABLE_FLAGS | 0x6c30 | dirty1 & 0x380, 32);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(594006588);
-                composer.endGroup(false);
+                composer.W(594006588);
+                composer.p(false);
             }
             TitleSubtitle(task.titleSr, task.subtitle, composer, 0);
             SectionHeading(task.instructions, composer, 0);
@@ -66,13 +66,13 @@ public abstract class WritingComposables {
             TaskListItem(task, state, !yi5.o0(state.text), composer,
                     WritingTask.STABLE_FLAGS | dirty1 & 0xe | WritingStepState.DEFAULT_SCENE_ID << 3 | dirty1 & 0x70);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         // The update captures the caller's `changed`, not `dirty`, so a re-run starts from the
         // flags the caller supplied.
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdateLambda(task, state, imageDescription, changed, 6);
+            scope.d = new ContentUpdateLambda(task, state, imageDescription, changed, 6);
         }
     }
 
@@ -80,21 +80,21 @@ public abstract class WritingComposables {
      * Card around one instruction text. It has a single slot, so the test is (dirty & 3) != 2.
      */
     public static final void SectionHeading(String text, Composer composer, int changed) {
-        composer.startRestartGroup(-1177775274);
-        int dirty = (composer.changed(text) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        composer.X(-1177775274);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = AppTheme.colors(composer);
             SurfaceFill fill = AppTheme.surfaceTokens(composer).card;
             wr4 shape = AppTheme.shapeTokens(composer).card;
             SurfaceDefaults.SurfaceBox(SurfaceModifiers.surfaceFill(ComposeShapeDefaults.EMPTY, fill, shape), AppTheme.shapeTokens(composer).card, colors.surface,
-                    0L, 0.0F, null, ComposableLambdas.composableLambda(592729841, new SectionHeadingContent(colors, text, 7), composer), composer,
+                    0L, 0.0F, null, sy.N(592729841, new SectionHeadingContent(colors, text, 7), composer), composer,
                     12582912, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new SectionHeadingUpdate(text, changed, 10);
+            scope.d = new SectionHeadingUpdate(text, changed, 10);
         }
     }
 
@@ -105,10 +105,10 @@ public abstract class WritingComposables {
      */
     public static final void LanguageTextField(String value, String localeTag, Function1 onValueChange, Composer composer,
             int changed) {
-        composer.startRestartGroup(1528808052);
-        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(localeTag) ? 32 : 16)
-                | (composer.changedInstance(onValueChange) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.X(1528808052);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(localeTag) ? 32 : 16)
+                | (composer.h(onValueChange) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
             Stage fieldModifier = gb3.i(Backgrounds.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F), 168.0F, 2), colors.surface,
                     AppTheme.shapeTokens(composer).card), 1.5F, colors.outline, AppTheme.shapeTokens(composer).card);
@@ -122,15 +122,15 @@ public abstract class WritingComposables {
                     new gl2(3, 1, 0,
                     new o63(gg0.Y0(gg0.v1(gg0.z1(sm.G(new String[]{localeTag, "sr-Latn", "sr"}))), ",", null, null,
                             null, 62)),
-                    56), null, false, null, cursorBrush, ComposableLambdas.composableLambda(-1525417264, new ShelfItemLambda(14, value, colors),
+                    56), null, false, null, cursorBrush, sy.N(-1525417264, new ShelfItemLambda(14, value, colors),
                     composer), composer,
                     dirty & 0xe | dirty >> 3 & 0x70, 456);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new LanguageTextFieldUpdate((Object) value, (Object) localeTag, (Object) onValueChange, changed, 9);
+            scope.d = new LanguageTextFieldUpdate((Object) value, (Object) localeTag, (Object) onValueChange, changed, 9);
         }
     }
 
@@ -140,20 +140,20 @@ public abstract class WritingComposables {
      */
     public static final void WritingEditor(WritingTask task, WritingStepState state, WritingDraftViewModel viewModel,
             Composer composer, int changed) {
-        composer.startRestartGroup(-1728063289);
+        composer.X(-1728063289);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(task) : composer.changedInstance(task)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(task) : composer.h(task)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
             String text = state.text;
             String localeTag = task.localeTag;
@@ -162,11 +162,11 @@ public abstract class WritingComposables {
             // to 256), or when 0x200 is set and h(viewModel) is true. Otherwise the value from K
             // is reused, unless it is the rl0.a sentinel. This way LanguageTextField gets the same
             // callback object across runs.
-            int viewModelChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-            Object onTextChange = composer.rememberedValue();
-            if (viewModelChanged != 0 || onTextChange == ComposerEmpty.EMPTY) {
+            int viewModelChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object onTextChange = composer.K();
+            if (viewModelChanged != 0 || onTextChange == rl0.a) {
                 onTextChange = new EditorTextChangeLambda(viewModel);
-                composer.updateRememberedValue(onTextChange);
+                composer.f0(onTextChange);
             }
             LanguageTextField(text, localeTag, (Function1) onTextChange, composer, 0);
             Stage rowModifier = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
@@ -174,22 +174,22 @@ public abstract class WritingComposables {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
             // This opens a row node that the p(true) after the counter closes. The label and the
             // counter sit inside the row; the hint, warning and notice below do not.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, rowModifier);
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, rowPolicy);
+            mq2.B(a32.r, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-            String label = RouteLookupKt.stringResource((StringResource) EditorStrings.textLabel.getValue(), composer);
+            mq2.B(a32.t, composer, boxedKeyHash);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
+            String label = ww2.A((oi5) EditorStrings.textLabel.getValue(), composer);
             ku5 labelStyle = AppTheme.textTokens(composer).bodySmall;
             long labelColor = colors.textMuted;
             TextComposable.Text(label, new eo2(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -206,14 +206,14 @@ public abstract class WritingComposables {
             }
             String counter;
             if (nearLimit != 0) {
-                composer.startReplaceGroup(1765848462);
-                counter = RouteLookupKt.stringResource((StringResource) WritingStrings.charLimit.getValue(), new Object[]{text.length(), 5000}, composer);
-                composer.endGroup(false);
+                composer.W(1765848462);
+                counter = ww2.B((oi5) WritingStrings.charLimit.getValue(), new Object[]{text.length(), 5000}, composer);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1765958481);
-                counter = RouteLookupKt.stringResource((StringResource) WritingStrings.wordCount.getValue(),
+                composer.W(1765958481);
+                counter = ww2.B((oi5) WritingStrings.wordCount.getValue(),
                         new Object[]{WordCounter.count(text), minWords}, composer);
-                composer.endGroup(false);
+                composer.p(false);
             }
             ku5 counterStyle = AppTheme.textTokens(composer).labelMedium;
             // Colour priority: 5000 characters or more is always error. Below that, success
@@ -222,37 +222,37 @@ public abstract class WritingComposables {
             TextComposable.Text(counter, null, text.length() >= 5000 ? colors.error
                     : WordCounter.count(text) >= minWords && nearLimit == 0 ? colors.success : colors.textMuted,
                     0L, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            String hint = RouteLookupKt.stringResource((StringResource) WritingStrings.editorHint.getValue(), composer);
+            composer.p(true);
+            String hint = ww2.A((oi5) WritingStrings.editorHint.getValue(), composer);
             ku5 hintStyle = AppTheme.textTokens(composer).bodySmall;
             TextComposable.Text(hint, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             // The warning and the notice each use a W/p(false) pair in both branches, keeping the
             // sequence balanced as the flags toggle.
             if (state.showWarning) {
-                composer.startReplaceGroup(-1253637004);
-                String warning = RouteLookupKt.stringResource((StringResource) WritingStrings.lengthWarning.getValue(), composer);
+                composer.W(-1253637004);
+                String warning = ww2.A((oi5) WritingStrings.lengthWarning.getValue(), composer);
                 ku5 warningStyle = AppTheme.textTokens(composer).bodyMedium;
                 TextComposable.Text(warning, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0,
                         131066);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1253470565);
-                composer.endGroup(false);
+                composer.W(-1253470565);
+                composer.p(false);
             }
             if (state.showNotice) {
-                composer.startReplaceGroup(-1253433985);
+                composer.W(-1253433985);
                 StatusNoticeKt.StatusNotice(null, null, composer, 0, 3);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1253222565);
-                composer.endGroup(false);
+                composer.W(-1253222565);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdateLambda(task, state, viewModel, changed, 5);
+            scope.d = new ContentUpdateLambda(task, state, viewModel, changed, 5);
         }
     }
 
@@ -263,52 +263,52 @@ public abstract class WritingComposables {
     public static final void ActionPanel(WritingStepState state, boolean enabled, boolean highlighted,
             String statusText, Function0 onSubmit, Function0 onRetry, Function0 onRequestFeedback, Function0 onNext, Function0 onExit,
             Composer composer, int changed) {
-        composer.startRestartGroup(-2031500006);
+        composer.X(-2031500006);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(enabled) ? 32 : 16;
+            dirty |= composer.g(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(highlighted) ? 256 : 128;
+            dirty |= composer.g(highlighted) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(statusText) ? 2048 : 1024;
+            dirty |= composer.f(statusText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onSubmit) ? 16384 : 8192;
+            dirty |= composer.h(onSubmit) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRetry) ? 131072 : 65536;
+            dirty |= composer.h(onRetry) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRequestFeedback) ? 1048576 : 524288;
+            dirty |= composer.h(onRequestFeedback) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onNext) ? 8388608 : 4194304;
+            dirty |= composer.h(onNext) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onExit) ? 67108864 : 33554432;
+            dirty |= composer.h(onExit) ? 67108864 : 33554432;
         }
         // 0x2492493 is bit 0 plus the "2" bit of all nine slots. 38347922 = 2 + 16 + 128 + 1024 +
         // 8192 + 65536 + 524288 + 4194304 + 33554432, which is every slot holding 2.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ThemeColors colors = AppTheme.colors(composer);
             SurfaceFill fill = AppTheme.surfaceTokens(composer).sheet;
             z32 shape = v61.n;
             SurfaceDefaults.SurfaceBox(SurfaceModifiers.surfaceFill(ComposeShapeDefaults.EMPTY, fill, shape), null, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1603626315, new ComposableContentLambda(state, onSubmit, highlighted, enabled, statusText,
+                    sy.N(-1603626315, new ComposableContentLambda(state, onSubmit, highlighted, enabled, statusText,
                             onExit, colors, onRequestFeedback, onNext, onRetry), composer), composer, 12582912, 122);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ActionPanelUpdate(state, enabled, highlighted, statusText, onSubmit, onRetry,
+            scope.d = new ActionPanelUpdate(state, enabled, highlighted, statusText, onSubmit, onRetry,
                     onRequestFeedback, onNext, onExit, changed);
         }
     }
@@ -318,75 +318,75 @@ public abstract class WritingComposables {
      * only when checked; otherwise it is a plain surfaceVariant circle.
      */
     public static final void ProgressBanner(boolean checked, String label, Composer composer, int changed) {
-        composer.startRestartGroup(311789614);
-        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.X(311789614);
+        int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.f(label) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
-            ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+            th3 companion = th3.k;
             Stage rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 1);
             float spacing = AppTheme.spacingTokens(composer).small;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, rowModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, rowModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            ty1 nodeFactory = on2.Z;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocals, composer, localMap);
+            ka setPolicy = a32.s;
+            mq2.B(setPolicy, composer, rowPolicy);
+            ka setLocals = a32.r;
+            mq2.B(setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            ka setKeyHash = a32.t;
+            mq2.B(setKeyHash, composer, boxedKeyHash);
+            mq2.A(composer);
+            ka setModifier = a32.q;
+            mq2.B(setModifier, composer, materialized);
             Stage circleModifier = Backgrounds.background(Backgrounds.clip(SizeModifiers.size(companion, 22.0F), AppTheme.shapeTokens(composer).circle),
                     checked ? colors.success : colors.surfaceVariant, v61.n);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Stage boxMaterialized = v61.Z(composer, circleModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
+            int boxKeyHash = Long.hashCode(composer.T);
+            v24 boxLocalMap = composer.l();
+            wh3 boxMaterialized = v61.Z(composer, circleModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(setPolicy, composer, boxPolicy);
-            ComposerSetter.set(setLocals, composer, boxLocalMap);
+            mq2.B(setPolicy, composer, boxPolicy);
+            mq2.B(setLocals, composer, boxLocalMap);
             z84.r(boxKeyHash, composer, setKeyHash, composer);
-            ComposerSetter.set(setModifier, composer, boxMaterialized);
+            mq2.B(setModifier, composer, boxMaterialized);
             if (checked) {
-                composer.startReplaceGroup(-1457080623);
+                composer.W(-1457080623);
                 Icons.Icon(ij.b(), null, SizeModifiers.size(companion, 13.0F), colors.onSuccess, composer, 432, 0);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1456841334);
-                composer.endGroup(false);
+                composer.W(-1456841334);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
             ku5 labelStyle = AppTheme.textTokens(composer).bodyMedium;
             long labelColor = colors.textPrimary;
             // dirty >> 3 & 0xe moves the label slot from 0x70 to slot 0, where ot5.b takes its
             // text.
             TextComposable.Text(label, new eo2(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty >> 3 & 0xe, 0, 131064);
-            composer.startReplaceGroup(-108489808);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.W(-108489808);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new ProgressBannerUpdate(checked, label, changed, 4);
+            scope.d = new ProgressBannerUpdate(checked, label, changed, 4);
         }
     }
 
@@ -396,20 +396,20 @@ public abstract class WritingComposables {
      */
     public static final void TaskListItem(WritingTask task, WritingStepState state, boolean hasText, Composer composer,
             int changed) {
-        composer.startRestartGroup(636430937);
+        composer.X(636430937);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(task) : composer.changedInstance(task)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(task) : composer.h(task)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(hasText) ? 256 : 128;
+            dirty |= composer.g(hasText) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
             ThemeColors.Tone accent = AppTheme.colorTokens(composer).accent;
             // Each required word is one checklist item, the word-count range is one more.
@@ -429,14 +429,14 @@ public abstract class WritingComposables {
             wr4 shape = AppTheme.shapeTokens(composer).card;
             SurfaceDefaults.SurfaceBox(SurfaceModifiers.surfaceFill(ComposeShapeDefaults.EMPTY, fill, shape), AppTheme.shapeTokens(composer).card, colors.surface,
                     0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(2112325150, new TaskListItemContent(hasText, done, total, accent, state, task, colors),
+                    sy.N(2112325150, new TaskListItemContent(hasText, done, total, accent, state, task, colors),
                             composer), composer, 12582912, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new TaskListItemUpdate(task, state, hasText, changed, 4);
+            scope.d = new TaskListItemUpdate(task, state, hasText, changed, 4);
         }
     }
 
@@ -445,20 +445,20 @@ public abstract class WritingComposables {
      * be null.
      */
     public static final void ReviewSection(WritingStepState state, Composer composer, int changed) {
-        composer.startRestartGroup(-1687469683);
-        int dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
-        RecomposeScope scope;
+        composer.X(-1687469683);
+        int dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        kj4 scope;
         ReviewSectionUpdate update;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = AppTheme.colors(composer);
             WritingReview review = state.review;
             // With no review, the function registers update variant 1 and returns at once. On that
             // path the update at the end is never set.
             if (review == null) {
-                scope = composer.endRestartGroup();
+                scope = composer.r();
                 if (scope != null) {
                     update = new ReviewSectionUpdate(state, changed, 1);
-                    scope.updateBlock = update;
+                    scope.d = update;
                     return;
                 }
                 return;
@@ -469,18 +469,18 @@ public abstract class WritingComposables {
             long scoreColor = percent >= 75 ? colors.success : percent >= 60 ? colors.warning : colors.error;
             SurfaceFill fill = AppTheme.surfaceTokens(composer).card;
             wr4 shape = AppTheme.shapeTokens(composer).card;
-            ComposeShapeDefaults companion = ComposeShapeDefaults.EMPTY;
+            th3 companion = th3.k;
             SurfaceDefaults.SurfaceBox(SurfaceModifiers.surfaceFill(companion, fill, shape), AppTheme.shapeTokens(composer).card,
                     colors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(646465938, new FeedbackResultContent(percent, scoreColor, colors, state, review, 2), composer),
+                    sy.N(646465938, new FeedbackResultContent(percent, scoreColor, colors, state, review, 2), composer),
                     composer, 12582912, 120);
             // Locale.ROOT makes the upper-casing independent of the device locale. Under a Turkish
             // default locale, for example, i would become a dotted capital.
-            String heading = RouteLookupKt.stringResource((StringResource) WritingStrings.checkDetails.getValue(), composer).toUpperCase(Locale.ROOT);
+            String heading = ww2.A((oi5) WritingStrings.checkDetails.getValue(), composer).toUpperCase(Locale.ROOT);
             ku5 headingStyle = AppTheme.textTokens(composer).labelSmall;
             TextComposable.Text(heading, null, AppTheme.colorTokens(composer).accent.content, 0L, 0L, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 0, 0, 131066);
-            composer.startReplaceGroup(1839354681);
+            composer.W(1839354681);
             // One W/p(false) pair wraps the whole loop. Inside it, each check picks its fill
             // within its own pair in both branches.
             for (WritingCheck check : (List<WritingCheck>) review.checks) {
@@ -489,15 +489,15 @@ public abstract class WritingComposables {
                 // Passed checks get the card fill over the surface colour. Failed checks get
                 // SurfaceFill.PLAIN over errorContainer.
                 if (check.passed) {
-                    composer.startReplaceGroup(1839358673);
+                    composer.W(1839358673);
                     checkFill = AppTheme.surfaceTokens(composer).card;
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(1839359345);
-                    composer.endGroup(false);
+                    composer.W(1839359345);
+                    composer.p(false);
                     checkFill = SurfaceFill.PLAIN;
                 }
-                Stage checkModifier = SurfaceModifiers.surfaceFill(rowModifier, checkFill,
+                wh3 checkModifier = SurfaceModifiers.surfaceFill(rowModifier, checkFill,
                         AppTheme.shapeTokens(composer).card);
                 wr4 checkShape = AppTheme.shapeTokens(composer).card;
                 long background;
@@ -507,20 +507,20 @@ public abstract class WritingComposables {
                     background = colors.errorContainer;
                 }
                 SurfaceDefaults.SurfaceBox(checkModifier, checkShape, background, 0L, 0.0F, null,
-                        ComposableLambdas.composableLambda(390384560, new WritingCheckContent(check, colors, 7), composer), composer, 12582912, 120);
+                        sy.N(390384560, new WritingCheckContent(check, colors, 7), composer), composer, 12582912, 120);
             }
-            composer.endGroup(false);
+            composer.p(false);
             FeedbackState(review.feedbackState, review.tutor, review.feedbackAttemptsLeft, review.feedbackDailyLimit,
                     composer, TutorFeedback.stableSize << 3);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.r();
         if (scope == null) {
             return;
         }
         update = new ReviewSectionUpdate(state, changed, 0);
-        scope.updateBlock = update;
+        scope.d = update;
     }
 
     /**
@@ -528,29 +528,29 @@ public abstract class WritingComposables {
      * modifier 0x380.
      */
     public static final void LabeledValue(String label, String value, Stage modifier, Composer composer, int changed) {
-        composer.startRestartGroup(386276292);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.X(386276292);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
             Stage boxModifier = PaddingModifiers.padding(Backgrounds.background(Backgrounds.clip(modifier, AppTheme.shapeTokens(composer).small), colors.surfaceMuted,
                     v61.n), 12.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, boxModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, boxModifier);
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, boxedKeyHash);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             ku5 labelStyle = ku5.a(AppTheme.textTokens(composer).labelLarge, 0L, lp2.F(19), null, null, 0L, 0L, null,
                     16777213);
             // label keeps slot 0 here. Below, value is moved from 0x70 to slot 0 for its own ot5.b
@@ -560,13 +560,13 @@ public abstract class WritingComposables {
             ku5 valueStyle = AppTheme.textTokens(composer).bodySmall;
             TextComposable.Text(value, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new LabeledValueUpdate(label, value, modifier, changed, 1);
+            scope.d = new LabeledValueUpdate(label, value, modifier, changed, 1);
         }
     }
 
@@ -576,54 +576,54 @@ public abstract class WritingComposables {
      */
     public static final void TaskTabs(WritingTask task, WritingStepState state, String imageDescription,
             WritingDraftViewModel viewModel, Stage modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1062954329);
+        composer.X(-1062954329);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(task) : composer.changedInstance(task)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(task) : composer.h(task)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(imageDescription) ? 256 : 128;
+            dirty |= composer.f(imageDescription) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 2048 : 1024;
         }
-        int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
-            composer.startReplaceGroup(703123552);
+        int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
+        if (composer.N(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            composer.W(703123552);
             // One remembered state per tab.
             int tabCount = WritingTab.$ENTRIES.b();
             ArrayList pageStates = new ArrayList<>(tabCount);
             for (int index = 0; index < tabCount; index++) {
                 pageStates.add(Scrolls.rememberScrollState(composer));
             }
-            composer.endGroup(false);
+            composer.p(false);
             int selected = state.selectedTab.ordinal();
             // The review page only exists once a review is present.
             int pageCount = state.review != null ? 3 : 2;
             // (dirty1 & 0x1c00) == 2048 means the viewModel slot holds 4. The same rebuild rule as
             // in WritingEditor then applies to the tab-select lambda.
-            int viewModelChanged = (dirty1 & 0x1c00) == 2048 || (dirty1 & 0x1000) != 0 && composer.changedInstance(viewModel) ? 1 : 0;
-            Object onSelect = composer.rememberedValue();
-            if (viewModelChanged != 0 || onSelect == ComposerEmpty.EMPTY) {
+            int viewModelChanged = (dirty1 & 0x1c00) == 2048 || (dirty1 & 0x1000) != 0 && composer.h(viewModel) ? 1 : 0;
+            Object onSelect = composer.K();
+            if (viewModelChanged != 0 || onSelect == rl0.a) {
                 onSelect = new TabSelectLambda(13, viewModel);
-                composer.updateRememberedValue(onSelect);
+                composer.f0(onSelect);
             }
             // The fifth argument is false while a submission runs. dirty1 >> 3 & 0x1c00 moves
             // modifier from 0xe000 to slot 3, its position in StepPager.
             StepPagerKt.StepPager(selected, pageCount, (Function1) onSelect, modifier, !state.submitting,
-                    ComposableLambdas.composableLambda(250799429, new TabContent(pageStates, task, state, imageDescription, viewModel, 2), composer),
+                    sy.N(250799429, new TabContent(pageStates, task, state, imageDescription, viewModel, 2), composer),
                     composer, dirty1 >> 3 & 0x1c00 | 0x30000, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
-            scope.updateBlock = new TaskTabsUpdate(task, state, imageDescription, viewModel, modifier, changed, 12);
+            scope.d = new TaskTabsUpdate(task, state, imageDescription, viewModel, modifier, changed, 12);
         }
     }
 
@@ -633,9 +633,9 @@ public abstract class WritingComposables {
      */
     public static final void TitleSubtitle(String title, String subtitle, Composer composer, int changed) {
         String shown = title;
-        composer.startRestartGroup(-882946752);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.X(-882946752);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
             if (yi5.o0(title)) {
                 shown = null;
@@ -645,46 +645,46 @@ public abstract class WritingComposables {
                 shown = subtitle;
             }
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, ComposeShapeDefaults.EMPTY);
-            composer.startReusableNode();
-            if (composer.inserting) {
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, th3.k);
+            composer.Z();
+            if (composer.S) {
                 composer.createNode(LayoutNode.NODE_FACTORY);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerSetter.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(ComposerKeys.SET_RESOLVED_LOCALS, composer, localMap);
+            mq2.B(a32.s, composer, columnPolicy);
+            mq2.B(a32.r, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposerSetter.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            ComposerSetter.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+            mq2.B(a32.t, composer, boxedKeyHash);
+            mq2.A(composer);
+            mq2.B(a32.q, composer, materialized);
             hh titleText = HtmlText.parse(shown, false);
             ku5 titleStyle = AppTheme.textTokens(composer).titleLarge;
             TextComposable.AnnotatedText(titleText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle,
                     composer, 0, 0, 262138);
             // The subtitle is only shown when it adds something to the title.
             if (!yi5.o0(subtitle) && !subtitle.equals(shown)) {
-                composer.startReplaceGroup(-1972798535);
+                composer.W(-1972798535);
                 hh subtitleText = HtmlText.parse(subtitle, true);
                 ku5 subtitleStyle = AppTheme.textTokens(composer).bodyLarge;
                 TextComposable.AnnotatedText(subtitleText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         subtitleStyle, composer, 0, 0, 262138);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1972635816);
-                composer.endGroup(false);
+                composer.W(-1972635816);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
             // The update passes the original title, so the fallback is worked out again on every
             // run.
-            scope.updateBlock = new TitleSubtitleUpdate(title, changed, 2, subtitle);
+            scope.d = new TitleSubtitleUpdate(title, changed, 2, subtitle);
         }
     }
 
@@ -694,58 +694,58 @@ public abstract class WritingComposables {
      */
     public static final void FeedbackState(FeedbackStatus status, TutorFeedback feedback, int attemptsLeft,
             int dailyLimit, Composer composer, int changed) {
-        composer.startRestartGroup(-32286025);
+        composer.X(-32286025);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(status.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.d(status.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(feedback) : composer.changedInstance(feedback)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(feedback) : composer.h(feedback)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(attemptsLeft) ? 256 : 128;
+            dirty |= composer.d(attemptsLeft) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(dailyLimit) ? 2048 : 1024;
+            dirty |= composer.d(dailyLimit) ? 2048 : 1024;
         }
-        RecomposeScope scope;
+        kj4 scope;
         FeedbackStateUpdate update;
         // 0x493 covers four slots plus bit 0. 1170 = 2 + 16 + 128 + 1024.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeColors colors = AppTheme.colors(composer);
             switch (status) {
                 case PROVIDED:
-                    composer.startReplaceGroup(240001069);
+                    composer.W(240001069);
                     // PROVIDED without a feedback object draws nothing. It closes its group and
                     // returns early with update variant 0.
                     if (feedback == null) {
-                        composer.endGroup(false);
-                        scope = composer.endRestartGroup();
+                        composer.p(false);
+                        scope = composer.r();
                         if (scope != null) {
                             update = new FeedbackStateUpdate(status, feedback, attemptsLeft, dailyLimit, changed, 0);
-                            scope.updateBlock = update;
+                            scope.d = update;
                             return;
                         }
                         return;
                     }
                     SurfaceDefaults.SurfaceBox(null, AppTheme.shapeTokens(composer).card, colors.surfaceVariant, 0L, 0.0F, null,
-                            ComposableLambdas.composableLambda(-1364455228, new ReadingStepContent(feedback, colors, attemptsLeft, dailyLimit, 2),
+                            sy.N(-1364455228, new ReadingStepContent(feedback, colors, attemptsLeft, dailyLimit, 2),
                                     composer), composer, 12582912, 121);
-                    composer.endGroup(false);
+                    composer.p(false);
                     break;
                 case LOCKED:
-                    composer.startReplaceGroup(-962016123);
+                    composer.W(-962016123);
                     LockedFeedbackKt.LockedFeedback(null, composer, 0);
-                    composer.endGroup(false);
+                    composer.p(false);
                     break;
                 case LIMIT_REACHED:
-                    composer.startReplaceGroup(-962008271);
+                    composer.W(-962008271);
                     SurfaceDefaults.SurfaceBox(null, AppTheme.shapeTokens(composer).card, colors.surfaceVariant, 0L, 0.0F, null,
-                            ComposableLambdas.composableLambda(-411327428, new LimitReachedContent(colors, dailyLimit), composer), composer, 12582912,
+                            sy.N(-411327428, new LimitReachedContent(colors, dailyLimit), composer), composer, 12582912,
                             121);
-                    composer.endGroup(false);
+                    composer.p(false);
                     break;
                 // Any FeedbackStatus constant other than these three reaches the throw of whatever
                 // z84.c returns.
@@ -753,14 +753,14 @@ public abstract class WritingComposables {
                     throw z84.c(composer, -962090074, false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.r();
         if (scope == null) {
             return;
         }
         update = new FeedbackStateUpdate(status, feedback, attemptsLeft, dailyLimit, changed, 1);
-        scope.updateBlock = update;
+        scope.d = update;
     }
 
     /**
@@ -772,62 +772,62 @@ public abstract class WritingComposables {
             boolean highlighted, String statusText, Function0 onNext, Function0 onExit, Function0 onErrorAction, Stage modifier,
             Composer composer, int changed, int defaults) {
         Alignment topStart = Alignments.TOP_START;
-        composer.startRestartGroup(200434687);
+        composer.X(200434687);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(imageDescription) ? 32 : 16;
+            dirty |= composer.f(imageDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.g(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(highlighted) ? 2048 : 1024;
+            dirty |= composer.g(highlighted) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(statusText) ? 16384 : 8192;
+            dirty |= composer.f(statusText) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onNext) ? 131072 : 65536;
+            dirty |= composer.h(onNext) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onExit) ? 1048576 : 524288;
+            dirty |= composer.h(onExit) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onErrorAction) ? 8388608 : 4194304;
+            dirty |= composer.h(onErrorAction) ? 8388608 : 4194304;
         }
         // Bit 8 of defaults (0x100) marks modifier as omitted. Its slot is then forced to
         // 0x6000000, and th3.k replaces the argument further down.
         int defaultModifier = defaults & 0x100;
-        Stage actualModifier;
+        wh3 actualModifier;
         if (defaultModifier != 0) {
             dirty |= 0x6000000;
             actualModifier = modifier;
         } else if ((0x6000000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= composer.changed(modifier) ? 67108864 : 33554432;
+            dirty |= composer.f(modifier) ? 67108864 : 33554432;
         } else {
             actualModifier = modifier;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Stage companion = ComposeShapeDefaults.EMPTY;
+        if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            wh3 companion = th3.k;
             if (defaultModifier != 0) {
                 actualModifier = companion;
             }
             int viewModelBits = dirty & 0xe;
             // Every lambda bound to viewModel in this function uses this rule: rebuild when the
             // slot holds 4, or when bit 0x8 is set and h(viewModel) is true.
-            int viewModelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-            Object effect = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            int viewModelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object effect = composer.K();
+            pt4 empty = rl0.a;
             if (viewModelChanged != 0 || effect == empty) {
                 // The effect block follows that rule and goes to q30.f together with viewModel.
                 effect = new WritingScreenEffect(viewModel, null);
-                composer.updateRememberedValue(effect);
+                composer.f0(effect);
             }
             Function2 effectBlock = (Function2) effect;
             int viewModelStable = WritingDraftViewModel.STABLE_FLAGS;
@@ -838,92 +838,92 @@ public abstract class WritingComposables {
             am arrangement = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Stage materialized = v61.Z(composer, screenModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            ty1 nodeFactory = LayoutNode.NODE_FACTORY;
+            int keyHash = Long.hashCode(composer.T);
+            v24 localMap = composer.l();
+            wh3 materialized = v61.Z(composer, screenModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            ty1 nodeFactory = on2.Z;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            NodeSetter setPolicy = ComposerKeys.SET_MEASURE_POLICY;
-            ComposerSetter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
-            ComposerSetter.set(setLocals, composer, localMap);
+            ka setPolicy = a32.s;
+            mq2.B(setPolicy, composer, columnPolicy);
+            ka setLocals = a32.r;
+            mq2.B(setLocals, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
-            ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-            ComposerSetter.applyCompositeKeyHash(composer);
-            NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
-            ComposerSetter.set(setModifier, composer, materialized);
+            ka setKeyHash = a32.t;
+            mq2.B(setKeyHash, composer, boxedKeyHash);
+            mq2.A(composer);
+            ka setModifier = a32.q;
+            mq2.B(setModifier, composer, materialized);
             // There are three outcomes: LoadStateError, LoadStateSuccess, and any other state,
             // which shows the s5.a placeholder.
             LoadState taskState = ((WritingStepState) uiState.getValue()).taskState;
             if (taskState instanceof LoadStateError) {
-                composer.startReplaceGroup(-1152102841);
-                Stage weighted = hh0.a();
+                composer.W(-1152102841);
+                wh3 weighted = hh0.a();
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Stage boxMaterialized = v61.Z(composer, weighted);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                int boxKeyHash = Long.hashCode(composer.T);
+                v24 boxLocalMap = composer.l();
+                wh3 boxMaterialized = v61.Z(composer, weighted);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
-                ComposerSetter.set(setPolicy, composer, boxPolicy);
-                ComposerSetter.set(setLocals, composer, boxLocalMap);
+            mq2.B(setPolicy, composer, boxPolicy);
+            mq2.B(setLocals, composer, boxLocalMap);
                 z84.r(boxKeyHash, composer, setKeyHash, composer);
-                ComposerSetter.set(setModifier, composer, boxMaterialized);
+            mq2.B(setModifier, composer, boxMaterialized);
                 Stage padded = PaddingModifiers.padding(companion, AppTheme.spacingTokens(composer).screen);
                 float gap = AppTheme.spacingTokens(composer).medium;
                 ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(gap, true, new ArrangementAlignment(10)), start, composer, 0);
-                int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();
-                Stage errorMaterialized = v61.Z(composer, padded);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                int errorKeyHash = Long.hashCode(composer.T);
+                v24 errorLocalMap = composer.l();
+                wh3 errorMaterialized = v61.Z(composer, padded);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
-                ComposerSetter.set(setPolicy, composer, errorPolicy);
-                ComposerSetter.set(setLocals, composer, errorLocalMap);
+                mq2.B(setPolicy, composer, errorPolicy);
+                mq2.B(setLocals, composer, errorLocalMap);
                 z84.r(errorKeyHash, composer, setKeyHash, composer);
-                ComposerSetter.set(setModifier, composer, errorMaterialized);
+                mq2.B(setModifier, composer, errorMaterialized);
                 UiError error = ((LoadStateError) taskState).error;
                 // A UiError.WithAction error shows a notice and a button wired to onErrorAction.
                 // Any other error gets ErrorView, with a retry bound to viewModel.
                 if (error instanceof UiError.WithAction) {
-                    composer.startReplaceGroup(-1555861696);
+                    composer.W(-1555861696);
                     StatusNoticeKt.StatusNotice(null, null, composer, 0, 3);
                     // dirty >> 18 & 0x70 moves onErrorAction from slot 7 (0xe00000) to slot 1, the
                     // callback position of PrimaryButton.
-                    AppButtonKt.PrimaryButton(RouteLookupKt.stringResource(ErrorStrings.actionLabel(Res.Strings.INSTANCE), composer),
+                    AppButtonKt.PrimaryButton(ww2.A(ErrorStrings.actionLabel(Res.Strings.INSTANCE), composer),
                             onErrorAction, null, false, null, composer, dirty >> 18 & 0x70, 28);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-1555686484);
-                    int retryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                    Object onRetry = composer.rememberedValue();
+                    composer.W(-1555686484);
+                    int retryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                    Object onRetry = composer.K();
                     if (retryChanged != 0 || onRetry == empty) {
                         onRetry = new RetryLoadLambda(viewModel);
-                        composer.updateRememberedValue(onRetry);
+                        composer.f0(onRetry);
                     }
                     ErrorViewKt.ErrorView(error, (Function0) onRetry, null, composer, UiError.STABLE_FLAGS, 4);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 // These three calls pair, innermost first, with the error column, the weighted box
                 // and W(-1152102841). Any node added in this branch must keep that pairing.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
             } else if (taskState instanceof LoadStateSuccess) {
-                composer.startReplaceGroup(-1152082700);
+                composer.W(-1152082700);
                 // dirty << 9 & 0x1c00 moves viewModel from slot 0 to slot 3. dirty << 3 & 0x380
                 // moves imageDescription from slot 1 to slot 2. Both match TaskTabs' parameter
                 // order.
@@ -931,52 +931,52 @@ public abstract class WritingComposables {
                         imageDescription, viewModel, hh0.a(), composer,
                         dirty << 9 & 0x1c00 | (WritingTask.STABLE_FLAGS | WritingStepState.DEFAULT_SCENE_ID << 3
                                 | dirty << 3 & 0x380 | viewModelStable << 9));
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1152075486);
-                Stage weighted = hh0.a();
+                composer.W(-1152075486);
+                wh3 weighted = hh0.a();
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Stage boxMaterialized = v61.Z(composer, weighted);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                int boxKeyHash = Long.hashCode(composer.T);
+                v24 boxLocalMap = composer.l();
+                wh3 boxMaterialized = v61.Z(composer, weighted);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
-                ComposerSetter.set(setPolicy, composer, boxPolicy);
-                ComposerSetter.set(setLocals, composer, boxLocalMap);
+            mq2.B(setPolicy, composer, boxPolicy);
+            mq2.B(setLocals, composer, boxLocalMap);
                 z84.r(boxKeyHash, composer, setKeyHash, composer);
-                ComposerSetter.set(setModifier, composer, boxMaterialized);
+            mq2.B(setModifier, composer, boxMaterialized);
                 s5.a(0.15F, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), AppTheme.spacingTokens(composer).screen), 0.0F, 0L, 0L,
                         false, composer, 6, 60);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.p(true);
+                composer.p(false);
             }
             // The action panel is only shown once a task has been loaded.
             if ((WritingTask) LoadStates.dataOrNull(((WritingStepState) uiState.getValue()).taskState) != null) {
-                composer.startReplaceGroup(-1354337111);
+                composer.W(-1354337111);
                 WritingStepState value = (WritingStepState) uiState.getValue();
-                int primaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object primary = composer.rememberedValue();
+                int primaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object primary = composer.K();
                 if (primaryChanged != 0 || primary == empty) {
                     primary = new PrimaryActionLambda(viewModel);
-                    composer.updateRememberedValue(primary);
+                    composer.f0(primary);
                 }
                 Function0 onPrimary = (Function0) primary;
-                int secondaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object secondary = composer.rememberedValue();
+                int secondaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object secondary = composer.K();
                 if (secondaryChanged != 0 || secondary == empty) {
                     secondary = new SecondaryActionLambda(viewModel);
-                    composer.updateRememberedValue(secondary);
+                    composer.f0(secondary);
                 }
                 Function0 onSecondary = (Function0) secondary;
-                int tertiaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
-                Object tertiary = composer.rememberedValue();
+                int tertiaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object tertiary = composer.K();
                 if (tertiaryChanged != 0 || tertiary == empty) {
                     tertiary = new TertiaryActionLambda(viewModel);
-                    composer.updateRememberedValue(tertiary);
+                    composer.f0(tertiary);
                 }
                 Function0 onTertiary = (Function0) tertiary;
                 int stateStable = WritingStepState.DEFAULT_SCENE_ID;
@@ -989,20 +989,20 @@ public abstract class WritingComposables {
                         composer,
                         stateStable | shiftedRight & 0x70 | shiftedRight & 0x380 | shiftedRight & 0x1c00
                                 | 0x1c00000 & shiftedLeft | shiftedLeft & 0xe000000);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1353983463);
-                composer.endGroup(false);
+                composer.W(-1353983463);
+                composer.p(false);
             }
-            composer.endGroup(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        kj4 scope = composer.r();
         if (scope != null) {
             // When the default was used, actualModifier already holds th3.k, while defaults still
             // carries 0x100.
-            scope.updateBlock = new WritingScreenUpdate(viewModel, imageDescription, enabled, highlighted, statusText, onNext,
+            scope.d = new WritingScreenUpdate(viewModel, imageDescription, enabled, highlighted, statusText, onNext,
                     onExit, onErrorAction, actualModifier, changed, defaults, 2);
         }
     }

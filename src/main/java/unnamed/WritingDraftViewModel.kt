@@ -39,7 +39,7 @@ internal class WritingDraftViewModel(
     init {
         // Reload the task whenever progress or settings change after the first emission.
         scope.launch {
-            combine(settingsStore2.progressFlow, settingsStore2.settingsFlow) { progress, settings ->
+            combine(settingsStore2.scriptFlow, settingsStore2.languageFlow) { progress, settings ->
                 TaskRequest(progress, settings)
             }.drop(1).collect { request ->
                 loadTask(request)
@@ -125,7 +125,7 @@ internal class WritingDraftViewModel(
         // Loads on first use or after LoadFailed, using the current progress and settings values.
         if (task !is Loading && task !is DataLoaded) {
             scope.launch {
-                loadTask(TaskRequest(settingsStore2.progressFlow.value, settingsStore2.settingsFlow.value))
+                loadTask(TaskRequest(settingsStore2.scriptFlow.value, settingsStore2.languageFlow.value))
             }
         }
     }

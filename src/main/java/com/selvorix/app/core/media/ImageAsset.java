@@ -20,7 +20,6 @@ import kotlin.Lazy;
 import unnamed.MapHashingUtil;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.SerializableAnnotation;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
 import unnamed.VariantSize;
@@ -174,7 +173,7 @@ public final class ImageAsset {
     }
   }
 
-  @SerializableAnnotation
+  @Serializable
   public static final class $serializer
           implements GeneratedSerializer {
     public static final int $stable = 0;

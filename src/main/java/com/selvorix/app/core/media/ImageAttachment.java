@@ -14,7 +14,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntHashingUtil;
 import unnamed.MapHashingUtil;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializableAnnotation;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -134,7 +133,7 @@ public final class ImageAttachment {
     }
   }
 
-  @SerializableAnnotation
+  @Serializable
   public static final class $serializer
           implements GeneratedSerializer {
     public static final int $stable = 0;

@@ -254,16 +254,16 @@ public final class QuizAnswerRequest {
             composite.encodeStringElement(descriptor, 0, request.exerciseId);
             // An optional property is written only when it is non-null or the format asks for
             // defaults. Otherwise the key is left out, and decoding turns it back into null.
-            if (composite.shouldEncodeElementDefault(descriptor) || request.selectedOptionIds != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || request.selectedOptionIds != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), request.selectedOptionIds);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || request.textAnswer != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || request.textAnswer != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, request.textAnswer);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || request.orderedOptionIds != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || request.orderedOptionIds != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), request.orderedOptionIds);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || request.blankAnswers != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || request.blankAnswers != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), request.blankAnswers);
             }
             composite.endStructure(descriptor);

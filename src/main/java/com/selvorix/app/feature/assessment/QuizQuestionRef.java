@@ -234,16 +234,16 @@ public final class QuizQuestionRef {
             Lazy[] serializers = QuizQuestionRef.serializers;
             // A null string is written only when the format asks for defaults. Otherwise the key
             // is omitted and decodes back to null.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.exerciseId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.exerciseId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.exerciseId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.taskSlug != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.taskSlug != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.taskSlug);
             }
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.level);
             // GRAMMAR is the default, so it is written only when defaults are requested. Decoding
             // a missing section restores GRAMMAR, so the round trip gives the same value.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.section != QuizSection.GRAMMAR) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.section != QuizSection.GRAMMAR) {
                 beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.section);
             }
             beginStructure.endStructure(descriptor);

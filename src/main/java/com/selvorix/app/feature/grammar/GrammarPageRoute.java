@@ -158,7 +158,7 @@ public final class GrammarPageRoute {
             output.encodeStringElement(serialDescriptor, 0, slug);
             // A null section is left out unless the format encodes defaults. The reader maps the
             // missing element back to null, so a write followed by a read gives an equal route.
-            if (output.shouldEncodeDefaults(serialDescriptor) || section != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || section != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, section);
             }
             output.endStructure(serialDescriptor);

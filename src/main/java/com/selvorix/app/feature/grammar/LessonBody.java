@@ -304,34 +304,34 @@ public final class LessonBody {
             // Each element is written only if the format asks for defaults or the value differs
             // from its default. Skipped elements come back as the same defaults on read, so
             // serializing and then deserializing gives an equal body.
-            boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(sections, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), sections);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tables, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(tables, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), tables);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(examples, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(examples, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), examples);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(comparisons, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(comparisons, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), comparisons);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(commonMistakes, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(commonMistakes, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), commonMistakes);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tips, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(tips, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), tips);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(exceptions, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(exceptions, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), exceptions);
             }
             // Summary is checked against null, its default, rather than against the empty list.
-            if (output.shouldEncodeDefaults(serialDescriptor) || summary != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || summary != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, summary);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(relatedLinks, empty)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(relatedLinks, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), relatedLinks);
             }
             output.endStructure(serialDescriptor);

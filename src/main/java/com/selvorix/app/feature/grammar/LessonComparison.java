@@ -186,13 +186,13 @@ public final class LessonComparison {
             Lazy[] childSerializers = LessonComparison.$childSerializers;
             // Each element is left out when it equals its default, unless the format encodes
             // defaults. On read, the missing bit restores that same default.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(language, "ENGLISH")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(language, "ENGLISH")) {
                 output.encodeStringElement(serialDescriptor, 0, language);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(note, "")) {
                 output.encodeStringElement(serialDescriptor, 1, note);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(examples, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(examples, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), examples);
             }
             output.endStructure(serialDescriptor);

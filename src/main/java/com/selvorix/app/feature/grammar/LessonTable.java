@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * When defaults are not encoded, values equal to those fallbacks are left out of the output, and
  * decoding restores the same values.
  */
-@SerializableAnnotation
+@Serializable
 public final class LessonTable {
   public static final Companion Companion = new Companion(null);
   /**

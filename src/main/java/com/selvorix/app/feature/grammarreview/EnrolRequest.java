@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MapHashingUtil;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * lessonSlug is the only element and has no default. The descriptor marks it as required.
  */
-@SerializableAnnotation
+@Serializable
 public final class EnrolRequest {
   public static final Companion Companion = new Companion(null);
 

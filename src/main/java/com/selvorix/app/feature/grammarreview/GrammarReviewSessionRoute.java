@@ -6,13 +6,13 @@ import unnamed.ComposeNavigator;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 
 /**
  * A stateless singleton reached through INSTANCE. Every instance is equal, so the fixed hash code
  * stays consistent with equals.
  */
-@SerializableAnnotation
+@Serializable
 public final class GrammarReviewSessionRoute {
   private GrammarReviewSessionRoute() {
   }

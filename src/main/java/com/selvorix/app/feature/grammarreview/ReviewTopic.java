@@ -22,7 +22,7 @@ import unnamed.MapHashingUtil;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.RegistryFactory;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Only lessonSlug is required. Defaults are: level and lastReviewedAt null, title and dueDate
  * empty, due false, intervalDays and repetition 0.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReviewTopic {
   public static final Companion Companion = new Companion(null);
   public static final Lazy[] lazySerializers;

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * The string resources with keys onboarding_3_stars_title to premium_ceremony_title_restored, each built on first use. A field is
+ * named by the key's place in that order, as the screens read it (the release build keeps no
+ * field for a key that no screen reads, so a later name may stand one key further on).
+ */
+public final class qh5 {
+    /** onboarding_3_stars_title */
+    public static final Lazy a = oi5.lazy(new StringResourceSupplier3(6));
+    /** onboarding_3_streak_title */
+    public static final Lazy c = oi5.lazy(new StringResourceSupplier3(20));
+    /** onboarding_3_title */
+    public static final Lazy d = oi5.lazy(new StringResourceProvider5(2));
+    /** onboarding_3_xp_body */
+    public static final Lazy e = oi5.lazy(new StringResourceProvider5(14));
+    /** onboarding_3_xp_title */
+    public static final Lazy f = oi5.lazy(new StringResourceProvider5(26));
+    /** onboarding_4_body */
+    public static final Lazy g = oi5.lazy(new StringResourceSource(8));
+    /** onboarding_4_report */
+    public static final Lazy h = oi5.lazy(new StringResourceSource(20));
+    /** player_all_placed */
+    public static final Lazy U = oi5.lazy(new StringResourceProvider5(10));
+    /** player_answer_label */
+    public static final Lazy V = oi5.lazy(new StringResourceProvider5(11));
+    /** player_checking */
+    public static final Lazy X = oi5.lazy(new StringResourceProvider5(13));
+    /** player_contains_mistake */
+    public static final Lazy Y = oi5.lazy(new StringResourceProvider5(15));
+    /** player_dictation_placeholder */
+    public static final Lazy d0 = oi5.lazy(new StringResourceProvider5(21));
+    /** player_exit_leave */
+    public static final Lazy g0 = oi5.lazy(new StringResourceProvider5(24));
+    /** player_exit_stay */
+    public static final Lazy h0 = oi5.lazy(new StringResourceProvider5(25));
+    /** player_finish */
+    public static final Lazy k0 = oi5.lazy(new StringResourceProvider5(29));
+    /** player_hint_matching */
+    public static final Lazy p0 = oi5.lazy(new StringResourceSource(5));
+    /** player_lang_serbian */
+    public static final Lazy u0 = oi5.lazy(new StringResourceSource(11));
+    /** player_not_built */
+    public static final Lazy A0 = oi5.lazy(new StringResourceSource(18));
+    /** player_offline */
+    public static final Lazy B0 = oi5.lazy(new StringResourceSource(19));
+    /** player_partial */
+    public static final Lazy D0 = oi5.lazy(new StringResourceSource(22));
+    /** player_partial_blanks */
+    public static final Lazy E0 = oi5.lazy(new StringResourceSource(24));
+    /** player_retry */
+    public static final Lazy F0 = oi5.lazy(new StringResourceSource(25));
+    /** player_skip */
+    public static final Lazy G0 = oi5.lazy(new StringResourceSource(26));
+    /** player_summary_correct */
+    public static final Lazy H0 = oi5.lazy(new StringResourceSource(27));
+    /** player_summary_incorrect */
+    public static final Lazy I0 = oi5.lazy(new StringResourceSource(28));
+    /** player_summary_partial */
+    public static final Lazy J0 = oi5.lazy(new StringResourceSource(29));
+
+    private qh5() {
+    }
+}

@@ -1,0 +1,15 @@
+// Holds Compose foundation's background modifier under the names the code reads here (see Backgrounds).
+package unnamed;
+
+public final class BackgroundModifier {
+    private BackgroundModifier() {
+    }
+
+    public static Stage background(Stage modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Stage b(Stage modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+}

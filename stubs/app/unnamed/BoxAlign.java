@@ -1,0 +1,27 @@
+// Holds Compose foundation's row, column and box measure policies under the names the code reads here (see ColumnLayout, RowLayout, BoxLayout).
+package unnamed;
+
+public final class BoxAlign {
+    private BoxAlign() {
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment instanceof Alignment ? (Alignment) alignment : Alignments.TOP_START, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment instanceof Alignment ? (Alignment) alignment : Alignments.TOP_START, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment instanceof Alignment ? (Alignment) alignment : Alignments.TOP_START, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment instanceof Alignment ? (Alignment) alignment : Alignments.TOP_START, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment instanceof Alignment ? (Alignment) alignment : Alignments.TOP_START, propagateMinConstraints);
+    }
+}

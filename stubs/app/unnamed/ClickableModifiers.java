@@ -1,0 +1,11 @@
+// Holds Compose foundation's clickable under the names the code reads here (see Clickables).
+package unnamed;
+
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    public static Stage clickable(Stage modifier, Object interactionSource, Object indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, interactionSource, indication, enabled, label, onClick, defaults);
+    }
+}

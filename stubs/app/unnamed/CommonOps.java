@@ -1,0 +1,13 @@
+// Stands in for an R8-merged helper class of the release build: Compose Multiplatform resources' language qualifier set; other members are added by their callers' families.
+package unnamed;
+
+import java.util.Set;
+
+public final class CommonOps {
+    private CommonOps() {
+    }
+
+    public static Set<Qualifier> localeQualifiers(String language) {
+        return LanguageTag.of(language);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's ComposeUiNode setters under another name the code uses (as a holder and as a setter type).
+package unnamed;
+
+public interface ComposeNodeKeys {
+    NodeSetter SET_COMPOSITE_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    NodeSetter SET_LOCALS = ComposerKeys.SET_RESOLVED_LOCALS;
+    NodeSetter keyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    NodeSetter localMap = ComposerKeys.SET_RESOLVED_LOCALS;
+    NodeSetter measurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+    NodeSetter modifier = ComposerKeys.SET_MODIFIER;
+    NodeSetter setCompositeKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+    NodeSetter setLocalMap = ComposerKeys.SET_RESOLVED_LOCALS;
+    NodeSetter setLocals = ComposerKeys.SET_RESOLVED_LOCALS;
+    NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
+    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+    NodeSetter SET_MEASURE_POLICY = ComposerKeys.SET_MEASURE_POLICY;
+    NodeSetter SET_MODIFIER = ComposerKeys.SET_MODIFIER;
+    NodeSetter SET_RESOLVED_LOCALS = ComposerKeys.SET_RESOLVED_LOCALS;
+    NodeSetter SET_COMPOSITE_KEY_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+}

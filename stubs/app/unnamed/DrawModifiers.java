@@ -1,0 +1,15 @@
+// Holds Compose foundation's background and clip modifiers under the names the code reads here (see Backgrounds).
+package unnamed;
+
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static Stage background(Stage modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Stage clip(Stage modifier, Object shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
+}

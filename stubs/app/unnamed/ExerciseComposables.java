@@ -1,0 +1,11 @@
+// Holds Compose foundation's Spacer under the names the code reads here (see BoxLayout).
+package unnamed;
+
+public final class ExerciseComposables {
+    private ExerciseComposables() {
+    }
+
+    public static void spacer(Composer composer, Stage modifier) {
+        BoxLayout.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LayoutNode factory under another name the code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Factory {
+    public static final Function0<LayoutNode> NODE_FACTORY = LayoutNode.NODE_FACTORY;
+    public static final Function0<LayoutNode> Z = LayoutNode.NODE_FACTORY;
+
+    private Factory() {
+    }
+}

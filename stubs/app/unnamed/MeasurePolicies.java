@@ -1,0 +1,11 @@
+// Holds Compose foundation's row, column and box measure policies under the names the code reads here (see ColumnLayout, RowLayout, BoxLayout).
+package unnamed;
+
+public final class MeasurePolicies {
+    private MeasurePolicies() {
+    }
+
+    public static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier companion under another name the code uses.
+package unnamed;
+
+public interface ModifierRoot {
+    ComposeShapeDefaults EMPTY = ComposeShapeDefaults.EMPTY;
+}

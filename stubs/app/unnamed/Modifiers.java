@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Modifier companion under another name the code uses.
+package unnamed;
+
+public final class Modifiers {
+    public static final ComposeShapeDefaults DEFAULT = ComposeShapeDefaults.EMPTY;
+
+    private Modifiers() {
+    }
+
+    /** Compose foundation's background and clip under this name (see Backgrounds). */
+    public static Stage background(Stage modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Stage clip(Stage modifier, Object shape) {
+        return Backgrounds.clip(modifier, shape);
+    }
+}

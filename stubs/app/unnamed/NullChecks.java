@@ -1,0 +1,11 @@
+// Holds Compose foundation's Spacer under the names the code reads here (see BoxLayout).
+package unnamed;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void Spacer(Composer composer, Stage modifier) {
+        BoxLayout.spacer(composer, modifier);
+    }
+}

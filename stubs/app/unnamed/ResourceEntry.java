@@ -1,0 +1,10 @@
+// Stands in for Compose Multiplatform resources' ResourceItem, as one resource table of the release build names it.
+package unnamed;
+
+import java.util.Collection;
+
+public class ResourceEntry extends ResourceFileEntry {
+    public ResourceEntry(Collection<?> qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

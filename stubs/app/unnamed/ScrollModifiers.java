@@ -1,0 +1,15 @@
+// Holds Compose foundation's scroll state and modifier under the names the code reads here (see Scrolls).
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return Scrolls.rememberScrollState(composer);
+    }
+
+    public static Stage verticalScroll(Stage modifier, ScrollState state, boolean enabled) {
+        return Scrolls.verticalScroll(modifier, state, enabled);
+    }
+}

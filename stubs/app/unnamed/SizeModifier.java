@@ -1,0 +1,48 @@
+// Holds Compose foundation's size modifiers under the names the code reads here (see SizeModifiers).
+package unnamed;
+
+public final class SizeModifier {
+    public static final SizeModifiers.FillElement FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
+    public static final SizeModifiers.FillElement c = SizeModifiers.FILL_MAX_SIZE;
+    public static final SizeModifiers.FillElement fillMax = SizeModifiers.FILL_MAX_SIZE;
+    public static final SizeModifiers.FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+
+    private SizeModifier() {
+    }
+
+    public static Stage fillMaxWidth(Stage modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Stage fillFraction(Stage modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Stage fraction(Stage modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Stage b(Stage modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Stage size(Stage modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Stage h(Stage modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Stage height(Stage modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Stage width(Stage modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Stage heightIn(Stage modifier, float min, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, defaults);
+    }
+}

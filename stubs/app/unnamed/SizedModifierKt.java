@@ -1,0 +1,11 @@
+// Holds Compose foundation's size modifiers under the names the code reads here (see SizeModifiers).
+package unnamed;
+
+public final class SizedModifierKt {
+    private SizedModifierKt() {
+    }
+
+    public static Stage fillMaxWidth(Stage modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+}

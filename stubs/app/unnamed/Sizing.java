@@ -1,0 +1,11 @@
+// Holds Compose foundation's size modifiers under the names the code reads here (see SizeModifiers).
+package unnamed;
+
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static Stage width(Stage modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+}

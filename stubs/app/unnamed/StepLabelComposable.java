@@ -1,0 +1,11 @@
+// Holds Compose foundation's row, column and box measure policies under the names the code reads here (see ColumnLayout, RowLayout, BoxLayout).
+package unnamed;
+
+public final class StepLabelComposable {
+    private StepLabelComposable() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(Arrangements.of(arrangement), Alignments.vertical(alignment), composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose Multiplatform resources' StringResource, as one string table of the release build names it.
+package unnamed;
+
+import java.util.Collection;
+
+public class StringResourceDescriptor extends oi5 {
+    public StringResourceDescriptor(String id, Collection items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,11 @@
+// Holds Compose material3's Text under the names the code reads here (see TextComposable).
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, Stage modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposable.Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Holds Compose foundation's padding modifiers under the names the code reads here (see PaddingModifiers).
+package unnamed;
+
+public final class WindowCompatUtils {
+    private WindowCompatUtils() {
+    }
+
+    public static Stage paddingAll(Stage modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Stage paddingSymmetric(Stage modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return Animations.tween(durationMillis, defaults, easing);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposeUiNode companion under its obfuscated name: the node setters.
+package unnamed;
+
+public final class a32 {
+    public static final NodeSetter q = ComposerKeys.SET_MODIFIER;
+    public static final NodeSetter r = ComposerKeys.SET_RESOLVED_LOCALS;
+    public static final NodeSetter s = ComposerKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter t = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+
+    private a32() {
+    }
+}

@@ -1,0 +1,15 @@
+// The Compose runtime's changed-flags helper under the name the code uses (see ChangedFlagsUtils).
+package unnamed;
+
+public final class fq2 {
+    private fq2() {
+    }
+
+    public static int F(int flags) {
+        return ChangedFlagsUtils.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlagsUtils.updateChangedFlags(flags);
+    }
+}

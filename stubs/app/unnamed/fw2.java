@@ -1,0 +1,19 @@
+// Stands in for an R8-merged helper class of the release build: Kotlin's setOf(element) (a drawable's single file); other members are added by their callers' families.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class fw2 {
+    private fw2() {
+    }
+
+    public static Set Q(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** The Compose runtime's mutableStateOf. */
+    public static MutableState H(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for an R8-merged class of the release build; c is Compose foundation's FlowRow: children that would wrap onto several lines, which the plain renderer lists one under another.
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+public final class lg2 {
+    /** The layout of a flow row. */
+    public static final class FlowLayout implements MeasurePolicy, stubs.Rendered.Layout {
+        public final Arrangement horizontalArrangement;
+        public final Arrangement verticalArrangement;
+
+        public FlowLayout(Arrangement horizontalArrangement, Arrangement verticalArrangement) {
+            this.horizontalArrangement = horizontalArrangement;
+            this.verticalArrangement = verticalArrangement;
+        }
+
+        @Override
+        public int renderedKind() {
+            return COLUMN;
+        }
+
+        @Override
+        public MeasureResult measure(ItemMeasureScope scope, List measurables, long constraints) {
+            throw new UnsupportedOperationException("flow rows are laid out by the renderer's views");
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FlowLayout && ((FlowLayout) other).horizontalArrangement == horizontalArrangement
+                    && ((FlowLayout) other).verticalArrangement == verticalArrangement;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(horizontalArrangement) * 31 + System.identityHashCode(verticalArrangement);
+        }
+    }
+
+    private lg2() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines) { content(FlowRowScope) }. */
+    public static void c(Stage modifier, Arrangement horizontalArrangement, Arrangement verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
+        LayoutEmitter.layout(modifier, new FlowLayout(horizontalArrangement, verticalArrangement), composer,
+                () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
+    }
+}

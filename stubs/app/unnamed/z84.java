@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's written-out key-hash update, under its obfuscated name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class z84 {
+    private z84() {
+    }
+
+    public static void r(int hash, Composer composer, Function2 setter, Composer target) {
+        ComposeNodeReuse.setCompositeKeyHash(hash, composer, setter, target);
+    }
+}
