@@ -9,6 +9,11 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
+import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputNode;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
@@ -20,6 +25,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
 import unnamed.BoxMeasurePolicy;
@@ -35,6 +41,8 @@ import unnamed.TextFieldLayout;
 import unnamed.TextLayout;
 
 public final class PlainRenderer {
+    /** The tag of a view whose node takes touches through pointerInput. */
+    static final Object POINTER = new Object();
     private static final int EMPTY = 0, TEXT = 1, TEXT_FIELD = 2, IMAGE = 3, CHECK = 4, GROUP = 5;
 
     /** What a layout node is shown as: the outer view, and the group that holds its children. */
@@ -371,6 +379,27 @@ public final class PlainRenderer {
                 view.setClickable(false);
             }
             view.setEnabled(look.enabled);
+            PointerInputNode pointer = node.find(PointerInputNode.class);
+            if (pointer != null) {
+                // Touches go to the pointerInput handler; a click handler on the same node still gets its tap.
+                view.setTag(POINTER);
+                boolean[] down = new boolean[1];
+                view.setOnTouchListener((v, event) -> {
+                    PointerInputNode now = node.find(PointerInputNode.class);
+                    if (now != null) {
+                        boolean pressed = event.getActionMasked() != MotionEvent.ACTION_UP
+                                && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
+                        PointerInputChange change = new PointerInputChange(event.getPointerId(0), event.getEventTime(),
+                                new Offset(event.getX(), event.getY()), pressed, down[0]);
+                        down[0] = pressed;
+                        now.dispatch(new PointerEvent(Collections.singletonList(change)), v.getWidth(), v.getHeight());
+                    }
+                    return look.click == null;
+                });
+            } else if (view.getTag() == POINTER) {
+                view.setTag(null);
+                view.setOnTouchListener(null);
+            }
             CharSequence description = look.description;
             if (description == null && s.kind == IMAGE) {
                 description = "image";

@@ -6,6 +6,8 @@ package stubs;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -123,7 +125,28 @@ public final class PlainScreen {
             throw new IllegalArgumentException("nothing on the screen reads \"" + text + "\"");
         }
         View target = tapTarget(found);
+        if (target == null) {
+            for (View v = found; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.getTag() == PlainRenderer.POINTER) {
+                    touch(v);
+                    return;
+                }
+            }
+        }
         (target != null ? target : found).performClick();
+    }
+
+    /** A finger down and up in the middle of view, for a pointerInput handler. */
+    private static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
     }
 
     /** Puts text into the Nth text field (from 1, in screen order). */

@@ -39,6 +39,7 @@ public abstract class AbstractComposeView extends FrameLayout {
         }
         renderer = new PlainRenderer(this, root);
         composition = new Composition(root, new UiApplier());
+        composition.setParent(parentCompositionContext);
         composition.setContent((composer, changed) -> {
             Composer c = (Composer) composer;
             c.startProviders(new Object[] {

@@ -11,23 +11,23 @@ public final class Alignments {
     public static final Alignment BOTTOM_START = new Alignment(-1f, 1f);
     public static final Alignment BOTTOM_CENTER = new Alignment(0f, 1f);
     public static final Alignment BOTTOM_END = new Alignment(1f, 1f);
-    public static final VerticalAlignment TOP = new VerticalAlignment(-1f);
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
-    public static final VerticalAlignment BOTTOM = new VerticalAlignment(1f);
-    public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
-    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
-    public static final HorizontalAlignment END = new HorizontalAlignment(1f);
+    public static final LineAlignment TOP = new LineAlignment(-1f, true);
+    public static final LineAlignment CENTER_VERTICALLY = new LineAlignment(0f, true);
+    public static final LineAlignment BOTTOM = new LineAlignment(1f, true);
+    public static final LineAlignment START = new LineAlignment(-1f, false);
+    public static final LineAlignment CENTER_HORIZONTALLY = new LineAlignment(0f, false);
+    public static final LineAlignment END = new LineAlignment(1f, false);
 
 
     // The same alignments under the other names the screens use.
-    public static final HorizontalAlignment start = START;
-    public static final HorizontalAlignment columnAlignment = START;
-    public static final HorizontalAlignment COLUMN_CONTENT = START;
-    public static final VerticalAlignment top = TOP;
-    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
-    public static final VerticalAlignment centerVertical = CENTER_VERTICALLY;
-    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
-    public static final VerticalAlignment ROW_CONTENT = CENTER_VERTICALLY;
+    public static final LineAlignment start = START;
+    public static final LineAlignment columnAlignment = START;
+    public static final LineAlignment COLUMN_CONTENT = START;
+    public static final LineAlignment top = TOP;
+    public static final LineAlignment centerVertically = CENTER_VERTICALLY;
+    public static final LineAlignment centerVertical = CENTER_VERTICALLY;
+    public static final LineAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final LineAlignment ROW_CONTENT = CENTER_VERTICALLY;
     public static final Alignment center = CENTER;
     public static final Alignment topCenter = TOP_CENTER;
     public static final Alignment boxStart = TOP_START;
@@ -40,9 +40,9 @@ public final class Alignments {
             return (HorizontalAlignment) alignment;
         }
         if (alignment instanceof VerticalAlignment) {
-            return new HorizontalAlignment(((VerticalAlignment) alignment).bias);
+            return new LineAlignment(((VerticalAlignment) alignment).bias(), false);
         }
-        return alignment instanceof Alignment ? new HorizontalAlignment(((Alignment) alignment).horizontalBias) : START;
+        return alignment instanceof Alignment ? new LineAlignment(((Alignment) alignment).horizontalBias, false) : START;
     }
 
     /** Any alignment as one across a row: its vertical bias (TOP when there is none). */
@@ -51,9 +51,9 @@ public final class Alignments {
             return (VerticalAlignment) alignment;
         }
         if (alignment instanceof HorizontalAlignment) {
-            return new VerticalAlignment(((HorizontalAlignment) alignment).bias);
+            return new LineAlignment(((HorizontalAlignment) alignment).bias(), true);
         }
-        return alignment instanceof Alignment ? new VerticalAlignment(((Alignment) alignment).verticalBias) : TOP;
+        return alignment instanceof Alignment ? new LineAlignment(((Alignment) alignment).verticalBias, true) : TOP;
     }
 
     private Alignments() {

@@ -47,7 +47,7 @@ public final class Animations {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }: the content is there exactly while visible. */
-    public static void AnimatedVisibility(boolean visible, Stage modifier, Object enter, Object exit, String label, Function3 content,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -57,7 +57,7 @@ public final class Animations {
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label) { content(state) }: shows the content for the target at once. */
-    public static void Crossfade(Object targetState, Stage modifier, Object animationSpec, String label, Function3 content, Composer composer,
+    public static void Crossfade(Object targetState, Modifier modifier, Object animationSpec, String label, Function3 content, Composer composer,
             int changed, int defaults) {
         LayoutEmitter.layout(modifier, BoxLayout.DEFAULT_POLICY, composer, () -> {
             composer.startMovableGroup(-2, targetState);
@@ -67,8 +67,8 @@ public final class Animations {
     }
 
     /** animateContentSize: sizes change at once. */
-    public static Stage animateContentSize(Stage modifier, Object animationSpec) {
-        return modifier;
+    public static Stage animateContentSize(Modifier modifier, Object animationSpec) {
+        return (Stage) modifier;
     }
 
     /** rememberInfiniteTransition: a plain marker; its animations stay at their initial values. */

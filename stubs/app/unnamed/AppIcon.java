@@ -5,7 +5,7 @@ public final class AppIcon {
     private AppIcon() {
     }
 
-    public static void render(Object imageVector, String contentDescription, Stage modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void render(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icons.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
-public final class BackStackEntry {
+public class BackStackEntry {
     public final String id = UUID.randomUUID().toString();
     public final ComposeDestination destination;
     /** The route's fields as JSON under "route", written by the route class's serializer. */

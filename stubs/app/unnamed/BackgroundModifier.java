@@ -5,11 +5,11 @@ public final class BackgroundModifier {
     private BackgroundModifier() {
     }
 
-    public static Stage background(Stage modifier, long color, Object shape) {
+    public static Stage background(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    public static Stage b(Stage modifier, long color, Object shape) {
+    public static Stage b(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 }

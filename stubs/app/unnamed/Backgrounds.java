@@ -60,29 +60,29 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static Stage background(Stage modifier, long color, Object shape) {
+    public static Stage background(Modifier modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 1f));
     }
 
-    public static Stage background(Stage modifier, Object brush, Object shape, float alpha) {
+    public static Stage background(Modifier modifier, Object brush, Object shape, float alpha) {
         return modifier.then(new BackgroundElement(0L, brush, shape, alpha));
     }
 
-    public static Stage clip(Stage modifier, Object shape) {
+    public static Stage clip(Modifier modifier, Object shape) {
         return modifier.then(new OutlineElement(shape, 0f, null));
     }
 
     /** border(BorderStroke, shape): the stroke keeps its width and brush. */
-    public static Stage border(Stage modifier, StrokeSpec stroke, Object shape) {
+    public static Stage border(Modifier modifier, StrokeSpec stroke, Object shape) {
         return modifier.then(new OutlineElement(shape, stroke.a, stroke.b));
     }
 
-    public static Stage border(Stage modifier, float width, long color, Object shape) {
+    public static Stage border(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new OutlineElement(shape, width, color));
     }
 
     /** A plain renderer draws no shadows: the modifier stays as it is. */
-    public static Stage shadow(Stage modifier, float elevation, Object shape) {
-        return modifier;
+    public static Stage shadow(Modifier modifier, float elevation, Object shape) {
+        return (Stage) modifier;
     }
 }

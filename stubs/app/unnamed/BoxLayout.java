@@ -36,31 +36,31 @@ public final class BoxLayout {
     }
 
     /** Box(modifier, alignment, propagateMinConstraints) { content(BoxScope) }. */
-    public static void Box(Stage modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer) {
+    public static void Box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer) {
         LayoutEmitter.layout(modifier, measurePolicy(alignment, propagateMinConstraints), composer,
                 () -> content.invoke(BoxScopeInstance.INSTANCE, composer, 0));
     }
 
     /** Box(modifier) with no content. */
-    public static void box(Stage modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         LayoutEmitter.layout(modifier, EMPTY_POLICY, composer, null);
     }
 
-    public static void emptyBox(Stage modifier, Composer composer, int changed) {
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
 
-    public static void a(Stage modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
 
     /** Spacer(modifier), composer first as the outlined call has it. */
-    public static void spacer(Composer composer, Stage modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         LayoutEmitter.layout(modifier, EMPTY_POLICY, composer, null);
     }
 
     /** Spacer(modifier). */
-    public static void spacer(Stage modifier, Composer composer, int changed) {
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
         LayoutEmitter.layout(modifier, EMPTY_POLICY, composer, null);
     }
 }

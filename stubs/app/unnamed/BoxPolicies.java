@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 

@@ -7,11 +7,11 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public Stage align(Stage modifier, Alignment alignment) {
+    public Stage align(Modifier modifier, Alignment alignment) {
         return modifier.then(new ChildAlignmentElement(alignment, false));
     }
 
-    public Stage matchParentSize(Stage modifier) {
+    public Stage matchParentSize(Modifier modifier) {
         return modifier.then(new ChildAlignmentElement(Alignments.CENTER, true));
     }
 }

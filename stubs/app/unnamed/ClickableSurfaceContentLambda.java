@@ -16,9 +16,9 @@ public final class ClickableSurfaceContentLambda implements Function2<Object, Ob
     public final Function0 onClick;
     public final Function2 content;
 
-    public ClickableSurfaceContentLambda(Stage modifier, Object shape, long color, float elevation, StrokeSpec border, Object interactionSource,
+    public ClickableSurfaceContentLambda(Modifier modifier, Object shape, long color, float elevation, StrokeSpec border, Object interactionSource,
             boolean enabled, Function0 onClick, Object content) {
-        this.modifier = modifier;
+        this.modifier = (Stage) modifier;
         this.shape = shape;
         this.color = color;
         this.elevation = elevation;

@@ -39,25 +39,25 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static Stage clickable(Stage modifier, Function0 onClick) {
+    public static Stage clickable(Modifier modifier, Function0 onClick) {
         return modifier.then(new ClickableElement(onClick, true, null, null));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: bit 1 keeps enabled true, bit 2 drops the label. */
-    public static Stage clickable(Stage modifier, boolean enabled, String label, Object role, Function0 onClick, int defaults) {
+    public static Stage clickable(Modifier modifier, boolean enabled, String label, Object role, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement(onClick, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : label, null));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with defaults: bit 4 keeps enabled true, bit 8 drops the label. */
-    public static Stage clickable(Stage modifier, Object interactionSource, Object indication, boolean enabled, String label, Function0 onClick, int defaults) {
+    public static Stage clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement(onClick, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : label, null));
     }
 
-    public static Stage selectable(Stage modifier, boolean selected, Object role, Function0 onClick) {
+    public static Stage selectable(Modifier modifier, boolean selected, Object role, Function0 onClick) {
         return modifier.then(new ClickableElement(onClick, true, null, selected));
     }
 
-    public static Stage toggleable(Stage modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
+    public static Stage toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
         return modifier.then(new ClickableElement(() -> {
             onValueChange.invoke(!value);
             return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ColumnLayout {
     }
 
     /** Column(modifier, arrangement, alignment) { content(ColumnScope) }. */
-    public static void Column(Stage modifier, Arrangement arrangement, HorizontalAlignment alignment, Function3 content, Composer composer) {
+    public static void Column(Modifier modifier, Arrangement arrangement, HorizontalAlignment alignment, Function3 content, Composer composer) {
         LayoutEmitter.layout(modifier, measurePolicy(arrangement, alignment, composer, 0), composer,
                 () -> content.invoke(ColumnScopeInstance.INSTANCE, composer, 0));
     }

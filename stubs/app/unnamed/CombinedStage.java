@@ -8,9 +8,9 @@ public final class CombinedStage implements Stage {
     public final Stage outer;
     public final Stage inner;
 
-    public CombinedStage(Stage outer, Stage inner) {
-        this.outer = outer;
-        this.inner = inner;
+    public CombinedStage(Modifier outer, Modifier inner) {
+        this.outer = (Stage) outer;
+        this.inner = (Stage) inner;
     }
 
     @Override

@@ -5,27 +5,27 @@ public final class ComposeBorders {
     private ComposeBorders() {
     }
 
-    public static Stage background(Stage modifier, long color, Object shape) {
+    public static Stage background(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    public static Stage background(Stage modifier, Object shape) {
+    public static Stage background(Modifier modifier, Object shape) {
         return Backgrounds.clip(modifier, shape);
     }
 
-    public static Stage padding(Stage modifier, long color, Object shape) {
+    public static Stage padding(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    public static Stage p(Stage modifier, long color, Object shape) {
+    public static Stage p(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    public static Stage clip(Stage modifier, Object shape) {
+    public static Stage clip(Modifier modifier, Object shape) {
         return Backgrounds.clip(modifier, shape);
     }
 
-    public static Stage v(Stage modifier, Object shape) {
+    public static Stage v(Modifier modifier, Object shape) {
         return Backgrounds.clip(modifier, shape);
     }
 }

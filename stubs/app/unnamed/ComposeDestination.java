@@ -1,13 +1,12 @@
 // Stands in for Jetpack Navigation's ComposeNavigator.Destination: one route class of a graph and the composable content shown for it.
 package unnamed;
 
-public final class ComposeDestination {
-    public final Class<?> routeClass;
+public final class ComposeDestination extends tn3 {
     /** Called with (AnimatedContentScope, BackStackEntry, Composer, changed flags). */
     public final Object content;
 
     public ComposeDestination(Class<?> routeClass, Object content) {
-        this.routeClass = routeClass;
+        super(routeClass);
         this.content = content;
     }
 }

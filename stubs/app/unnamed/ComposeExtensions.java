@@ -5,7 +5,7 @@ public final class ComposeExtensions {
     private ComposeExtensions() {
     }
 
-    public static Stage verticalScroll(Stage modifier, ScrollState state, boolean enabled) {
+    public static Stage verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return Scrolls.verticalScroll(modifier, state, enabled);
     }
 

@@ -19,14 +19,14 @@ public final class ComposeModifiers {
         }
     }
 
-    public static Stage composed(Stage modifier, Function3 factory) {
+    public static Stage composed(Modifier modifier, Function3 factory) {
         return modifier.then(new ComposedStage(factory));
     }
 
     /** The modifier with every composed element replaced by what its factory composes. */
-    public static Stage materializeModifier(Composer composer, Stage modifier) {
+    public static Stage materializeModifier(Composer composer, Modifier modifier) {
         if (modifier.test(element -> !(element instanceof ComposedStage))) {
-            return modifier;
+            return (Stage) modifier;
         }
         composer.startReplaceGroup(1219399079);
         Stage result = (Stage) modifier.apply((acc, element) -> {

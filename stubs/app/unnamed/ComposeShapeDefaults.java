@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeShapeDefaults implements Stage, th3, ModifierRoot, ModifierCompanion {
+public final class ComposeShapeDefaults implements Stage, th3, ModifierRoot, ModifierCompanion, EmptyModifier {
     public static final ComposeShapeDefaults EMPTY = new ComposeShapeDefaults();
     // The other names the code calls the empty modifier by.
     public static final ComposeShapeDefaults k = EMPTY;
@@ -32,8 +32,8 @@ public final class ComposeShapeDefaults implements Stage, th3, ModifierRoot, Mod
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public Stage then(Modifier other) {
+        return (Stage) other;
     }
 
     @Override

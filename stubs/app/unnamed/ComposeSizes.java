@@ -12,59 +12,59 @@ public final class ComposeSizes {
     private ComposeSizes() {
     }
 
-    public static Stage fillMaxWidth(Stage modifier, float fraction) {
+    public static Stage fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Stage b(Stage modifier, float fraction) {
+    public static Stage b(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Stage fillWidth(Stage modifier, float fraction) {
+    public static Stage fillWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Stage fillMax(Stage modifier, float fraction) {
+    public static Stage fillMax(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxSize(modifier, fraction);
     }
 
-    public static Stage size(Stage modifier, float size) {
+    public static Stage size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static Stage size(Stage modifier, float width, float height) {
+    public static Stage size(Modifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }
 
-    public static Stage h(Stage modifier, float size) {
+    public static Stage h(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static Stage height(Stage modifier, float height) {
+    public static Stage height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static Stage width(Stage modifier, float width) {
+    public static Stage width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 
-    public static Stage weight(Stage modifier, float weight) {
+    public static Stage weight(Modifier modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }
 
-    public static Stage minSize(Stage modifier, float minWidth, float minHeight, int defaults) {
+    public static Stage minSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight, defaults);
     }
 
-    public static Stage paddingSymmetric(Stage modifier, float horizontal, float vertical) {
+    public static Stage paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
-    public static Stage paddingEach(Stage modifier, float start, float top, float end, float bottom) {
+    public static Stage paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom);
     }
 
-    public static Stage paddingEdges(Stage modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Stage paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 }

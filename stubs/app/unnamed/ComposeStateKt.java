@@ -11,7 +11,7 @@ public final class ComposeStateKt {
         return SnapshotStates.collectAsState(flow, composer, changed);
     }
 
-    public static void Icon(Object imageVector, String contentDescription, Stage modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icons.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -415,6 +415,20 @@ public class Composer {
     public void q() { endDefaults(); }
     public RecomposeScopeImpl getCurrentRecomposeScope$runtime_release() { return getCurrentRecomposeScope(); }
 
+    // ---- ComposerImpl internals that the code inlines (ReusableContentHost's deactivateToEndGroup).
+    // Here a deactivated group's content is simply removed when its group ends.
+
+    /** Nodes emitted in the current group before deactivating it: always none here. */
+    public int l;
+    public boolean y;
+    public int z = -1;
+    public final java.util.ArrayList<Object> s = new java.util.ArrayList<>();
+    public final u65 G = new u65();
+    public final tl0 M = new tl0();
+
+    public void Y(Object dataKey) { startReusableGroup(207, dataKey); }
+    public void P() { skipToGroupEnd(); }
+
     // ---- bookkeeping
 
     private void markNodesChanged(Group group) {

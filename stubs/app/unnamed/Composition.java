@@ -13,6 +13,7 @@ public final class Composition implements Snapshot.WriteListener {
     final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
     private final HashMap<Object, LinkedHashSet<RecomposeScope>> readers = new HashMap<>();
     private Function2 content;
+    private ParentContext parent;
     private boolean composing;
     private boolean disposed;
     private final Snapshot.ReadListener readListener = this::recordRead;
@@ -22,6 +23,11 @@ public final class Composition implements Snapshot.WriteListener {
         this.applier = applier;
         this.composer = new Composer(this, rootNode);
         Snapshot.addWriteListener(this);
+    }
+
+    /** A child composition starts from parent's composition locals (parent may be null or another object: none). */
+    public void setParent(Object parent) {
+        this.parent = parent instanceof ParentContext ? (ParentContext) parent : null;
     }
 
     /** Composes content (a composable block called with the composer and changed flags) from scratch, or over the last content. */
@@ -42,6 +48,9 @@ public final class Composition implements Snapshot.WriteListener {
 
     private void composeRoot() {
         composer.startRestartGroup(100);
+        if (parent != null) {
+            composer.locals = parent.locals();
+        }
         content.invoke(composer, 1);
         composer.endRestartGroup().updateBlock = (c, flags) -> {
             composeRoot();

@@ -60,11 +60,11 @@ public final class Controls {
     private Controls() {
     }
 
-    private static Stage base(Stage modifier) {
-        return modifier == null ? ComposeShapeDefaults.EMPTY : modifier;
+    private static Stage base(Modifier modifier) {
+        return modifier == null ? ComposeShapeDefaults.EMPTY : (Stage) modifier;
     }
 
-    private static void toggle(int kind, boolean checked, Function0 onClick, Stage modifier, boolean enabled, Composer composer) {
+    private static void toggle(int kind, boolean checked, Function0 onClick, Modifier modifier, boolean enabled, Composer composer) {
         Stage tappable = onClick == null ? base(modifier) : base(modifier).then(new Clickables.ClickableElement(onClick, enabled, null, checked));
         LayoutEmitter.layout(tappable, new ControlLayout(kind, checked, 0f, 0f, 1f, enabled, null), composer, null);
     }
@@ -77,25 +77,25 @@ public final class Controls {
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource); defaults bit 16 keeps it enabled. */
-    public static void Switch(boolean checked, Function1 onCheckedChange, Stage modifier, Object thumbContent, boolean enabled, Object colors,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
         toggle(SWITCH, checked, flip(onCheckedChange, checked), modifier, (defaults & 16) != 0 || enabled, composer);
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource); defaults bit 8 keeps it enabled. */
-    public static void Checkbox(boolean checked, Function1 onCheckedChange, Stage modifier, boolean enabled, Object colors,
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
         toggle(CHECKBOX, checked, flip(onCheckedChange, checked), modifier, (defaults & 8) != 0 || enabled, composer);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); defaults bit 8 keeps it enabled. */
-    public static void RadioButton(boolean selected, Function0 onClick, Stage modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void RadioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Composer composer, int changed, int defaults) {
         toggle(RADIO, selected, onClick, modifier, (defaults & 8) != 0 || enabled, composer);
     }
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange start and end, steps); defaults bit 8 keeps it enabled, bit 16 the range 0..1. */
-    public static void Slider(float value, Function1 onValueChange, Stage modifier, boolean enabled, float rangeStart, float rangeEnd, int steps,
+    public static void Slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, float rangeStart, float rangeEnd, int steps,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         boolean wholeRange = (defaults & 16) != 0;
         Function1 change = onValueChangeFinished == null ? onValueChange : v -> {
@@ -108,20 +108,20 @@ public final class Controls {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor): progress is read once; null for an indeterminate bar. */
-    public static void LinearProgressIndicator(Function0 progress, Stage modifier, long color, long trackColor, Composer composer, int changed,
+    public static void LinearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, Composer composer, int changed,
             int defaults) {
         float value = progress == null ? -1f : ((Number) progress.invoke()).floatValue();
         LayoutEmitter.layout(base(modifier), new ControlLayout(PROGRESS_LINEAR, false, value, 0f, 1f, true, null), composer, null);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor): spins without end. */
-    public static void CircularProgressIndicator(Stage modifier, long color, float strokeWidth, long trackColor, Composer composer, int changed,
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, Composer composer, int changed,
             int defaults) {
         LayoutEmitter.layout(base(modifier), new ControlLayout(PROGRESS_CIRCULAR, false, -1f, 0f, 1f, true, null), composer, null);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a full-width line; defaults bit 2 makes it 1 dp. */
-    public static void HorizontalDivider(Stage modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Stage line = SizeModifiers.height(SizeModifiers.fillMaxWidth(base(modifier), 1f), (defaults & 2) != 0 ? 1f : thickness);
         LayoutEmitter.layout(Backgrounds.background(line, color, null), BoxLayout.EMPTY_POLICY, composer, null);
     }

@@ -86,7 +86,7 @@ public final class Dialogs {
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor,
      * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets) { content(ColumnScope) }.
      */
-    public static void ModalBottomSheet(Function0 onDismissRequest, Stage modifier, ModalSheetState sheetState, float sheetMaxWidth,
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, ModalSheetState sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
             Object dragHandle, Object contentWindowInsets, Function3 content, Composer composer, int changed) {
         boolean shown = sheetState == null || sheetState.isVisible();

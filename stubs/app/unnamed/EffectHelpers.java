@@ -41,4 +41,9 @@ public final class EffectHelpers {
     public static CoroutineScope createScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
+
+    /** DisposableEffect keyed by key (a LaunchedEffect when effect is a suspending block). */
+    public static void observerEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.launchOrDispose(key, effect, composer);
+    }
 }

@@ -45,4 +45,13 @@ public final class EffectRunner {
     public static CoroutineScope rememberScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
+
+    public static void launch(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer);
+    }
+
+    /** DisposableEffect keyed by key (a LaunchedEffect when effect is a suspending block). */
+    public static void observe(Object key, Object effect, Composer composer) {
+        EffectsKt.launchOrDispose(key, effect, composer);
+    }
 }

@@ -29,4 +29,16 @@ public final class Effects {
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
+
+    /** The Compose runtime's rememberCompositionContext: carries the locals at this position to a child composition. */
+    public static ParentContext rememberParentContext(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ParentContext();
+            composer.updateRememberedValue(remembered);
+        }
+        ParentContext context = (ParentContext) remembered;
+        context.locals.setValue(composer.currentCompositionLocalMap());
+        return context;
+    }
 }

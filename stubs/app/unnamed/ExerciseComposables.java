@@ -5,7 +5,7 @@ public final class ExerciseComposables {
     private ExerciseComposables() {
     }
 
-    public static void spacer(Composer composer, Stage modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         BoxLayout.spacer(composer, modifier);
     }
 }

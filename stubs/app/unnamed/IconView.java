@@ -5,7 +5,7 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void icon(Object imageVector, String contentDescription, Stage modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icons.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

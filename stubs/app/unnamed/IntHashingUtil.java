@@ -88,7 +88,11 @@ public final class IntHashingUtil {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
-    public static String startRecord(String p0, String p1, String p2, String p3, String p4) {
-        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString();
+    public static StringBuilder startRecord(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String appendValue(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -5,16 +5,16 @@ public final class LayoutEmitter {
     private LayoutEmitter() {
     }
 
-    /** A row's or a column's measure policy, told apart by the alignment: across a row it is vertical, across a column horizontal. */
-    public static MeasurePolicy linearPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        if (alignment instanceof VerticalAlignment) {
-            return RowLayout.measurePolicy(Arrangements.of(arrangement), (VerticalAlignment) alignment, composer, changed);
+    /** A row's or a column's measure policy, told apart by the alignment: across a row it is vertical, across a column horizontal (a 2D or unknown one makes a column). */
+    public static LayoutPolicy linearPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        if (alignment instanceof LineAlignment ? ((LineAlignment) alignment).vertical : alignment instanceof VerticalAlignment) {
+            return RowLayout.measurePolicy(Arrangements.of(arrangement), Alignments.vertical(alignment), composer, changed);
         }
         return ColumnLayout.measurePolicy(Arrangements.of(arrangement), Alignments.horizontal(alignment), composer, changed);
     }
 
     /** Emits a node laid out by policy; content (null for a leaf) composes its children. */
-    public static void layout(Stage modifier, MeasurePolicy policy, Composer composer, Runnable content) {
+    public static void layout(Modifier modifier, MeasurePolicy policy, Composer composer, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.NODE_FACTORY);

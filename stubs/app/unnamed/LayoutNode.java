@@ -85,8 +85,8 @@ public final class LayoutNode {
     }
 
     /** Keeps the node of each element that stays (same class at the same place), updated. */
-    public void setModifier(Stage value) {
-        modifier = value;
+    public void setModifier(Modifier value) {
+        modifier = (Stage) value;
         ArrayList<StateContainer> next = new ArrayList<>();
         value.apply((list, element) -> {
             next.add((StateContainer) element);

@@ -5,7 +5,7 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    public static void spacer(Composer composer, Stage modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         BoxLayout.spacer(composer, modifier);
     }
 }

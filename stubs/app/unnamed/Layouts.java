@@ -5,7 +5,7 @@ public final class Layouts {
     public static final Alignment topStart = Alignments.TOP_START;
     public static final Alignment center = Alignments.CENTER;
     public static final Alignment boxCenter = Alignments.CENTER;
-    public static final HorizontalAlignment start = Alignments.START;
+    public static final LineAlignment start = Alignments.START;
     public static final Arrangement spaceEvenly = Arrangements.SPACE_EVENLY;
 
     private Layouts() {

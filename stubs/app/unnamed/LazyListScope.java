@@ -70,12 +70,12 @@ public final class LazyListScope {
         private LazyItemScope() {
         }
 
-        public Stage fillParentMaxWidth(Stage modifier, float fraction) {
+        public Stage fillParentMaxWidth(Modifier modifier, float fraction) {
             return SizeModifiers.fillMaxWidth(modifier, fraction);
         }
 
-        public Stage animateItem(Stage modifier) {
-            return modifier;
+        public Stage animateItem(Modifier modifier) {
+            return (Stage) modifier;
         }
     }
 }

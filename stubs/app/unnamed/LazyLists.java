@@ -67,24 +67,24 @@ public final class LazyLists {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
-    public static void LazyColumn(Stage modifier, ListScrollState state, Object contentPadding, Arrangement arrangement, Object alignment,
+    public static void LazyColumn(Modifier modifier, ListScrollState state, Object contentPadding, Arrangement arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed) {
         lazy(modifier, true, state, contentPadding, arrangement, 1, content, composer);
     }
 
     /** LazyRow, with the same parameters along the other axis. */
-    public static void LazyRow(Stage modifier, ListScrollState state, Object contentPadding, Arrangement arrangement, Object alignment,
+    public static void LazyRow(Modifier modifier, ListScrollState state, Object contentPadding, Arrangement arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed) {
         lazy(modifier, false, state, contentPadding, arrangement, 1, content, composer);
     }
 
     /** LazyVerticalGrid with a fixed number of columns. */
-    public static void LazyVerticalGrid(int columns, Stage modifier, ListScrollState state, Object contentPadding, Arrangement arrangement,
+    public static void LazyVerticalGrid(int columns, Modifier modifier, ListScrollState state, Object contentPadding, Arrangement arrangement,
             Function1 content, Composer composer, int changed) {
         lazy(modifier, true, state, contentPadding, arrangement, columns, content, composer);
     }
 
-    private static void lazy(Stage modifier, boolean vertical, ListScrollState state, Object contentPadding, Arrangement arrangement,
+    private static void lazy(Modifier modifier, boolean vertical, ListScrollState state, Object contentPadding, Arrangement arrangement,
             int columns, Function1 content, Composer composer) {
         ListScrollState listState = state != null ? state : rememberLazyListState(composer);
         LazyListScope scope = new LazyListScope();

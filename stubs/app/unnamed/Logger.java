@@ -5,4 +5,19 @@ public class Logger extends ArrangementAlignment {
     public Logger(int kind) {
         super(kind);
     }
+
+    /** Compose UI's materializeModifier under this name (see ComposeModifiers). */
+    public static Stage materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeModifiers.materializeModifier(composer, modifier);
+    }
+
+    /** A failed precondition (Kotlin's require): throws with the given message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The app's error log: a failure that is handled but worth a line in the log. */
+    public static void error(Throwable failure) {
+        android.util.Log.e("SelvoRix", String.valueOf(failure.getMessage()), failure);
+    }
 }

@@ -48,4 +48,8 @@ public final class MapHashingUtil {
     public static StringBuilder z(StringBuilder builder, String p0, String p1, String p2, String p3) {
         return builder.append(p0).append(p1).append(p2).append(p3);
     }
+
+    public static StringBuilder builderOf(String p0, String p1, String p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2);
+    }
 }

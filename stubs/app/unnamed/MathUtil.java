@@ -13,7 +13,7 @@ public final class MathUtil {
         return (LifecycleOwner) ViewModelOwnerLookup.tagUp(view, R.id.view_tree_lifecycle_owner);
     }
 
-    public static void spacer(Composer composer, Stage modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         BoxLayout.spacer(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class MeasurePolicies {
     private MeasurePolicies() {
     }
 
-    public static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ public interface Modifier {
     /** Folds operation over the elements, outermost first. */
     Object apply(Function2 operation, Object initial);
 
-    default Modifier then(Modifier other) {
-        return other == ComposeShapeDefaults.EMPTY ? this : new CombinedStage((Stage) this, (Stage) other);
+    default Stage then(Modifier other) {
+        return other == ComposeShapeDefaults.EMPTY ? (Stage) this : new CombinedStage((Stage) this, (Stage) other);
     }
 }

@@ -5,7 +5,7 @@ public final class Modifier_jvmKt {
     private Modifier_jvmKt() {
     }
 
-    public static Stage clickable$default(Stage modifier, Object interactionSource, Object indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Stage clickable$default(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Clickables.clickable(modifier, interactionSource, indication, enabled, label, onClick, defaults);
     }
 }

@@ -8,11 +8,16 @@ public final class Modifiers {
     }
 
     /** Compose foundation's background and clip under this name (see Backgrounds). */
-    public static Stage background(Stage modifier, long color, Object shape) {
+    public static Stage background(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    public static Stage clip(Stage modifier, Object shape) {
+    public static Stage clip(Modifier modifier, Object shape) {
         return Backgrounds.clip(modifier, shape);
+    }
+
+    /** Compose UI's materializeModifier under this name (see ComposeModifiers). */
+    public static Stage materialize(Composer composer, Modifier modifier) {
+        return ComposeModifiers.materializeModifier(composer, modifier);
     }
 }

@@ -13,19 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
-public class NavigationHost {
+public class NavigationHost extends ao3 {
     public final Context context;
     /** The back stack, newest last, as a snapshot state: a host reading it composes again when it changes. */
     final StateCell backStack = new StateCell(Collections.emptyList(), true);
     Map<Class<?>, ComposeDestination> graph = Collections.emptyMap();
-    final mu3 backCallback = new mu3(false) {
-        @Override
-        public void onStop() {
-            popBackStack();
-        }
-    };
 
     public NavigationHost(Context context) {
+        super(context);
         this.context = context;
     }
 
@@ -44,6 +39,7 @@ public class NavigationHost {
     }
 
     /** Pushes an entry for route; options (a lambda on a NavOptionsBuilder) may pop entries first or keep a single top. */
+    @Override
     public void navigate(Function1 options, Object route) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         if (options != null) {
@@ -68,18 +64,19 @@ public class NavigationHost {
             }
             entries.remove(entries.size() - 1);
         }
-        entries.add(new BackStackEntry(destination, route));
+        entries.add(new dn3(destination, route));
         setBackStack(entries);
     }
 
-    /** Pops the top entry; false (and nothing popped) when it is the only one. */
+    /** Pops the top entry; true when an entry is left to show (popping the only one leaves none and gives false). */
+    @Override
     public boolean popBackStack() {
         List<BackStackEntry> entries = getBackStack();
-        if (entries.size() <= 1) {
+        if (entries.isEmpty()) {
             return false;
         }
         setBackStack(new ArrayList<>(entries.subList(0, entries.size() - 1)));
-        return true;
+        return entries.size() > 1;
     }
 
     /** The newest entry whose route class is the given KClass or Class, or whose route equals the given route. */
@@ -97,7 +94,10 @@ public class NavigationHost {
 
     private void setBackStack(List<BackStackEntry> entries) {
         backStack.setValue(Collections.unmodifiableList(entries));
-        backCallback.e(entries.size() > 1);
+        b.f.clear();
+        b.f.addAll(entries);
+        b.z.setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
+        f.e(g && entries.size() > 1);
     }
 
     /**
@@ -119,13 +119,13 @@ public class NavigationHost {
                 public void onRemembered() {
                     BackInvokedRegistrar dispatcher = backDispatcher(navController.context);
                     if (dispatcher != null) {
-                        dispatcher.addCallback(navController.backCallback);
+                        dispatcher.addCallback(navController.f);
                     }
                 }
 
                 @Override
                 public void onForgotten() {
-                    navController.backCallback.remove();
+                    navController.f.remove();
                 }
             };
             composer.updateRememberedValue(remembered);

@@ -5,7 +5,7 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    public static void Spacer(Composer composer, Stage modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         BoxLayout.spacer(composer, modifier);
     }
 }

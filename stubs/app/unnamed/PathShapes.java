@@ -5,11 +5,11 @@ public final class PathShapes {
     private PathShapes() {
     }
 
-    public static Stage background(Stage modifier, long color, Object shape) {
+    public static Stage background(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    public static Stage clip(Stage modifier, Object shape) {
+    public static Stage clip(Modifier modifier, Object shape) {
         return Backgrounds.clip(modifier, shape);
     }
 }

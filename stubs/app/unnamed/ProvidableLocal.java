@@ -23,4 +23,8 @@ public class ProvidableLocal {
     public ProvidedLocal provides(Object value) {
         return new ProvidedLocal(this, value);
     }
+
+    public ProvidedLocal a(Object value) {
+        return provides(value);
+    }
 }

@@ -5,19 +5,19 @@ public final class RowColumnHelper {
     private RowColumnHelper() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rowColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy rowColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -26,7 +26,7 @@ public final class RowLayout {
     }
 
     /** Row(modifier, arrangement, alignment) { content(RowScope) }. */
-    public static void Row(Stage modifier, Arrangement arrangement, VerticalAlignment alignment, Function3 content, Composer composer) {
+    public static void Row(Modifier modifier, Arrangement arrangement, VerticalAlignment alignment, Function3 content, Composer composer) {
         LayoutEmitter.layout(modifier, measurePolicy(arrangement, alignment, composer, 0), composer,
                 () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
     }

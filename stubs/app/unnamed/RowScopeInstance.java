@@ -7,14 +7,14 @@ public final class RowScopeInstance {
     private RowScopeInstance() {
     }
 
-    public Stage weight(Stage modifier, float weight, boolean fill) {
+    public Stage weight(Modifier modifier, float weight, boolean fill) {
         if (!(weight > 0f)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
         return modifier.then(new WeightModifier(weight, fill));
     }
 
-    public Stage align(Stage modifier, VerticalAlignment alignment) {
+    public Stage align(Modifier modifier, VerticalAlignment alignment) {
         return modifier.then(new ChildAlignmentElement(alignment, false));
     }
 }

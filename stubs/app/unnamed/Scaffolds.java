@@ -11,8 +11,8 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    private static Stage base(Stage modifier) {
-        return modifier == null ? ComposeShapeDefaults.EMPTY : modifier;
+    private static Stage base(Modifier modifier) {
+        return modifier == null ? ComposeShapeDefaults.EMPTY : (Stage) modifier;
     }
 
     private static void slot(Function2 content, int key, Composer composer) {
@@ -27,7 +27,7 @@ public final class Scaffolds {
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor) { content(PaddingValues) }:
      * the bars above and below, the content filling what is left, then the snackbar host and the button.
      */
-    public static void Scaffold(Stage modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             long containerColor, Function3 content, Composer composer, int changed, int defaults) {
         Stage frame = SizeModifiers.fillMaxSize(base(modifier), 1f);
         LayoutEmitter.layout(containerColor == 0L ? frame : Backgrounds.background(frame, containerColor, null), ColumnLayout.DEFAULT_POLICY, composer,
@@ -42,7 +42,7 @@ public final class Scaffolds {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions): one row, the title taking the room between the icon and the actions. */
-    public static void TopAppBar(Function2 title, Stage modifier, Function2 navigationIcon, Function3 actions, Composer composer, int changed,
+    public static void TopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Composer composer, int changed,
             int defaults) {
         LayoutEmitter.layout(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base(modifier), 1f), 4f, 8f),
                 RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0), composer, () -> {
@@ -57,7 +57,7 @@ public final class Scaffolds {
     }
 
     /** Card(modifier, shape, containerColor, border) { content(ColumnScope) }. */
-    public static void Card(Stage modifier, Object shape, long containerColor, StrokeSpec border, Function3 content, Composer composer, int changed,
+    public static void Card(Modifier modifier, Object shape, long containerColor, StrokeSpec border, Function3 content, Composer composer, int changed,
             int defaults) {
         Stage card = Backgrounds.background(base(modifier), containerColor, shape);
         LayoutEmitter.layout(border == null ? card : Backgrounds.border(card, border, shape), ColumnLayout.DEFAULT_POLICY, composer,
@@ -65,7 +65,7 @@ public final class Scaffolds {
     }
 
     /** Button(onClick, modifier, enabled, shape, containerColor, border, contentPadding) { content(RowScope) }: a tappable centered row. */
-    public static void Button(Function0 onClick, Stage modifier, boolean enabled, Object shape, long containerColor, StrokeSpec border,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long containerColor, StrokeSpec border,
             PaddingValuesData contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         Stage button = Backgrounds.background(base(modifier), containerColor, shape);
         if (border != null) {
@@ -78,12 +78,12 @@ public final class Scaffolds {
     }
 
     /** TabRow(selectedTabIndex, modifier) { tabs }: the tabs side by side. */
-    public static void TabRow(int selectedTabIndex, Stage modifier, Function2 tabs, Composer composer, int changed, int defaults) {
+    public static void TabRow(int selectedTabIndex, Modifier modifier, Function2 tabs, Composer composer, int changed, int defaults) {
         LayoutEmitter.layout(SizeModifiers.fillMaxWidth(base(modifier), 1f), RowLayout.DEFAULT_POLICY, composer, () -> tabs.invoke(composer, 0));
     }
 
     /** Tab(selected, onClick, modifier, enabled, text, icon): a selectable cell sharing the row. */
-    public static void Tab(boolean selected, Function0 onClick, Stage modifier, boolean enabled, Function2 text, Function2 icon, Composer composer,
+    public static void Tab(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Function2 text, Function2 icon, Composer composer,
             int changed, int defaults) {
         Stage tab = new WeightModifier(1f, true).then(base(modifier)).then(new Clickables.ClickableElement(onClick, enabled, null, selected));
         LayoutEmitter.layout(PaddingModifiers.padding(tab, 8f), ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 0),
@@ -94,7 +94,7 @@ public final class Scaffolds {
     }
 
     /** SnackbarHost(hostState, modifier): the current message with its action, if any. */
-    public static void SnackbarHost(SnackbarHostState hostState, Stage modifier, Composer composer, int changed, int defaults) {
+    public static void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed, int defaults) {
         SnackbarHostState.SnackbarData data = hostState.getCurrentSnackbarData();
         composer.startReplaceGroup(data == null ? 0 : 1);
         if (data != null) {

@@ -9,7 +9,7 @@ public final class ScrollModifiers {
         return Scrolls.rememberScrollState(composer);
     }
 
-    public static Stage verticalScroll(Stage modifier, ScrollState state, boolean enabled) {
+    public static Stage verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return Scrolls.verticalScroll(modifier, state, enabled);
     }
 }

@@ -9,7 +9,7 @@ public final class ScrollSupport {
         return Scrolls.rememberScrollState(composer);
     }
 
-    public static Stage scroll(Stage modifier, ScrollState state, boolean enabled) {
+    public static Stage scroll(Modifier modifier, ScrollState state, boolean enabled) {
         return Scrolls.verticalScroll(modifier, state, enabled);
     }
 }

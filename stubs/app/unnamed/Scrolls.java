@@ -38,11 +38,11 @@ public final class Scrolls {
         return (ScrollState) remembered;
     }
 
-    public static Stage verticalScroll(Stage modifier, ScrollState state, boolean enabled) {
+    public static Stage verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new ScrollElement(state, true, enabled));
     }
 
-    public static Stage horizontalScroll(Stage modifier, ScrollState state, boolean enabled) {
+    public static Stage horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return modifier.then(new ScrollElement(state, false, enabled));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface SegmentListState extends androidx.compose.runtime.State<Object> {
+public interface SegmentListState<T> extends androidx.compose.runtime.State<T> {
     static MutableState collectAsState(StateFlow flow, Composer composer, int changed) {
         return SnapshotStates.collectAsState(flow, composer, changed);
     }

@@ -5,7 +5,7 @@ public final class SelectableModifier {
     private SelectableModifier() {
     }
 
-    public static Stage selectable(Stage modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
+    public static Stage selectable(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
         return Clickables.selectable(modifier, selected, role, onClick);
     }
 }

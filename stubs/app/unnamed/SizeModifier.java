@@ -10,39 +10,39 @@ public final class SizeModifier {
     private SizeModifier() {
     }
 
-    public static Stage fillMaxWidth(Stage modifier, float fraction) {
+    public static Stage fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Stage fillFraction(Stage modifier, float fraction) {
+    public static Stage fillFraction(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Stage fraction(Stage modifier, float fraction) {
+    public static Stage fraction(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Stage b(Stage modifier, float fraction) {
+    public static Stage b(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Stage size(Stage modifier, float size) {
+    public static Stage size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static Stage h(Stage modifier, float size) {
+    public static Stage h(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static Stage height(Stage modifier, float height) {
+    public static Stage height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static Stage width(Stage modifier, float width) {
+    public static Stage width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 
-    public static Stage heightIn(Stage modifier, float min, int defaults) {
+    public static Stage heightIn(Modifier modifier, float min, int defaults) {
         return SizeModifiers.heightIn(modifier, min, defaults);
     }
 }

@@ -74,69 +74,69 @@ public final class SizeModifiers {
         return fraction == 1f ? whole : new FillElement(direction, fraction);
     }
 
-    public static Stage fillMaxWidth(Stage modifier, float fraction) {
+    public static Stage fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fill(FillElement.WIDTH, fraction, FILL_MAX_WIDTH));
     }
 
-    public static Stage fillMaxHeight(Stage modifier, float fraction) {
+    public static Stage fillMaxHeight(Modifier modifier, float fraction) {
         return modifier.then(fill(FillElement.HEIGHT, fraction, FILL_MAX_HEIGHT));
     }
 
-    public static Stage fillMaxSize(Stage modifier, float fraction) {
+    public static Stage fillMaxSize(Modifier modifier, float fraction) {
         return modifier.then(fill(FillElement.BOTH, fraction, FILL_MAX_SIZE));
     }
 
-    public static Stage size(Stage modifier, float size) {
+    public static Stage size(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size));
     }
 
-    public static Stage size(Stage modifier, float width, float height) {
+    public static Stage size(Modifier modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height, width, height));
     }
 
-    public static Stage width(Stage modifier, float width) {
+    public static Stage width(Modifier modifier, float width) {
         return modifier.then(new SizeElement(width, FREE, width, FREE));
     }
 
-    public static Stage height(Stage modifier, float height) {
+    public static Stage height(Modifier modifier, float height) {
         return modifier.then(new SizeElement(FREE, height, FREE, height));
     }
 
-    public static Stage sizeIn(Stage modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+    public static Stage sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier.then(new SizeElement(minWidth, minHeight, maxWidth, maxHeight));
     }
 
     /** widthIn with defaults: bit 1 leaves min free, bit 2 max. */
-    public static Stage widthIn(Stage modifier, float min, float max, int defaults) {
+    public static Stage widthIn(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(new SizeElement((defaults & 1) != 0 ? FREE : min, FREE, (defaults & 2) != 0 ? FREE : max, FREE));
     }
 
     /** heightIn with defaults: bit 1 leaves min free, bit 2 max. */
-    public static Stage heightIn(Stage modifier, float min, float max, int defaults) {
+    public static Stage heightIn(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(new SizeElement(FREE, (defaults & 1) != 0 ? FREE : min, FREE, (defaults & 2) != 0 ? FREE : max));
     }
 
     /** widthIn(min) with the max left free (defaults 2). */
-    public static Stage widthIn(Stage modifier, float min, int defaults) {
+    public static Stage widthIn(Modifier modifier, float min, int defaults) {
         return widthIn(modifier, min, FREE, defaults | 2);
     }
 
     /** heightIn(min) with the max left free (defaults 2). */
-    public static Stage heightIn(Stage modifier, float min, int defaults) {
+    public static Stage heightIn(Modifier modifier, float min, int defaults) {
         return heightIn(modifier, min, FREE, defaults | 2);
     }
 
-    public static Stage fillWidth(Stage modifier, float fraction) {
+    public static Stage fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
     /** widthIn(min) under the name some screens use. */
-    public static Stage widthAtLeast(Stage modifier, float min, int defaults) {
+    public static Stage widthAtLeast(Modifier modifier, float min, int defaults) {
         return widthIn(modifier, min, defaults);
     }
 
     /** defaultMinSize with defaults: bit 1 leaves the width free, bit 2 the height. */
-    public static Stage defaultMinSize(Stage modifier, float minWidth, float minHeight, int defaults) {
+    public static Stage defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return modifier.then(new SizeElement((defaults & 1) != 0 ? FREE : minWidth, (defaults & 2) != 0 ? FREE : minHeight, FREE, FREE));
     }
 }

@@ -5,83 +5,83 @@ public final class SizedModifier {
     private SizedModifier() {
     }
 
-    public static Stage padding(Stage modifier, float all) {
+    public static Stage padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    public static Stage padding(Stage modifier, float horizontal, float vertical) {
+    public static Stage padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
-    public static Stage padding(Stage modifier, float start, float top, float end, float bottom) {
+    public static Stage padding(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom);
     }
 
-    public static Stage padding(Stage modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Stage padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
-    public static Stage paddingSymmetric(Stage modifier, float horizontal, float vertical) {
+    public static Stage paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
-    public static Stage paddingSymmetricDefault(Stage modifier, float horizontal, float vertical, int defaults) {
+    public static Stage paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
 
-    public static Stage paddingAll(Stage modifier, float all) {
+    public static Stage paddingAll(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    public static Stage paddingSides(Stage modifier, float start, float top, float end, float bottom) {
+    public static Stage paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom);
     }
 
-    public static Stage paddingSides(Stage modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Stage paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
-    public static Stage T(Stage modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Stage T(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
-    public static Stage Q(Stage modifier, float horizontal, float vertical) {
+    public static Stage Q(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
-    public static Stage P(Stage modifier, float all) {
+    public static Stage P(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    public static Stage S(Stage modifier, float start, float top, float end, float bottom) {
+    public static Stage S(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom);
     }
 
-    public static Stage sized(Stage modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Stage sized(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
-    public static Stage size(Stage modifier, float size) {
+    public static Stage size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static Stage background(Stage modifier, float all) {
+    public static Stage background(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    public static Stage paddingEdges(Stage modifier, float start, float top, float end, float bottom) {
+    public static Stage paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom);
     }
 
-    public static Stage paddingDefault(Stage modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Stage paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
-    public static Stage paddingEdgesDefault(Stage modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Stage paddingEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
-    public static Stage padded(Stage modifier, float all) {
+    public static Stage padded(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 }

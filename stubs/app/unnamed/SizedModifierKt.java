@@ -5,7 +5,7 @@ public final class SizedModifierKt {
     private SizedModifierKt() {
     }
 
-    public static Stage fillMaxWidth(Stage modifier, float fraction) {
+    public static Stage fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }

@@ -5,7 +5,7 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static Stage width(Stage modifier, float width) {
+    public static Stage width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.StateFlow
 /** A state that composition observes; a write of an unequal value recomposes its readers. */
 fun mutableStateOf(value: Any?): MutableState = StateCell(value)
 
-private class DerivedState(private val calculation: () -> Any?) : SegmentListState {
+private class DerivedState(private val calculation: () -> Any?) : SegmentListState<Any?> {
     // Reads go through to the states that calculation reads, so their readers see every change.
     override val value: Any?
         get() = calculation()
 }
 
 /** A state whose value is calculation's result over other states. */
-fun derivedStateOf(calculation: () -> Any?): SegmentListState = DerivedState(calculation)
+fun derivedStateOf(calculation: () -> Any?): SegmentListState<Any?> = DerivedState(calculation)
 
 /** flow's value as a state that follows it while the caller is in the composition. */
 fun collectAsState(flow: StateFlow<*>, composer: Composer, changed: Int): MutableState {

@@ -3,16 +3,16 @@ package unnamed;
 
 public class StateCell implements MutableState {
     private volatile Object value;
-    private final boolean referential;
+    private final Object policy;
 
     public StateCell(Object value) {
-        this(value, false);
+        this(value, null);
     }
 
-    /** referential: a write counts as a change when it is another instance, else when it is not equal. */
-    public StateCell(Object value, boolean referential) {
+    /** policy: a MutationPolicy deciding when a write is a change; otherwise a write of an unequal value is one. */
+    public StateCell(Object value, Object policy) {
         this.value = value;
-        this.referential = referential;
+        this.policy = policy;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class StateCell implements MutableState {
     @Override
     public void setValue(Object next) {
         Object old = value;
-        if (referential ? old == next : java.util.Objects.equals(old, next)) {
+        if (policy instanceof MutationPolicy ? ((MutationPolicy) policy).equivalent(old, next) : java.util.Objects.equals(old, next)) {
             return;
         }
         value = next;

@@ -13,8 +13,8 @@ public final class SurfaceContentLambda implements Function2<Object, Object, Obj
     public final float shadowElevation;
     public final Function2 content;
 
-    public SurfaceContentLambda(Stage modifier, Object shape, long color, float elevation, StrokeSpec border, float shadowElevation, Object content) {
-        this.modifier = modifier;
+    public SurfaceContentLambda(Modifier modifier, Object shape, long color, float elevation, StrokeSpec border, float shadowElevation, Object content) {
+        this.modifier = (Stage) modifier;
         this.shape = shape;
         this.color = color;
         this.elevation = elevation;
@@ -24,8 +24,8 @@ public final class SurfaceContentLambda implements Function2<Object, Object, Obj
     }
 
     /** The surface's look: border, background and clip to the shape, after the caller's modifier. */
-    static Stage surface(Stage modifier, Object shape, long color, StrokeSpec border) {
-        Stage base = modifier == null ? ComposeShapeDefaults.EMPTY : modifier;
+    static Stage surface(Modifier modifier, Object shape, long color, StrokeSpec border) {
+        Stage base = modifier == null ? ComposeShapeDefaults.EMPTY : (Stage) modifier;
         if (border != null) {
             base = Backgrounds.border(base, border, shape);
         }

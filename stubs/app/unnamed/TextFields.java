@@ -13,7 +13,7 @@ public final class TextFields {
      * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * shape, colors); defaults bit 8 keeps it enabled.
      */
-    public static void OutlinedTextField(String value, Function1 onValueChange, Stage modifier, boolean enabled, Object textStyle,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Function2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
@@ -32,7 +32,7 @@ public final class TextFields {
      * maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox); defaults
      * bit 8 keeps it enabled. The decoration box is not composed: the field stands alone.
      */
-    public static void BasicTextField(String value, Function1 onValueChange, Stage modifier, boolean enabled, Object textStyle,
+    public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed,
             int changed1, int defaults) {

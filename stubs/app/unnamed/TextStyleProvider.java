@@ -5,27 +5,27 @@ public final class TextStyleProvider {
     private TextStyleProvider() {
     }
 
-    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
     }
 }

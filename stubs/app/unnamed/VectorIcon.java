@@ -5,7 +5,7 @@ public final class VectorIcon {
     private VectorIcon() {
     }
 
-    public static void show(Object imageVector, String contentDescription, Stage modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void show(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icons.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,11 +5,11 @@ public final class WindowCompatUtils {
     private WindowCompatUtils() {
     }
 
-    public static Stage paddingAll(Stage modifier, float all) {
+    public static Stage paddingAll(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    public static Stage paddingSymmetric(Stage modifier, float horizontal, float vertical) {
+    public static Stage paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 

@@ -8,4 +8,9 @@ public final class kg2 {
     public static long k(long argb) {
         return argb << 32;
     }
+
+    /** The Compose runtime's CompositionLocalProvider. */
+    public static void n(Object[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
 }

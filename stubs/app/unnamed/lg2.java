@@ -41,7 +41,7 @@ public final class lg2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines) { content(FlowRowScope) }. */
-    public static void c(Stage modifier, Arrangement horizontalArrangement, Arrangement verticalArrangement, Object itemVerticalAlignment,
+    public static void c(Modifier modifier, Arrangement horizontalArrangement, Arrangement verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
         LayoutEmitter.layout(modifier, new FlowLayout(horizontalArrangement, verticalArrangement), composer,
                 () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));

@@ -73,6 +73,8 @@ class Account(val id: String, var email: String, var displayName: String, var sa
     val runs = mutableListOf<Run>()
     val cards = linkedMapOf<String, Card>()
     val xpByDay = sortedMapOf<LocalDate, Int>()
+    val topics = linkedMapOf<String, Card>()
+    var topicSession: TopicRun? = null
 
     fun json() = buildJsonObject {
         put("id", id); put("email", email); put("displayName", displayName); put("provider", "LOCAL"); put("role", "USER")
@@ -101,6 +103,10 @@ class QuizRun(val id: String, val accountId: String, val quiz: JsonObject, val s
     var result: JsonObject? = null
 }
 
+class TopicRun(val id: String, val startedAt: Instant, val lessons: List<String>) {
+    var finishedAt: Instant? = null
+}
+
 class Card(val id: String, val listSlug: String, val wordId: String, val word: JsonObject) {
     var repetition = 0
     var intervalDays = 0
@@ -117,6 +123,8 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
     private val pending = mutableMapOf<String, Pending>()
     private val resets = mutableMapOf<String, Code>()
     private val quizRuns = mutableMapOf<String, QuizRun>()
+    /** The devices registered for push, by token: the account, platform and language of each. */
+    val devices = linkedMapOf<String, Triple<String, String, String>>()
     private val levels = listOf("A1", "A2", "B1", "B2", "C1", "C2")
 
     private fun now(): Instant = clock.instant()
@@ -136,6 +144,7 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
             m == "POST" && at("api", "auth", "login") -> login(call.obj())
             m == "POST" && at("api", "auth", "password", "reset") -> requestReset(call.obj())
             m == "POST" && at("api", "auth", "password", "reset", "confirm") -> confirmReset(call.obj())
+            m == "GET" && at("media", "images", "*", "*") -> Media.image(seed, p[2], p[3].removeSuffix(".png"))
             else -> signedIn(call, user(call))
         }
     }
@@ -173,14 +182,22 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
             m == "POST" && at("api", "srs", "cards", "*", "review") -> review(me, card(me, p[3]), call.obj().str("grade") ?: "", true)
             m == "POST" && at("api", "srs", "cards", "*", "practice") -> review(me, card(me, p[3]), call.obj().str("grade") ?: "", false)
             m == "DELETE" && at("api", "srs", "cards", "*") -> { card(me, p[3]); me.cards.remove(p[3]); null }
+            m == "GET" && at("api", "srs", "topics") -> topics(me)
+            m == "GET" && at("api", "srs", "topics", "sessions", "current") -> topicSessionJson(me.topicSession?.takeIf { it.finishedAt == null } ?: throw Problem(404, "not-found", "No open session"))
+            m == "POST" && at("api", "srs", "topics", "sessions") -> startTopicSession(me)
+            m == "POST" && at("api", "srs", "topics", "sessions", "*", "finish") -> finishTopicSession(me, p[4])
             m == "GET" && at("api", "grammar", "lessons") -> titles("grammarLessons", call)
             m == "GET" && at("api", "vocabulary", "lists") -> titles("wordLists", call)
             m == "GET" && at("api", "reading", "texts") -> titles("readingTexts", call)
             m == "GET" && at("api", "listening", "materials") -> titles("listeningMaterials", call)
             m == "GET" && at("api", "writing", "tasks") -> titles("writingTasks", call)
             m == "GET" && at("api", "speaking", "tasks") -> titles("speakingTasks", call)
-            m == "GET" && at("api", "media", "images") -> JsonArray(emptyList())
+            m == "POST" && at("api", "push", "devices") -> registerDevice(me, call.obj())
+            m == "GET" && at("api", "media", "images") -> Media.images(seed, call.query["q"] ?: "", "http://" + (call.headers["host"] ?: "127.0.0.1"))
             m == "GET" && at("api", "media", "audio") -> audio(call.query["q"] ?: "")
+            m == "GET" && at("api", "media", "audio", "*") -> Media.audioAsset(seed, p[3], false)
+            m == "GET" && at("api", "premium", "media", "audio", "*") -> { requirePremium(me, "PRACTICE_UNITS"); Media.audioAsset(seed, p[4], true) }
+            m == "GET" && at("api", "media", "audio", "*", "stream") -> Media.stream(seed, p[3], me.entitlements)
             else -> throw Problem(404, "not-found", "No such endpoint: ${call.method} ${call.path}")
         }
     }
@@ -631,9 +648,72 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
         put("preview", JsonObject(quality.keys.associate { it.lowercase() to JsonPrimitive(next(card, it).second) }))
     }
 
+    // ---- grammar topic review (premium) ----
+
+    /** The grammar lessons as review topics: due when never reviewed or when their date has come. */
+    private fun topicList(me: Account): List<JsonObject> {
+        requirePremium(me, "PRACTICE_UNITS")
+        return seed.list("grammarLessons").map { lesson ->
+            val slug = lesson.str("slug")!!
+            val state = me.topics.getOrPut(slug) { Card(slug, "", slug, lesson) }
+            val due = (state.dueDate ?: today()) <= today()
+            buildJsonObject {
+                put("lessonSlug", slug); put("level", json(lesson["level"])); put("title", json(lesson["title"]))
+                put("dueDate", (state.dueDate ?: today()).toString()); put("due", due); put("intervalDays", state.intervalDays)
+                put("repetition", state.repetition); put("lastReviewedAt", json(state.lastReviewedAt?.toString()))
+            }
+        }
+    }
+
+    private fun topics(me: Account): JsonObject {
+        val topics = topicList(me)
+        return buildJsonObject { put("topics", JsonArray(topics)); put("due", topics.count { it.str("due") == "true" }) }
+    }
+
+    private fun startTopicSession(me: Account): JsonObject {
+        val due = topicList(me).filter { it.str("due") == "true" }
+        if (due.isEmpty()) throw Problem(409, "nothing-due", "No topic is due")
+        me.topicSession?.takeIf { it.finishedAt == null }?.let { return topicSessionJson(it) }
+        val session = TopicRun(UUID.randomUUID().toString(), now(), due.map { it.str("lessonSlug")!! })
+        me.topicSession = session
+        return topicSessionJson(session)
+    }
+
+    /** Finishing reviews each topic of the session: the next review comes after 1, 6, then ease-times more days. */
+    private fun finishTopicSession(me: Account, id: String): JsonObject {
+        val session = me.topicSession?.takeIf { it.id == id } ?: throw Problem(404, "not-found", "No session $id")
+        if (session.finishedAt == null) {
+            session.finishedAt = now()
+            for (slug in session.lessons) {
+                val state = me.topics.getValue(slug)
+                val (repetition, interval, ease) = next(state, "GOOD")
+                state.repetition = repetition; state.intervalDays = interval; state.easeFactor = ease
+                state.dueDate = today().plusDays(interval.toLong()); state.lastReviewedAt = now()
+            }
+            earn(me, session.lessons.size * 2)
+        }
+        return topicSessionJson(session)
+    }
+
+    private fun topicSessionJson(session: TopicRun) = buildJsonObject {
+        put("id", session.id); put("startedAt", session.startedAt.toString()); put("expiresAt", session.startedAt.plus(Duration.ofHours(24)).toString())
+        put("finishedAt", json(session.finishedAt?.toString())); put("open", session.finishedAt == null)
+        put("topics", json(session.lessons))
+        put("items", JsonArray(session.lessons.flatMap { slug -> seed.list("exercises").filter { it.str("lessonSlug") == slug }.map { JsonPrimitive(it.str("id")) } }))
+    }
+
     private fun audio(q: String) = JsonArray(
         (seed.root["media"]!!.jsonObject["audio"] as JsonArray).map { it.jsonObject }
             .filter { q.isBlank() || it.toString().contains(q, ignoreCase = true) }
-            .map { it.without("premium").with("transcriptAvailable" to (it.str("transcript") != null)) }
+            .map { Media.audioJson(it) }
     )
+
+    // ---- push ----
+
+    private fun registerDevice(me: Account, body: JsonObject): Any? {
+        val token = body.str("token")?.takeIf { it.isNotBlank() } ?: throw Problem(400, "bad-request", "A token is required")
+        devices[token] = Triple(me.id, body.str("platform") ?: "", body.str("language") ?: "")
+        println("[backend] push device registered for ${me.email}: ${body.str("platform")}")
+        return null
+    }
 }

@@ -91,9 +91,9 @@ object BackendServer {
             } catch (e: Exception) {
                 Triple(500, buildJsonObject { put("status", 500); put("title", e.toString()) }, null)
             }
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.responseHeaders.add("Content-Type", (answer as? Raw)?.contentType ?: "application/json; charset=utf-8")
         retryAfter?.let { exchange.responseHeaders.add("Retry-After", it.toString()) }
-        val bytes = if (answer == null) ByteArray(0) else json.encodeToString(JsonElement.serializer(), answer as JsonElement).toByteArray()
+        val bytes = if (answer == null) ByteArray(0) else (answer as? Raw)?.bytes ?: json.encodeToString(JsonElement.serializer(), answer as JsonElement).toByteArray()
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
         exchange.close()
@@ -117,3 +117,6 @@ object BackendServer {
 
 /** A 202 answer. */
 class Accepted(val body: JsonElement)
+
+/** A file's bytes, answered as they are. */
+class Raw(val contentType: String, val bytes: ByteArray)

@@ -6,6 +6,9 @@ enum class Alphabet(@JvmField val code: String) {
     LATIN("latin"),
     ;
 
+    /** The code under the name the media requests read. */
+    val value: String get() = code
+
     companion object {
         @JvmField
         val DEFAULT = CYRILLIC

@@ -44,6 +44,9 @@ public final class AppContainer {
     public final ApiClient apiClient;
     public final PendingPathHolder stateHolder = new PendingPathHolder();
     public final EventBus eventBus = new EventBus();
+    public final BillingRepository billingRepository = new BillingRepository();
+    /** The speaking tasks' microphone recorder. */
+    public final AudioRecorder resources;
     public final PendingRegistrationStore pendingRegistration;
     public final PendingPasswordResetStore pendingPasswordReset;
     public final AuthRepository authRepository;
@@ -82,12 +85,14 @@ public final class AppContainer {
         this.latestReleaseScreen = latestReleaseScreen;
 
         Context context = AppContextHolder.getAppContext();
+        this.resources = new AudioRecorder(context);
         // With no language chosen, the settings follow the device's language.
         this.sessionCache = new SettingsStore2(preferenceStore, () -> Locale.getDefault().getLanguage());
         this.authSessionManager = new AuthSessionManager(new SessionStorage(context));
         this.authService = new AuthService(authSessionManager, pushTokenManager);
         this.apiClient = new ApiClient(apiConfig, httpClient, authSessionManager::getCurrentSession,
                 sessionCache, authService, apiConfig.getDebug());
+        this.authService.deviceRegistration = new DeviceRegistration(apiClient, sessionCache);
         this.pendingRegistration = new PendingRegistrationStore(localDataStore, Dispatchers.getIO());
         this.pendingPasswordReset = new PendingPasswordResetStore(localDataStore, Dispatchers.getIO());
         this.authRepository = new AuthRepository(apiClient);

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ArrangementToken {
 
@@ -2606,7 +2607,7 @@ public abstract class ArrangementToken {
      * Walks ancestors, across layout nodes, for the nearest BringIntoViewParent and asks it to
      * bring this node into view. Returns Unit when the node is detached or no such parent exists.
      */
-    public static final Object bringIntoView(DelegatableNode node, Function0 rectProvider, Continuation2 continuation) {
+    public static final Object bringIntoView(DelegatableNode node, Function0 rectProvider, ContinuationImpl continuation) {
         if (((NodeEntry) node).node.attached) {
             NodeEntry entry = (NodeEntry) node;
             if (!entry.node.attached) {

@@ -1,16 +1,30 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /** Plays one audio clip at a time for the lesson, listening, review and speaking screens. */
 interface AudioPlayer {
     val playbackState: StateFlow<PlaybackState>
+
+    val state: StateFlow<PlaybackState> get() = playbackState
+
+    fun playbackState(): StateFlow<PlaybackState> = playbackState
+
+    fun playerState(): StateFlow<PlaybackState> = playbackState
+
+    /** The clip the player holds, or null; it changes only when another clip is loaded or stopped. */
+    fun itemState(): Flow<String?> = playbackState.map { it.mediaId }.distinctUntilChanged()
 
     fun play(mediaId: String, url: String)
 
     fun pause()
 
     fun resume()
+
+    fun seekTo(positionMs: Long)
 
     fun stop()
 }

@@ -9,6 +9,7 @@ import com.selvorix.app.feature.auth.ResetPasswordRoute;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AuthRouteHandler implements FlowCollector {
     public final NavigationHost navigator;

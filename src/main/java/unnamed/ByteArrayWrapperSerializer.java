@@ -3,7 +3,6 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.ByteArrayBuilder;
 
 /**
  * Serializes a ByteArrayWrapper as a sequence of bytes, one inline byte element per index.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ChannelContinuation extends wq0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChannelContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final eb owner;
     public long savedOffset;
 
-    public ChannelContinuation(eb owner, wq0 continuation) {
+    public ChannelContinuation(eb owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class CheckFunctionReference extends FunctionReferenceBase implements Function0 {
+public final class CheckFunctionReference extends FunctionReferenceImpl implements Function0 {
     public CheckFunctionReference(Object obj) {
         super(0, 0, WritingDraftViewModel.class, obj, "check", "check()V");
     }
@@ -25,7 +29,7 @@ public final class CheckFunctionReference extends FunctionReferenceBase implemen
                 } while (!mutableStateFlow.i(value, WritingStepState.copy((WritingStepState) value, null, null, null, null, null, true, false, false, 0, 799)));
                 // Launched only after the flag is set. It uses the text taken above, not whatever
                 // the draft holds later.
-                CoroutineScopes.launch(writingDraftViewModel.scope, null, new WritingReviewSubmitter(writingDraftViewModel, obj, null), 3);
+                BuildersKt.launch(writingDraftViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WritingReviewSubmitter(writingDraftViewModel, obj, null));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChooseChainEntryFunction extends yu1 implements Function2 {
     public ChooseChainEntryFunction(Object receiver) {
@@ -20,7 +23,7 @@ public final class ChooseChainEntryFunction extends yu1 implements Function2 {
         if(!((ProgressInput)state.getValue()).busy) {
             Object current;
             while(!state.i(current = state.getValue(), ProgressInput.copy$default((ProgressInput)current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, 0x7FFF))) {}
-            da.F(learnViewModel.scope, null, new ChainEntryUpdater(learnViewModel, cefrLevel, mode, null), 3);
+            BuildersKt.launch(learnViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChainEntryUpdater(learnViewModel, cefrLevel, mode, null));
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many two-argument lambdas. id picks the body and fixes the runtime types
@@ -52,7 +55,7 @@ public final class ComposableLambda2 implements Function2 {
                 float y = (Float) resultToByte;
                 // Launches the work asynchronously on target's scope and always returns true
                 // without waiting.
-                da.F(target.C0(), null, new q1(target, x, y, null), 3);
+                BuildersKt.launch(target.C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new q1(target, x, y, null));
                 return Boolean.TRUE;
             }
             case 2: {

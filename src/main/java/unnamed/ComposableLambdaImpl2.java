@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a composable block so it can be called with the composer and changed flags plus up to five
  * leading arguments. Each call runs inside a restart group keyed by key.
  */
-public final class ComposableLambdaImpl2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20 {
+public class ComposableLambdaImpl2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20 {
     public Object block;
     public ArrayList invalidScopes;
     public final int key;

@@ -9,8 +9,9 @@ import com.selvorix.app.feature.leaderboard.PromotionMark;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConsumePromotionAction extends FunctionReferenceBase implements Function0 {
+public final class ConsumePromotionAction extends FunctionReferenceImpl implements Function0 {
     public ConsumePromotionAction(Object receiver) {
         super(0, 0, LeaguePromotionTracker.class, receiver, "consume", "consume()V");
     }

@@ -267,4 +267,13 @@ public abstract class DesignTokens {
     public static final LazyValue topicsTracked = loaderToken1;
     public static final LazyValue allCaughtUp = loaderToken9;
     public static final LazyValue russianLabel = provider2Token27;
+    public static final LazyValue actionLabel = supplier4Token6;
+    public static final LazyValue pendingLabel = supplier4Token20;
+    public static final LazyValue doneLabel = supplier4Token8;
+    public static final LazyValue namedLabel = providerToken2;
+    public static final LazyValue detailTitle = provider2Token20;
+    public static final LazyValue detailSubtitle = provider2Token8;
+    public static final LazyValue noticeTitle = loaderToken14;
+    public static final LazyValue noticeSubtitle = loaderToken2;
+    public static final LazyValue exerciseProgress = loaderToken12;
 }

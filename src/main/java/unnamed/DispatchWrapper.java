@@ -25,10 +25,9 @@ import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchWrapper implements Function1, ItemFactory, TimeConverter, InsetsListener, RedeemWebPurchaseListener, ValueSupplier, ValueAction, TaskContinuation, ResultCallback {
+public final class DispatchWrapper implements ValueConsumer, ItemFactory, TimeConverter, InsetsListener, RedeemWebPurchaseListener, ValueSupplier, ValueAction, TaskContinuation, ResultCallback {
     public final int kind;
     public final Object target;
 

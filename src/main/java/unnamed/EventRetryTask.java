@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
-import kotlin.time.TimeSource;
 
 /**
  * Two jobs share this class, chosen by constructor. The uploader constructor sets kind 2 for

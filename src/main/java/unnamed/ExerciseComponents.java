@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 /**
  * Lesson screen renderers. Each method packs one field per parameter into dirty, three bits wide,

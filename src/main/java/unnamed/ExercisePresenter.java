@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.selvorix.app.feature.exercises.Exercise;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Presenter for the exercise player. Every change to the shared state goes through a
@@ -95,7 +98,7 @@ public final class ExercisePresenter {
                         value = this.state.getValue();
                     } while (!this.state.compareAndSet(value, PlayerState.copy((PlayerState) value, null, 0, null, null, null, true, null, false, 415)));
                     ExerciseSubmitContinuation submitTask = new ExerciseSubmitContinuation(this, exercise, answer, null);
-                    CoroutineScopes.launch(this.scope, null, submitTask, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitTask);
                 }
             }
         }
@@ -117,7 +120,7 @@ public final class ExercisePresenter {
                     value = this.state.getValue();
                 } while (!this.state.compareAndSet(value, PlayerState.copy((PlayerState) value, Idle.INSTANCE, 0, null, null, null, false, null, false, 510)));
                 ResetExerciseContinuation resetTask = new ResetExerciseContinuation(this, null);
-                CoroutineScopes.launch(this.scope, null, resetTask, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetTask);
             }
         }
     }

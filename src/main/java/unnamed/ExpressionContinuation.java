@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TimedEmitCollector.emit; it resumes with a null value and this object.
  */
-public final class ExpressionContinuation extends wq0 {
+public final class ExpressionContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final TimedEmitCollector owner;

@@ -4,8 +4,12 @@ import com.selvorix.app.feature.assessment.QuizSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class FinishFunction extends FunctionReferenceBase implements Function0 {
+public final class FinishFunction extends FunctionReferenceImpl implements Function0 {
     public FinishFunction(Object obj) {
         super(0, 0, QuizSessionViewModel.class, obj, "finish", "finish()V");
     }
@@ -33,7 +37,7 @@ public final class FinishFunction extends FunctionReferenceBase implements Funct
             }
         }
 
-        CoroutineScopes.launch(viewModel.scope, null, new QuizSubmitJob(viewModel, quizSession, null), 3);
+        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuizSubmitJob(viewModel, quizSession, null));
         return Unit.INSTANCE;
     }
 }

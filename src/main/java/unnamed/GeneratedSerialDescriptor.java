@@ -13,7 +13,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
 
 /**
  * This descriptor is filled one element at a time through addElement. Child serializers, type

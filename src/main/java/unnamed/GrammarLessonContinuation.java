@@ -5,8 +5,9 @@ import com.selvorix.app.feature.grammar.GrammarLesson;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GrammarLessonContinuation extends Continuation2 {
+public final class GrammarLessonContinuation extends ContinuationImpl {
     public final LessonViewModel2 owner;
     public GrammarLesson lesson;
     @Nullable

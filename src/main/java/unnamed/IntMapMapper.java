@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlinx.serialization.internal.IntArrayBuilder;
 
 public final class IntMapMapper implements AnimationSpecSource {
 

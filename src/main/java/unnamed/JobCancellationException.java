@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CopyableThrowable;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable {
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ReadingTextRepository.fetchReadingText.
  */
-public final class JobContinuation extends wq0 {
+public final class JobContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final ReadingTextRepository owner;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Builds a fixed object for each kind from 0 to 28; any other kind falls through to the same
@@ -67,9 +68,9 @@ public final class KindedSupplier implements Function0 {
             case 11:
                 return new DelegatingSerializer(LessonMistake.$serializer.INSTANCE, 0);
             case 12:
-                return new DelegatingSerializer(StringSerializer.a, 0);
+                return new DelegatingSerializer(StringSerializer.INSTANCE, 0);
             case 13:
-                return new DelegatingSerializer(StringSerializer.a, 0);
+                return new DelegatingSerializer(StringSerializer.INSTANCE, 0);
             case 14:
                 return new DelegatingSerializer(LessonLink.$serializer.INSTANCE, 0);
 
@@ -87,13 +88,13 @@ public final class KindedSupplier implements Function0 {
             case 18:
                 return new DelegatingSerializer(LessonActivity.$serializer.INSTANCE, 0);
             case 19:
-                return new DelegatingSerializer(StringSerializer.a, 0);
+                return new DelegatingSerializer(StringSerializer.INSTANCE, 0);
             case 20:
                 return new DelegatingSerializer(Exercise.$serializer.INSTANCE, 0);
 
             // LessonSection field serializer
             case 21:
-                return new DelegatingSerializer(StringSerializer.a, 0);
+                return new DelegatingSerializer(StringSerializer.INSTANCE, 0);
 
             case 22:
                 return SharedUtils.newStateHolder(Boolean.FALSE);
@@ -106,13 +107,13 @@ public final class KindedSupplier implements Function0 {
 
             // LessonTable field serializers
             case 25:
-                return new DelegatingSerializer(StringSerializer.a, 0);
+                return new DelegatingSerializer(StringSerializer.INSTANCE, 0);
             case 26:
                 // The string serializer is wrapped twice, one wrapper per nesting level. Case 27
                 // has the same shape, with the innermost element passed through Hashing.y first.
-                return new DelegatingSerializer(new DelegatingSerializer(StringSerializer.a, 0), 0);
+                return new DelegatingSerializer(new DelegatingSerializer(StringSerializer.INSTANCE, 0), 0);
             case 27:
-                return new DelegatingSerializer(new DelegatingSerializer(Hashing.y(StringSerializer.a), 0), 0);
+                return new DelegatingSerializer(new DelegatingSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0), 0);
 
             // LessonTheory field serializers
             case 28:

@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchSuspendLambda extends LambdaImpl implements Function2 {
     public Object value;
@@ -39,8 +42,8 @@ public final class LaunchSuspendLambda extends LambdaImpl implements Function2 {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         ReleaseCallback releaseCallback = this.releaseCallback;
-        CoroutineScopes.launch(coroutineScope, null, new ScopeRunner(this.inputScope, releaseCallback, null, 0), 1);
-        CoroutineScopes.launch(coroutineScope, null, new PlayerRunner(this.inputScope, this.playerState, null, 12), 1);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeRunner(this.inputScope, releaseCallback, null, 0));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerRunner(this.inputScope, this.playerState, null, 12));
         return Unit.INSTANCE;
     }
 }

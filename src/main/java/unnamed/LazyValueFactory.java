@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.datetime.Month;
+import io.ktor.util.date.Month;
 
 /**
  * Each id selects one value that invoke builds. Every call creates a fresh object, and nothing is

@@ -9,7 +9,6 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
 
 /**
  * Immutable UI state for one listening step. The constructor, copy, equals, hashCode and toString

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public LoadedData L$0;
     /* synthetic */ public Object result;
     public int label;
     public final /* synthetic */ DataLoader owner;
 
-    public LoadContinuation(DataLoader dataLoader, Continuation2 continuation) {
+    public LoadContinuation(DataLoader dataLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dataLoader;
     }

@@ -4,9 +4,12 @@ import android.os.LocaleList;
 
 public final class LocaleListHolder {
     public final LocaleList locales;
+    /** The same list under the name LocaleListWrapper reads. */
+    public final LocaleList platformList;
 
     public LocaleListHolder(LocaleList localeList) {
         this.locales = localeList;
+        this.platformList = localeList;
     }
 
     @Override

@@ -3,29 +3,36 @@ package unnamed
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
+import android.os.SystemClock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** The app's [AudioPlayer], on the platform's MediaPlayer: a new clip replaces the one playing. */
+/**
+ * The app's [AudioPlayer], on the platform's MediaPlayer: it loads a clip from a URL or a file,
+ * plays, pauses, seeks, and reports each change with the position; a new clip replaces the one
+ * playing, and a clip that ends or fails leaves the player idle.
+ */
 class LocalizationProvider(private val context: Context) : AudioPlayer {
-    private val state = MutableStateFlow(PlaybackState.IDLE)
-    override val playbackState: StateFlow<PlaybackState> = state.asStateFlow()
+    private val status = MutableStateFlow(PlaybackState.IDLE)
+    override val playbackState: StateFlow<PlaybackState> = status.asStateFlow()
     private var player: MediaPlayer? = null
+    private var prepared = false
 
     override fun play(mediaId: String, url: String) {
         stop()
         val created = MediaPlayer()
         player = created
-        state.value = PlaybackState(mediaId, url)
-        created.setOnPreparedListener { prepared ->
-            if (player === prepared) {
-                prepared.start()
-                val duration = prepared.duration.toLong()
-                state.value = state.value.copy(isPlaying = true, durationMs = if (duration > 0) duration else null)
+        status.value = PlaybackState(mediaId, false, 0L, 0L, true, SystemClock.elapsedRealtime())
+        created.setOnPreparedListener { ready ->
+            if (player === ready) {
+                prepared = true
+                ready.start()
+                report(ready)
             }
         }
         created.setOnCompletionListener { if (player === it) stop() }
+        created.setOnSeekCompleteListener { if (player === it) report(it) }
         created.setOnErrorListener { failed, _, _ ->
             if (player === failed) stop()
             true
@@ -39,21 +46,39 @@ class LocalizationProvider(private val context: Context) : AudioPlayer {
     }
 
     override fun pause() {
-        val current = player ?: return
+        val current = player?.takeIf { prepared } ?: return
         if (current.isPlaying) current.pause()
-        state.value = state.value.copy(isPlaying = false, positionMs = current.currentPosition.toLong())
+        report(current)
     }
 
     override fun resume() {
-        val current = player ?: return
+        val current = player?.takeIf { prepared } ?: return
         if (!current.isPlaying) current.start()
-        state.value = state.value.copy(isPlaying = true, positionMs = current.currentPosition.toLong())
+        report(current)
+    }
+
+    override fun seekTo(positionMs: Long) {
+        val current = player?.takeIf { prepared } ?: return
+        current.seekTo(positionMs.toInt())
+        report(current)
     }
 
     override fun stop() {
         val current = player
         player = null
+        prepared = false
         current?.release()
-        state.value = PlaybackState.IDLE
+        status.value = PlaybackState.IDLE
+    }
+
+    private fun report(current: MediaPlayer) {
+        val duration = current.duration.toLong()
+        status.value = status.value.copy(
+            isPlaying = current.isPlaying,
+            positionMs = current.currentPosition.toLong(),
+            durationMs = if (duration > 0) duration else 0L,
+            isBuffering = false,
+            updatedAtMs = SystemClock.elapsedRealtime(),
+        )
     }
 }

@@ -18,4 +18,8 @@ public interface LongValueProperty extends MutableState, SegmentListState {
         long longValue = ((Number) value).longValue();
         ((LongValueStore) this).set(longValue);
     }
+
+    default void set(long value) {
+        ((LongValueStore) this).set(value);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MediaApiContinuation extends wq0 {
+public final class MediaApiContinuation extends ContinuationImpl {
     public final MediaApiClient owner;
     public Object result;
 

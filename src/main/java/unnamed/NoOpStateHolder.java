@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Always reports completed with no failure. resume always returns false, and errors passed to
  * onFailure are dropped.
@@ -9,7 +11,7 @@ public final class NoOpStateHolder implements CoroutineContextProvider {
     public final StateBuffer buffer = new StateBuffer();
 
     @Override
-    public final Object resume(final int result, final Continuation2 action) {
+    public final Object resume(final int result, final ContinuationImpl action) {
         return Boolean.FALSE;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.comparisons.ReversedComparator;
 
 public abstract class OrderComparator implements Comparator {
     public OrderComparator() {

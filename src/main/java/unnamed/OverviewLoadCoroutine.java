@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OverviewLoadCoroutine extends tl5 implements Function2 {
     public Object item;
@@ -48,8 +51,8 @@ public final class OverviewLoadCoroutine extends tl5 implements Function2 {
         OverviewTracker overviewTracker = this.tracker;
         // Two jobs are started on the same scope with identical arguments apart from the job. The
         // first call's result is dropped, and only the second one is returned.
-        da.F(coroutineScope, null, new LoadOverviewJob(overviewOwner, overviewTracker, overviewRequest, null, 8), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOverviewJob(overviewOwner, overviewTracker, overviewRequest, null, 8));
         ExpandHandler expandHandler = this.callback;
-        return da.F(coroutineScope, null, new LoadCallbackJob(overviewOwner, expandHandler, null, 6), 3);
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCallbackJob(overviewOwner, expandHandler, null, 6));
     }
 }

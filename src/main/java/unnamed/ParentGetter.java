@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ParentGetter extends FunctionReferenceBase implements Function1 {
+public final class ParentGetter extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance; invoke returns the parent's parent, which is null at the hierarchy root.
      */

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to ReadingViewModel.playWord, bound to the receiver passed at construction.
  */
 public final class PlayWordHandler
-extends FunctionReferenceBase
+extends FunctionReferenceImpl
 implements Function1 {
     public PlayWordHandler(Object object) {
         super(1, 0, ReadingViewModel.class, object, "playWord", "playWord(Lcom/selvorix/app/core/media/PlayableClip;)V");

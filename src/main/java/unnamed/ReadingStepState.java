@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
 
 /**
  * Immutable snapshot of a reading step; changes are made through copy.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReleaseCoroutine extends wq0 {
+public final class ReleaseCoroutine extends ContinuationImpl {
     public AssetFont current;
     public List items;
     public int count;
@@ -11,7 +12,7 @@ public final class ReleaseCoroutine extends wq0 {
     public int label;
     public final AssetReleaser owner;
 
-    public ReleaseCoroutine(AssetReleaser owner, wq0 completion) {
+    public ReleaseCoroutine(AssetReleaser owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ResendResetCodeAction extends yu1 implements Function0 {
    public ResendResetCodeAction(Object obj) {
@@ -28,7 +31,7 @@ public final class ResendResetCodeAction extends yu1 implements Function0 {
             } while(!stateFlow.i(expected, state != null ? ViewModelRef.copy$default(state, null, null, null, false, true, null, null, null, false, 175) : null));
 
             // The job receives current, the snapshot from before the update.
-            da.F(viewModel.scope, null, new ResendResetCodeJob(viewModel, current, null), 3);
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendResetCodeJob(viewModel, current, null));
          }
       }
 

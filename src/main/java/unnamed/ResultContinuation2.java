@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends Continuation2 {
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChannelBuffer owner;
 
-    public ResultContinuation2(ChannelBuffer owner, Continuation2 continuation) {
+    public ResultContinuation2(ChannelBuffer owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

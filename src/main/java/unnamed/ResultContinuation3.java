@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending ApiClient.handleResponse call.
-public final class ResultContinuation3 extends wq0 {
+public final class ResultContinuation3 extends ContinuationImpl {
     public CallbackState sink;
     public Object savedArg;
     public int savedIndex;

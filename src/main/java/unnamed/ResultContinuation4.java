@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
     public AnimationSubject L$0;
     public AnimationProgress L$1;
     public float F$0;
@@ -8,7 +10,7 @@ public final class ResultContinuation4 extends Continuation2 {
     public int label;
     public final /* synthetic */ AnimationHost owner;
 
-    public ResultContinuation4(AnimationHost animationHost, Continuation2 continuation) {
+    public ResultContinuation4(AnimationHost animationHost, ContinuationImpl continuation) {
         super(continuation);
         this.owner = animationHost;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class ResumeState extends FailureResult {
+public final class ResumeState extends CompletedExceptionally {
     /**
      * The string must match the volatile field's name exactly, or newUpdater throws at class load.
      */

@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RetryOAuthFunction extends FunctionReferenceBase implements Function0 {
+public final class RetryOAuthFunction extends FunctionReferenceImpl implements Function0 {
     public RetryOAuthFunction(Object obj) {
         super(0, 0, AuthViewModel.class, obj, "retryOAuth", "retryOAuth()V");
     }

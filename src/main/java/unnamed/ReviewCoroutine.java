@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReviewCoroutine extends wq0 {
+public final class ReviewCoroutine extends ContinuationImpl {
     public ok4 scope;
     public yp1 dispatcherState;
     public Object result;

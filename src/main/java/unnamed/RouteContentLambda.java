@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composes the screen for one navigation destination, chosen by screenId. Ids 0 through 7 select
@@ -86,7 +89,7 @@ public final class RouteContentLambda implements Function4 {
                     EffectHolder holder = new EffectHolder(dependencies.dispatchHub, scope);
                     conditional = holder;
                     EffectBlock block = new EffectBlock(holder, null);
-                    CoroutineScopes.launch(holder.scope, null, block, 3);
+                    BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     composer.updateRememberedValue(conditional);
                 }
                 EffectHolder state = (EffectHolder) conditional;

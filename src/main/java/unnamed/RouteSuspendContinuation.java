@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended load call on the release repository.
  */
-public final class RouteSuspendContinuation extends Continuation2 {
+public final class RouteSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ReleaseRepository route;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
 
 public final class ScalingLayout extends ModifierNodeBase implements MeasureModifier {
     public boolean clip;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScheduledCallContinuation extends Continuation2 {
+public final class ScheduledCallContinuation extends ContinuationImpl {
     public ResponseBody session;
     public boolean force;
     public Object result;

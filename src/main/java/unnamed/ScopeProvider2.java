@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Adds no members; every implementation is also a Flow.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopedAction extends mu3 {
   public final gs0 scope;
@@ -14,7 +17,7 @@ public final class ScopedAction extends mu3 {
 
   @Override
   public void onStart() {
-    CoroutineScopes.F(this.scope, null, new ScopeLambda(this, null, 9), 3);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeLambda(this, null, 9));
   }
 
   @Override
@@ -28,11 +31,11 @@ public final class ScopedAction extends mu3 {
   public void onEvent(cy backEvent) {
     // The last BackEventLambda argument is 0 here and 1 in onDismiss, which is what separates the
     // two paths.
-    CoroutineScopes.F(this.scope, null, new BackEventLambda(this, backEvent, null, 0), 3);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackEventLambda(this, backEvent, null, 0));
   }
 
   @Override
   public void onDismiss(cy backEvent) {
-    CoroutineScopes.F(this.scope, null, new BackEventLambda(this, backEvent, null, 1), 3);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackEventLambda(this, backEvent, null, 1));
   }
 }

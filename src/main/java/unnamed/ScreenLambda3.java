@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument lambda shared by several screens; {@link #variant} picks the body and
@@ -1210,7 +1213,7 @@ public final class ScreenLambda3 implements Function2 {
                 // scope.
                 float value = (Float) firstArg;
                 ((Float) secondArg).getClass();
-                da.F(scope, null, new SliderChange(value, sliderState, navigationEntry, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SliderChange(value, sliderState, navigationEntry, null));
                 return unit;
             }
             case 26: {

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * For each emitted set, ids not yet loaded, requested or failed are marked as requested and
@@ -40,7 +44,7 @@ public final class SelectedItemsCollector implements FlowCollector {
             } while (!stateHolder.compareAndSet(value,
                     ProgressInput.copy(current, null, null, null, null, SharedUtils.plusAll(current.requested, arrayList), null, null, null, null,
                             null, null, null, null, null, false, null, 131055)));
-            CoroutineScopes.launch(learnViewModel.scope, null, new FetchItemsTask(arrayList, learnViewModel, null), 3);
+            BuildersKt.launch(learnViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchItemsTask(arrayList, learnViewModel, null));
         }
         return Unit.INSTANCE;
     }

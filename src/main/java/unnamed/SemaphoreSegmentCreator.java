@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SemaphoreSegmentCreator extends FunctionReferenceBase implements Function2 {
+public final class SemaphoreSegmentCreator extends FunctionReferenceImpl implements Function2 {
     /**
      * Adapts createSegment to a two-argument function.
      */

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SettingsStore {
 
@@ -78,6 +79,6 @@ public final class SettingsStore {
      */
     public final void collect(Function1 block) {
         SwitchLambda task = new SwitchLambda(this, block, null, 19);
-        StoreResult result = (StoreResult) CoroutineScopes.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+        StoreResult result = (StoreResult) BuildersKt.runBlockingK(EmptyCoroutineContext.INSTANCE, task);
     }
 }

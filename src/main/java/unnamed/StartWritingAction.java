@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound no-argument reference to startWriting on a WritingDraftViewModel; it moves that model to
  * the EDITOR stage.
  */
-public final class StartWritingAction extends FunctionReferenceBase implements Function0 {
+public final class StartWritingAction extends FunctionReferenceImpl implements Function0 {
    public StartWritingAction(Object boundReceiver) {
       super(0, 0, WritingDraftViewModel.class, boundReceiver, "startWriting", "startWriting()V");
    }

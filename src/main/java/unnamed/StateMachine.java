@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine-style step whose resume stores the value, flags cachedHash's top bit, then re-enters
  * owner.resume with itself.
  */
-final public class StateMachine extends Continuation2 {
+final public class StateMachine extends ContinuationImpl {
 
     public Object savedState;
     public Object result;

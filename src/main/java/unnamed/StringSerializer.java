@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,7 @@ public final class StringSerializer implements KSerializer {
 
     static {
         instance = new StringSerializer();
-        descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKinds.STRING);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override  // kotlinx.serialization.KSerializer

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitCodeFunction extends yu1 implements Function0 {
    public SubmitCodeFunction(Object obj) {
@@ -29,7 +32,7 @@ public final class SubmitCodeFunction extends yu1 implements Function0 {
             }
          } while(!challengeFlow.i(current, updated));
 
-         da.F(viewModel.scope, null, new RegistrationConfirmer(viewModel, challenge, null), 3);
+         BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegistrationConfirmer(viewModel, challenge, null));
       }
 
       return Unit.INSTANCE;

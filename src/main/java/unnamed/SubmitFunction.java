@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to SubmitHandler.submit, where receiver is the handler.
  */
-public final class SubmitFunction extends FunctionReferenceBase implements Function0 {
+public final class SubmitFunction extends FunctionReferenceImpl implements Function0 {
     public SubmitFunction(Object receiver) {
         super(0, 0, SubmitHandler.class, receiver, "submit", "submit()V");
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GrammarStore.load: it keeps the pending result and resume state between
  * suspensions.
  */
-public final class SuspendContinuation2 extends wq0 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public km3 ownerScope;
     public SuspendContinuation2 parentContinuation;
     public Object result;

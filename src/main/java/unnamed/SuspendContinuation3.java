@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ViewState.process. The result and label fields carry the resumption state
  * across suspension.
  */
-public final class SuspendContinuation3 extends Continuation2 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ViewState owner;
 
-    public SuspendContinuation3(ViewState viewState, Continuation2 continuation2) {
+    public SuspendContinuation3(ViewState viewState, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = viewState;
     }

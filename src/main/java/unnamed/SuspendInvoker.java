@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvoker extends Continuation2 {
+public final class SuspendInvoker extends ContinuationImpl {
     public int stateLabel;
     public final Function2 block;
     public final Continuation argument;

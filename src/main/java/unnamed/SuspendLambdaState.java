@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaState extends wq0 {
+public final class SuspendLambdaState extends ContinuationImpl {
    public Object result;
    public int label;
    public final ds2 owner;

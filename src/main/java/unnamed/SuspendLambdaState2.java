@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaState2 extends Continuation2
+public final class SuspendLambdaState2 extends ContinuationImpl
 {
 
     public final ListeningEventFlow delegate;

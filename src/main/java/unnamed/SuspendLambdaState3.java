@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendLambdaState3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaState3 extends ContinuationImpl {
     public long count;
     public CoroutineScope2 semaphore;
     public ReleaseCallback segment;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for WritingDraftViewModel.attachImage, which is handed this object and reads
  * result and label back from it.
  */
-public final class SuspendRestartContinuation extends Continuation2 {
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WritingDraftViewModel viewModel;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResult extends Continuation2 {
+public final class SuspendResult extends ContinuationImpl {
    public Owner owner;
    public Object result;
    public int labelBits;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended Provider call across resumption.
  */
-public final class SuspendState extends Continuation2 {
+public final class SuspendState extends ContinuationImpl {
    public Session session;
    public Provider currentProvider;
    public LinkedHashMap values;

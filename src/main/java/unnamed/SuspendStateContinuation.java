@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends wq0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final StateOwner this$0;
 
-    public SuspendStateContinuation(StateOwner stateOwner, wq0 continuation) {
+    public SuspendStateContinuation(StateOwner stateOwner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = stateOwner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public final LayoutInfo this$0;
     public Object result;
 
-    public SuspendingContinuation(LayoutInfo layoutInfo, Continuation2 continuation2) {
+    public SuspendingContinuation(LayoutInfo layoutInfo, ContinuationImpl continuation2) {
         super(continuation2);
         this$0 = layoutInfo;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final AnimationController this$0;
 
-    public SuspendingContinuation2(AnimationController controller, Continuation2 completion) {
+    public SuspendingContinuation2(AnimationController controller, ContinuationImpl completion) {
         super(completion);
         this.this$0 = controller;
     }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callable for many unrelated actions. kind picks the action, and first and second must have
@@ -223,7 +226,7 @@ public final class SwitchAction implements Function0 {
                 // Starts the coroutine only when the check accepts PartiallyExpanded. The result
                 // is TRUE either way.
                 if ((Boolean) sheetState.d.d.invoke(h45.PartiallyExpanded)) {
-                    da.F(coroutineScope, null, new kh3(sheetState, null, 7), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new kh3(sheetState, null, 7));
                 }
                 return Boolean.TRUE;
             }
@@ -305,7 +308,7 @@ public final class SwitchAction implements Function0 {
                     } while (!state.i(expected,
                             nq4.b(current, null, fw2.J(current.b, key), ma3.T(key, current.c), ma3.T(key, current.d), null, null, null,
                             null, false, 497)));
-                    da.F(owner.f, null, new tq4(owner, firstPart, secondPart, key, null), 3);
+                    BuildersKt.launch(owner.f, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new tq4(owner, firstPart, secondPart, key, null));
                 }
                 return Unit.INSTANCE;
             }

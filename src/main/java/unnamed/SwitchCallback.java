@@ -11,13 +11,12 @@ import java.io.IOException;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each method that switches on variant picks its behavior from it. Methods that do not switch
  * ignore it.
  */
-public final class SwitchCallback implements Function1, ResultCallback, ValueFunction, BooleanCheck, FrameIdPredicate,
+public final class SwitchCallback implements ValueConsumer, ResultCallback, ValueFunction, BooleanCheck, FrameIdPredicate,
         CodecScorer, EventCallback, ExtractorFactory, PurchaseUpdateListener {
     public final int variant;
 

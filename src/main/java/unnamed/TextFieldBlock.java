@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Adapts seven arguments to LabeledField, with the modifier fixed to th3.k.
  */
-public final class TextFieldBlock implements ComposeFunction7 {
+public final class TextFieldBlock implements Function7<Object, Boolean, Object, Object, Object, Composer, Integer, Object> {
     @Override
     public final Object invoke(Object labelArg, Boolean enabledArg, Object valueArg, Object iconArg, Object changeArg, Composer composer, Integer changedArg) {
         String label = (String) labelArg;

@@ -64,12 +64,12 @@ public abstract class ThemeColors {
         // The six gradient stops start at the scheme's sixteenth color and end at its
         // twenty-third, here 4292015837 to 4294832081. The dark gradient follows the same rule.
         lightGradient = new GradientColors(CollectionsKt.listOf(
-            new ColorValue(ColorValues.fromArgb(4292015837L)),
-            new ColorValue(ColorValues.fromArgb(4292605399L)),
-            new ColorValue(ColorValues.fromArgb(4293260498L)),
-            new ColorValue(ColorValues.fromArgb(4293849808L)),
-            new ColorValue(ColorValues.fromArgb(4294373583L)),
-            new ColorValue(ColorValues.fromArgb(4294832081L))
+            new ColorBox(ColorValues.fromArgb(4292015837L)),
+            new ColorBox(ColorValues.fromArgb(4292605399L)),
+            new ColorBox(ColorValues.fromArgb(4293260498L)),
+            new ColorBox(ColorValues.fromArgb(4293849808L)),
+            new ColorBox(ColorValues.fromArgb(4294373583L)),
+            new ColorBox(ColorValues.fromArgb(4294832081L))
         ));
         // There are three shadow layers of three colors each. The first layer's second and third
         // colors repeat the scheme's twenty-second and twenty-third colors, and the dark side does
@@ -129,12 +129,12 @@ public abstract class ThemeColors {
             new AppColors.PaletteSpec(ColorValues.fromArgb(4293567450L), ColorValues.fromArgb(4282459451L), null)
         );
         darkGradient = new GradientColors(CollectionsKt.listOf(
-            new ColorValue(ColorValues.fromArgb(4279186976L)),
-            new ColorValue(ColorValues.fromArgb(4280104217L)),
-            new ColorValue(ColorValues.fromArgb(4280759058L)),
-            new ColorValue(ColorValues.fromArgb(4281282830L)),
-            new ColorValue(ColorValues.fromArgb(4281675532L)),
-            new ColorValue(ColorValues.fromArgb(4282068238L))
+            new ColorBox(ColorValues.fromArgb(4279186976L)),
+            new ColorBox(ColorValues.fromArgb(4280104217L)),
+            new ColorBox(ColorValues.fromArgb(4280759058L)),
+            new ColorBox(ColorValues.fromArgb(4281282830L)),
+            new ColorBox(ColorValues.fromArgb(4281675532L)),
+            new ColorBox(ColorValues.fromArgb(4282068238L))
         ));
         darkShadowColors = new ShadowPalette(
             new ShadowLayer(

@@ -8,7 +8,7 @@ public final class TopLevelNavigation {
     private TopLevelNavigation() {
     }
 
-    public static void navigateTo(NavigationHost navController, TopLevelDestination destination) {
+    public static void navigateTo(ao3 navController, TopLevelDestination destination) {
         navController.navigate(options -> {
             NavOptionsBuilder builder = (NavOptionsBuilder) options;
             builder.popUpTo(LearnRoute.class, false);

@@ -6,8 +6,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TurnFunction extends FunctionReferenceBase implements Function0 {
+public final class TurnFunction extends FunctionReferenceImpl implements Function0 {
     public TurnFunction(Object obj) {
         super(0, 0, ReviewViewModel.class, obj, "turn", "turn()V");
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
-public final class ValueApplier implements Function1 {
+public final class ValueApplier implements ValueConsumer {
   public final int first;
   public final int second;
   

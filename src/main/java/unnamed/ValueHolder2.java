@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 public final class ValueHolder2
-     implements ComponentFactory, Function1 {
+     implements ComponentFactory, ValueConsumer {
     public final int index;
     public final Object value;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class tl5 extends wq0 implements wu1 {
+public abstract class tl5 extends ContinuationImpl implements wu1 {
     private final int arity;
 
     public tl5(int arity, Continuation completion) {

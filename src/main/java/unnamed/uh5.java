@@ -11,6 +11,18 @@ public final class uh5 {
     public static final Lazy a = oi5.lazy(new StringResourceProvider6(16));
     /** profile_level */
     public static final Lazy b = oi5.lazy(new StringResourceProvider6(18));
+    /** profile_menu_settings */
+    public static final Lazy k = oi5.lazy(new StringResourceProvider6(27));
+    /** profile_stat_goal_of */
+    public static final Lazy s = oi5.lazy(new StringResourceProvider6(17));
+    /** profile_stat_streak */
+    public static final Lazy t = oi5.lazy(new StringResourceProvider6(19));
+    /** profile_stat_xp */
+    public static final Lazy u = oi5.lazy(new StringResourceProvider6(20));
+    /** profile_streak_at_risk */
+    public static final Lazy v = oi5.lazy(new StringResourceProvider6(21));
+    /** profile_streak_safe */
+    public static final Lazy w = oi5.lazy(new StringResourceProvider6(22));
 
     private uh5() {
     }

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 @Serializable
 public final class ExerciseOption {
@@ -96,7 +97,7 @@ public final class ExerciseOption {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            PluginExceptionsKt.throwUnknownIndexException(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         } else {
                             text = input.decodeStringElement(descriptor, 1);

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 @Serializable
 public final class ExercisePlayerRoute {
@@ -109,7 +110,7 @@ public final class ExercisePlayerRoute {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            PluginExceptionsKt.throwUnknownIndexException(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         } else {
                             type = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);

@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 @Serializable
 public final class Grade {
@@ -150,7 +151,7 @@ public final class Grade {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    PluginExceptionsKt.throwUnknownIndexException(index);
+                                    SerializationErrors.throwUnknownField(index);
                                     return null;
                                 } else {
                                     blanks = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), blanks);

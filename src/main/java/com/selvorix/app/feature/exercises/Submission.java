@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 
 @Serializable
 public final class Submission {
@@ -162,7 +163,7 @@ public final class Submission {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    PluginExceptionsKt.throwUnknownIndexException(index);
+                                    SerializationErrors.throwUnknownField(index);
                                     return null;
                                 } else {
                                     blankAnswers = (Map) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) fieldSerializers[3].getValue(), blankAnswers);

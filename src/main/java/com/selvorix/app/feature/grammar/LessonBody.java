@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.ChildSerializerFactory;
+import unnamed.KindedSupplier;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -60,7 +60,7 @@ public final class LessonBody {
         // There is one lazily built serializer per element, in descriptor order. Slot 7 is null
         // because summary uses the nullable string serializer directly, and calling getValue on
         // that slot would throw a NullPointerException.
-        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(13)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(14))};
     }
 
     /** Deserialization constructor; bit n of {@code seen} marks element n as present. */

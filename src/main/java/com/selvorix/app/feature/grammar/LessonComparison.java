@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializerFactory;
+import unnamed.KindedSupplier;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -46,7 +46,7 @@ public final class LessonComparison {
     static {
         // Only examples needs a lazy serializer. Slots 0 and 1 are null because childSerializers()
         // uses StringSerializer for them directly.
-        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KindedSupplier(15))};
     }
 
     /** Deserialization constructor; bit n of {@code seen} marks element n as present. */

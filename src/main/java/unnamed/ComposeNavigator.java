@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.selvorix.app.core.media.ImageVariant;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * Merged lazy initializers, picked by kind: 9 is the serializer of ImageAsset's variants list.
+ * Kinds 0 (GrammarReviewSessionRoute), 1 (HallOfFame's medalists) and 5 (the plugin store) belong
+ * to classes not in the build yet.
+ */
+public final class ComposeNavigator implements Function0 {
+    public final int kind;
+
+    public ComposeNavigator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 9:
+                return new ArrayListSerializer(ImageVariant.Companion.serializer());
+            default:
+                throw new IllegalStateException("ComposeNavigator kind " + kind + " is not built");
+        }
+    }
+}

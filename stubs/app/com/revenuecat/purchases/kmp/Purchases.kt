@@ -1,0 +1,49 @@
+// Stand-in for RevenueCat's Purchases (Kotlin Multiplatform): no store is reachable from this build,
+// so it answers unpaid - not configured, no products, no purchases, nothing to restore - unless a
+// test's own call configures it and records a purchase.
+package com.revenuecat.purchases.kmp
+
+/** A product the store sells: its id, and its price in whole units of [currencyCode]. */
+class StoreProduct(val id: String, val price: Int, val currencyCode: String)
+
+class Purchases private constructor() {
+    private val products = mutableListOf<StoreProduct>()
+    private val purchased = linkedSetOf<String>()
+    private var appUserId: String? = null
+
+    /** The products offered, in the order the store lists them. */
+    suspend fun awaitOfferings(): List<StoreProduct> = synchronized(this) { products.toList() }
+
+    /** Signs the store's customer in as [appUserID]; purchases follow the customer. */
+    suspend fun awaitLogIn(appUserID: String) {
+        synchronized(this) { appUserId = appUserID }
+    }
+
+    /** The product ids bought by the signed-in customer that the store gives back. */
+    suspend fun awaitRestore(): List<String> = synchronized(this) { if (appUserId == null) emptyList() else purchased.toList() }
+
+    companion object {
+        @JvmStatic
+        var isConfigured: Boolean = false
+            private set
+
+        @JvmStatic
+        val sharedInstance: Purchases = Purchases()
+
+        /** For tests only: makes the store reachable with [offered] products. */
+        @JvmStatic
+        fun configureForTest(offered: List<StoreProduct>) {
+            synchronized(sharedInstance) {
+                sharedInstance.products.clear()
+                sharedInstance.products.addAll(offered)
+            }
+            isConfigured = true
+        }
+
+        /** For tests only: records that the customer bought [productId]. */
+        @JvmStatic
+        fun recordPurchaseForTest(productId: String) {
+            synchronized(sharedInstance) { sharedInstance.purchased.add(productId) }
+        }
+    }
+}

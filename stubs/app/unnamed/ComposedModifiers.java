@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializeModifier under a name the code calls it by (see ComposeModifiers).
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Stage materialize(Composer composer, Modifier modifier) {
+        return ComposeModifiers.materializeModifier(composer, modifier);
+    }
+}

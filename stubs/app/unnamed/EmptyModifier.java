@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier companion under another name the code uses.
+package unnamed;
+
+public interface EmptyModifier {
+    ComposeShapeDefaults INSTANCE = ComposeShapeDefaults.EMPTY;
+    ComposeShapeDefaults k = ComposeShapeDefaults.EMPTY;
+}

@@ -1,0 +1,11 @@
+// Stands in for an R8-merged helper class of the release build: the Compose runtime's removal of pending invalidations in a group range (h); other members are added by their callers' families.
+package unnamed;
+
+public final class da {
+    private da() {
+    }
+
+    /** Drops the invalidations of the groups from start to end: this composer keeps none there. */
+    public static void h(int start, int end, Object invalidations) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged helper class of the release build: Compose Multiplatform resources' painterResource (the image file for Image to show).
+package unnamed;
+
+public final class ma2 {
+    private ma2() {
+    }
+
+    /** painterResource(resource): what Image shows; ImageResource.bytes() gives the file's bytes. */
+    public static Object a(ImageResource resource, Composer composer, int changed) {
+        return resource;
+    }
+}
