@@ -32,6 +32,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.Backgrounds;
 import unnamed.Clickables;
 import unnamed.ImageLayout;
+import unnamed.KeyEventListener;
 import unnamed.LayoutNode;
 import unnamed.ModifierNodeBase;
 import unnamed.RowMeasurePolicy;
@@ -54,6 +55,31 @@ public final class PlainRenderer {
         ViewGroup group;
         LayoutNode node;
         boolean updating;
+    }
+
+    /** The view each shown layout node is shown as, for focus requests. */
+    private static final WeakHashMap<LayoutNode, View> VIEWS = new WeakHashMap<>();
+
+    /** Gives the input focus to the text field that node is shown as (or holds); false when there is none. */
+    public static boolean requestFocus(LayoutNode node) {
+        View view = VIEWS.get(node);
+        View field = view == null ? null : firstField(view);
+        return field != null && field.requestFocus();
+    }
+
+    private static View firstField(View view) {
+        if (view instanceof EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private final ViewGroup host;
@@ -253,6 +279,7 @@ public final class PlainRenderer {
             shown.put(node, s);
         }
         update(s, look);
+        VIEWS.put(node, s.outer);
         if (kind == GROUP) {
             syncChildren(s.group, node.children, layout, false);
         }
@@ -379,6 +406,13 @@ public final class PlainRenderer {
                 view.setClickable(false);
             }
             view.setEnabled(look.enabled);
+            if (node.find(KeyEventListener.class) != null) {
+                // Key events go to the onPreviewKeyEvent/onKeyEvent nodes; true consumes the event.
+                view.setOnKeyListener((v, keyCode, event) -> {
+                    KeyEventListener keys = node.find(KeyEventListener.class);
+                    return keys != null && (keys.onPreKeyEvent(event) || keys.onKeyEvent(event));
+                });
+            }
             PointerInputNode pointer = node.find(PointerInputNode.class);
             if (pointer != null) {
                 // Touches go to the pointerInput handler; a click handler on the same node still gets its tap.

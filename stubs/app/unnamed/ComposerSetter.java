@@ -16,6 +16,11 @@ public final class ComposerSetter {
         }
     }
 
+    /** The measurables of each content slot; the plain renderer lays views out itself and never measures, so none. */
+    public static java.util.List childrenOf(IntrinsicScope scope) {
+        return java.util.Collections.emptyList();
+    }
+
     /** The step between the key hash and the modifier; the plain node has nothing to do there. */
     public static void applyCompositeKeyHash(Composer composer) {
     }

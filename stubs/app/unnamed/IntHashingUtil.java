@@ -95,4 +95,21 @@ public final class IntHashingUtil {
     public static String appendValue(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** hashFloat and builderOf and appendLast under the names Rect2 calls. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    public static StringBuilder builderWithStrings(String p0, String p1, String p2, String p3, String p4) {
+        return builderOf(p0, p1, p2, p3, p4);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String p0, String p1, String p2, String p3) {
+        return appendLast(builder, p0, p1, p2, p3);
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

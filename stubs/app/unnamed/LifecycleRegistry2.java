@@ -21,6 +21,14 @@ public class LifecycleRegistry2 {
         }
     }
 
+    public void enforceMainThread(String method) {
+        checkMainThread(method);
+    }
+
+    public void moveToState(LifecycleState state) {
+        setCurrentState(state);
+    }
+
     public LifecycleState getCurrentState() {
         return state;
     }

@@ -20,4 +20,9 @@ public class Logger extends ArrangementAlignment {
     public static void error(Throwable failure) {
         android.util.Log.e("SelvoRix", String.valueOf(failure.getMessage()), failure);
     }
+
+    /** A warning line in the app's log. */
+    public static void n(String message) {
+        android.util.Log.w("SelvoRix", message);
+    }
 }

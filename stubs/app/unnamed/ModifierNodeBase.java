@@ -23,9 +23,18 @@ public abstract class ModifierNodeBase {
     }
 
     public void onAttach() {
+        G0();
     }
 
     public void onDetach() {
+        H0();
+    }
+
+    /** onAttach and onDetach under the obfuscated names some nodes override. */
+    public void G0() {
+    }
+
+    public void H0() {
     }
 
     final void attach(LayoutNode owner) {

@@ -84,4 +84,14 @@ public final class SizedModifier {
     public static Stage padded(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
+
+    /** Compose UI's toStringAsFixed(1): the value rounded to one decimal, as Rect's toString prints it. */
+    public static String formatFloat(float value) {
+        float shifted = value * 10f;
+        int rounded = (int) shifted;
+        if (shifted - rounded >= 0.5f) {
+            rounded++;
+        }
+        return String.valueOf(rounded / 10f);
+    }
 }

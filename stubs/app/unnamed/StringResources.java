@@ -20,4 +20,8 @@ public final class StringResources {
     public static String get(StringResource resource, Composer composer) {
         return RouteLookupKt.stringResource(resource, composer);
     }
+
+    public static String formattedStringResource(StringResource resource, Object[] formatArgs, Composer composer) {
+        return RouteLookupKt.stringResource(resource, formatArgs, composer);
+    }
 }

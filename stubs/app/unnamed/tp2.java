@@ -10,6 +10,11 @@ public final class tp2 {
     private tp2() {
     }
 
+    /** ktor's String.toByteArray(charset): the text's bytes in the charset. */
+    public static byte[] F(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
+
     /** The destination and the graphs that hold it (a NavHost here has no nested graphs). */
     public static List<tn3> t(tn3 destination) {
         return Collections.singletonList(destination);

@@ -85,7 +85,7 @@ public final class AppContainer {
         this.latestReleaseScreen = latestReleaseScreen;
 
         Context context = AppContextHolder.getAppContext();
-        this.resources = new AudioRecorder(context);
+        this.resources = new AudioRecorder(context, AppContextHolder.INSTANCE::awaitTeardownFlag);
         // With no language chosen, the settings follow the device's language.
         this.sessionCache = new SettingsStore2(preferenceStore, () -> Locale.getDefault().getLanguage());
         this.authSessionManager = new AuthSessionManager(new SessionStorage(context));

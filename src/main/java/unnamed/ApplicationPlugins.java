@@ -3,16 +3,17 @@ package unnamed;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.Attributes;
 import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ApplicationPlugins {
     public static final AttributeKey registry;
 
     static {
         // The registry is stored in Attributes under this key.
-        KClassRef classRef = ClassLookup.kotlinClass(Attributes.class);
+        KClassRef classRef = Reflection.getOrCreateKotlinClass(Attributes.class);
         TypeToken typeToken = null;
         try {
-            typeToken = ClassLookup.typeOf(Attributes.class);
+            typeToken = Reflection.typeOf(Attributes.class);
         } catch (Throwable t) {
             // the full type is optional; the class reference alone is enough
         }

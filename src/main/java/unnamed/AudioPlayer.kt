@@ -1,9 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 
 /** Plays one audio clip at a time for the lesson, listening, review and speaking screens. */
 interface AudioPlayer {
@@ -16,7 +13,9 @@ interface AudioPlayer {
     fun playerState(): StateFlow<PlaybackState> = playbackState
 
     /** The clip the player holds, or null; it changes only when another clip is loaded or stopped. */
-    fun itemState(): Flow<String?> = playbackState.map { it.mediaId }.distinctUntilChanged()
+    fun currentKey(): StateFlow<String?>
+
+    fun itemState(): StateFlow<String?> = currentKey()
 
     fun play(mediaId: String, url: String)
 

@@ -1,3 +1,4 @@
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
 package unnamed
 
 import com.selvorix.app.core.auth.ConfirmPasswordResetRequest
@@ -192,7 +193,7 @@ class AuthRepository(
             ConfirmPasswordResetRequest(
                 email = email,
                 code = code.trim(),
-                newPassword = newPassword,
+                password = newPassword,
             ),
         )
         return try {

@@ -16,22 +16,22 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
 class AuthViewModel(
-    private val appContainer: AppContainer,
-    private val scope: CoroutineScope,
+    val appContainer: AppContainer,
+    val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) {
     private val _items = MutableStateFlow<List<OAuthProvider>>(emptyList())
     val items: StateFlow<List<OAuthProvider>> = _items.asStateFlow()
     private val _loginState = MutableStateFlow(LoginState())
-    val loginState: StateFlow<LoginState> = _loginState.asStateFlow()
+    val loginState: MutableStateFlow<LoginState> = _loginState
     private val _registrationState = MutableStateFlow(RegistrationState())
-    val registrationState: StateFlow<RegistrationState> = _registrationState.asStateFlow()
+    val registrationState: MutableStateFlow<RegistrationState> = _registrationState
     private val _registrationChallenge = MutableStateFlow<PendingRegistrationChallenge?>(null)
-    val registrationChallenge: StateFlow<PendingRegistrationChallenge?> = _registrationChallenge.asStateFlow()
+    val registrationChallenge: MutableStateFlow<PendingRegistrationChallenge?> = _registrationChallenge
     private val _passwordResetState = MutableStateFlow(PasswordResetState())
-    val passwordResetState: StateFlow<PasswordResetState> = _passwordResetState.asStateFlow()
+    val passwordResetState: MutableStateFlow<PasswordResetState> = _passwordResetState
     private val _passwordResetChallenge = MutableStateFlow<PendingPasswordResetChallenge?>(null)
-    val passwordResetChallenge: StateFlow<PendingPasswordResetChallenge?> = _passwordResetChallenge.asStateFlow()
+    val passwordResetChallenge: MutableStateFlow<PendingPasswordResetChallenge?> = _passwordResetChallenge
     private val _oauthChallenge = MutableStateFlow<PendingOAuthChallenge?>(null)
     val oauthChallenge: StateFlow<PendingOAuthChallenge?> = _oauthChallenge.asStateFlow()
     /**
@@ -39,7 +39,7 @@ class AuthViewModel(
      * collector before tryEmit returns false.
      */
     private val _events = MutableSharedFlow<AuthEvent>(replay = 0, extraBufferCapacity = 8)
-    val events: SharedFlow<AuthEvent> = _events.asSharedFlow()
+    val events: MutableSharedFlow<AuthEvent> = _events
 
     // Event derived from whatever challenge or session was pending when the view model was created.
     val initialEvent: AuthEvent?
@@ -47,7 +47,7 @@ class AuthViewModel(
     init {
         val registrationChallengeValue: RegistrationChallenge? = appContainer.pendingRegistration.value
         val passwordResetChallengeValue: PasswordResetChallenge? = appContainer.pendingPasswordReset.value
-        val pendingChallengeValue = appContainer.auth.session.state.value as? PendingOAuthChallenge
+        val pendingChallengeValue = appContainer.authSessionManager.sessionFlow.value as? StateValueEmpty
         // Only one branch applies: a pending registration wins over a pending reset, which wins
         // over an OAuth challenge.
         initialEvent =
@@ -70,7 +70,7 @@ class AuthViewModel(
                 }
                 // A challenge that is not enabled raises no event, but its e-mail still prefills
                 // the login form below.
-                pendingChallengeValue != null && pendingChallengeValue.enabled -> {
+                pendingChallengeValue != null && pendingChallengeValue.expired -> {
                     _loginState.update { it.copy(email = pendingChallengeValue.email ?: "", message = null) }
                     LoginChallengeDone
                 }
@@ -106,7 +106,7 @@ class AuthViewModel(
     private suspend fun loadItems() {
         _items.value =
             try {
-                appContainer.authRepository.getOAuthProviders()
+                appContainer.authRepository.getOAuthProviders() ?: emptyList()
             } catch (e: AuthException) {
                 emptyList()
             }
@@ -137,7 +137,7 @@ class AuthViewModel(
         val oauthUrl = "${appContainer.settings.apiBaseUrl}/oauth2/authorization/$provider?client=mobile"
         // The provider is recorded before the URL is opened and stays recorded even if opening
         // fails.
-        appContainer.storage.sessionCache.put("auth.lastOAuthProvider", provider)
+        appContainer.preferenceStore.putString("auth.lastOAuthProvider", provider)
         val launched = appContainer.network.openUrl(oauthUrl)
         if (!launched) {
             // Either screen can start OAuth, so the failure is set on both.
@@ -165,22 +165,22 @@ class AuthViewModel(
         // 401 only means bad credentials while logging in, 409 only means a taken e-mail while registering.
         fun toAuthError(error: AuthException, isLogin: Boolean): AuthErrorType =
             when (error) {
-                is AuthException.Offline -> NoConnection
-                is AuthException.Rejected -> RequestRejected(error.detail)
-                is AuthException.Http -> {
+                is ApiException.Network -> NoConnection
+                is ApiException.RateLimited -> RequestRejected(error.body.title)
+                is ApiException.Http -> {
                     val body = error.body
                     if (body.status == 401 && isLogin) {
                         InvalidCredentials
                     } else if (body.status == 409 && !isLogin) {
-                        EmailTaken
+                        EmailTakenError.INSTANCE
                     } else {
                         // Any other status, including 401 during registration or 409 during login,
                         // shows the server's message.
-                        RequestFailed(body.message)
+                        RequestFailed(body.title)
                     }
                 }
-                is AuthException.Server -> RequestFailed(error.body.message)
-                is AuthException.Internal -> RequestFailed(null)
+                is ApiException.Fatal -> RequestFailed(error.body.title)
+                is ApiException.Decoding -> RequestFailed(null)
                 else -> RequestFailed(error.message)
             }
     }

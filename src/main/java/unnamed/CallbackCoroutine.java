@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CallbackCoroutine extends LambdaImpl implements Function2 {
+public final class CallbackCoroutine extends SuspendLambda implements Function2 {
     public final DeckViewModel $viewModel;
 
     public CallbackCoroutine(DeckViewModel deckViewModel, Continuation continuation) {

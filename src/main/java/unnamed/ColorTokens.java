@@ -261,4 +261,16 @@ public abstract class ColorTokens {
     public static final LazyValue noMedalLabel = tokenSlot40;
     public static final LazyValue pointsLabel = tokenSlot37;
     public static final LazyValue tipLabel = tokenSlot12;
+    // The first field, as the screens name it when they only need the class loaded.
+    public static final LazyValue firstEntry = tokenSlot1;
+    public static final LazyValue ROOT = tokenSlot1;
+    public static final LazyValue initializer = tokenSlot1;
+
+    /** The string table object that the generated accessors take (Res.string). */
+    public static final class Keys {
+        public static final Keys INSTANCE = new Keys();
+
+        private Keys() {
+        }
+    }
 }

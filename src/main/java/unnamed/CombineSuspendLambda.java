@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CombineSuspendLambda extends LambdaImpl implements Function3 {
+public final class CombineSuspendLambda extends SuspendLambda implements Function3 {
     public LanguageConfig config;
     public Language language;
 

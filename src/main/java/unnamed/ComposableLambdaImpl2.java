@@ -68,7 +68,7 @@ public class ComposableLambdaImpl2 implements Function2, Function3, Function4, F
         Object result = ((Function3)block).invoke(p1, composer, dirty);
         ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new LambdaAdapter(this, p1, changed, 2);
+            scope.updateBlock = new ScopeBlockLambdaArgs(this, p1, changed, 2);
         }
         return result;
     }
@@ -117,7 +117,7 @@ public class ComposableLambdaImpl2 implements Function2, Function3, Function4, F
         Object result = ((Function5)block).invoke(p1, p2, p3, composer, dirty);
         ScopeUpdate scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new ScreenLambda2(this, p1, p2, p3, changed);
+            scope.updateBlock = new DeferredCall(this, p1, p2, p3, changed);
         }
         return result;
     }

@@ -276,4 +276,6 @@ public abstract class DesignTokens {
     public static final LazyValue noticeTitle = loaderToken14;
     public static final LazyValue noticeSubtitle = loaderToken2;
     public static final LazyValue exerciseProgress = loaderToken12;
+    // The first field, as the screens name it when they only need the class loaded.
+    public static final LazyValue common = supplier4Token6;
 }

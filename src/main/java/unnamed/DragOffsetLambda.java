@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Converts a packed pointer offset into the drag offset along the state's orientation, measured
  * from startOffset.
  */
-public final class DragOffsetLambda extends LambdaImpl implements Function3 {
+public final class DragOffsetLambda extends SuspendLambda implements Function3 {
     public long offset;
     public final ComposeReceiver state;
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Both directions go through the JSON-specific decoder and encoder helpers, so this serializer
@@ -25,7 +26,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
             return (JsonPrimitive) json;
         }
         // Objects and arrays are rejected here.
-        String str = "Unexpected JSON element, expected JsonPrimitive, had " + ClassLookup.of(json.getClass());
+        String str = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(json.getClass());
         // The input text is put into the message only when includeInputInErrors is set; otherwise
         // it is null.
         String inputStr = jsonPayloadDecoder.getModule().config.includeInputInErrors ? ContextKt.shorten(json.toString(), -1).toString() : null;

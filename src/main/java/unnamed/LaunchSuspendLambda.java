@@ -8,8 +8,9 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LaunchSuspendLambda extends LambdaImpl implements Function2 {
+public final class LaunchSuspendLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final PointerInputScope inputScope;
     public final ReleaseCallback releaseCallback;

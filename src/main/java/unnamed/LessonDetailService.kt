@@ -5,11 +5,12 @@ import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
 import java.util.concurrent.CancellationException
+import io.ktor.http.encodeURLPathPart
 
 class LessonDetailService(private val client: ApiClient) {
 
     suspend fun fetchLesson(slug: String, kind: Alphabet): LessonDetail? {
-        val encoded = encodePathSegment(slug)
+        val encoded = slug.encodeURLPathPart()
         val response = client.request(HttpMethod.Get, "/api/lessons/${encoded}") {
             // Any alphabet other than CYRILLIC is sent as "lat".
             parameter("script", if (kind == Alphabet.CYRILLIC) "cyr" else "lat")
@@ -27,7 +28,7 @@ class LessonDetailService(private val client: ApiClient) {
     }
 
     suspend fun fetchPremiumLesson(slug: String, kind: Alphabet): LessonDetail? {
-        val encoded = encodePathSegment(slug)
+        val encoded = slug.encodeURLPathPart()
         val response = client.request(HttpMethod.Get, "/api/premium/lessons/${encoded}") {
             parameter("script", if (kind == Alphabet.CYRILLIC) "cyr" else "lat")
         }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class LocalizationProvider(private val context: Context) : AudioPlayer {
     private val status = MutableStateFlow(PlaybackState.IDLE)
     override val playbackState: StateFlow<PlaybackState> = status.asStateFlow()
+    private val key = MutableStateFlow<String?>(null)
     private var player: MediaPlayer? = null
     private var prepared = false
 
@@ -24,6 +25,7 @@ class LocalizationProvider(private val context: Context) : AudioPlayer {
         val created = MediaPlayer()
         player = created
         status.value = PlaybackState(mediaId, false, 0L, 0L, true, SystemClock.elapsedRealtime())
+        key.value = mediaId
         created.setOnPreparedListener { ready ->
             if (player === ready) {
                 prepared = true
@@ -44,6 +46,8 @@ class LocalizationProvider(private val context: Context) : AudioPlayer {
             stop()
         }
     }
+
+    override fun currentKey(): StateFlow<String?> = key.asStateFlow()
 
     override fun pause() {
         val current = player?.takeIf { prepared } ?: return
@@ -69,6 +73,7 @@ class LocalizationProvider(private val context: Context) : AudioPlayer {
         prepared = false
         current?.release()
         status.value = PlaybackState.IDLE
+        key.value = null
     }
 
     private fun report(current: MediaPlayer) {

@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds one of two layouts chosen by the constructor, and the same fields carry different types in
@@ -273,7 +274,7 @@ public final class NavBackStack {
 	public final String toString() {
 		switch (this.kind) {
 			case 1: {
-				String name = ClassLookup.lookup(BackStackEntry.class).getSimpleName();
+				String name = Reflection.getOrCreateKotlinClass(BackStackEntry.class).getSimpleName();
 				// In kind 1, argsMap holds the entry id string.
 				String idPart = "(" + ((String) this.argsMap) + ")";
 				return name + idPart + " destination=" + ((NavigatorState) this.destination);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProviderInitializer implements Function1 {
     public final Function1 block;
@@ -21,10 +22,10 @@ public final class ProviderInitializer implements Function1 {
         // A null value becomes EmptyBody, so builder.body is never left null.
         if (body == null) {
             builder.body = EmptyBody.INSTANCE;
-            KClassRef kClass = ClassLookup.kotlinClass(Object.class);
+            KClassRef kClass = Reflection.getOrCreateKotlinClass(Object.class);
             // Without a resolvable type the body type is sent with the class only.
             try {
-                type = ClassLookup.kotlinType(Object.class);
+                type = Reflection.typeOf(Object.class);
             } catch (Throwable ignored) {
                 type = null;
             }
@@ -34,9 +35,9 @@ public final class ProviderInitializer implements Function1 {
             builder.setBodyType(null);
         } else {
             builder.body = body;
-            KClassRef kClass2 = ClassLookup.kotlinClass(Object.class);
+            KClassRef kClass2 = Reflection.getOrCreateKotlinClass(Object.class);
             try {
-                type = ClassLookup.kotlinType(Object.class);
+                type = Reflection.typeOf(Object.class);
             } catch (Throwable ignored2) {
                 type = null;
             }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResultPairLambda extends LambdaImpl implements Function3 {
+public final class ResultPairLambda extends SuspendLambda implements Function3 {
 	public Alphabet alphabet;
 	public Language language;
 

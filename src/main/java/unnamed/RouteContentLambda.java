@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composes the screen for one navigation destination, chosen by screenId. Ids 0 through 7 select
@@ -157,7 +158,7 @@ public final class RouteContentLambda implements Function4 {
             }
             case 2: {
                 // The route is looked up from the back stack entry by its class.
-                FeedbackRoute route = (FeedbackRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(FeedbackRoute.class));
+                FeedbackRoute route = (FeedbackRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(FeedbackRoute.class));
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
                     JobElement job = DefaultDispatcherKt.defaultContext();
@@ -229,7 +230,7 @@ public final class RouteContentLambda implements Function4 {
                 // only a route change rebuilds the model, a new key alone does not reach it. The
                 // screen call below reads the key afresh on each composition instead.
                 BaseUrlHolder session2 = dependencies.settings;
-                ListeningMaterialRoute route = (ListeningMaterialRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(ListeningMaterialRoute.class));
+                ListeningMaterialRoute route = (ListeningMaterialRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(ListeningMaterialRoute.class));
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
@@ -304,7 +305,7 @@ public final class RouteContentLambda implements Function4 {
             }
             case 4: {
                 BaseUrlHolder session2 = dependencies.settings;
-                ReadingTextRoute route = (ReadingTextRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(ReadingTextRoute.class));
+                ReadingTextRoute route = (ReadingTextRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(ReadingTextRoute.class));
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
@@ -371,7 +372,7 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             }
             case 5: {
-                WritingTaskRoute route = (WritingTaskRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(WritingTaskRoute.class));
+                WritingTaskRoute route = (WritingTaskRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(WritingTaskRoute.class));
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
@@ -437,7 +438,7 @@ public final class RouteContentLambda implements Function4 {
             }
             case 6: {
                 BaseUrlHolder session2 = dependencies.settings;
-                SpeakingTaskRoute route = (SpeakingTaskRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(SpeakingTaskRoute.class));
+                SpeakingTaskRoute route = (SpeakingTaskRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(SpeakingTaskRoute.class));
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
@@ -503,7 +504,7 @@ public final class RouteContentLambda implements Function4 {
                 return unit;
             }
             case 7: {
-                ExercisePlayerRoute route = (ExercisePlayerRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(ExercisePlayerRoute.class));
+                ExercisePlayerRoute route = (ExercisePlayerRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(ExercisePlayerRoute.class));
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
@@ -574,7 +575,7 @@ public final class RouteContentLambda implements Function4 {
             }
             // Any screenId other than 0 through 7, including negative values, lands here.
             default: {
-                GrammarPageRoute route = (GrammarPageRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(GrammarPageRoute.class));
+                GrammarPageRoute route = (GrammarPageRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(GrammarPageRoute.class));
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders one navigation destination per instance: kind picks the branch, the back stack entry
@@ -196,7 +197,7 @@ public final class RouteContentLambda2 implements Function4 {
                 Composer composer = (Composer) obj3;
                 // The UnitRoute is looked up from the back stack entry given as the second
                 // argument.
-                UnitRoute route = (UnitRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(UnitRoute.class));
+                UnitRoute route = (UnitRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(UnitRoute.class));
                 LearnViewModel learnViewModel = this.appState.assessmentStore;
                 SettingsStore2 tracker = this.routeState.sessionCache;
                 String slug = route.slug;
@@ -223,7 +224,7 @@ public final class RouteContentLambda2 implements Function4 {
             case 3: {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                StepRoute route = (StepRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(StepRoute.class));
+                StepRoute route = (StepRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(StepRoute.class));
                 LearnViewModel learnViewModel = this.appState.assessmentStore;
                 ProgressStore progressStore = this.appState.progressStore;
                 DeckViewModel flashcardStore = this.appState.audioStore;
@@ -275,7 +276,7 @@ public final class RouteContentLambda2 implements Function4 {
             case 4: {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                TestRoute route = (TestRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(TestRoute.class));
+                TestRoute route = (TestRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(TestRoute.class));
                 // The scope is remembered without a key. It is created once for this slot and kept
                 // across recompositions, even when the route changes.
                 Object rememberedScope = composer.rememberedValue();
@@ -365,7 +366,7 @@ public final class RouteContentLambda2 implements Function4 {
             case 6: {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                ReviewSessionRoute route = (ReviewSessionRoute) RouteLookupKt.findRoute(backStackEntry, ClassLookup.of(ReviewSessionRoute.class));
+                ReviewSessionRoute route = (ReviewSessionRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(ReviewSessionRoute.class));
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == Composer.Companion.getEmpty()) {
                     rememberedScope = MathUtils.createScope(CoroutineContexts.plus(FlowType.createContext(), DispatcherHolder.dispatcher.immutable));

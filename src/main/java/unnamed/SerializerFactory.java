@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each index returns one fixed result, so changing the numbering changes what every existing
@@ -143,7 +144,7 @@ public final class SerializerFactory implements Function0 {
 				int size = sorted.size();
 				for (int i = 0; i < size; i++) {
 					((LanguageItem) sorted.get(i)).getClass();
-					result.add(new CurrentStep(new ComposeAdapter(new ItemFactory(28)), ClassLookup.lookup(SessionSeed.class)));
+					result.add(new CurrentStep(new ComposeAdapter(new ItemFactory(28)), Reflection.getOrCreateKotlinClass(SessionSeed.class)));
 				}
 				return result;
 			}

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Consumer whose behavior is chosen by kind. Each case casts target and input to its own
@@ -109,7 +110,7 @@ public final class SwitchFunction implements Function1 {
                         } else {
                             // Anonymous classes have no simple name, so a placeholder stands in
                             // for the null.
-                            description = ClassLookup.of(command.getClass()).getSimpleName();
+                            description = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             description = "Unknown EditCommand: " + (description == null ? "{anonymous EditCommand}" : description);
                         }
                     } else {
@@ -136,19 +137,19 @@ public final class SwitchFunction implements Function1 {
                     // marks the missing report.
                     if (feedbackReport == null) {
                         resultCallback3.body = NoValue.INSTANCE;
-                        KClassRef reportClass = ClassLookup.of(FeedbackReport.class);
+                        KClassRef reportClass = Reflection.getOrCreateKotlinClass(FeedbackReport.class);
                         try {
                             // A failure to build the type token is swallowed, and TypeInfo then
                             // gets a null token.
-                            typeToken = ClassLookup.createType(FeedbackReport.class);
+                            typeToken = Reflection.typeOf(FeedbackReport.class);
                         } catch (Throwable ignored) {
                         }
                         resultCallback3.resolve(new TypeInfo(reportClass, typeToken));
                     } else {
                         resultCallback3.body = feedbackReport;
-                        KClassRef reportClass = ClassLookup.of(FeedbackReport.class);
+                        KClassRef reportClass = Reflection.getOrCreateKotlinClass(FeedbackReport.class);
                         try {
-                            typeToken = ClassLookup.createType(FeedbackReport.class);
+                            typeToken = Reflection.typeOf(FeedbackReport.class);
                         } catch (Throwable ignored) {
                         }
                         resultCallback3.resolve(new TypeInfo(reportClass, typeToken));

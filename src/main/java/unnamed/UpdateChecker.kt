@@ -2,6 +2,10 @@ package unnamed
 
 import com.selvorix.app.distribution.LatestRelease
 import java.util.concurrent.CancellationException
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
 
 class UpdateChecker(
     private val api: ApiClient,
@@ -37,14 +41,14 @@ class UpdateChecker(
         checking = true
         try {
             val release = try {
-                val response = api.request(a72.b, "/api/app/android/latest", mi.k)
+                val response = api.request(HttpMethod.Get, "/api/app/android/latest")
                 try {
-                    val type: n16? = try {
-                        rk4.c(LatestRelease::class.java)
+                    val type: KType? = try {
+                        typeOf<LatestRelease>()
                     } catch (e: Throwable) {
                         null
                     }
-                    response.B().a(k16(rk4.a(LatestRelease::class.java), type)) as LatestRelease
+                    response.call.body(TypeInfo(LatestRelease::class, type)) as LatestRelease
                 } catch (e: CancellationException) {
                     // Cancellation passes through unwrapped instead of becoming
                     // ApiException.Unexpected.
@@ -54,7 +58,7 @@ class UpdateChecker(
                 }
             } catch (e: ApiException) {
                 // No published release still counts as a completed check.
-                if (e is ApiException.Http && e.status.a == 404) {
+                if (e is ApiException.Http && e.status.value == 404) {
                     preferences.edit().putLong("distribution.update.checkedAt", now).apply()
                 }
                 return

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateSuspendLambda extends LambdaImpl implements Function3 {
+public final class UpdateSuspendLambda extends SuspendLambda implements Function3 {
     public Alphabet state;
 
     public UpdateSuspendLambda(Continuation continuation) {

@@ -17,4 +17,9 @@ public final class sy {
         }
         return background;
     }
+
+    /** The Compose runtime's rememberComposableLambda (see ComposableLambdas). */
+    public static sj0 N(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class tl5 extends ContinuationImpl implements wu1 {
+public abstract class tl5 extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
     public tl5(int arity, Continuation completion) {
@@ -20,8 +22,7 @@ public abstract class tl5 extends ContinuationImpl implements wu1 {
     public String toString() {
         // Without a completion the text comes from sk4.a instead of the superclass.
         if (getCompletion() == null) {
-            rk4.a.getClass();
-            return sk4.a(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -10,7 +10,7 @@ import unnamed.LocalDataStore;
  * Keeps a pending PasswordResetChallenge under the key auth.pendingPasswordReset, using that
  * class's generated serializer.
  */
-public final class PendingPasswordResetStore extends SerializedValueStore {
+public final class PendingPasswordResetStore extends SerializedValueStore<PasswordResetChallenge> {
     public static final Companion Companion = new Companion(null);
     public static final int stable = 8;
 

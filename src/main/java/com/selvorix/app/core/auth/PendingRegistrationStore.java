@@ -10,7 +10,7 @@ import unnamed.LocalDataStore;
  * Keeps a pending RegistrationChallenge under the key auth.pendingRegistration, using that class's
  * generated serializer.
  */
-public final class PendingRegistrationStore extends SerializedValueStore {
+public final class PendingRegistrationStore extends SerializedValueStore<RegistrationChallenge> {
     public static final Companion Companion = new Companion(null);
     public static final int stable = 8;
 

@@ -4,6 +4,8 @@ import io.ktor.client.call.body
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.Serializable
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.ApiClient
+import unnamed.ApiException
 
 /**
  * Loads the titles listed for a step kind, each paired with its slug. Every kind maps to a fixed
@@ -49,7 +51,7 @@ class StepTitleApi(private val client: ApiClient) {
                 val label = titled.title ?: titled.name ?: return@mapNotNull null
                 CurrentStep(slug = titled.slug, title = label)
             }.toList()
-        } catch (e: ApiException.Unrecoverable) {
+        } catch (e: ApiException.Fatal) {
             // This catch must stay ahead of the ApiException catch; otherwise an Unrecoverable
             // error would be swallowed into an empty list.
             throw e

@@ -1,0 +1,44 @@
+// Stands in for the excluded src/main/java/unnamed/SharedUtils.kt (see README): only the members that the built callers call on SharedUtils.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static ObservableState newStateHolder(Object seed) {
+        return new ObservableState(seed, SharedMarker.STRUCTURAL);
+    }
+
+    public static Set<Object> setOf(Object element) {
+        return Collections.singleton(element);
+    }
+
+    public static LinkedHashSet<Object> plusElement(Set<?> set, Object element) {
+        LinkedHashSet<Object> result = new LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
+
+    public static LinkedHashSet<Object> plusAll(Set<?> set, Iterable<?> elements) {
+        LinkedHashSet<Object> result = new LinkedHashSet<>(set);
+        for (Object e : elements) {
+            result.add(e);
+        }
+        return result;
+    }
+
+    /** Rounds to tenths and drops a zero tenth: 2.46 gives "2.5", 3.02 gives "3". */
+    public static String formatOneDecimal(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        int tenths = (int) Math.round(value * 10.0);
+        int whole = tenths / 10;
+        int fraction = tenths % 10;
+        return fraction == 0 ? String.valueOf(whole) : whole + "." + fraction;
+    }
+}

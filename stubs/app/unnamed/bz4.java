@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's SemanticsModifierNode (obfuscated name): a node that adds semantics properties.
+package unnamed;
+
+public interface bz4 {
+    /** Whether the node merges its descendants' semantics into its own. */
+    boolean A0();
+
+    /** Whether the node clears its descendants' semantics. */
+    boolean G();
+
+    /** Sets the node's properties on scope. */
+    void x0(kz4 scope);
+}
