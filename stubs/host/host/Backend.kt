@@ -62,7 +62,7 @@ fun json(value: Any?): JsonElement = when (value) {
     else -> JsonPrimitive(value.toString())
 }
 
-class Account(val id: String, var email: String, var displayName: String, var salt: ByteArray, var hash: ByteArray) {
+class Account(val id: String, var email: String, var displayName: String, var salt: ByteArray, var hash: ByteArray, val provider: String = "LOCAL") {
     val entitlements = mutableSetOf<String>()
     var chainLevel: String? = null
     var chainMode: String? = null
@@ -77,7 +77,7 @@ class Account(val id: String, var email: String, var displayName: String, var sa
     var topicSession: TopicRun? = null
 
     fun json() = buildJsonObject {
-        put("id", id); put("email", email); put("displayName", displayName); put("provider", "LOCAL"); put("role", "USER")
+        put("id", id); put("email", email); put("displayName", displayName); put("provider", provider); put("role", "USER")
     }
 }
 
@@ -122,6 +122,9 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
     private val sessions = mutableMapOf<String, Pair<String, Instant>>()
     private val pending = mutableMapOf<String, Pending>()
     private val resets = mutableMapOf<String, Code>()
+    /** One-time codes of the sign-in service stand-in: the provider and email each signs in. */
+    private val oauthCodes = mutableMapOf<String, Pair<String, String>>()
+    private val providers = listOf("GOOGLE")
     private val quizRuns = mutableMapOf<String, QuizRun>()
     /** The devices registered for push, by token: the account, platform and language of each. */
     val devices = linkedMapOf<String, Triple<String, String, String>>()
@@ -139,8 +142,9 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
             m == "POST" && at("api", "auth", "register") -> register(call.obj())
             m == "POST" && at("api", "auth", "register", "confirm") -> confirmRegistration(call.obj())
             m == "POST" && at("api", "auth", "register", "resend") -> resend(call.obj())
-            m == "GET" && at("api", "auth", "oauth", "providers") -> JsonArray(emptyList())
-            m == "POST" && at("api", "auth", "oauth", "exchange") -> throw Problem(400, "invalid-code", "Unknown sign-in code")
+            m == "GET" && at("api", "auth", "oauth", "providers") -> json(providers)
+            m == "GET" && at("oauth2", "authorization", "*") -> authorize(p[2], call.query["email"])
+            m == "POST" && at("api", "auth", "oauth", "exchange") -> exchange(call.obj().str("code") ?: "")
             m == "POST" && at("api", "auth", "login") -> login(call.obj())
             m == "POST" && at("api", "auth", "password", "reset") -> requestReset(call.obj())
             m == "POST" && at("api", "auth", "password", "reset", "confirm") -> confirmReset(call.obj())
@@ -193,6 +197,7 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
             m == "GET" && at("api", "writing", "tasks") -> titles("writingTasks", call)
             m == "GET" && at("api", "speaking", "tasks") -> titles("speakingTasks", call)
             m == "POST" && at("api", "push", "devices") -> registerDevice(me, call.obj())
+            m == "DELETE" && at("api", "users", "me") -> deleteAccount(me, call.obj().str("email") ?: "")
             m == "GET" && at("api", "media", "images") -> Media.images(seed, call.query["q"] ?: "", "http://" + (call.headers["host"] ?: "127.0.0.1"))
             m == "GET" && at("api", "media", "audio") -> audio(call.query["q"] ?: "")
             m == "GET" && at("api", "media", "audio", "*") -> Media.audioAsset(seed, p[3], false)
@@ -319,6 +324,36 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
         account.hash = hash(password, account.salt)
         sessions.entries.removeIf { it.value.first == account.id }
         return session(account)
+    }
+
+    /**
+     * The sign-in service stand-in (the browser step): signs in [email] (a made-up address by
+     * default) at [provider] and hands out a one-time code for the app's callback link.
+     */
+    private fun authorize(provider: String, email: String?): Raw {
+        val name = provider.uppercase()
+        if (name !in providers) throw Problem(404, "not-found", "No provider $provider")
+        val code = UUID.randomUUID().toString()
+        oauthCodes[code] = name to (email ?: "${name.lowercase()}.user@example.test").trim().lowercase()
+        val link = "selvorix://auth/callback?code=$code"
+        println("[backend] sign-in service: $name signed in ${oauthCodes[code]!!.second}; back to the app: $link")
+        return Raw("text/plain; charset=utf-8", link.toByteArray())
+    }
+
+    /** A code is good once; its email gets an account on first use. */
+    private fun exchange(code: String): JsonObject {
+        val (provider, email) = oauthCodes.remove(code) ?: throw Problem(400, "invalid-code", "Unknown sign-in code")
+        val account = account(email) ?: Account(UUID.randomUUID().toString(), email, email.substringBefore('@'), salt(), ByteArray(0), provider)
+            .also { accounts[email] = it }
+        return session(account)
+    }
+
+    /** Erases the account and its sessions once the typed email matches it. */
+    private fun deleteAccount(me: Account, email: String): Any? {
+        if (!email.trim().equals(me.email, ignoreCase = true)) throw Problem(400, "email-mismatch", "The email does not match the account")
+        accounts.remove(me.email)
+        sessions.entries.removeIf { it.value.first == me.id }
+        return null
     }
 
     // ---- practice units and runs ----

@@ -3,14 +3,16 @@ package unnamed
 class AudioAssetCache(private val repository: MediaApiClient) {
     private val cache = LinkedHashMap<String, CachedAudio>()
 
+    suspend fun resolve(id: String): CachedAudio? = loadAudio(id)
+
     suspend fun loadAudio(id: String): CachedAudio? {
         cache[id]?.let { return it }
         val (asset, data) = try {
             val fetched = repository.fetchPremiumAudio(id)
             // Null results are never cached, so a later call fetches again.
-            val streamUrl = fetched.streamUrl ?: return null
+            val streamUrl = fetched?.streamUrl ?: return null
             fetched to repository.fetchAsset(streamUrl)
-        } catch (e: AuthException.Fatal) {
+        } catch (e: ApiException.Fatal) {
             throw e
         } catch (e: AuthException) {
             // Any other auth failure just leaves the audio unavailable

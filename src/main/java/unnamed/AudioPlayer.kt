@@ -19,6 +19,8 @@ interface AudioPlayer {
 
     fun play(mediaId: String, url: String)
 
+    fun play(mediaId: String, source: AudioSource)
+
     fun pause()
 
     fun resume()

@@ -35,7 +35,7 @@ typealias PasswordResetResult = VerificationError
 data class LoginState(
     val email: String = "",
     val password: String = "",
-    val loading: Boolean = false,
+    val isLoading: Boolean = false,
     val error: AuthError? = null,
     val message: String? = null,
 )
@@ -44,14 +44,14 @@ data class RegistrationState(
     val name: String = "",
     val email: String = "",
     val password: String = "",
-    val loading: Boolean = false,
+    val isSubmitting: Boolean = false,
     val error: AuthError? = null,
     val result: VerificationResult? = null,
 )
 
 data class PasswordResetState(
     val email: String = "",
-    val loading: Boolean = false,
+    val isLoading: Boolean = false,
     val error: AuthError? = null,
     val result: PasswordResetResult? = null,
 )
@@ -108,3 +108,6 @@ fun logError(failure: Throwable) = Logger.error(failure)
 
 /** The provider of the OAuth sign-in that the hand-off screen can start again. */
 data class PendingOAuthChallenge(val provider: OAuthProvider)
+
+/** The auth calls' answer, or [ApiException.Decoding] when it could not be read (the repository gives null). */
+fun <T : Any> T?.orUnreadable(): T = this ?: throw ApiException.Decoding(IllegalStateException("The answer could not be read"))

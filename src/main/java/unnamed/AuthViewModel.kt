@@ -117,7 +117,7 @@ class AuthViewModel(
         // ResetChallengePending again.
         appContainer.pendingPasswordReset.clear()
         _passwordResetChallenge.value = null
-        _passwordResetState.update { it.copy(loading = false, error = null, result = result) }
+        _passwordResetState.update { it.copy(isLoading = false, error = null, result = result) }
         _events.tryEmit(ResetChallengeDone)
     }
 
@@ -128,7 +128,7 @@ class AuthViewModel(
         _registrationChallenge.value = null
         _registrationState.update {
             // The password is wiped once verification finishes, whatever the result.
-            it.copy(password = "", loading = false, error = null, result = result)
+            it.copy(password = "", isSubmitting = false, error = null, result = result)
         }
         _events.tryEmit(RegistrationChallengeDone)
     }

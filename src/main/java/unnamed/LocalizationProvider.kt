@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.SystemClock
+import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,6 +45,18 @@ class LocalizationProvider(private val context: Context) : AudioPlayer {
             created.prepareAsync()
         } catch (e: Exception) {
             stop()
+        }
+    }
+
+    /** Downloaded bytes play from a file in the cache, named after the clip. */
+    override fun play(mediaId: String, source: AudioSource) {
+        when (source) {
+            is RemoteAudioSource -> play(mediaId, source.url)
+            is AudioData -> {
+                val file = File(File(context.cacheDir, "audio").apply { mkdirs() }, "${source.id.hashCode().toUInt()}.${source.format}")
+                file.writeBytes(source.bytes)
+                play(mediaId, Uri.fromFile(file).toString())
+            }
         }
     }
 

@@ -7,29 +7,29 @@ import kotlinx.coroutines.flow.update
 
 class PasswordResetAction(
     val viewModel: AuthViewModel,
-    val request: PasswordResetRequest
+    val request: PasswordResetState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val challenge = viewModel.authRepository.passwordApi.requestPasswordReset(request.email) as PasswordResetChallenge
+            val challenge = viewModel.appContainer.authRepository.requestPasswordReset(request.email).orUnreadable()
             // The challenge is saved before any state changes.
-            viewModel.authRepository.challengeStore.save(challenge)
-            viewModel.resetState.value = PasswordResetState(
+            viewModel.appContainer.pendingPasswordReset.save(challenge)
+            viewModel.passwordResetChallenge.value = PendingPasswordResetChallenge(
                 challenge = challenge,
-                now = viewModel.clock.now().plus(AuthViewModel.RESET_COOLDOWN)
+                resendAvailableAt = viewModel.appContainer.clock.now().plus(AuthViewModel.TIMEOUT)
             )
-            viewModel.requestState.update { value ->
+            viewModel.passwordResetState.update { value ->
                 value.copy(isLoading = false)
             }
-            viewModel.events.post(ResetCodeRequested)
-        } catch (uI1: RemoteCallException) {
+            viewModel.events.tryEmit(AuthViewModel.ResetChallengePending)
+        } catch (uI1: AuthException) {
             // On a remote failure, loading stops with an error message, resetState is unchanged
             // and no event is posted.
-            viewModel.requestState.update { value ->
+            viewModel.passwordResetState.update { value ->
                 value.copy(
                     isLoading = false,
-                    errorMessage = AuthViewModel.errorMessage(uI1, false)
+                    error = AuthViewModel.toAuthError(uI1, false)
                 )
             }
         }

@@ -5,28 +5,28 @@ import kotlinx.coroutines.flow.update
 
 class RegisterSubmitCoroutine(
     val viewModel: AuthViewModel,
-    val form: RegisterRequest,
+    val form: RegistrationState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val result = viewModel.appContainer.authRepository.register(form.name, form.email, form.password)
+            val result = viewModel.appContainer.authRepository.register(form.email, form.name, form.password).orUnreadable()
             when (result) {
-                is ChallengeResult -> {
+                is RegisterOutcome.Pending -> {
                     // The challenge is stored before state and event are published, so observers
                     // find it saved.
                     viewModel.appContainer.pendingRegistration.save(result.challenge)
                     // Resend unlocks RESEND_COOLDOWN after the view model clock's current time.
-                    viewModel.registrationChallenge.value = RegistrationState(
+                    viewModel.registrationChallenge.value = PendingRegistrationChallenge(
                         challenge = result.challenge,
-                        resendAvailableAt = viewModel.clock.now().plus(AuthViewModel.RESEND_COOLDOWN),
+                        resendAvailableAt = viewModel.appContainer.clock.now().plus(AuthViewModel.TIMEOUT),
                     )
                     viewModel.registrationState.update { it.copy(isSubmitting = false) }
-                    viewModel.events.tryEmit(ChallengeStarted)
+                    viewModel.events.tryEmit(AuthViewModel.RegistrationChallengePending)
                     // Return early so the password-clearing update below runs only after a direct
                     // sign-in.
                     return
                 }
-                is SessionResult -> viewModel.appContainer.authSessionManager.storeSession(result.session)
+                is RegisterOutcome.Complete -> viewModel.appContainer.authSessionManager.storeSession(result.session)
             }
             // Signed in directly: drop the typed password from the form.
             viewModel.registrationState.update { it.copy(password = "", isSubmitting = false) }

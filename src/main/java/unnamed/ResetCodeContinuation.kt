@@ -3,31 +3,31 @@ package unnamed
 import com.selvorix.app.core.auth.Session
 import kotlinx.coroutines.flow.update
 
-suspend fun AuthViewModel.resetCode(form: AuthForm) {
+suspend fun AuthViewModel.resetCode(form: PendingPasswordResetChallenge) {
         try {
             val result: Session =
-                appContainer.repository.confirmPasswordReset(
-                    form.request.email,
+                appContainer.authRepository.confirmPasswordReset(
+                    form.challenge.email,
                     form.code,
                     form.password,
-                )
+                ).orUnreadable()
             // Clearing the reset cache comes before storing the session, and the challenge is
             // nulled last.
             appContainer.pendingPasswordReset.clear()
             appContainer.authSessionManager.storeSession(result)
-            passwordResetChallengeFlow.value = null
-        } catch (error: CancelledException) {
+            passwordResetChallenge.value = null
+        } catch (error: AuthException) {
             when {
-                error is CancelledException.Http &&
-                    error.body.code == 410 -> {
+                error is ApiException.Http &&
+                    error.body.status == 410 -> {
                     setPasswordResetResult(
                         VerificationError.CODE_EXPIRED
                     )
                 }
-                error is CancelledException.Http &&
-                    error.body.code == 400 &&
-                    error.body.error == "invalid-reset-code" -> {
-                    val attemptsLeft = error.body.attempts("attemptsLeft")
+                error is ApiException.Http &&
+                    error.body.status == 400 &&
+                    error.body.code == "invalid-reset-code" -> {
+                    val attemptsLeft = error.body.intExtra("attemptsLeft")
                     // Zero attempts left ends the challenge; any other count keeps it open with
                     // the count shown.
                     if (attemptsLeft == 0) {
@@ -37,7 +37,7 @@ suspend fun AuthViewModel.resetCode(form: AuthForm) {
                         )
                     } else {
                         // it?.copy leaves the flow null when no challenge is active.
-                        passwordResetChallengeFlow.update {
+                        passwordResetChallenge.update {
                             it?.copy(
                                 isSubmitting = false,
                                 attemptsLeft = attemptsLeft,
@@ -48,12 +48,12 @@ suspend fun AuthViewModel.resetCode(form: AuthForm) {
                 }
                 else -> {
                     // Any other failure clears the submitting flag, reporting no resend cooldown.
-                    passwordResetChallengeFlow.update { current ->
+                    passwordResetChallenge.update { current ->
                         current?.copy(
                             isSubmitting = false,
                             error = AuthViewModel.toAuthError(
                                 error,
-                                hasResendCooldown = false
+                                isLogin = false
                             )
                         )
                     }

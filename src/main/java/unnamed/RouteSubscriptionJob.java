@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
-public final class RouteSubscriptionJob extends SuspendLambda implements Function2 {
+public final class RouteSubscriptionJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppContainer scope;
    public final SegmentListState route;
    public final NavigationHost sink;
@@ -48,8 +49,8 @@ public final class RouteSubscriptionJob extends SuspendLambda implements Functio
       TopLevelDestination tab;
       // Only values starting with "/" are matched. Text after "?" and after "#" is removed before
       // matching.
-      if (StringSearch.startsWith(v, "/", false)) {
-         String path = StringUtils.normalizePath(StringUtils.substringBefore(StringUtils.substringBefore(v, '?'), '#'), '/');
+      if (StringsKt.startsWith(v, "/", false)) {
+         String path = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.substringBefore(v, '?', v), '#', StringsKt.substringBefore(v, '?', v)), '/');
          switch (path) {
             case "/me/subscription":
                tab = TopLevelDestination.PREMIUM;

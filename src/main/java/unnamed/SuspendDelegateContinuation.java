@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendDelegateContinuation extends ArcView {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public int label;
     public final MediaApiClient this$0;
     public Object result;
 
-    public SuspendDelegateContinuation(MediaApiClient mediaApiClient, ContinuationRef continuation) {
+    public SuspendDelegateContinuation(MediaApiClient mediaApiClient, Continuation continuation) {
         super(continuation);
         this.this$0 = mediaApiClient;
     }

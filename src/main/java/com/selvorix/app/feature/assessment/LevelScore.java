@@ -158,7 +158,7 @@ public final class LevelScore {
             CefrLevel level = levelScore.level;
             double score = levelScore.score;
             int questions = levelScore.questions;
-            output.h(serialDescriptor, 0, serializer, level);
+            output.encodeSerializableElement(serialDescriptor, 0, serializer, level);
             // Default values are written only when the format asks for them.
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || questions != 0) {
                 output.encodeIntElement(serialDescriptor, 1, questions);
@@ -204,7 +204,7 @@ public final class LevelScore {
                             i |= 2;
                         }
                     } else {
-                        cefrLevel = (CefrLevel) input.z(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), cefrLevel);
+                        cefrLevel = (CefrLevel) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), cefrLevel);
                         i |= 1;
                     }
                 } else {

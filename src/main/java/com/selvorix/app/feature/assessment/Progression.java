@@ -185,7 +185,7 @@ public final class Progression {
             // A null placement level is skipped unless the format asks for defaults, matching the
             // null default restored on read.
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || progression.placementLevel != null) {
-                output.s(serialDescriptor, 3, (KSerializer) Progression.lazySerializers[3].getValue(), progression.placementLevel);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) Progression.lazySerializers[3].getValue(), progression.placementLevel);
             }
             output.endStructure(serialDescriptor);
         }
@@ -211,7 +211,7 @@ public final class Progression {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    cefrLevel = (CefrLevel) input.w(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), cefrLevel);
+                                    cefrLevel = (CefrLevel) input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), cefrLevel);
                                     i |= 8;
                                 } else {
                                     // Any other index goes to DeserializationErrors.unknownIndex,

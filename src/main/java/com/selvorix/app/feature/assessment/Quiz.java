@@ -279,9 +279,9 @@ public final class Quiz {
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
                 output.encodeStringElement(serialDescriptor, 2, description);
             }
-            output.h(serialDescriptor, 3, (KSerializer) Quiz.lazySerializers[3].getValue(), quiz.kind);
+            output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) Quiz.lazySerializers[3].getValue(), quiz.kind);
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || level != null) {
-                output.s(serialDescriptor, 4, (KSerializer) Quiz.lazySerializers[4].getValue(), level);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) Quiz.lazySerializers[4].getValue(), level);
             }
             // Double.compare treats -0.0 as different from 0.0, so a passThreshold of -0.0 is
             // always written while 0.0 may be omitted.
@@ -345,11 +345,11 @@ public final class Quiz {
                         i |= 4;
                         break;
                     case 3:
-                        quizKind = (QuizKind) input.z(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), quizKind);
+                        quizKind = (QuizKind) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), quizKind);
                         i |= 8;
                         break;
                     case 4:
-                        cefrLevel = (CefrLevel) input.w(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), cefrLevel);
+                        cefrLevel = (CefrLevel) input.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), cefrLevel);
                         i |= 16;
                         break;
                     case 5:

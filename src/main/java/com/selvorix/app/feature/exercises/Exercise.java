@@ -619,7 +619,7 @@ public final class Exercise {
             String instruction = value.instruction;
             composite.encodeStringElement(descriptor, 0, id);
             composite.encodeStringElement(descriptor, 1, value.lessonSlug);
-            composite.h(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.level);
+            composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.level);
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.type);
             if (composite.shouldEncodeElementDefault(descriptor, 4) || instruction != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, instruction);

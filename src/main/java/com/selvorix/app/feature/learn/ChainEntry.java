@@ -182,15 +182,15 @@ public final class ChainEntry {
                     case 0:
                         // Passing cefrLevel1 back in means a repeated field reaches w with the
                         // value decoded before it.
-                        cefrLevel1 = (CefrLevel) decoder2.w(serialDesc, 0, (KSerializer) serializers[0].getValue(), cefrLevel1);
+                        cefrLevel1 = (CefrLevel) decoder2.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), cefrLevel1);
                         seen1 |= 1;
                         break;
                     case 1:
-                        chainMode1 = (ChainMode) decoder2.w(serialDesc, 1, (KSerializer) serializers[1].getValue(), chainMode1);
+                        chainMode1 = (ChainMode) decoder2.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), chainMode1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        cefrLevel2 = (CefrLevel) decoder2.w(serialDesc, 2, (KSerializer) serializers[2].getValue(), cefrLevel2);
+                        cefrLevel2 = (CefrLevel) decoder2.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), cefrLevel2);
                         seen1 |= 4;
                         break;
                 }
@@ -216,11 +216,11 @@ public final class ChainEntry {
             // A null field is left out unless encoder2.E returns true. Decoding a missing field
             // gives null again, so the value survives a round trip.
             if (encoder2.shouldEncodeElementDefault(serialDesc, 0) || cefrLevel != null)
-                encoder2.s(serialDesc, 0, (KSerializer) serializerArr[0].getValue(), cefrLevel);
+                encoder2.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializerArr[0].getValue(), cefrLevel);
             if (encoder2.shouldEncodeElementDefault(serialDesc, 1) || chainMode != null)
-                encoder2.s(serialDesc, 1, (KSerializer) serializerArr[1].getValue(), chainMode);
+                encoder2.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) serializerArr[1].getValue(), chainMode);
             if (encoder2.shouldEncodeElementDefault(serialDesc, 2) || cefrLevel1 != null)
-                encoder2.s(serialDesc, 2, (KSerializer) serializerArr[2].getValue(), cefrLevel1);
+                encoder2.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializerArr[2].getValue(), cefrLevel1);
 
             encoder2.endStructure(serialDesc);
         }

@@ -142,11 +142,11 @@ public final class ChooseChainEntryRequest {
                         break;
                     case 0:
                         // z is used here, where ChainEntry uses w for its nullable fields.
-                        cefrLevel1 = (CefrLevel) decoder2.z(serialDesc, 0, (KSerializer) serializers[0].getValue(), cefrLevel1);
+                        cefrLevel1 = (CefrLevel) decoder2.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), cefrLevel1);
                         seen1 |= 1;
                         break;
                     case 1:
-                        chainMode1 = (ChainMode) decoder2.z(serialDesc, 1, (KSerializer) serializers[1].getValue(), chainMode1);
+                        chainMode1 = (ChainMode) decoder2.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), chainMode1);
                         seen1 |= 2;
                         break;
                 }
@@ -164,8 +164,8 @@ public final class ChooseChainEntryRequest {
             Lazy[] serializerArr = ChooseChainEntryRequest.serializers;
             // Both fields are always written, because neither has a default that could be left
             // out.
-            encoder2.h(serialDesc, 0, (KSerializer) serializerArr[0].getValue(), value.level);
-            encoder2.h(serialDesc, 1, (KSerializer) serializerArr[1].getValue(), value.mode);
+            encoder2.encodeSerializableElement(serialDesc, 0, (KSerializer) serializerArr[0].getValue(), value.level);
+            encoder2.encodeSerializableElement(serialDesc, 1, (KSerializer) serializerArr[1].getValue(), value.mode);
             encoder2.endStructure(serialDesc);
         }
 

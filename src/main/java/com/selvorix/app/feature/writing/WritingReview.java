@@ -265,7 +265,7 @@ public final class WritingReview {
                         seen |= 16;
                         continue;
                     case 5:
-                        feedbackState = (FeedbackState) input.z(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), feedbackState);
+                        feedbackState = (FeedbackState) input.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), feedbackState);
                         seen |= 32;
                         continue;
                     case 6:
@@ -325,7 +325,7 @@ public final class WritingReview {
             // These comparisons must use the same defaults as the seen constructor. A LOCKED state
             // is skipped on write and restored as LOCKED on read, so the round trip keeps it.
             if (output.shouldEncodeElementDefault(descriptor, 5) || feedbackState != FeedbackState.LOCKED) {
-                output.h(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), feedbackState);
+                output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), feedbackState);
             }
             if (output.shouldEncodeElementDefault(descriptor, 6) || feedbackAttemptsLeft != 0) {
                 output.encodeIntElement(descriptor, 6, feedbackAttemptsLeft);

@@ -281,7 +281,7 @@ public final class WritingTask {
                         seen |= 1;
                         continue;
                     case 1:
-                        level = (CefrLevel) input.z(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), level);
+                        level = (CefrLevel) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), level);
                         seen |= 2;
                         continue;
                     case 2:
@@ -350,7 +350,7 @@ public final class WritingTask {
             // slug and level are always written with no default check, because decoding fails
             // without them.
             output.encodeStringElement(descriptor, 0, slug);
-            output.h(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), task.level);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), task.level);
             // Properties holding their default value are only written when the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 2, title);
