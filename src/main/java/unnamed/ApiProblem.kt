@@ -21,6 +21,16 @@ class ApiProblem(
 
     fun intExtra(key: String): Int? = (extensions[key] as? JsonPrimitive)?.intOrNull
 
+    /** What the auth screens show: the detail, else the title. */
+    val message: String? get() = detail ?: title
+
+    /** The callers' other names for [code] and [intExtra]. */
+    val error: String? get() = code
+
+    fun attempts(key: String): Int? = intExtra(key)
+
+    fun field(key: String): Int? = intExtra(key)
+
     companion object {
         val KNOWN_KEYS = setOf("status", "type", "title", "detail", "code")
 

@@ -146,6 +146,86 @@ class AuthViewModel(
         }
     }
 
+    fun login() {
+        val form = _loginState.value
+        if (form.isLoading) return
+        _loginState.update { it.copy(isLoading = true, error = null, message = null) }
+        scope.launch(dispatcher) { loadSession(form) }
+    }
+
+    fun register() {
+        val form = _registrationState.value
+        if (form.isSubmitting || !isRegistrationValid(form)) return
+        _registrationState.update { it.copy(isSubmitting = true, error = null, result = null) }
+        scope.launch(dispatcher, block = RegisterSubmitCoroutine(this, form))
+    }
+
+    /** Confirms the registration with the typed code once it has its 6 characters. */
+    fun submitCode() {
+        val pending = _registrationChallenge.value ?: return
+        if (pending.isSubmitting || pending.code.length != 6) return
+        _registrationChallenge.update { it?.copy(isSubmitting = true, error = null, codeResent = false) }
+        scope.launch(dispatcher) { RegistrationConfirmer(this@AuthViewModel, pending)() }
+    }
+
+    fun resendCode() {
+        val pending = _registrationChallenge.value ?: return
+        if (pending.isResending || pending.isSubmitting || !resendAllowed(pending.resendAvailableAt)) return
+        _registrationChallenge.update { it?.copy(isResending = true, error = null, codeResent = false) }
+        scope.launch(dispatcher) {
+            try {
+                val challenge = appContainer.authRepository.resendCode(pending.challenge).orUnreadable()
+                appContainer.pendingRegistration.save(challenge)
+                _registrationChallenge.update {
+                    it?.copy(challenge = challenge, isResending = false, attemptsLeft = null, codeResent = true, resendAvailableAt = appContainer.clock.now().plus(TIMEOUT))
+                }
+            } catch (e: AuthException) {
+                _registrationChallenge.update { it?.copy(isResending = false, error = toAuthError(e, false)) }
+            }
+        }
+    }
+
+    fun requestPasswordReset() {
+        val form = _passwordResetState.value
+        if (form.isLoading || !form.email.contains('@')) return
+        _passwordResetState.update { it.copy(isLoading = true, error = null, result = null) }
+        scope.launch(dispatcher, block = PasswordResetAction(this, form))
+    }
+
+    /** Sets the new password with the mailed code once both are complete. */
+    fun submitResetCode() {
+        val pending = _passwordResetChallenge.value ?: return
+        if (pending.isSubmitting || pending.code.length != 6 || pending.password.length < 8) return
+        _passwordResetChallenge.update { it?.copy(isSubmitting = true, error = null, codeResent = false) }
+        scope.launch(dispatcher) { resetCode(pending) }
+    }
+
+    fun resendResetCode() {
+        val pending = _passwordResetChallenge.value ?: return
+        if (pending.isResending || pending.isSubmitting || !resendAllowed(pending.resendAvailableAt)) return
+        _passwordResetChallenge.update { it?.copy(isResending = true, error = null, codeResent = false) }
+        scope.launch(dispatcher) {
+            try {
+                val challenge = appContainer.authRepository.requestPasswordReset(pending.challenge.email).orUnreadable()
+                appContainer.pendingPasswordReset.save(challenge)
+                _passwordResetChallenge.update {
+                    it?.copy(challenge = challenge, isResending = false, attemptsLeft = null, codeResent = true, resendAvailableAt = appContainer.clock.now().plus(TIMEOUT))
+                }
+            } catch (e: AuthException) {
+                _passwordResetChallenge.update { it?.copy(isResending = false, error = toAuthError(e, false)) }
+            }
+        }
+    }
+
+    /** Starts the OAuth sign-in again with the provider of the failed hand-off, or the first one. */
+    fun retryOAuth() {
+        val provider = _oauthChallenge.value?.provider ?: _items.value.firstOrNull() ?: return
+        _oauthChallenge.value = null
+        startOAuthLogin(provider)
+    }
+
+    private fun resendAllowed(availableAt: kotlinx.datetime.Instant?) = availableAt == null || appContainer.clock.now() >= availableAt
+
     sealed interface AuthEvent
     data object LoginChallengeDone : AuthEvent
     data object RegistrationChallengePending : AuthEvent

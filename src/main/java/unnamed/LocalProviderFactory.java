@@ -55,7 +55,7 @@ public final class LocalProviderFactory implements Function0 {
 
          case 6:
             ChainEntry.Companion companion2 = ChainEntry.Companion;
-            ChainEntryMode[] array = ChainEntryMode.values();
+            ChainMode[] array = ChainMode.values();
             array.getClass();
             return new EnumSerializer("com.selvorix.app.feature.learn.ChainEntryMode", array);
 
@@ -73,7 +73,7 @@ public final class LocalProviderFactory implements Function0 {
    
          case 9:
             ChooseChainEntryRequest.Companion companion5 = ChooseChainEntryRequest.Companion;
-            ChainEntryMode[] modes = ChainEntryMode.values();
+            ChainMode[] modes = ChainMode.values();
             modes.getClass();
             return new EnumSerializer("com.selvorix.app.feature.learn.ChainEntryMode", modes);
 

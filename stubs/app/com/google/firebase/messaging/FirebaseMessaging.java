@@ -1,8 +1,12 @@
 // Stand-in for Firebase Cloud Messaging: the device's registration token, made once per install and
-// kept in the app's preferences until it is deleted; no messages are delivered.
+// kept in the app's preferences until it is deleted, and handed to the app's messaging service when
+// it is new; no messages are delivered.
 package com.google.firebase.messaging;
 
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -13,10 +17,12 @@ import java.util.Base64;
 
 public final class FirebaseMessaging {
     private static final String KEY = "token";
+    private final Context context;
     private final SharedPreferences prefs;
 
     private FirebaseMessaging(FirebaseApp app) {
-        prefs = app.getApplicationContext().getSharedPreferences("com.google.firebase.messaging", 0);
+        context = app.getApplicationContext();
+        prefs = context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
 
     public static FirebaseMessaging getInstance() {
@@ -30,6 +36,7 @@ public final class FirebaseMessaging {
             new SecureRandom().nextBytes(bytes);
             token = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
             prefs.edit().putString(KEY, token).commit();
+            deliverNewToken(token);
         }
         return Tasks.forResult(token);
     }
@@ -37,5 +44,20 @@ public final class FirebaseMessaging {
     public synchronized Task<Void> deleteToken() {
         prefs.edit().remove(KEY).commit();
         return Tasks.forResult(null);
+    }
+
+    /** Tells each messaging service the app declares for MESSAGING_EVENT about the new token. */
+    private void deliverNewToken(String token) {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        for (ResolveInfo info : context.getPackageManager().queryIntentServices(event, 0)) {
+            try {
+                Object service = Class.forName(info.serviceInfo.name).getDeclaredConstructor().newInstance();
+                if (service instanceof FirebaseMessagingService) {
+                    ((FirebaseMessagingService) service).onNewToken(token);
+                }
+            } catch (ReflectiveOperationException e) {
+                // A service that can't be made misses this token, as one that fails to start would.
+            }
+        }
     }
 }

@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerInitializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.pd1;
+import kotlin.collections.MapsKt;
 
 /**
  * Saved state of one practice run over a unit. It has nine serialized fields: id, unitSlug,
@@ -81,7 +81,7 @@ public final class PracticeRun {
 
          this.completedSteps = (List)completedSteps;
          if ((mask & 16) == 0) {
-            stepStars = pd1.k;
+            stepStars = MapsKt.emptyMap();
          }
 
          this.stepStars = (Map)stepStars;
@@ -127,7 +127,7 @@ public final class PracticeRun {
    public PracticeRun(String id, String unitSlug, int stepCount, List completedSteps, Map stepStars, Integer rating, boolean completed, String startedAt, String completedAt, int mask, DefaultConstructorMarker marker) {
       // The bits match element indices: 8 completedSteps, 16 stepStars, 32 rating, 64 completed,
       // 256 completedAt. The required fields have no bit here and are always taken as given.
-      this(id, unitSlug, stepCount, (mask & 8) != 0 ? EmptyList.INSTANCE : completedSteps, (mask & 16) != 0 ? pd1.k : stepStars,
+      this(id, unitSlug, stepCount, (mask & 8) != 0 ? EmptyList.INSTANCE : completedSteps, (mask & 16) != 0 ? MapsKt.emptyMap() : stepStars,
             (mask & 32) != 0 ? null : rating, (mask & 64) != 0 ? false : completed, startedAt,
             (mask & 256) != 0 ? null : completedAt);
    }
@@ -368,7 +368,7 @@ public final class PracticeRun {
             composite.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), completedSteps);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(stepStars, pd1.k)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(stepStars, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), stepStars);
          }
 

@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable
 import kotlin.coroutines.cancellation.CancellationException
 import unnamed.ApiClient
 import unnamed.ApiException
+import unnamed.ItemKind
+import unnamed.ScriptType
 
 /**
  * Loads the titles listed for a step kind, each paired with its slug. Every kind maps to a fixed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The script a request asks for is the learner's [Alphabet]; its constant name goes into `script=`. */
+typealias ScriptType = Alphabet

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush (obfuscated name): one packed colour.
+package unnamed;
+
+public final class r85 {
+    public final long value;
+
+    public r85(long value) {
+        this.value = value;
+    }
+}
