@@ -31,6 +31,7 @@ import java.util.WeakHashMap;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Backgrounds;
 import unnamed.Clickables;
+import unnamed.FontFamilyRef;
 import unnamed.ImageLayout;
 import unnamed.KeyEventListener;
 import unnamed.LayoutNode;
@@ -186,9 +187,12 @@ public final class PlainRenderer {
         } else if (part instanceof TextLayout) {
             TextLayout text = (TextLayout) part;
             look.text = String.valueOf(text.text);
-            look.textColor = color(text.color);
-            // A packed text unit keeps the value's float bits in its low 32 bits.
-            look.textSize = text.fontSize == 0 ? 0 : Float.intBitsToFloat((int) text.fontSize);
+            // The text's own colour and size, else its style's; a packed text unit keeps the value's float bits low.
+            FontFamilyRef style = text.style instanceof FontFamilyRef ? (FontFamilyRef) text.style : null;
+            long packedColor = color(text.color) != 0 || style == null ? text.color : style.color;
+            long packedSize = text.fontSize != 0 || style == null ? text.fontSize : style.fontSize;
+            look.textColor = color(packedColor);
+            look.textSize = packedSize == 0 ? 0 : Float.intBitsToFloat((int) packedSize);
         }
         if (part instanceof Rendered.TextField) {
             look.field = (Rendered.TextField) part;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EffectRunner {
-    private EffectRunner() {
+public class EffectRunner {
+    protected EffectRunner() {
     }
 
     public static void launchedEffect(Object block, Composer composer, Object key) {

@@ -37,6 +37,10 @@ public final class LanguageTag {
         return builder.append(p0).append(p1).toString();
     }
 
+    public static int combine(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

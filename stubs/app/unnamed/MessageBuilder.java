@@ -17,8 +17,12 @@ public final class MessageBuilder {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 
-    public static String begin(String p0, int p1, String p2, int p3, String p4) {
-        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString();
+    public static StringBuilder begin(String p0, int p1, String p2, int p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String finish(StringBuilder builder, String a, String b, String c, String d) {
+        return finishBuilder(builder, a, b, c, d);
     }
 
     public static StringBuilder begin(String p0, String p1, String p2, String p3, String p4) {

@@ -4,6 +4,9 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ProgressIndicator {
+    /** Compose UI's stylus hover pointer icon: Android's handwriting pointer type. */
+    public static final Integer ICON = android.view.PointerIcon.TYPE_HANDWRITING;
+
     /** As an activity-result contract (MainActivity's launchers): 1 asks for a permission, 0 picks images. */
     public final int kind;
 

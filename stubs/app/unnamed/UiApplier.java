@@ -31,6 +31,11 @@ public final class UiApplier implements NodeApplier {
                     node.move(at, i, 1);
                 }
             } else {
+                if (child.parent != null) {
+                    // Moved here from another parent whose own list is handed over later.
+                    child.parent.children.remove(child);
+                    child.parent = null;
+                }
                 node.insertAt(i, child);
             }
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement (Modifier.weight): a row or column child's share of the space left.
 package unnamed;
 
-public final class WeightModifier implements StateContainer {
+public class WeightModifier implements StateContainer {
     public final float weight;
     public final boolean fill;
 

@@ -126,4 +126,137 @@ public final class AppTheme {
     public static Dimens dimensions(Composer composer) {
         return DIMENS;
     }
+
+    /**
+     * The text styles, from the material ones in TextStyles. The screens read them under several names
+     * (and, through g(), under letters), so each style is also kept under those names.
+     */
+    public static final class Typography {
+        public final ku5 displayLarge = (ku5) TextStyles.displayLarge;
+        public final ku5 displayMedium = (ku5) TextStyles.displayMedium;
+        public final ku5 displaySmall = (ku5) TextStyles.displaySmall;
+        public final ku5 headlineLarge = (ku5) TextStyles.headlineLarge;
+        public final ku5 headlineMedium = (ku5) TextStyles.headlineMedium;
+        public final ku5 headlineSmall = (ku5) TextStyles.headlineSmall;
+        public final ku5 titleLarge = (ku5) TextStyles.titleLarge;
+        public final ku5 titleMedium = (ku5) TextStyles.titleMedium;
+        public final ku5 titleSmall = (ku5) TextStyles.titleSmall;
+        public final ku5 bodyLarge = (ku5) TextStyles.bodyLarge;
+        public final ku5 bodyMedium = (ku5) TextStyles.bodyMedium;
+        public final ku5 bodySmall = (ku5) TextStyles.bodySmall;
+        public final ku5 labelLarge = (ku5) TextStyles.labelLarge;
+        public final ku5 labelMedium = (ku5) TextStyles.labelMedium;
+        public final ku5 labelSmall = (ku5) TextStyles.labelSmall;
+        public final ku5 display = displaySmall;
+        public final ku5 numeral = headlineMedium;
+        public final ku5 timer = headlineMedium;
+        public final ku5 headline = headlineSmall;
+        public final ku5 heading = headlineSmall;
+        public final ku5 screenTitle = headlineSmall;
+        public final ku5 statValue = headlineSmall;
+        public final ku5 title = titleLarge;
+        public final ku5 titleStyle = titleLarge;
+        public final ku5 sectionTitle = titleMedium;
+        public final ku5 cardTitle = titleMedium;
+        public final ku5 rowTitle = titleSmall;
+        public final ku5 subtitleStyle = titleSmall;
+        public final ku5 body = bodyLarge;
+        public final ku5 bodyStyle = bodyLarge;
+        public final ku5 prose = bodyLarge;
+        public final ku5 item = bodyLarge;
+        public final ku5 style = bodyMedium;
+        public final ku5 mono = bodyMedium;
+        public final ku5 notice = bodyMedium;
+        public final ku5 caption = bodySmall;
+        public final ku5 captionStyle = bodySmall;
+        public final ku5 footnote = bodySmall;
+        public final ku5 meta = bodySmall;
+        public final ku5 hintStyle = bodySmall;
+        public final ku5 label = labelLarge;
+        public final ku5 labelStyle = labelLarge;
+        public final ku5 statLabel = labelMedium;
+        public final ku5 overline = labelSmall;
+        public final ku5 badge = labelSmall;
+        public final ku5 captionSmall = labelSmall;
+        // The styles by letter, as other screens read them.
+        public final ku5 a = headlineSmall;
+        public final ku5 b = headlineMedium;
+        public final ku5 c = titleLarge;
+        public final ku5 d = titleMedium;
+        public final ku5 e = titleMedium;
+        public final ku5 f = titleSmall;
+        public final ku5 i = titleMedium;
+        public final ku5 k = bodyMedium;
+        public final ku5 m = titleSmall;
+        public final ku5 n = bodyMedium;
+        public final ku5 o = labelLarge;
+        public final ku5 p = bodySmall;
+        public final ku5 q = labelLarge;
+        public final ku5 r = titleMedium;
+    }
+
+    /** Rounded-corner shapes: corners in dp, or fully rounded ends. */
+    public static final class Shapes {
+        public final wr4 small = xr4.a(8f);
+        public final wr4 medium = xr4.a(12f);
+        public final wr4 large = xr4.a(16f);
+        public final wr4 circle = wr4.CIRCLE;
+        public final wr4 pill = wr4.CIRCLE;
+        public final wr4 round = wr4.CIRCLE;
+        public final wr4 toggle = wr4.CIRCLE;
+        public final wr4 bar = wr4.CIRCLE;
+        public final wr4 chip = small;
+        public final wr4 chipShape = small;
+        public final wr4 icon = small;
+        public final wr4 cornerShape = medium;
+        public final wr4 control = medium;
+        public final wr4 button = medium;
+        public final wr4 buttonShape = medium;
+        public final wr4 field = medium;
+        public final wr4 border = medium;
+        public final wr4 shape = medium;
+        public final wr4 highlighted = medium;
+        public final wr4 regular = medium;
+        public final wr4 row = medium;
+        public final wr4 card = large;
+        public final wr4 banner = large;
+        public final wr4 bubble = large;
+        public final wr4 sheet = xr4.a(28f);
+        // The shapes by letter, as other screens read them: 4, 8, 12, 16 and 28 dp.
+        public final wr4 a = xr4.a(4f);
+        public final wr4 b = small;
+        public final wr4 c = medium;
+        public final wr4 d = large;
+        public final wr4 e = sheet;
+        public final wr4 i = medium;
+    }
+
+    private static final Typography TYPOGRAPHY = new Typography();
+    private static final Shapes SHAPES = new Shapes();
+
+    public static Typography typography(Composer composer) {
+        return TYPOGRAPHY;
+    }
+
+    // typography under the other names the code calls it by.
+    public static Typography g(Composer composer) {
+        return TYPOGRAPHY;
+    }
+
+    public static Typography textTokens(Composer composer) {
+        return TYPOGRAPHY;
+    }
+
+    public static Shapes shapes(Composer composer) {
+        return SHAPES;
+    }
+
+    // shapes under the other names the code calls it by.
+    public static Shapes shapeTokens(Composer composer) {
+        return SHAPES;
+    }
+
+    public static Shapes e(Composer composer) {
+        return SHAPES;
+    }
 }

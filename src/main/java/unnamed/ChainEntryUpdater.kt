@@ -10,10 +10,10 @@ class ChainEntryUpdater(
 ) {
     suspend fun update() {
         try {
-            val entry: ChainEntry = viewModel.repository.chooseChainEntry(level, mode)
-            viewModel.state.update { it.copy(loading = false, chainEntry = entry) }
+            val entry: ChainEntry? = viewModel.repository.chooseChainEntry(level, mode)
+            viewModel.state.update { it.copy(busy = false, chainEntry = entry) }
         } catch (cause: CancelledException) {
-            viewModel.state.update { it.copy(loading = false, error = cause) }
+            viewModel.state.update { it.copy(busy = false, chainError = cause) }
         }
     }
 }

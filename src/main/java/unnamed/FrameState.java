@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds a job, a timestamp and a paused flag. It adds no behavior of its own.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvorix.app.core.media.ImageAsset
+import com.selvorix.app.feature.learn.PracticeRun
 import com.selvorix.app.feature.learn.PracticeStep
 import com.selvorix.app.feature.learn.StepTitleApi
 import kotlinx.coroutines.CoroutineScope
@@ -27,17 +28,17 @@ class LearnViewModel(
     private val settings: SettingsStore2,
     private val scope: CoroutineScope,
     private val mediaApi: MediaApiClient? = null,
-    private val dispatchers: DispatcherProvider = DispatcherProvider.Default,
-    private val feedback: FeedbackController = FeedbackController.NoOp,
+    internal val dispatchers: DispatcherProvider = DispatcherProvider.Default,
+    internal val feedback: FeedbackController = FeedbackController.NoOp,
 ) {
-    private val state = MutableStateFlow(ProgressInput())
+    @JvmField val state = MutableStateFlow(ProgressInput())
     val uiState: StateFlow<ProgressInput> = state.asStateFlow()
 
     /**
      * With no replay, events emitted while nobody collects are lost; up to 8 can be buffered for
      * slow collectors before emitters must wait.
      */
-    private val eventChannel = MutableSharedFlow<LearnEvent>(extraBufferCapacity = 8)
+    internal val eventChannel = MutableSharedFlow<LearnEvent>(extraBufferCapacity = 8)
     val events: SharedFlow<LearnEvent> = eventChannel.asSharedFlow()
 
     /**
@@ -50,7 +51,7 @@ class LearnViewModel(
     /**
      * Current value at construction; later changes arrive through the collector in init.
      */
-    private var alphabet: Alphabet = settings.scriptFlow.value
+    private var alphabet: Alphabet = settings.scriptFlow.value as Alphabet
 
     init {
         scope.launch { grammarStore.grammarMap.collect { grammar -> state.update { it.copy(grammar = grammar) } } }
@@ -64,11 +65,11 @@ class LearnViewModel(
             }
         }
         scope.launch { state.map { it.currentRun }.distinctUntilChanged().collect { pendingKeys.clear() } }
-        scope.launch { state.map { it.results.keys }.distinctUntilChanged().collect { keys -> finishedKeys += keys } }
+        scope.launch { state.map { it.stepStates.keys }.distinctUntilChanged().collect { keys -> finishedKeys += keys } }
         // drop(1) skips the current value that a StateFlow replays on subscription, so only an
         // actual change resets the session.
         scope.launch { settings.languageFlow.drop(1).collect { reset() } }
-        scope.launch { settings.scriptFlow.drop(1).collect { value -> reset(); alphabet = value } }
+        scope.launch { settings.scriptFlow.drop(1).collect { value -> reset(); alphabet = value as Alphabet } }
     }
 
     private val loadingKeys = mutableSetOf<String>()
@@ -81,35 +82,23 @@ class LearnViewModel(
     fun setUnitFilter(level: CefrLevel) = state.update { it.copy(levelFilter = level) }
 
     fun recordResult(
-        stepId: String,
-        score: Int,
-        maxScore: Double? = null,
-        passed: Boolean = false,
+        unitSlug: String,
+        stepIndex: Int,
+        score: Double? = null,
+        rewardable: Boolean = true,
     ) {
         val current = state.value
-        // A step that already has a result is never scored again.
-        if (current.resultFor(stepId).hasResult) return
-        val step = current.findRun(stepId)
-        if (step == null) {
-            // Without a matching run, the score is applied locally and nothing is submitted.
-            runIfAbsent({ it.setScore(score, maxScore, passed) }, stepId)
-            return
-        }
-        // A default score with no maxScore is neither submitted nor stored.
-        if (!step.isDefaultScore(score) || maxScore != null) {
-            // Shows as submitting until the saved result replaces it.
-            updateResult({ it.markSubmitting() }, stepId)
-            scope.launch {
-                val saved = practiceApi.submitScore(step, score, maxScore, passed)
-                updateResult({ saved }, stepId)
-            }
-        }
+        val run = current.stepStateOf(unitSlug).run.dataOrNull()
+        if (run == null || current.stepStateOf(unitSlug).loading) return
+        // Shows as submitting until the saved run replaces it.
+        updateResult({ it.copy(loading = true, error = null) }, unitSlug)
+        scope.launch { PracticeStepUpdateJob(this@LearnViewModel, run, stepIndex, score, unitSlug, current, rewardable).run() }
     }
 
     fun startLoading(unitId: String) {
         val current = state.value
         // Units already loaded or in flight are skipped; a retry clears the earlier error first.
-        if (current.units[unitId] != null) return
+        if (current.details[unitId] != null) return
         if (unitId in current.loading) return
 
         state.update { it.copy(errors = it.errors - unitId, loading = it.loading + unitId) }
@@ -121,42 +110,42 @@ class LearnViewModel(
         // Runs are reloaded only after a failed load, while grammar is refreshed on every call.
         if (state.value.currentRun is LoadFailed) {
             state.update { it.copy(currentRun = Loading) }
-            scope.launch {
-                val runs = practiceApi.loadRuns()
-                state.update { it.copy(currentRun = runs) }
-            }
-            scope.launch { titleApi.refresh() }
+            scope.launch { LoadResultUpdater(this@LearnViewModel).update() }
+            scope.launch { loadTitles() }
         }
         grammarStore.refresh()
     }
 
     private fun markIntroSeen() {
         // Any other intro state, including a failure, starts a new load.
-        if (state.value.intro is Loading || state.value.intro is Loaded) return
-        state.update { it.copy(intro = Loading) }
-        scope.launch {
-            val units = practiceApi.loadUnits()
-            state.update { it.copy(intro = units) }
-        }
+        if (state.value.units is Loading || state.value.units is Loaded) return
+        state.update { it.copy(units = Loading, currentRun = Loading) }
+        scope.launch(block = LoadListCoroutine(this))
+        scope.launch { LoadResultUpdater(this@LearnViewModel).update() }
+        scope.launch { chain() }
+        scope.launch { loadTitles() }
     }
 
-    fun updateResult(transform: (StepResult) -> StepResult, stepId: String) {
-        state.update { it.copy(results = it.results + (stepId to transform(it.resultFor(stepId)))) }
+    fun updateResult(transform: (PracticeState) -> PracticeState, unitSlug: String) {
+        state.update { it.copy(stepStates = it.stepStates + (unitSlug to transform(it.stepStateOf(unitSlug)))) }
     }
 
-    fun runIfAbsent(block: (StepResult) -> StepResult, stepId: String) {
-        // markLoading shows at once; block runs later against whatever result is current then.
-        if (state.value.resultFor(stepId).hasResult) return
-        updateResult({ it.markLoading() }, stepId)
-        scope.launch { updateResult(block, stepId) }
+    fun recordLoaded(run: UiState<PracticeRun>, unitSlug: String) = updateResult({ it.copy(run = run) }, unitSlug)
+
+    /** Starts the unit's run unless this session holds one or is starting it. */
+    fun runIfAbsent(unitSlug: String) {
+        val current = state.value.stepStateOf(unitSlug)
+        if (current.run is Loaded || current.run is Loading) return
+        updateResult({ it.copy(run = Loading, error = null) }, unitSlug)
+        scope.launch { loadPractice(this@LearnViewModel, unitSlug, null) }
     }
 
     internal suspend fun fetchAsset(unitId: String) {
         try {
-            val detail = practiceApi.getUnitDetail(unitId)
+            val detail = practiceApi.fetchUnitDetail(unitId) ?: return
             state.update {
                 it.copy(
-                    units = it.units + (unitId to detail),
+                    details = it.details + (unitId to detail),
                     loading = it.loading - unitId
                 )
             }
@@ -171,9 +160,37 @@ class LearnViewModel(
         }
     }
 
+    /** The practice API under the names the learn jobs use. */
+    internal val repository: PracticeApiClient get() = practiceApi
+    internal val learnRepository: PracticeApiClient get() = practiceApi
+    val eventFlow: SharedFlow<LearnEvent> get() = events
+
+    /** Picks where the learner starts: at [level], or through the placement test; ignored while a choice is being saved. */
+    fun chooseChainEntry(level: CefrLevel, mode: ChainMode) {
+        if (state.value.busy) return
+        state.update { it.copy(busy = true, chainError = null) }
+        scope.launch { ChainEntryUpdater(this@LearnViewModel, level, mode).update() }
+    }
+
+    private suspend fun chain() {
+        try {
+            val entry = practiceApi.fetchChain()
+            state.update { it.copy(chainEntry = entry) }
+        } catch (e: ApiException) {
+            state.update { it.copy(chainError = e) }
+        }
+    }
+
+    /** Loads each step kind's titles in the current script; failures leave a kind without titles. */
+    private suspend fun loadTitles() {
+        val script = alphabet
+        val titles = ItemKind.entries.associateWith { kind -> titleApi.loadTitles(kind, script) }
+        state.update { if (alphabet == script) it.copy(session = titles) else it }
+    }
+
     private suspend fun pickStepImage(step: PracticeStep): ImageAsset? {
         val media = mediaApi ?: return null
-        val id = step.id
+        val id = step.target
         // Branches key on the ordinal, so reordering the enum changes which fetch runs.
         val images: List<ImageAsset> = when (step.kind.ordinal) {
             0 -> media.vocabularyImages(id)
@@ -187,18 +204,18 @@ class LearnViewModel(
             else -> throw NoWhenBranchMatchedException()
         }
         // Prefer an image without a caption, else take the first one.
-        return images.firstOrNull { it.metadata.caption == null } ?: images.firstOrNull()
+        return images.firstOrNull { it.alt == null } ?: images.firstOrNull()
     }
 
     private fun completedUnitIds(input: ProgressInput): Set<String> {
-        val units = input.intro.dataOrNull() ?: return emptySet()
+        val units = input.units.dataOrNull() ?: return emptySet()
         val level = input.toSignal().level ?: return emptySet()
-        val ids = units.filter { it.level == level }.map { it.id }.toMutableSet()
+        val ids = units.filter { it.level == level }.map { it.slug }.toMutableSet()
         // The active run's unit is added even outside the level, e.g. A2 units u1, u2 plus an
         // active run in u7 give {u1, u2, u7}.
-        val run = activeRun(mergeResults(input.currentRun.dataOrNull() ?: emptyList(), input.results))
+        val run = activeRun(mergeResults(input.currentRun.dataOrNull() ?: emptyList(), input.stepStates))
         if (run != null) {
-            ids.add(run.unitId)
+            ids.add(run.unitSlug)
         }
         return ids
     }

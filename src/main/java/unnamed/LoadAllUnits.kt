@@ -11,7 +11,7 @@ import kotlinx.coroutines.awaitAll
 class LoadAllUnits(
     units: List<String>,
     private val owner: LearnViewModel,
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     val units = units
     override suspend fun invoke(collectorScope: CoroutineScope) {
         units.map { unitId -> collectorScope.async { owner.fetchAsset(unitId) } // run in parallel

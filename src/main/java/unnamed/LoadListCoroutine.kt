@@ -8,9 +8,9 @@ class LoadListCoroutine(val viewModel: LearnViewModel) : suspend (CoroutineScope
         // Only AuthException becomes Failed; any other exception propagates out of this coroutine.
         try {
             val units = viewModel.learnRepository.fetchUnits()
-            viewModel.uiState.update { it.copy(units = Loaded(units)) }
+            viewModel.state.update { it.copy(units = Loaded(units)) }
         } catch (e: AuthException) {
-            viewModel.uiState.update { it.copy(units = Failed(e)) }
+            viewModel.state.update { it.copy(units = Failed(e)) }
         }
     }
 }

@@ -10,9 +10,9 @@ class LoadResultUpdater(private val owner: LearnViewModel) {
     suspend fun update() {
         try {
             val runs = owner.repository.fetchRuns()
-            owner._uiState.update { it.copy(effect = LoadSuccess(runs)) }
+            owner.state.update { it.copy(currentRun = LoadSuccess(runs)) }
         } catch (e: AuthException) {
-            owner._uiState.update { it.copy(effect = LoadFailure(e)) }
+            owner.state.update { it.copy(currentRun = LoadFailure(e)) }
         }
     }
 }

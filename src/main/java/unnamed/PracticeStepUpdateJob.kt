@@ -1,6 +1,8 @@
 package unnamed
 
 import com.selvorix.app.feature.learn.PracticeRun
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 
 /**
  * Submits one practice step result and publishes the resulting completion, or the error state
@@ -17,7 +19,7 @@ internal class PracticeStepUpdateJob(
 ) {
     suspend fun run() {
         try {
-            val updatedRun = viewModel.repository.completeStep(practiceRun.id, stepIndex, score)
+            val updatedRun = viewModel.repository.completeStep(practiceRun.id, stepIndex, score) ?: return viewModel.updateResult({ it.copy(loading = false) }, unitId)
             // Compared with the run before submission, so this is true only for the submission
             // that finishes the unit.
             val unitCompleted = updatedRun.completed && !practiceRun.completed
@@ -45,8 +47,8 @@ internal class PracticeStepUpdateJob(
                     2 -> 0.85f
                     else -> 1f
                 }
-                viewModel.preferences.playFeedback(feedbackType, intensity)
-                viewModel.config.vibrate()
+                viewModel.dispatchers.playWithVolume(feedbackType, intensity)
+                viewModel.feedback.pulse()
             }
             // State is updated before the completion is sent on eventChannel.
             viewModel.state.updateAndGet { current ->
@@ -61,22 +63,11 @@ internal class PracticeStepUpdateJob(
             }
             // trySend does not suspend; if the channel cannot accept the completion, it is not
             // delivered here.
-            viewModel.eventChannel.trySend(completion)
+            viewModel.eventChannel.tryEmit(completion)
         } catch (cause: CancelledException) {
-            val error = ProgressCalculator.toState(cause)
-            // An IDLE status reports a StepEvent and closes the session instead of setting an
-            // error on the step.
-            if (error == ProgressStatus.IDLE) {
-                viewModel.updateResult(
-                    StepEvent(stepIndex, 5),
-                    unitId
-                )
-                viewModel.learnSession.close()
-            } else {
-                viewModel.state.update { current ->
-                    val stepState = current.stepStateOf(unitId).copy(loading = false, error = error)
-                    current.copy(stepStates = current.stepStates + (unitId to stepState))
-                }
+            viewModel.state.update { current ->
+                val stepState = current.stepStateOf(unitId).copy(loading = false, error = cause)
+                current.copy(stepStates = current.stepStates + (unitId to stepState))
             }
         }
     }

@@ -17,7 +17,7 @@ import unnamed.MiscUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerFactory;
-import unnamed.SessionKind;
+import unnamed.QuizKind;
 import unnamed.SessionStatus;
 import unnamed.StringBuilders;
 import unnamed.SerializationErrors;
@@ -39,7 +39,7 @@ public final class QuizSession {
     public static final Lazy[] $childSerializers;
     public final String id;
     public final String quizSlug;
-    public final SessionKind kind;
+    public final QuizKind kind;
     public final CefrLevel level;
     public final SessionStatus status;
     public final boolean attached;
@@ -56,7 +56,7 @@ public final class QuizSession {
     }
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
-    public QuizSession(int seen, String id, String quizSlug, SessionKind kind, CefrLevel level, SessionStatus status, boolean attached, String startedAt, String completedAt, List questions,
+    public QuizSession(int seen, String id, String quizSlug, QuizKind kind, CefrLevel level, SessionStatus status, boolean attached, String startedAt, String completedAt, List questions,
             QuizResult result, SerializationConstructorMarker marker) {
         // id, quizSlug, kind and status are required
         if (23 != (seen & 23)) {
@@ -166,7 +166,7 @@ public final class QuizSession {
         return builder.append(questions).append(", result=").append(result).append(")").toString();
     }
 
-    public QuizSession(String id, String quizSlug, SessionKind kind, CefrLevel level, SessionStatus status, boolean attached, String startedAt, String completedAt, List<SessionQuestion> questions, QuizResult result) {
+    public QuizSession(String id, String quizSlug, QuizKind kind, CefrLevel level, SessionStatus status, boolean attached, String startedAt, String completedAt, List<SessionQuestion> questions, QuizResult result) {
         super();
         this.id = id;
         this.quizSlug = quizSlug;
@@ -181,7 +181,7 @@ public final class QuizSession {
     }
 
     // Each bit of defaults marks an argument that takes its default value.
-    public QuizSession(String id, String quizSlug, SessionKind kind, CefrLevel level, SessionStatus status, boolean attached, String startedAt, String completedAt, List questions, QuizResult result, int defaults, DefaultConstructorMarker marker) {
+    public QuizSession(String id, String quizSlug, QuizKind kind, CefrLevel level, SessionStatus status, boolean attached, String startedAt, String completedAt, List questions, QuizResult result, int defaults, DefaultConstructorMarker marker) {
         this(id, quizSlug, kind, (defaults & 8) != 0 ? null : level, status, (defaults & 32) != 0 ? true : attached, (defaults & 64) != 0 ? "" : startedAt,
                 (defaults & 128) != 0 ? null : completedAt, (defaults & 256) != 0 ? EmptyList.INSTANCE : questions, (defaults & 512) != 0 ? null : result);
     }
@@ -282,7 +282,7 @@ public final class QuizSession {
             }
 
             input.endStructure(desc);
-            return new QuizSession(seen, id, quizSlug, (SessionKind)kind, (CefrLevel)level, (SessionStatus)status, attached, startedAt, (String)completedAt, (List)questions, (QuizResult)result, (SerializationConstructorMarker)null);
+            return new QuizSession(seen, id, quizSlug, (QuizKind)kind, (CefrLevel)level, (SessionStatus)status, attached, startedAt, (String)completedAt, (List)questions, (QuizResult)result, (SerializationConstructorMarker)null);
         }
 
         public final void serialize(Encoder encoder, QuizSession value) {

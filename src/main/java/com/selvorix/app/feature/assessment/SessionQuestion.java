@@ -18,7 +18,7 @@ import unnamed.LanguageTag;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.RegistryFactory;
-import unnamed.Section;
+import unnamed.QuizSection;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -45,7 +45,7 @@ public final class SessionQuestion {
      */
     public final String taskSlug;
     public final CefrLevel level;
-    public final Section section;
+    public final QuizSection section;
 
     /**
      * Whether the user answered this question.
@@ -71,7 +71,7 @@ public final class SessionQuestion {
      */
     private static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(13)), null, null, null};
 
-    public SessionQuestion(String exerciseId, String taskSlug, CefrLevel level, Section section, boolean answered, Boolean correct, Double score) {
+    public SessionQuestion(String exerciseId, String taskSlug, CefrLevel level, QuizSection section, boolean answered, Boolean correct, Double score) {
         this.exerciseId = exerciseId;
         this.taskSlug = taskSlug;
         this.level = level;
@@ -82,10 +82,10 @@ public final class SessionQuestion {
     }
 
     // Default arguments for constructor
-    public SessionQuestion(String exerciseId, String taskSlug, CefrLevel level, Section section, boolean answered, Boolean correct, Double score, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public SessionQuestion(String exerciseId, String taskSlug, CefrLevel level, QuizSection section, boolean answered, Boolean correct, Double score, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits follow parameter position, as 1 << index. Bit 4 is never checked because level
         // has no default and must always be passed.
-        this((mask & 1) != 0 ? null : exerciseId, (mask & 2) != 0 ? null : taskSlug, level, (mask & 8) != 0 ? Section.GRAMMAR : section, (mask & 16) != 0 ? false : answered, (mask & 32) != 0 ? null : correct, (mask & 64) != 0 ? null : score);
+        this((mask & 1) != 0 ? null : exerciseId, (mask & 2) != 0 ? null : taskSlug, level, (mask & 8) != 0 ? QuizSection.GRAMMAR : section, (mask & 16) != 0 ? false : answered, (mask & 32) != 0 ? null : correct, (mask & 64) != 0 ? null : score);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class SessionQuestion {
      * only level and answered gives seen = 4 | 16 = 20, so section becomes GRAMMAR and every other
      * optional field is null.
      */
-    public SessionQuestion(int seen, String exerciseId, String taskSlug, CefrLevel level, Section section, boolean answered, Boolean correct, Double score, SerializationConstructorMarker serializationConstructorMarker) {
+    public SessionQuestion(int seen, String exerciseId, String taskSlug, CefrLevel level, QuizSection section, boolean answered, Boolean correct, Double score, SerializationConstructorMarker serializationConstructorMarker) {
         // level (bit 4) is the only required element. Without it, decoding fails with a
         // missing-field error that names this descriptor.
         if (4 != (seen & 4)) {
@@ -114,7 +114,7 @@ public final class SessionQuestion {
         }
         this.level = level;
         if ((seen & 8) == 0) {
-            this.section = Section.GRAMMAR;
+            this.section = QuizSection.GRAMMAR;
         } else {
             this.section = section;
         }
@@ -175,7 +175,7 @@ public final class SessionQuestion {
         String exerciseId = this.exerciseId;
         String taskSlug = this.taskSlug;
         CefrLevel level = this.level;
-        Section section = this.section;
+        QuizSection section = this.section;
         boolean answered = this.answered;
         Boolean correct = this.correct;
         Double score = this.score;
@@ -220,7 +220,7 @@ public final class SessionQuestion {
             // These starting values are only placeholders. The constructor decides the real
             // defaults by reading seen.
             boolean answered = false;
-            Section section = null;
+            QuizSection section = null;
             Boolean correct = null;
             Double score = null;
             String exerciseId = null;
@@ -249,7 +249,7 @@ public final class SessionQuestion {
                         seen |= 4;
                         break;
                     case 3:
-                        section = (Section) decoderBeginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), section);
+                        section = (QuizSection) decoderBeginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), section);
                         seen |= 8;
                         break;
                     case 4:
@@ -297,13 +297,13 @@ public final class SessionQuestion {
             Double score = self.score;
             Boolean correct = self.correct;
             boolean answered = self.answered;
-            Section section = self.section;
+            QuizSection section = self.section;
             // level has no default, so it is always written.
             encoderBeginStructure.encodeSerializableElement(descriptor2, 2, levelSerializer, level);
             // Fields skipped here are restored by the deserializer from the same defaults, so an
             // encode then decode gives an equal object. Changing a default in the constructors but
             // not here, or the reverse, alters the values read back.
-            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || section != Section.GRAMMAR) {
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || section != QuizSection.GRAMMAR) {
                 encoderBeginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), section);
             }
             if (encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || answered) {

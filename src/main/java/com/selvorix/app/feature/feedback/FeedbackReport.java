@@ -38,7 +38,7 @@ public final class FeedbackReport {
     public final String contact;
 
     static {
-        SerializerInitializer categoryInitializer = new SerializerInitializer(16);
+        SerializerInitializer categoryInitializer = new SerializerInitializer(2);
         // Only slot 0 holds a serializer, for category. The other slots stay null and are never
         // read here.
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, categoryInitializer), null, null, null, null, null};

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.CefrLevel;
 import unnamed.ChainMode;
-import unnamed.LocalProviderFactory;
+import unnamed.SerializerInitializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -254,6 +254,6 @@ public final class ChainEntry {
      * One slot per descriptor index 0 to 2. childSerializers, deserialize and serialize all read
      * the same slot for a field.
      */
-    @NotNull public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(7))};
+    @NotNull public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7))};
 
 }

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.CefrLevel;
 import unnamed.ChainMode;
-import unnamed.LocalProviderFactory;
+import unnamed.SerializerInitializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -189,8 +189,8 @@ public final class ChooseChainEntryRequest {
      */
     @NotNull
     public static final Lazy[] serializers = new Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(8)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(9))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9))
     };
 
     public static final class Companion {

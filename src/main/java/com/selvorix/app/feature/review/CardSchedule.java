@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import unnamed.Keep;
+import androidx.annotation.Keep;
 import unnamed.LanguageTag;
 import unnamed.MessageBuilder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Keep;
+import androidx.annotation.Keep;
 import unnamed.LanguageTag;
 import unnamed.MessageBuilder;
 import kotlinx.serialization.encoding.CompositeEncoder;

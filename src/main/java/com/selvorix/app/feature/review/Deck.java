@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Keep;
+import androidx.annotation.Keep;
 import unnamed.MessageBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.NamedvarsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.IntSerializer;
@@ -421,7 +421,7 @@ public final class WordEntry {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NamedvarsKt.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

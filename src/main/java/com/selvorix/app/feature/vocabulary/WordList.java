@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.NamedvarsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -347,7 +347,7 @@ public final class WordList {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return NamedvarsKt.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
