@@ -112,4 +112,9 @@ public final class IntHashingUtil {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A builder holding p0, a, p1, b, p2: the start of a data class's toString with two floats. */
+    public static StringBuilder builderWithFloats(String p0, float a, String p1, float b, String p2) {
+        return new StringBuilder().append(p0).append(a).append(p1).append(b).append(p2);
+    }
 }

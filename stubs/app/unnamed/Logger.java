@@ -21,8 +21,13 @@ public class Logger extends ArrangementAlignment {
         android.util.Log.e("SelvoRix", String.valueOf(failure.getMessage()), failure);
     }
 
-    /** A warning line in the app's log. */
+    /** The same log line under the name the repositories call. */
+    public static void report(Throwable failure) {
+        error(failure);
+    }
+
+    /** Kotlin's error(message): fails with IllegalStateException. */
     public static void n(String message) {
-        android.util.Log.w("SelvoRix", message);
+        throw new IllegalStateException(message);
     }
 }

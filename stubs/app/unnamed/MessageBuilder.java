@@ -21,8 +21,8 @@ public final class MessageBuilder {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
-    public static String finish(StringBuilder builder, String a, String b, String c, String d) {
-        return finishBuilder(builder, a, b, c, d);
+    public static String finish(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
     }
 
     public static StringBuilder begin(String p0, String p1, String p2, String p3, String p4) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke: a border's width in dp (a) and its brush or color (b).
 package unnamed;
 
-public final class StrokeSpec {
+public class StrokeSpec {
     public final float a;
     public final Object b;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class of the release build: Jetpack Navigation's NavDestination.hierarchy and hasRoute; other members are added by their callers' families.
+// Stands in for an R8-merged helper class of the release build: Jetpack Navigation's NavDestination.hierarchy and hasRoute, coil's AsyncImage; other members are added by their callers' families.
 package unnamed;
 
 import java.util.Collections;
@@ -23,5 +23,10 @@ public final class tp2 {
     /** Whether the destination is the one of the route class. */
     public static boolean u(tn3 destination, KClass<?> route) {
         return destination.routeClass == JvmClassMappingKt.getJavaClass(route);
+    }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, ...): the image at the URL model (see AsyncImages). */
+    public static void a(Object model, String contentDescription, Modifier modifier, Object placeholder, Composer composer, int changed, int defaults) {
+        AsyncImages.show(model == null ? null : model.toString(), contentDescription, modifier, composer);
     }
 }

@@ -95,6 +95,7 @@ public final class DeviceConsole {
 
         @Test
         public void run() throws Exception {
+            MediaPlayback.install();
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("application: " + app.getClass().getName());
             launch(null);

@@ -259,4 +259,78 @@ public final class AppTheme {
     public static Shapes e(Composer composer) {
         return SHAPES;
     }
+
+    /** Border strokes in the scheme's outline and primary colours (the plain renderer draws no shadows: a shadow is a thin outline). */
+    public static final class Borders {
+        public final d35 thin;
+        public final d35 card;
+        public final d35 standard;
+        public final d35 outline;
+        public final d35 header;
+        public final d35 divider;
+        public final d35 bar;
+        public final d35 strokeColor;
+
+        Borders(AppColors colors) {
+            thin = new d35(1f, colors.outline);
+            card = thin;
+            standard = thin;
+            outline = thin;
+            header = thin;
+            divider = thin;
+            bar = thin;
+            strokeColor = new d35(2f, colors.primary);
+        }
+    }
+
+    /** The card's and the tile's shapes, the card's outline and a text field's background. */
+    public static final class Surfaces {
+        public final wr4 cardShape = SHAPES.large;
+        public final wr4 tileShape = SHAPES.medium;
+        public final d35 card;
+        public final long inputBackground;
+
+        Surfaces(AppColors colors) {
+            card = new d35(1f, colors.outline);
+            inputBackground = colors.surfaceVariant;
+        }
+    }
+
+    /** Icon and gap sizes in dp. */
+    public static final class Sizes {
+        public final float small = 8f;
+        public final float medium = 12f;
+        public final float large = 16f;
+    }
+
+    /** Background shapes for small badges and boxes. */
+    public static final class Insets {
+        public final wr4 extraSmall = xr4.a(4f);
+        public final wr4 small = SHAPES.small;
+        public final wr4 large = SHAPES.large;
+        public final wr4 full = wr4.CIRCLE;
+    }
+
+    private static final Sizes SIZES = new Sizes();
+    private static final Insets INSETS = new Insets();
+
+    public static Borders borders(Composer composer) {
+        return new Borders(colors(composer));
+    }
+
+    public static Borders shadows(Composer composer) {
+        return borders(composer);
+    }
+
+    public static Surfaces surfaces(Composer composer) {
+        return new Surfaces(colors(composer));
+    }
+
+    public static Sizes sizes(Composer composer) {
+        return SIZES;
+    }
+
+    public static Insets insets(Composer composer) {
+        return INSETS;
+    }
 }

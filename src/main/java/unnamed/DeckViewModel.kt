@@ -11,26 +11,26 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class DeckViewModel(
-    private val source: ReviewService,
+class DeckViewModel(
+    val source: ReviewService,
     private val prefs: MediaApiClient,
-    private val player: AudioPlayer,
+    val player: AudioPlayer,
     private val store: SettingsStore2,
     private val deckId: String,
     private val scope: CoroutineScope,
 ) {
 
-    private val state = MutableStateFlow(DeckState())
+    internal val state = MutableStateFlow(DeckState())
 
     val uiState: StateFlow<DeckState> = state.asStateFlow()
 
     private suspend fun loadDeck() {
         state.update { it.copy(status = Loading) }
         // The alphabet is read once, so the deck and its titles use the same value.
-        val alphabet = store.scriptFlow.value
+        val alphabet = store.scriptFlow.value as Alphabet
         val snapshot = try {
-            source.fetchDeck(alphabet)
-        } catch (e: CancelledException) {
+            source.getDeck(alphabet) ?: throw ApiException.Decoding(IllegalStateException("deck"))
+        } catch (e: ApiException) {
             state.update { it.copy(status = Failed(e)) }
             return
         }
@@ -53,7 +53,7 @@ internal class DeckViewModel(
                     }
                 }
             }
-        } catch (e: CancelledException) {
+        } catch (e: ApiException) {
             // A cancelled fetch keeps the previous titles rather than publishing a partial map.
             return
         }
@@ -111,5 +111,18 @@ internal class DeckViewModel(
                 state.update { it.copy(label = playback?.key) }
             }
         }
+    }
+
+    /** Adds every word of the list [listSlug] to the deck; [UpdateReviewStateAction] records the outcome. */
+    fun addList(listSlug: String) {
+        state.update { it.copy(loading = it.loading + listSlug, errors = it.errors - listSlug) }
+        scope.launch { UpdateReviewStateAction(this@DeckViewModel, listSlug).run() }
+    }
+
+    /** Removes the deck's card for word [wordId] of list [listSlug] ([ReviewCardUpdater]). */
+    fun removeCard(listSlug: String, wordId: String) {
+        val itemId = "$listSlug/$wordId"
+        state.update { it.copy(queuedIds = it.queuedIds + itemId, dueIds = it.dueIds + itemId, pendingIds = it.pendingIds + itemId, hasError = false) }
+        scope.launch(block = ReviewCardUpdater(this, listSlug, wordId, itemId))
     }
 }

@@ -15,6 +15,9 @@ import java.net.URL;
  * memory, the least recently used going first once they pass a quarter of the heap.
  */
 public final class ImageCache {
+    /** The cache the app built last; the image composables read through it. */
+    private static volatile ImageCache current;
+
     private final LruCache<String, Bitmap> bitmaps =
             new LruCache<String, Bitmap>((int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 4)) {
                 @Override
@@ -22,6 +25,16 @@ public final class ImageCache {
                     return value.getByteCount();
                 }
             };
+
+    public ImageCache() {
+        current = this;
+    }
+
+    /** The app's image cache, or a new one when the app has built none. */
+    public static ImageCache current() {
+        ImageCache cache = current;
+        return cache != null ? cache : new ImageCache();
+    }
 
     /** The image already decoded for url, or null. */
     public Bitmap get(String url) {

@@ -14,6 +14,7 @@ import com.selvorix.app.navigation.LearnRoute;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -117,10 +118,10 @@ public final class KindedSupplier implements Function0 {
 
             // LessonTheory field serializers
             case 28:
-                return new DelegatingSerializer(TheoryElementSerializer.INSTANCE, 0);
+                return new DelegatingSerializer(IntSerializer.INSTANCE, 0);
             // Same result as case 28.
             default:
-                return new DelegatingSerializer(TheoryElementSerializer.INSTANCE, 0);
+                return new DelegatingSerializer(IntSerializer.INSTANCE, 0);
         }
     }
 }

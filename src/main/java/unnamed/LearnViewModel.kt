@@ -29,7 +29,7 @@ class LearnViewModel(
     private val scope: CoroutineScope,
     private val mediaApi: MediaApiClient? = null,
     internal val dispatchers: DispatcherProvider = DispatcherProvider.Default,
-    internal val feedback: FeedbackController = FeedbackController.NoOp,
+    internal val feedback: FeedbackController = FeedbackController.Default,
 ) {
     @JvmField val state = MutableStateFlow(ProgressInput())
     val uiState: StateFlow<ProgressInput> = state.asStateFlow()

@@ -253,6 +253,15 @@ class MediaApiClient(
         return response.readRawBytes()
     }
 
+    /** A word list's title, from the lists the backend offers (the slug itself when it is not among them). */
+    suspend fun fetchListInfo(slug: String, alphabet: Alphabet): ListInfo {
+        val lists = httpClient.request(HttpMethod.Get, "/api/vocabulary/lists") { parameter("script", alphabet.code) }.body<List<WordListTitle>>()
+        return ListInfo(lists.firstOrNull { it.slug == slug }?.title ?: slug, true)
+    }
+
+    @kotlinx.serialization.Serializable
+    private class WordListTitle(val slug: String, val title: String? = null)
+
     private companion object {
         private const val AUDIO_ENDPOINT = "/api/media/audio"
         private const val IMAGES_ENDPOINT = "/api/media/images"

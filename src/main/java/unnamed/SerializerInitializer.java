@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** The lazily built child serializers of the generated model serializers, picked by kind. */
 public final class SerializerInitializer implements Function0 {
@@ -25,6 +26,8 @@ public final class SerializerInitializer implements Function0 {
             case 6: // ChainEntry.mode
             case 9: // ChooseChainEntryRequest.mode
                 return new EnumSerializer("com.selvorix.app.feature.learn.ChainEntryMode", ChainMode.values());
+            case 10: // SubscriptionSnapshot.entitlements
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 15: // PracticeRun.completedSteps
                 return BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
             case 16: // PracticeRun.stepStars

@@ -12,7 +12,7 @@ import unnamed.LanguageTag;
 import kotlin.LazyKt;
 import unnamed.MessageBuilder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ProviderFactory;
+import unnamed.SerializerInitializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -207,7 +207,7 @@ public final class SubscriptionSnapshot {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        entitlementSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ProviderFactory(8)), null};
+        entitlementSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new SerializerInitializer(10)), null};
     }
 
     // Used by the serializer; each bit of i marks a field that was read.

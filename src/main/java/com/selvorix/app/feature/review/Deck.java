@@ -16,7 +16,7 @@ import androidx.annotation.Keep;
 import unnamed.MessageBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import unnamed.ProviderSwitch;
+import kotlin.jvm.functions.Function0;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -38,7 +38,7 @@ public final class Deck {
     public final int total;
     public final int dueToday;
     public final Integer limit;
-    public final List cards;
+    public final List<Card> cards;
     // Element serializers created on first use; only "cards" needs one.
     public static final Lazy[] serializers;
 
@@ -122,7 +122,7 @@ public final class Deck {
         // Array slots line up with element indices, and only index 3 holds a serializer.
         // PUBLICATION mode lets racing threads run the initializer more than once, but only one
         // result is kept.
-        ProviderSwitch provider = new ProviderSwitch(12);
+        Function0 provider = () -> BuiltinSerializersKt.ListSerializer(Card.$serializer.INSTANCE);
         serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 

@@ -3,7 +3,8 @@ package com.selvorix.app.feature.review;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
-import unnamed.ProviderSwitch;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -19,7 +20,7 @@ public final class DeckRoute {
     public static final Lazy cachedSerializer;
 
     static {
-        ProviderSwitch provider = new ProviderSwitch(13);
+        Function0 provider = () -> new ObjectSerializer("com.selvorix.app.feature.review.DeckRoute", INSTANCE, new java.lang.annotation.Annotation[0]);
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
