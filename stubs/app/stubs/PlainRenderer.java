@@ -22,6 +22,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -150,6 +151,8 @@ public final class PlainRenderer {
         boolean enabled = true;
         Boolean checked;
         boolean image;
+        /** A fetched image to show in place of the placeholder. */
+        android.graphics.Bitmap bitmap;
         CharSequence description;
         int layout = Rendered.Layout.COLUMN;
         Boolean scrollVertical;
@@ -244,6 +247,9 @@ public final class PlainRenderer {
         } else if (part instanceof ImageLayout) {
             look.image = true;
             look.description = ((ImageLayout) part).contentDescription;
+            if (((ImageLayout) part).image instanceof android.graphics.Bitmap) {
+                look.bitmap = (android.graphics.Bitmap) ((ImageLayout) part).image;
+            }
         }
         if (part instanceof Rendered.Description) {
             look.description = ((Rendered.Description) part).renderedDescription();
@@ -324,7 +330,7 @@ public final class PlainRenderer {
                 break;
             }
             case IMAGE: {
-                View placeholder = new View(context);
+                ImageView placeholder = new ImageView(context);
                 placeholder.setBackgroundColor(Color.LTGRAY);
                 int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
                 placeholder.setMinimumWidth(size);
@@ -366,6 +372,9 @@ public final class PlainRenderer {
         LayoutNode node = s.node;
         s.updating = true;
         try {
+            if (s.kind == IMAGE) {
+                ((ImageView) view).setImageBitmap(look.bitmap);
+            }
             if (s.kind == TEXT) {
                 TextView textView = (TextView) view;
                 if (!String.valueOf(look.text).equals(textView.getText().toString())) {

@@ -24,4 +24,9 @@ public final class BoxAlign {
     public static BoxMeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment instanceof Alignment ? (Alignment) alignment : Alignments.TOP_START, propagateMinConstraints);
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static Stage fillMaxSize() {
+        return SizeModifiers.FILL_MAX_SIZE;
+    }
 }

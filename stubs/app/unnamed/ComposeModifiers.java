@@ -6,6 +6,9 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeModifiers {
+    /** Compose's CircleShape under the name the code reads here (see wr4). */
+    public static final wr4 CIRCLE = wr4.CIRCLE;
+
     private ComposeModifiers() {
     }
 
@@ -39,5 +42,10 @@ public final class ComposeModifiers {
         }, ComposeShapeDefaults.EMPTY);
         composer.endGroup(false);
         return Objects.requireNonNull(result);
+    }
+
+    /** materializeModifier under the other name the code calls it by. */
+    public static Stage materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
     }
 }

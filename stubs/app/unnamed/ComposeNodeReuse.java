@@ -51,4 +51,13 @@ public final class ComposeNodeReuse {
     public static String formatString(String p0, String p1, String p2) {
         return new StringBuilder().append(p0).append(p1).append(p2).toString();
     }
+
+    // z84.c under the other names the code calls it by.
+    public static RuntimeException unexpectedState(Composer composer, int key, boolean unused) {
+        return z84.c(composer, key, unused);
+    }
+
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean unused) {
+        return z84.c(composer, key, unused);
+    }
 }

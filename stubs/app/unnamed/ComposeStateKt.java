@@ -14,4 +14,10 @@ public final class ComposeStateKt {
     public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icons.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** LinearProgressIndicator with a fixed progress (see s5.a). */
+    public static void linearProgress(float progress, Stage modifier, float unused, long color, long trackColor, boolean unused2, Composer composer,
+            int changed, int defaults) {
+        s5.a(progress, modifier, unused, color, trackColor, unused2, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ContextKt {
+    /** Compose's RectangleShape under the names the code reads here (see wr4). */
+    public static final wr4 rectangle = wr4.RECTANGLE;
+    public static final wr4 RectangleShape = wr4.RECTANGLE;
+    public static final wr4 rectangleShape = wr4.RECTANGLE;
+
     private ContextKt() {
     }
 

@@ -48,6 +48,10 @@ public final class IntHashingUtil {
         return (hash + value) * factor;
     }
 
+    public static String concat(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
     public static String concat(String p0, String p1, String p2, String p3, String p4) {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString();
     }

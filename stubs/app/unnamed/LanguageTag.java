@@ -33,6 +33,10 @@ public final class LanguageTag {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static String appendClose(StringBuilder builder, boolean p0, String p1) {
+        return builder.append(p0).append(p1).toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, int p0, String p1) {
         return builder.append(p0).append(p1).toString();
     }

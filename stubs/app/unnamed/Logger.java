@@ -21,6 +21,15 @@ public class Logger extends ArrangementAlignment {
         android.util.Log.e("SelvoRix", String.valueOf(failure.getMessage()), failure);
     }
 
+    /** The same log line under the names the exercise and lesson services call. */
+    public static void logError(Throwable failure) {
+        error(failure);
+    }
+
+    public static void e(Throwable failure) {
+        error(failure);
+    }
+
     /** The same log line under the name the repositories call. */
     public static void report(Throwable failure) {
         error(failure);
@@ -29,5 +38,36 @@ public class Logger extends ArrangementAlignment {
     /** Kotlin's error(message): fails with IllegalStateException. */
     public static void n(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The same failure under the other outlined names (Kotlin's check and error). */
+    public static void warn(String message) {
+        n(message);
+    }
+
+    public static void illegalState(String message) {
+        n(message);
+    }
+
+    public static void stateError(String message) {
+        n(message);
+    }
+
+    /** The same precondition under the other outlined names (Kotlin's require). */
+    public static void l(String message) {
+        fail(message);
+    }
+
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
+
+    public static void argumentError(String message) {
+        fail(message);
+    }
+
+    /** Kotlin's index overflow of an indexed loop. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

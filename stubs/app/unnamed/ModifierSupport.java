@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ModifierSupport {
+    /** Compose's RectangleShape under the name the code reads here (see wr4). */
+    public static final wr4 rectShape = wr4.RECTANGLE;
+
     private ModifierSupport() {
     }
 

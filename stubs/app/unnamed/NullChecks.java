@@ -8,4 +8,9 @@ public final class NullChecks {
     public static void Spacer(Composer composer, Modifier modifier) {
         BoxLayout.spacer(composer, modifier);
     }
+
+    /** Spacer under the other name the code calls it by. */
+    public static void emitSpacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -21,4 +21,10 @@ public final class ProgressIndicator {
     public static MutableState collectState(StateFlow flow, Composer composer, int changed) {
         return SnapshotStates.collectAsState(flow, composer, changed);
     }
+
+    /** LinearProgressIndicator with a fixed progress (see s5.a). */
+    public static void indicator(float progress, Stage modifier, float unused, long color, long trackColor, boolean unused2, Composer composer,
+            int changed, int defaults) {
+        s5.a(progress, modifier, unused, color, trackColor, unused2, composer, changed, defaults);
+    }
 }

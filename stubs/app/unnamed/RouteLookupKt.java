@@ -5,6 +5,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class RouteLookupKt {
+    /** The key the review screens file a word's media under: list slug and word id. */
+    public static String cacheKey(String listSlug, String wordId) {
+        return listSlug + "/" + wordId;
+    }
+
     private static final Pattern ARG = Pattern.compile("%(\\d+)\\$[ds]");
 
     private RouteLookupKt() {

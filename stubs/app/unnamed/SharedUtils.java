@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class SharedUtils {
     private SharedUtils() {
@@ -11,6 +12,10 @@ public final class SharedUtils {
 
     public static ObservableState newStateHolder(Object seed) {
         return new ObservableState(seed, SharedMarker.STRUCTURAL);
+    }
+
+    public static GradeStatus gradeStatus(com.selvorix.app.feature.exercises.Grade grade) {
+        return GradeStatusKt.gradeStatus(grade);
     }
 
     public static Set<Object> setOf(Object element) {
@@ -40,5 +45,20 @@ public final class SharedUtils {
         int whole = tenths / 10;
         int fraction = tenths % 10;
         return fraction == 0 ? String.valueOf(whole) : whole + "." + fraction;
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableState mutableState(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static SegmentListState derivedState(Function0 calculation) {
+        return SnapshotStates.derivedStateOf(calculation);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static MutableState updatedState(Object value, Composer composer) {
+        return SnapshotStates.rememberUpdatedState(value, composer);
     }
 }

@@ -1,5 +1,15 @@
-// Compose ui's TextStyle under the name the code reads here: FontFamilyRef (and so every ku5) is one.
+// Compose ui's TextStyle under the name the code reads here: FontFamilyRef (and so every ku5) is one. A few screens read the theme
+// (AppTheme) under this name too.
 package unnamed;
 
 public interface TextStyle {
+    AppTheme INSTANCE = AppTheme.INSTANCE;
+
+    static AppTheme.Spacing spacing(Composer composer) {
+        return AppTheme.spacing(composer);
+    }
+
+    static AppTheme.Typography typography(Composer composer) {
+        return AppTheme.typography(composer);
+    }
 }

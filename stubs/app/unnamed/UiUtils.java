@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class UiUtils {
+    /** Compose's RectangleShape under the name the code reads here (see wr4). */
+    public static final wr4 RECTANGLE_SHAPE = wr4.RECTANGLE;
+
     private UiUtils() {
     }
 

@@ -10,4 +10,8 @@ public final class UnknownStepType {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void fail() {
+        noBranchMatched();
+    }
 }

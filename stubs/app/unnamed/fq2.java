@@ -12,4 +12,9 @@ public final class fq2 {
     public static int updateChangedFlags(int flags) {
         return ChangedFlagsUtils.updateChangedFlags(flags);
     }
+
+    /** BackHandler(onBack), merged here in the release build (see BackHandlerKt). */
+    public static void a(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        BackHandlerKt.backHandler(onBack, composer, changed);
+    }
 }

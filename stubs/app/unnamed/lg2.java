@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the release build; c is Compose foundation's FlowRow: children that would wrap onto several lines, which the plain renderer lists one under another.
+// Stand-in for an R8-merged class of the release build; A and v are kotlinx.datetime/kotlin outlines; c is Compose foundation's FlowRow: children that would wrap onto several lines, which the plain renderer lists one under another.
 package unnamed;
 
 import java.util.List;
@@ -38,6 +38,16 @@ public final class lg2 {
     }
 
     private lg2() {
+    }
+
+    /** kotlinx.datetime's Instant.parse(text), as R8 outlined it. */
+    public static Object A(String text) {
+        return kotlinx.datetime.Instant.Companion.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+    }
+
+    /** The Java class of a Kotlin class (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
+    public static Class v(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines) { content(FlowRowScope) }. */

@@ -1,5 +1,5 @@
-// Stands in for an R8-merged helper class of the release build: the Compose runtime's collectAsState (o); other members are added by
-// their callers' families.
+// Stands in for an R8-merged helper class of the release build: the Compose runtime's collectAsState (o) and material3's
+// LinearProgressIndicator (a); other members are added by their callers' families.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -10,5 +10,11 @@ public final class s5 {
 
     public static MutableState o(StateFlow flow, Composer composer, int changed) {
         return SnapshotStates.collectAsState(flow, composer, changed);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor) with a fixed progress (see Controls). */
+    public static void a(float progress, Stage modifier, float unused, long color, long trackColor, boolean unused2, Composer composer, int changed,
+            int defaults) {
+        Controls.LinearProgressIndicator(() -> progress, (defaults & 2) != 0 ? null : modifier, color, trackColor, composer, changed, 0);
     }
 }

@@ -2,10 +2,22 @@
 package unnamed;
 
 public final class v61 {
+    /** Compose's RectangleShape under the name the code reads here (see wr4). */
+    public static final wr4 n = wr4.RECTANGLE;
+
     private v61() {
     }
 
     public static Stage Z(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
+    }
+
+    /** Kotlin's count and index overflow failures, merged here in the release build. */
+    public static void t0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void u0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

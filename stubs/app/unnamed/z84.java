@@ -10,4 +10,14 @@ public final class z84 {
     public static void r(int hash, Composer composer, Function2 setter, Composer target) {
         ComposeNodeReuse.setCompositeKeyHash(hash, composer, setter, target);
     }
+
+    /**
+     * The failed exhaustive when inside a composable: the branch's replace group (key) is opened and closed, and the exception to
+     * throw is returned.
+     */
+    public static RuntimeException c(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -198,7 +198,7 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
             m == "GET" && at("api", "speaking", "tasks") -> titles("speakingTasks", call)
             m == "POST" && at("api", "push", "devices") -> registerDevice(me, call.obj())
             m == "DELETE" && at("api", "users", "me") -> deleteAccount(me, call.obj().str("email") ?: "")
-            m == "GET" && at("api", "media", "images") -> Media.images(seed, call.query["q"] ?: "", "http://" + (call.headers["host"] ?: "127.0.0.1"))
+            m == "GET" && at("api", "media", "images") -> Media.images(seed, call.query["q"] ?: "")
             m == "GET" && at("api", "media", "audio") -> audio(call.query["q"] ?: "")
             m == "GET" && at("api", "media", "audio", "*") -> Media.audioAsset(seed, p[3], false)
             m == "GET" && at("api", "premium", "media", "audio", "*") -> { requirePremium(me, "PRACTICE_UNITS"); Media.audioAsset(seed, p[4], true) }
@@ -606,14 +606,21 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
 
     // ---- spaced repetition (SM-2) ----
 
-    private val deckLimit = 50
+    /** Cards a free deck holds (premium decks have no cap); a test may lower it. */
+    var deckLimit = 50
+
+    private fun limitOf(me: Account): Int? = if ("PRACTICE_UNITS" in me.entitlements) null else deckLimit
+
+    private fun refuseFull(me: Account) {
+        if (limitOf(me)?.let { me.cards.size >= it } == true) throw Problem(403, "premium-required", "The deck is full", mapOf("feature" to JsonPrimitive("deck"), "limit" to JsonPrimitive(deckLimit)))
+    }
 
     private fun card(me: Account, id: String) = me.cards[id] ?: throw Problem(404, "not-found", "No card $id")
 
     private fun due(me: Account) = me.cards.values.filter { (it.dueDate ?: today()) <= today() }.sortedBy { it.dueDate ?: today() }
 
     private fun deck(me: Account) = buildJsonObject {
-        put("total", me.cards.size); put("dueToday", due(me).size); put("limit", deckLimit)
+        put("total", me.cards.size); put("dueToday", due(me).size); put("limit", json(limitOf(me)))
         put("cards", JsonArray(me.cards.values.map { cardJson(it) }))
     }
 
@@ -625,7 +632,7 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
     private fun addCard(me: Account, listSlug: String, wordId: String): JsonObject {
         val word = wordOf(listSlug, wordId)
         me.cards.values.firstOrNull { it.listSlug == listSlug && it.wordId == wordId }?.let { return cardJson(it) }
-        if (me.cards.size >= deckLimit) throw Problem(409, "deck-full", "The deck is full", mapOf("limit" to JsonPrimitive(deckLimit)))
+        refuseFull(me)
         val card = Card(UUID.randomUUID().toString(), listSlug, wordId, word)
         me.cards[card.id] = card
         return cardJson(card)
@@ -634,9 +641,10 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
     private fun addList(me: Account, listSlug: String): JsonObject {
         val list = seed.bySlug("wordLists", listSlug) ?: throw Problem(404, "not-found", "No word list $listSlug")
         val entries = list["entries"]!!.jsonArray.map { it.jsonObject }
+        if (entries.any { entry -> me.cards.values.none { it.listSlug == listSlug && it.wordId == entry.str("id") } }) refuseFull(me)
         var added = 0
         for (entry in entries) {
-            if (me.cards.values.any { it.listSlug == listSlug && it.wordId == entry.str("id") } || me.cards.size >= deckLimit) continue
+            if (me.cards.values.any { it.listSlug == listSlug && it.wordId == entry.str("id") } || limitOf(me)?.let { me.cards.size >= it } == true) continue
             val card = Card(UUID.randomUUID().toString(), listSlug, entry.str("id")!!, entry)
             me.cards[card.id] = card
             added++

@@ -53,12 +53,12 @@ object Media {
         return Raw("audio/wav", wav.array())
     }
 
-    /** The images whose text or attachment mentions [q], their variant URLs made absolute on [origin]. */
-    fun images(seed: Seed, q: String, origin: String): JsonArray = JsonArray(
+    /** The images whose text or attachment mentions [q], with the path of each variant's picture. */
+    fun images(seed: Seed, q: String): JsonArray = JsonArray(
         list(seed, "images").filter { q.isBlank() || it.toString().contains(q, ignoreCase = true) }.map { image ->
             val variants = (image["variants"] as? JsonArray ?: JsonArray(emptyList())).map { variant ->
                 val v = variant.jsonObject
-                v.with("url" to "$origin/media/images/${image.str("id")}/${v.str("size")}.png")
+                v.with("url" to "/media/images/${image.str("id")}/${v.str("size")}.png")
             }
             image.without("color").with("variants" to variants)
         }

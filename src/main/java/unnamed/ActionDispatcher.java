@@ -45,6 +45,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /** Several lambda bodies in one class; {@link #kind} selects the one {@link #invoke} runs. */
 public final class ActionDispatcher implements Function1 {
@@ -127,108 +128,108 @@ public final class ActionDispatcher implements Function1 {
                 // screen they build, so two routes must not share both class and selector.
                 RouteContentLambda2 learnContent = new RouteContentLambda2(bg, navController, tab, 0);
                 sj0 learnLambda = new sj0(learnContent, true, -381255954);
-                aq2.g($this$NavHost, rk4.a(LearnRoute.class), learnLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(LearnRoute.class), learnLambda);
                 
                 RouteContentLambda2 unitContent = new RouteContentLambda2(bg, navController, tab, 2);
                 sj0 unitLambda = new sj0(unitContent, true, -1480774491);
-                aq2.g($this$NavHost, rk4.a(UnitRoute.class), unitLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(UnitRoute.class), unitLambda);
                 
                 RouteContentLambda2 stepContent = new RouteContentLambda2(bg, navController, tab, 3);
                 sj0 stepLambda = new sj0(stepContent, true, -1241908058);
-                aq2.g($this$NavHost, rk4.a(StepRoute.class), stepLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(StepRoute.class), stepLambda);
                 
                 RouteContentLambda grammarPageContent = new RouteContentLambda(navController, tab, 8);
                 sj0 grammarPageLambda = new sj0(grammarPageContent, true, -1003041625);
-                aq2.g($this$NavHost, rk4.a(GrammarPageRoute.class), grammarPageLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(GrammarPageRoute.class), grammarPageLambda);
                 
                 RouteContentLambda2 testContent = new RouteContentLambda2(bg, tab, navController);
                 sj0 testLambda = new sj0(testContent, true, -764175192);
-                aq2.g($this$NavHost, rk4.a(TestRoute.class), testLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(TestRoute.class), testLambda);
                 
                 RouteContentLambda2 reviewContent = new RouteContentLambda2(bg, navController, tab, 5);
                 sj0 reviewLambda = new sj0(reviewContent, true, -525308759);
-                aq2.g($this$NavHost, rk4.a(ReviewRoute.class), reviewLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(ReviewRoute.class), reviewLambda);
                 
                 RouteContentLambda2 reviewSessionContent = new RouteContentLambda2(bg, navController, tab, 6);
                 sj0 reviewSessionLambda = new sj0(reviewSessionContent, true, -286442326);
-                aq2.g($this$NavHost, rk4.a(ReviewSessionRoute.class), reviewSessionLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(ReviewSessionRoute.class), reviewSessionLambda);
                 
                 RouteLambda grammarReviewContent = new RouteLambda(bg, tab, 1);
                 sj0 grammarReviewLambda = new sj0(grammarReviewContent, true, -47575893);
-                aq2.g($this$NavHost, rk4.a(GrammarReviewSessionRoute.class), grammarReviewLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(GrammarReviewSessionRoute.class), grammarReviewLambda);
                 
                 RouteContentLambda2 deckContent = new RouteContentLambda2(bg, navController, tab, 7);
                 sj0 deckLambda = new sj0(deckContent, true, 191290540);
-                aq2.g($this$NavHost, rk4.a(DeckRoute.class), deckLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(DeckRoute.class), deckLambda);
                 
                 RouteLambda leaderboardContent = new RouteLambda(bg, tab, 2);
                 sj0 leaderboardLambda = new sj0(leaderboardContent, true, 430156973);
-                aq2.g($this$NavHost, rk4.a(LeaderboardRoute.class), leaderboardLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(LeaderboardRoute.class), leaderboardLambda);
                 
                 RouteContentLambda2 profileContent = new RouteContentLambda2(bg, navController, tab, 1);
                 sj0 profileLambda = new sj0(profileContent, true, -180733957);
-                aq2.g($this$NavHost, rk4.a(ProfileRoute.class), profileLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(ProfileRoute.class), profileLambda);
                 
                 RouteLambda achievementsContent = new RouteLambda(bg, tab, 0);
                 sj0 achievementsLambda = new sj0(achievementsContent, true, 58132476);
-                aq2.g($this$NavHost, rk4.a(AchievementsRoute.class), achievementsLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(AchievementsRoute.class), achievementsLambda);
                 
                 PremiumRouteLambda premiumContent = new PremiumRouteLambda(0, bg, navController);
                 sj0 premiumLambda = new sj0(premiumContent, true, 296998909);
-                aq2.g($this$NavHost, rk4.a(PremiumRoute.class), premiumLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(PremiumRoute.class), premiumLambda);
                 
                 RouteContentLambda settingsContent = new RouteContentLambda(navController, tab, 0);
                 sj0 settingsLambda = new sj0(settingsContent, true, 535865342);
-                aq2.g($this$NavHost, rk4.a(SettingsRoute.class), settingsLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsLambda);
                 
                 RouteContentLambda howItWorksContent = new RouteContentLambda(navController, tab, 1);
                 sj0 howItWorksLambda = new sj0(howItWorksContent, true, 774731775);
-                aq2.g($this$NavHost, rk4.a(HowItWorksRoute.class), howItWorksLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(HowItWorksRoute.class), howItWorksLambda);
                 
                 RouteContentLambda feedbackContent = new RouteContentLambda(tab, navController, 2);
                 sj0 feedbackLambda = new sj0(feedbackContent, true, 1013598208);
-                aq2.g($this$NavHost, rk4.a(FeedbackRoute.class), feedbackLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(FeedbackRoute.class), feedbackLambda);
                 
                 AuthRouteLambda accountContent = new AuthRouteLambda(navController, animation, tab);
                 sj0 accountLambda = new sj0(accountContent, true, 1252464641);
-                aq2.g($this$NavHost, rk4.a(AccountRoute.class), accountLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(AccountRoute.class), accountLambda);
                 
                 // Delete-account is the only destination here that receives callback.
                 ScreenStateFunction deleteAccountContent = new ScreenStateFunction(bg, tab, animation, navController, callback);
                 sj0 deleteAccountLambda = new sj0(deleteAccountContent, true, 1491331074);
-                aq2.g($this$NavHost, rk4.a(DeleteAccountRoute.class), deleteAccountLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(DeleteAccountRoute.class), deleteAccountLambda);
                 
                 MediaRouteLambda galleryContent = new MediaRouteLambda(tab, 0);
                 sj0 galleryLambda = new sj0(galleryContent, true, 1730197507);
-                aq2.g($this$NavHost, rk4.a(GalleryRoute.class), galleryLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(GalleryRoute.class), galleryLambda);
                 
                 MediaRouteLambda exerciseLabContent = new MediaRouteLambda(tab, 1);
                 sj0 exerciseLabLambda = new sj0(exerciseLabContent, true, 1969063940);
-                aq2.g($this$NavHost, rk4.a(ExerciseLabRoute.class), exerciseLabLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(ExerciseLabRoute.class), exerciseLabLambda);
                 
                 MediaRouteLambda materialLabContent = new MediaRouteLambda(tab, 2);
                 sj0 materialLabLambda = new sj0(materialLabContent, true, -1365809126);
-                aq2.g($this$NavHost, rk4.a(MaterialLabRoute.class), materialLabLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(MaterialLabRoute.class), materialLabLambda);
                 
                 RouteContentLambda listeningContent = new RouteContentLambda(navController, tab, 3);
                 sj0 listeningLambda = new sj0(listeningContent, true, -1126942693);
-                aq2.g($this$NavHost, rk4.a(ListeningMaterialRoute.class), listeningLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(ListeningMaterialRoute.class), listeningLambda);
                 
                 RouteContentLambda readingContent = new RouteContentLambda(navController, tab, 4);
                 sj0 readingLambda = new sj0(readingContent, true, -888076260);
-                aq2.g($this$NavHost, rk4.a(ReadingTextRoute.class), readingLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(ReadingTextRoute.class), readingLambda);
                 
                 RouteContentLambda writingContent = new RouteContentLambda(navController, tab, 5);
                 sj0 writingLambda = new sj0(writingContent, true, -649209827);
-                aq2.g($this$NavHost, rk4.a(WritingTaskRoute.class), writingLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(WritingTaskRoute.class), writingLambda);
                 
                 RouteContentLambda speakingContent = new RouteContentLambda(navController, tab, 6);
                 sj0 speakingLambda = new sj0(speakingContent, true, -410343394);
-                aq2.g($this$NavHost, rk4.a(SpeakingTaskRoute.class), speakingLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(SpeakingTaskRoute.class), speakingLambda);
                 
                 RouteContentLambda exercisePlayerContent = new RouteContentLambda(tab, navController, 7);
                 sj0 exercisePlayerLambda = new sj0(exercisePlayerContent, true, -171476961);
-                aq2.g($this$NavHost, rk4.a(ExercisePlayerRoute.class), exercisePlayerLambda);
+                aq2.g($this$NavHost, Reflection.getOrCreateKotlinClass(ExercisePlayerRoute.class), exercisePlayerLambda);
                 
                 return Unit.INSTANCE;
             case 3:
@@ -244,33 +245,33 @@ public final class ActionDispatcher implements Function1 {
                 
                 ScreenStateFunction welcomeContent = new ScreenStateFunction(navController2, tab2, vm, onNavigate, onSignedIn);
                 sj0 welcomeLambda = new sj0(welcomeContent, true, 299994135);
-                aq2.g($this$NavHost2, rk4.a(WelcomeRoute.class), welcomeLambda);
+                aq2.g($this$NavHost2, Reflection.getOrCreateKotlinClass(WelcomeRoute.class), welcomeLambda);
                 
                 // Login and register share AuthRouteLambda and differ only by selector 0 or 1.
                 // Forgot-password and handoff differ the same way, as do reset and confirm.
                 AuthRouteLambda loginContent = new AuthRouteLambda(vm, tab2, onSignedIn, 0);
                 sj0 loginLambda = new sj0(loginContent, true, 1530806208);
-                aq2.g($this$NavHost2, rk4.a(LoginRoute.class), loginLambda);
+                aq2.g($this$NavHost2, Reflection.getOrCreateKotlinClass(LoginRoute.class), loginLambda);
                 
                 AuthCallbackLambda forgotPasswordContent = new AuthCallbackLambda(vm, tab2, 0);
                 sj0 forgotPasswordLambda = new sj0(forgotPasswordContent, true, -886892193);
-                aq2.g($this$NavHost2, rk4.a(ForgotPasswordRoute.class), forgotPasswordLambda);
+                aq2.g($this$NavHost2, Reflection.getOrCreateKotlinClass(ForgotPasswordRoute.class), forgotPasswordLambda);
                 
                 ResetCallbackLambda resetPasswordContent = new ResetCallbackLambda(vm, 0);
                 sj0 resetPasswordLambda = new sj0(resetPasswordContent, true, 990376702);
-                aq2.g($this$NavHost2, rk4.a(ResetPasswordRoute.class), resetPasswordLambda);
+                aq2.g($this$NavHost2, Reflection.getOrCreateKotlinClass(ResetPasswordRoute.class), resetPasswordLambda);
                 
                 AuthRouteLambda registerContent = new AuthRouteLambda(vm, tab2, onSignedIn, 1);
                 sj0 registerLambda = new sj0(registerContent, true, -1427321699);
-                aq2.g($this$NavHost2, rk4.a(RegisterRoute.class), registerLambda);
+                aq2.g($this$NavHost2, Reflection.getOrCreateKotlinClass(RegisterRoute.class), registerLambda);
                 
                 ResetCallbackLambda confirmContent = new ResetCallbackLambda(vm, 1);
                 sj0 confirmLambda = new sj0(confirmContent, true, 449947196);
-                aq2.g($this$NavHost2, rk4.a(ConfirmRoute.class), confirmLambda);
+                aq2.g($this$NavHost2, Reflection.getOrCreateKotlinClass(ConfirmRoute.class), confirmLambda);
                 
                 AuthCallbackLambda handoffContent = new AuthCallbackLambda(vm, tab2, 1);
                 sj0 handoffLambda = new sj0(handoffContent, true, -1967751205);
-                aq2.g($this$NavHost2, rk4.a(HandoffRoute.class), handoffLambda);
+                aq2.g($this$NavHost2, Reflection.getOrCreateKotlinClass(HandoffRoute.class), handoffLambda);
                 
                 return Unit.INSTANCE;
             case 4:

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class ActionInvoker implements Function2, Function0 {
     public final int kind;
@@ -79,7 +80,7 @@ public final class ActionInvoker implements Function2, Function0 {
         switch (this.kind) {
             case 0:
                 // Only fires when the text argument is not blank
-                if (!yi5.o0((String) this.firstArg.getValue())) {
+                if (!StringsKt.isBlank((String) this.firstArg.getValue())) {
                     this.action.invoke((ItemKind) this.secondArg.getValue(), (String) this.firstArg.getValue(), (Boolean) this.flag.getValue());
                 }
                 return Unit.INSTANCE;

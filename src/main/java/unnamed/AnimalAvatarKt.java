@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class AnimalAvatarKt {
 
@@ -256,7 +257,7 @@ public abstract class AnimalAvatarKt {
                 composer.W(1891714928);
                 // Whitespace runs split the name and empty pieces are dropped, so "  ana  lee "
                 // yields ["ana", "lee"].
-                String string = yi5.M0(username).toString();
+                String string = StringsKt.trim(username).toString();
                 Pattern patternCompile = Pattern.compile("\\s+");
                 patternCompile.getClass();
                 string.getClass();

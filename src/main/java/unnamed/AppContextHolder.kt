@@ -52,6 +52,9 @@ object AppContextHolder {
         }
     }
 
+    /** Asks for the notification permission through the activity; true when granted. */
+    suspend fun requestNotificationPermission(): Boolean = awaitSetupFlag()
+
     /**
      * Same join-or-run pattern as above, using teardownJob; returns false when no hook is set.
      */

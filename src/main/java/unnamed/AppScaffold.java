@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppScaffold {
     public static final void ThemedAppRoot(AppContainer appContainer, Composer composer, int i) {
@@ -186,7 +187,7 @@ public abstract class AppScaffold {
                         while (hierarchy.hasNext()) {
                             tn3 node = (tn3) hierarchy.next();
                             int nodeStable = tn3.o;
-                            if (tp2.u(node, rk4.a(topLevel.route.getClass()))) {
+                            if (tp2.u(node, Reflection.getOrCreateKotlinClass(topLevel.route.getClass()))) {
                                 onTopLevel = true;
                                 break search;
                             }
@@ -248,7 +249,7 @@ public abstract class AppScaffold {
             // onLearn is true only for a non-null destination matching LearnRoute.
             if (destination != null) {
                 int stableFlag = tn3.o;
-                if (tp2.u(destination, rk4.a(LearnRoute.class))) {
+                if (tp2.u(destination, Reflection.getOrCreateKotlinClass(LearnRoute.class))) {
                     onLearn = true;
                 } else {
                     onLearn = false;

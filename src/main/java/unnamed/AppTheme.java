@@ -333,4 +333,18 @@ public final class AppTheme {
     public static Insets insets(Composer composer) {
         return INSETS;
     }
+
+    /** Shadow elevations in dp (the plain renderer draws no shadows). */
+    public static final class Elevations {
+        public final float small = 1f;
+        public final float large = 6f;
+        public final float topBar = 0f;
+        public final float bottomBar = 3f;
+    }
+
+    private static final Elevations ELEVATIONS = new Elevations();
+
+    public static Elevations elevations(Composer composer) {
+        return ELEVATIONS;
+    }
 }

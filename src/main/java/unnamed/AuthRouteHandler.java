@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.AuthViewModel.AuthEvent;
+import unnamed.AuthViewModel.HandoffEvent;
 
 public final class AuthRouteHandler implements FlowCollector {
     public final NavigationHost navigator;
@@ -21,25 +23,25 @@ public final class AuthRouteHandler implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         AuthEvent authEvent = (AuthEvent) value;
-        boolean zEqual = Intrinsics.areEqual(authEvent, ConfirmEvent.INSTANCE);
+        boolean zEqual = Intrinsics.areEqual(authEvent, AuthViewModel.RegistrationChallengePending.INSTANCE);
         NavigationHost navigationHost = this.navigator;
         if (zEqual) {
             ConfirmRoute confirmRoute = ConfirmRoute.INSTANCE;
             navigationHost.navigate(new NavigationAction(2), confirmRoute);
-        } else if (Intrinsics.areEqual(authEvent, RegisterEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(authEvent, AuthViewModel.RegistrationChallengeDone.INSTANCE)) {
             RegisterRoute registerRoute = RegisterRoute.INSTANCE;
             navigationHost.navigate(new NavigationAction(3), registerRoute);
-        } else if (Intrinsics.areEqual(authEvent, LoginEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(authEvent, AuthViewModel.LoginChallengeDone.INSTANCE)) {
             LoginRoute loginRoute = LoginRoute.INSTANCE;
             navigationHost.navigate(new NavigationAction(4), loginRoute);
         } else if (Intrinsics.areEqual(authEvent, HandoffEvent.INSTANCE)) {
             HandoffRoute handoffRoute = HandoffRoute.INSTANCE;
             navigationHost.navigate(new NavigationAction(5), handoffRoute);
-        } else if (Intrinsics.areEqual(authEvent, ResetPasswordEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(authEvent, AuthViewModel.ResetChallengePending.INSTANCE)) {
             ResetPasswordRoute resetPasswordRoute = ResetPasswordRoute.INSTANCE;
             navigationHost.navigate(new NavigationAction(6), resetPasswordRoute);
         } else {
-            if (!Intrinsics.areEqual(authEvent, ForgotPasswordEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(authEvent, AuthViewModel.ResetChallengeDone.INSTANCE)) {
                 UnknownStepType.fail();
                 return null;
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class AuthScreenKt {
    public static final void AuthScreen(SignInState state, Stage modifier, Composer composer, int changed) {
@@ -100,7 +101,7 @@ public abstract class AuthScreenKt {
                composer.W(50694605);
                String errorMessage = ((MessageError) state).message;
                // Text is still null on entry, since only the Warning branch assigns it.
-               if (errorMessage != null && !yi5.o0(errorMessage)) {
+               if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                   text = errorMessage;
                }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class AuthSessionManager(
+class AuthSessionManager(
     private val repository: Repository,
 ) : SessionSource, SessionCommands {
     /**

@@ -100,7 +100,7 @@ data class SessionSuccess(val session: Session) : SessionResult
 
 data class SessionFailure(val error: ApiException) : SessionResult
 
-/** The auth calls fail with [ApiException]; these files name it so. */
+/** What the auth calls (and the files that name it so) fail with. */
 typealias AuthException = ApiException
 
 /** A failure that is handled but worth a line in the log. */

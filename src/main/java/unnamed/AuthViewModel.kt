@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
@@ -101,13 +102,14 @@ class AuthViewModel(
                 }
             }
         }
+        scope.launch { appContainer.eventBus.authCallbacks.filterNotNull().collect { _events.emit(HandoffEvent) } }
     }
 
     private suspend fun loadItems() {
         _items.value =
             try {
                 appContainer.authRepository.getOAuthProviders() ?: emptyList()
-            } catch (e: AuthException) {
+            } catch (e: ApiException) {
                 emptyList()
             }
     }
@@ -179,7 +181,7 @@ class AuthViewModel(
                 _registrationChallenge.update {
                     it?.copy(challenge = challenge, isResending = false, attemptsLeft = null, codeResent = true, resendAvailableAt = appContainer.clock.now().plus(TIMEOUT))
                 }
-            } catch (e: AuthException) {
+            } catch (e: ApiException) {
                 _registrationChallenge.update { it?.copy(isResending = false, error = toAuthError(e, false)) }
             }
         }
@@ -211,7 +213,7 @@ class AuthViewModel(
                 _passwordResetChallenge.update {
                     it?.copy(challenge = challenge, isResending = false, attemptsLeft = null, codeResent = true, resendAvailableAt = appContainer.clock.now().plus(TIMEOUT))
                 }
-            } catch (e: AuthException) {
+            } catch (e: ApiException) {
                 _passwordResetChallenge.update { it?.copy(isResending = false, error = toAuthError(e, false)) }
             }
         }
@@ -232,6 +234,8 @@ class AuthViewModel(
     data object ResetChallengePending : AuthEvent
     data object RegistrationChallengeDone : AuthEvent
     data object ResetChallengeDone : AuthEvent
+    /** An OAuth callback link arrived: the hand-off screen exchanges its code. */
+    data object HandoffEvent : AuthEvent
     companion object {
         val TIMEOUT = 30.seconds
 
@@ -243,7 +247,7 @@ class AuthViewModel(
             state.name.isNotBlank() && state.email.contains('@') && state.password.length >= 8
 
         // 401 only means bad credentials while logging in, 409 only means a taken e-mail while registering.
-        fun toAuthError(error: AuthException, isLogin: Boolean): AuthErrorType =
+        fun toAuthError(error: ApiException, isLogin: Boolean): AuthErrorType =
             when (error) {
                 is ApiException.Network -> NoConnection
                 is ApiException.RateLimited -> RequestRejected(error.body.title)

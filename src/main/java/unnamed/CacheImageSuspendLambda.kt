@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 internal class CacheImageSuspendLambda(
     private val viewModel: LearnViewModel,
     private val lesson: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The permit covers the fetch and the update. finally releases it on early return or
@@ -15,7 +15,7 @@ internal class CacheImageSuspendLambda(
         viewModel.limiter.acquire()
         try {
             // An empty fetch leaves state untouched.
-            val asset = viewModel.learnRepository.fetchAsset(lesson).firstOrNull() ?: return
+            val asset = viewModel.mediaApi?.searchImages(lesson)?.firstOrNull() ?: return
 
             viewModel.state.update { state ->
                 val baseMap = state.images

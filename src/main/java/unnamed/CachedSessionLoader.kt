@@ -4,7 +4,7 @@ import com.selvorix.app.core.auth.Session
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class CachedSessionLoader(
+internal class CachedSessionLoader(
     val remote: AuthRepository,
     val auth: AuthSessionManager,
 ) {
@@ -19,12 +19,12 @@ class CachedSessionLoader(
 
             // A failed exchange is cached as well, so it is not retried for the same key.
             val result: SessionResult = try {
-                val session: Session = remote.exchangeOAuthCode(key)
+                val session: Session = remote.exchangeOAuthCode(key).orUnreadable()
                 // Stored only after a successful exchange; a later cached hit returns without
                 // storing again.
                 auth.storeSession(session)
                 SessionSuccess(session)
-            } catch (e: CancelledException) {
+            } catch (e: ApiException) {
                 SessionFailure(e)
             }
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Several composable bodies share this class; lambdaId picks the one that invoke runs.
 public final class ChapterRowContent implements Function2 {
@@ -322,11 +323,11 @@ public final class ChapterRowContent implements Function2 {
                         AppButtons.textButton(ww2.A((oi5) AppStrings.secondaryActionLabel.getValue(), composer), onSecondaryAction, null, enabled, null, 0.0F, composer, 0, 52);
                         composer.p(true);
                         BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).fieldGap));
-                        // Submit needs all three: not loading, yi5.o0(form.login) false, and a
+                        // Submit needs all three: not loading, StringsKt.isBlank(form.login) false, and a
                         // non-empty password. An empty password keeps the button disabled whatever
                         // the login holds.
                         AppButtons.primaryButton(ww2.A(AppStrings.submitLabel(strings), composer), onSubmit, null,
-                                !loading && !yi5.o0(form.login) && form.password.length() > 0, null, false,
+                                !loading && !StringsKt.isBlank(form.login) && form.password.length() > 0, null, false,
                                 composer, 0, 52);
                         // With no options, neither the divider nor the list is drawn. The empty
                         // group keeps both branches balanced.

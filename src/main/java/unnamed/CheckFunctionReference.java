@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public final class CheckFunctionReference extends FunctionReferenceImpl implements Function0 {
     public CheckFunctionReference(Object obj) {
@@ -19,8 +20,8 @@ public final class CheckFunctionReference extends FunctionReferenceImpl implemen
         WritingStepState writingStepState = (WritingStepState) mutableStateFlow.getValue();
         // A second call while checking is true returns without launching. The flag set in the loop
         // below is what blocks a double submit.
-        if (!yi5.o0(writingStepState.draft) && !writingStepState.checking) {
-            String obj = yi5.M0(writingStepState.draft).toString();
+        if (!StringsKt.isBlank(writingStepState.draft) && !writingStepState.checking) {
+            String obj = StringsKt.trim(writingStepState.draft).toString();
             if (obj.length() != 0) {
                 // Atomically mark the state as checking
                 Object value;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChooseChainEntryFunction extends yu1 implements Function2 {
     public ChooseChainEntryFunction(Object receiver) {
@@ -14,16 +15,16 @@ public final class ChooseChainEntryFunction extends yu1 implements Function2 {
     @Override
     public final Object invoke(Object level, Object entryMode) {
         CefrLevel cefrLevel = (CefrLevel)level;
-        ChainEntryMode mode = (ChainEntryMode)entryMode;
+        ChainMode mode = (ChainMode)entryMode;
         LearnViewModel learnViewModel = (LearnViewModel)this.receiver;
-        pd5 state = learnViewModel.state;
+        MutableStateFlow state = learnViewModel.state;
         // Does nothing while the current state is busy. Otherwise it stores a copy through a
         // retrying compare-and-set, then launches ChainEntryUpdater with the chosen level and
         // mode.
         if(!((ProgressInput)state.getValue()).busy) {
             Object current;
-            while(!state.i(current = state.getValue(), ProgressInput.copy$default((ProgressInput)current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, 0x7FFF))) {}
-            BuildersKt.launch(learnViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChainEntryUpdater(learnViewModel, cefrLevel, mode, null));
+            while(!state.compareAndSet(current = state.getValue(), ProgressInput.copy$default((ProgressInput)current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, null, 0x3FFF))) {}
+            BuildersKt.launch(learnViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChainEntryUpdater(learnViewModel, cefrLevel, mode));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaimForm {
@@ -62,7 +63,7 @@ public final class ClaimForm {
         this.error = error;
     }
 
-    public ClaimForm(ClaimPeriod claimPeriod, String str, boolean z, ClaimError claimError, int i, DefaultsMarker defaultsMarker) {
+    public ClaimForm(ClaimPeriod claimPeriod, String str, boolean z, ClaimError claimError, int i, DefaultConstructorMarker defaultsMarker) {
         // Bit 2 defaults username to "", bit 4 sending to false, and bit 8 error to null.
         this(claimPeriod, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? false : z, (i & 8) != 0 ? null : claimError);
     }

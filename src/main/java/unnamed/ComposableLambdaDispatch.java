@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Shared body of several two-argument lambdas; caseIndex selects which one runs.
 public final class ComposableLambdaDispatch implements Function2 {
@@ -442,7 +443,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     TextComposable.Text(heading, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The translation is drawn only when yi5.o0 returns false; the W and p(false)
                     // pairing is kept on both paths.
-                    if (!yi5.o0(translation)) {
+                    if (!StringsKt.isBlank(translation)) {
                         composer.W(2122886974);
                         hh annotated = InlineMarkup.parse(translation, true);
                         ku5 labelStyle = AppTheme.typography(composer).labelStyle;
@@ -477,7 +478,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         String other = comparisonPair.other;
                         ku5 bodyStyle = AppTheme.typography(composer).bodyStyle;
                         TextComposable.Text(serbian, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        if (!yi5.o0(other)) {
+                        if (!StringsKt.isBlank(other)) {
                             composer.W(698330495);
                             ku5 captionStyle = AppTheme.typography(composer).captionStyle;
                             TextComposable.Text(other, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);

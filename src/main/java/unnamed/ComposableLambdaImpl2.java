@@ -122,6 +122,15 @@ public class ComposableLambdaImpl2 implements Function2, Function3, Function4, F
         return result;
     }
 
+    // invoke under the other names the code calls it by.
+    public final Object b(Object p1, Composer composer, int changed) {
+        return this.invoke(p1, composer, changed);
+    }
+
+    public final Object invokeThreeArgs(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        return this.invoke(p1, p2, p3, composer, changed);
+    }
+
     // Remembers the scope reading this lambda so that it is invalidated when the block changes
     public final void trackRead(Composer composer) {
         // Untracked lambdas never record scopes.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds eight rendering bodies in one class. invoke picks one by kind, 0 to 7, and any other kind
@@ -85,7 +86,7 @@ public final class ComposeBlock implements Function2 {
                                             }
                                             parent = (tn3) hierarchy.next();
                                             int parentCompanion = tn3.o;
-                                        } while (!tp2.u(parent, rk4.a(tab.route.getClass())));
+                                        } while (!tp2.u(parent, Reflection.getOrCreateKotlinClass(tab.route.getClass())));
                                         break;
                                     }
                                 }

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeUtils {
     public static long traceTag;
@@ -595,7 +596,7 @@ public abstract class ComposeUtils {
         String name = wordList.name;
         String description = wordList.description;
         Iterable entries = wordList.entries;
-        ArrayList<WordView> items = new ArrayList<>(ListIterables.sizeOrDefault(entries, 10));
+        ArrayList<WordView> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (WordEntry wordEntry : (Iterable<WordEntry>) entries) {
             String id = wordEntry.id;
             String word = wordEntry.word;

@@ -20,11 +20,11 @@ class DeckViewModel(
     private val scope: CoroutineScope,
 ) {
 
-    internal val state = MutableStateFlow(DeckState())
+    @JvmField internal val state = MutableStateFlow(DeckState())
 
     val uiState: StateFlow<DeckState> = state.asStateFlow()
 
-    private suspend fun loadDeck() {
+    internal suspend fun loadDeck() {
         state.update { it.copy(status = Loading) }
         // The alphabet is read once, so the deck and its titles use the same value.
         val alphabet = store.scriptFlow.value as Alphabet

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Holder of the direct-purchase screens. Each method turns its trailing `changed` mask into its
@@ -124,7 +125,7 @@ public abstract class DirectScreens {
             }
             // Send is enabled only while not sending and while yi5.o0 is false for the username.
             // Cancel checks only `sending`.
-            ChipComposable.chip(sendLabel, (Function0) rememberedValue3, null, !sending && !yi5.o0(form.username), null,
+            ChipComposable.chip(sendLabel, (Function0) rememberedValue3, null, !sending && !StringsKt.isBlank(form.username), null,
                     false, composer, 0, 52);
             Stage columnModifier = SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Lesson screen renderers. Each method packs one field per parameter into dirty, three bits wide,
@@ -308,7 +309,7 @@ public abstract class ExerciseComponents {
       String grammar = WordLabels.grammarLabel(details.partOfSpeech, details.gender, composer);
       // The grammar caption is only added when yi5.o0 returns false for it; otherwise no caption
       // row is drawn.
-      if (!yi5.o0(grammar)) {
+      if (!StringsKt.isBlank(grammar)) {
         composer.W(456081020);
         ku5 caption = AppTheme.typography(composer).caption;
         TextComposable.Text(grammar, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
@@ -340,7 +341,7 @@ public abstract class ExerciseComponents {
         composer.p(false);
       }
       // The gloss card is only drawn when yi5.o0 returns false for exampleGloss.
-      if (!yi5.o0(details.exampleGloss)) {
+      if (!StringsKt.isBlank(details.exampleGloss)) {
         composer.W(719640404);
         SurfaceDefaults.SurfaceBox(Backgrounds.border(base, AppTheme.shadows(composer).card, AppTheme.shapes(composer).medium), AppTheme.shapes(composer).medium, colors.surface, 0L, 0.0F, null,
             sy.N(-827466902, new eq2(5, colors, details), composer), composer, 12582912, 120);
@@ -942,7 +943,7 @@ public abstract class ExerciseComponents {
           48, 0, 262136);
       // The description row is only added when yi5.o0 returns false. The 48 passed sets
       // renderRow's modifier field.
-      if (!yi5.o0(description)) {
+      if (!StringsKt.isBlank(description)) {
         composer.W(1155748966);
         renderRow(48, composer, PaddingModifiers.paddingDefault(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), description);
         composer.p(false);
@@ -1896,7 +1897,7 @@ public abstract class ExerciseComponents {
         while (position < termCount) {
           Object term = terms.get(position);
           position++;
-          if (!yi5.o0((String) term)) {
+          if (!StringsKt.isBlank((String) term)) {
             nonBlank.add(term);
           }
         }

@@ -6,6 +6,9 @@ import com.selvorix.app.feature.exercises.ExerciseOption;
 
 import java.util.ArrayList;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ExerciseItemFactory {
     public static final ExerciseItemFactory INSTANCE = new ExerciseItemFactory();
@@ -27,11 +30,11 @@ public final class ExerciseItemFactory {
                 Iterable<ExerciseOption> opts = exe.options;
                 // The size only presizes the list. Ids keep the options' order, and an exercise
                 // with no options gives an empty list.
-                ArrayList<String> ids = new ArrayList<>(ListIterables.sizeOrDefault(opts, 10));
+                ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(opts, 10));
                 for (ExerciseOption opt : opts) {
                     ids.add(opt.id);
                 }
-                return new ChoiceContent(ids, DefaultLocale.INSTANCE);
+                return new ChoiceContent(ids, SetsKt.emptySet());
             }
 
             // Ordinals 2, 6 and 7 all start from an empty string.
@@ -43,22 +46,22 @@ public final class ExerciseItemFactory {
             case 3:
             case 4: {
                 Iterable<ExerciseBlank> blanks = exe.blanks;
-                ArrayList<String> ids = new ArrayList<>(ListIterables.sizeOrDefault(blanks, 10));
+                ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blanks, 10));
                 for (ExerciseBlank bl : blanks) {
                     ids.add(bl.id);
                 }
-                return new MediaContent(ids, pd1.k);
+                return new MediaContent(ids, MapsKt.emptyMap());
             }
 
             // Only the left-hand items are collected, and the ids keep matchLeft's count and
             // order.
             case 8: {
                 Iterable<ExerciseOption> match = exe.matchLeft;
-                ArrayList<String> ids = new ArrayList<>(ListIterables.sizeOrDefault(match, 10));
+                ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(match, 10));
                 for (ExerciseOption m : match) {
                     ids.add(m.id);
                 }
-                return new MediaContent(ids, pd1.k);
+                return new MediaContent(ids, MapsKt.emptyMap());
             }
 
             case 5: {
@@ -69,7 +72,7 @@ public final class ExerciseItemFactory {
 
             // Ordinals without a case reach noBranchMatched.
             default:
-                WhenErrors.noBranchMatched();
+                UnknownStepType.noBranchMatched();
                 return null;
         }
     }

@@ -4,6 +4,13 @@ import com.selvorix.app.feature.exercises.Exercise;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Presenter for the exercise player. Every change to the shared state goes through a
@@ -12,25 +19,25 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ExercisePresenter {
 
     public static final Companion Companion = new Companion(null);
-    public static final int DEFAULT_LIMIT = ExerciseApi.defaultTimeout;
+    public static final int $stable = 0;
     public final ExerciseApi config;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final DispatcherProvider dispatcher;
     public final FeedbackController strategy;
-    public final ProgressLoader repository;
-    public final AnalyticsCallback analytics;
-    public final MutableStateHolder state;
-    public final StateHolder uiState;
+    public final Function2 repository;
+    public final ExerciseConfig analytics;
+    public final MutableStateFlow state;
+    public final StateFlow<PlayerState> uiState;
 
-    public ExercisePresenter(ExerciseApi exerciseApi, TaskScope scope, DispatcherProvider dispatcherProvider, FeedbackController exerciseStrategy, ProgressLoader progressRepository, AnalyticsCallback analyticsCallback) {
+    public ExercisePresenter(ExerciseApi exerciseApi, CoroutineScope scope, DispatcherProvider dispatcherProvider, FeedbackController exerciseStrategy, Function2 progressRepository, ExerciseConfig analyticsCallback) {
         this.config = exerciseApi;
         this.scope = scope;
         this.dispatcher = dispatcherProvider;
         this.strategy = exerciseStrategy;
         this.repository = progressRepository;
         this.analytics = analyticsCallback;
-        this.state = StateHolders.create(new PlayerState(null, 0, null, null, null, false, null, false, false, 511, null));
-        this.uiState = FlowHelpers.asReadOnly(state);
+        this.state = StateFlowKt.MutableStateFlow(new PlayerState(null, 0, null, null, null, false, null, false, false, 511, null));
+        this.uiState = FlowKt.asStateFlow(state);
     }
 
     /**
@@ -38,8 +45,8 @@ public final class ExercisePresenter {
      * feedback controller and 16 a fresh LambdaSwitch(28) as the progress loader. The first two
      * arguments and the analytics callback are always passed through.
      */
-    public ExercisePresenter(ExerciseApi exerciseApi, TaskScope scope, DispatcherProvider dispatcherProvider, FeedbackController feedbackController, ProgressLoader progressLoader, AnalyticsCallback analyticsCallback, int mask, ConstructorMarker marker) {
-        this(exerciseApi, scope, (mask & 4) != 0 ? DefaultDispatcherProvider.INSTANCE : dispatcherProvider, (mask & 8) != 0 ? DefaultFeedbackController.INSTANCE : feedbackController, (mask & 16) != 0 ? new LambdaSwitch(28) : progressLoader, analyticsCallback);
+    public ExercisePresenter(ExerciseApi exerciseApi, CoroutineScope scope, DispatcherProvider dispatcherProvider, FeedbackController feedbackController, Function2 progressLoader, ExerciseConfig analyticsCallback, int mask, DefaultConstructorMarker marker) {
+        this(exerciseApi, scope, (mask & 4) != 0 ? DispatcherProvider.Default : dispatcherProvider, (mask & 8) != 0 ? FeedbackController.Default : feedbackController, (mask & 16) != 0 ? ExercisePlayerKt.ignoreGrade : progressLoader, analyticsCallback);
     }
 
     /**
@@ -87,7 +94,7 @@ public final class ExercisePresenter {
         Exercise exercise = cur.getCurrentExercise();
         if (exercise == null) {
         } else {
-            ExerciseAnswer answer = cur.getCurrentAnswer();
+            ExerciseProgress answer = cur.getCurrentAnswer();
             if (answer == null) {
             } else {
                 if (!cur.canSubmit()) {
@@ -109,20 +116,46 @@ public final class ExercisePresenter {
      * then launches the reset work.
      */
     public final void resetExercise() {
-        UnitProgressState current;
+        UiState current;
         Object value;
-        current = ((PlayerState) state.getValue()).progressState;
-        if (current instanceof Idle) {
+        current = ((PlayerState) state.getValue()).exercises;
+        if (current instanceof LoadingUiState) {
         } else {
-            if (current instanceof ReviewEffect) {
+            if (current instanceof ReadyUiState) {
             } else {
                 do {
                     value = this.state.getValue();
-                } while (!this.state.compareAndSet(value, PlayerState.copy((PlayerState) value, Idle.INSTANCE, 0, null, null, null, false, null, false, 510)));
+                } while (!this.state.compareAndSet(value, PlayerState.copy((PlayerState) value, LoadingUiState.INSTANCE, 0, null, null, null, false, null, false, 510)));
                 ResetExerciseContinuation resetTask = new ResetExerciseContinuation(this, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetTask);
             }
         }
+    }
+
+    /** Keeps the answer being built for the current exercise while it is neither graded nor being graded. */
+    public final void updateAnswer(ExerciseProgress answer) {
+        Object value;
+        PlayerState updated;
+        do {
+            value = this.state.getValue();
+            PlayerState cur = (PlayerState) value;
+            Exercise exercise = cur.getCurrentExercise();
+            if (exercise == null || cur.getCurrentGrade() != null || cur.grading) {
+                return;
+            }
+            java.util.LinkedHashMap answers = new java.util.LinkedHashMap(cur.answers);
+            answers.put(exercise.id, answer);
+            updated = new PlayerState(cur.exercises, cur.index, answers, cur.grades, cur.skipped, false, cur.gradeFailure, cur.exitRequested, cur.finished);
+        } while (!this.state.compareAndSet(value, updated));
+    }
+
+    /** The names the screen's actions call. */
+    public final void advance() {
+        moveToNextExercise();
+    }
+
+    public final void check() {
+        submitAnswer();
     }
 
     public static final class Companion {
@@ -130,7 +163,7 @@ public final class ExercisePresenter {
             super();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

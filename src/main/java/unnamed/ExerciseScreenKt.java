@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ExerciseScreenKt {
     /**
@@ -88,7 +89,7 @@ public abstract class ExerciseScreenKt {
             boolean listChanged = composer.changed(list);
             Object objK2 = composer.rememberedValue();
             if(listChanged || objK2 == empty) {
-                ArrayList states = new ArrayList(ListIterables.collectionSizeOrDefault(list, 10));
+                ArrayList states = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 objK2 = states;
                 for(ExerciseBlank exerciseBlank : list) {
                     states.add(new WakeLock());

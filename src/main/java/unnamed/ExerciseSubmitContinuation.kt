@@ -3,6 +3,7 @@ package unnamed
 import com.selvorix.app.feature.exercises.Exercise
 import com.selvorix.app.feature.exercises.Grade
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Submits [exercise]'s progress for grading and stores the returned [Grade] in the state.
@@ -15,9 +16,9 @@ suspend fun ExercisePresenter.exerciseSubmit(
 ) {
     // Only CancelledException is caught here; any other failure propagates with grading still set.
     try {
-        val grade: Grade = config.gradeExercise(exercise.id, submitProgress.submission())
+        val grade: Grade = config.gradeExercise(exercise.id, submitProgress.submission()) ?: throw ApiException.Decoding(IllegalStateException("No grade"))
         // Merge into the latest state, so changes made while the grade was pending are kept.
-        state.update { current ->
+        (state as MutableStateFlow<PlayerState>).update { current ->
             current.copy(
                 grades = if (current.grades.isEmpty()) {
                     mapOf(exercise.id to grade)
@@ -40,6 +41,6 @@ suspend fun ExercisePresenter.exerciseSubmit(
             strategy.feedbackCorrect()
         }
     } catch (e: CancelledException) {
-        state.update { it.copy(grading = false, gradeFailure = e) }
+        (state as MutableStateFlow<PlayerState>).update { it.copy(grading = false, gradeFailure = e) }
     }
 }

@@ -19,14 +19,14 @@ class FeatureContainer(
     val grammarStore = GrammarStore(component.apiClient, scope)
 
     val lessonStore = SubscriptionManager(
-        writeApi = component.analytics,
-        readingViewModel = grammarStore,
-        syncQueue = component.authSessionManager,
+        billingRepository = component.billingRepository,
+        sessionSource = grammarStore,
+        sessionProvider = component.authSessionManager,
         scope = scope
     )
 
     val progressStore = ProgressStore(
-        browser = component.settings,
+        assessmentService = component.quizRepository,
         alphabetManager = component.sessionCache,
         scope = scope
     )
@@ -90,10 +90,10 @@ class FeatureContainer(
     val cacheStore = CacheStore(syncStore, scope)
 
     val assessmentStore = LearnViewModel(
-        imageGateway = ImageGateway(component.apiClient),
-        listingSource = StepTitleApi(component.apiClient),
-        richTextMapper = grammarStore,
-        mediaCache = component.sessionCache,
+        practiceApi = PracticeApiClient(component.apiClient),
+        titleApi = StepTitleApi(component.apiClient),
+        grammarStore = grammarStore,
+        settings = component.sessionCache,
         scope = scope,
         localization = component.localization,
         badgeAwarder = component.clock,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HexUtilsKt {
 	public static final int INITIAL_HASH;
@@ -20,7 +21,7 @@ public abstract class HexUtilsKt {
 		Coroutines.install(Dispatchers.DEFAULT, new IndexedFactory(20), new ComposeNodeKeys(2));
 		// Value of each character code as a hex digit, -1 where it is none
 		SpanBounds closedRange = new SpanBoundsBase(0, 255, 1);
-		ArrayList digitValues = new ArrayList<>(ListIterables.collectionSizeOrDefault(closedRange, 10));
+		ArrayList digitValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(closedRange, 10));
 		Iterator iterator = closedRange.iterator();
 		while (((RangeIterator) iterator).hasMore) {
 			int n = ((IntIterator) iterator).nextInt();
@@ -50,7 +51,7 @@ public abstract class HexUtilsKt {
 		CollectionUtils.toLongArray(digitValues);
 		// Lower-case hex digit characters as bytes
 		SpanBounds spanBounds2 = new SpanBoundsBase(0, 15, 1);
-		ArrayList hexChars = new ArrayList<>(ListIterables.collectionSizeOrDefault(spanBounds2, 10));
+		ArrayList hexChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spanBounds2, 10));
 		Iterator it2 = spanBounds2.iterator();
 		while (((RangeIterator) it2).hasMore) {
 			int n5 = ((IntIterator) it2).nextInt();

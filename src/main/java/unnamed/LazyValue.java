@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.UNINITIALIZED_VALUE;
 
 public final class LazyValue implements Lazy, Serializable {
     public Function0 initializer;
@@ -12,19 +13,19 @@ public final class LazyValue implements Lazy, Serializable {
     public LazyValue(Function0 initializer) {
         initializer.getClass();
         this.initializer = initializer;
-        this.value = Uninitialized.VALUE;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
     @Override
     public final boolean isInitialized() {
-        return value != Uninitialized.VALUE;
+        return value != UNINITIALIZED_VALUE.INSTANCE;
     }
     @Override
     public final Object getValue() {
         // Fast path: the volatile read returns an already published value without locking.
         Object v = value;
-        if (v != Uninitialized.VALUE) {
+        if (v != UNINITIALIZED_VALUE.INSTANCE) {
             return v;
         }
 
@@ -32,7 +33,7 @@ public final class LazyValue implements Lazy, Serializable {
             v = value;
             // Checked again under the lock, so concurrent callers run the initializer at most
             // once. If it throws, value stays unset and the next call retries.
-            if (v == Uninitialized.VALUE) {
+            if (v == UNINITIALIZED_VALUE.INSTANCE) {
                 Function0 init = initializer;
                 init.getClass();
                 v = init.invoke();

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 /**
  * Each id selects one value that invoke builds. Every call creates a fresh object, and nothing is

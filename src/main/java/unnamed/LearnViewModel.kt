@@ -5,6 +5,7 @@ import com.selvorix.app.feature.learn.PracticeRun
 import com.selvorix.app.feature.learn.PracticeStep
 import com.selvorix.app.feature.learn.StepTitleApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -23,11 +24,11 @@ import kotlinx.coroutines.sync.Semaphore
 
 class LearnViewModel(
     private val practiceApi: PracticeApiClient,
-    private val titleApi: StepTitleApi,
+    internal val titleApi: StepTitleApi,
     private val grammarStore: GrammarStore,
     private val settings: SettingsStore2,
-    private val scope: CoroutineScope,
-    private val mediaApi: MediaApiClient? = null,
+    @JvmField val scope: CoroutineScope,
+    internal val mediaApi: MediaApiClient? = null,
     internal val dispatchers: DispatcherProvider = DispatcherProvider.Default,
     internal val feedback: FeedbackController = FeedbackController.Default,
 ) {
@@ -51,7 +52,7 @@ class LearnViewModel(
     /**
      * Current value at construction; later changes arrive through the collector in init.
      */
-    private var alphabet: Alphabet = settings.scriptFlow.value as Alphabet
+    internal var alphabet: Alphabet = settings.scriptFlow.value as Alphabet
 
     init {
         scope.launch { grammarStore.grammarMap.collect { grammar -> state.update { it.copy(grammar = grammar) } } }
@@ -74,7 +75,7 @@ class LearnViewModel(
 
     private val loadingKeys = mutableSetOf<String>()
     private val pendingKeys = mutableSetOf<String>()
-    private val limiter = Semaphore(6)
+    internal val limiter = Semaphore(6)
     private val finishedKeys = mutableSetOf<String>()
 
     fun reset() = state.update { it.copy(session = null) }
@@ -113,6 +114,8 @@ class LearnViewModel(
             scope.launch { LoadResultUpdater(this@LearnViewModel).update() }
             scope.launch { loadTitles() }
         }
+        // Titles are dropped when the language or script changes, and loaded again here.
+        if (state.value.session == null && state.value.units is Loaded) scope.launch { loadTitles() }
         grammarStore.refresh()
     }
 
@@ -142,14 +145,14 @@ class LearnViewModel(
 
     internal suspend fun fetchAsset(unitId: String) {
         try {
-            val detail = practiceApi.fetchUnitDetail(unitId) ?: return
+            val detail = practiceApi.fetchUnitDetail(unitId) ?: return state.update { it.copy(loading = it.loading - unitId) }
             state.update {
                 it.copy(
                     details = it.details + (unitId to detail),
                     loading = it.loading - unitId
                 )
             }
-        } catch (e: AuthException) {
+        } catch (e: ApiException) {
             // Record the failure so the unit leaves `loading`.
             state.update { run ->
                 run.copy(
@@ -169,7 +172,7 @@ class LearnViewModel(
     fun chooseChainEntry(level: CefrLevel, mode: ChainMode) {
         if (state.value.busy) return
         state.update { it.copy(busy = true, chainError = null) }
-        scope.launch { ChainEntryUpdater(this@LearnViewModel, level, mode).update() }
+        scope.launch(block = ChainEntryUpdater(this@LearnViewModel, level, mode))
     }
 
     private suspend fun chain() {
@@ -182,11 +185,7 @@ class LearnViewModel(
     }
 
     /** Loads each step kind's titles in the current script; failures leave a kind without titles. */
-    private suspend fun loadTitles() {
-        val script = alphabet
-        val titles = ItemKind.entries.associateWith { kind -> titleApi.loadTitles(kind, script) }
-        state.update { if (alphabet == script) it.copy(session = titles) else it }
-    }
+    private suspend fun loadTitles() = coroutineScope { ParallelItemLoader(ItemKind.entries, this@LearnViewModel, alphabet)(this) }
 
     private suspend fun pickStepImage(step: PracticeStep): ImageAsset? {
         val media = mediaApi ?: return null

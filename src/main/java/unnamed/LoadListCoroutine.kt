@@ -9,7 +9,7 @@ class LoadListCoroutine(val viewModel: LearnViewModel) : suspend (CoroutineScope
         try {
             val units = viewModel.learnRepository.fetchUnits()
             viewModel.state.update { it.copy(units = Loaded(units)) }
-        } catch (e: AuthException) {
+        } catch (e: ApiException) {
             viewModel.state.update { it.copy(units = Failed(e)) }
         }
     }

@@ -11,7 +11,7 @@ class LoadResultUpdater(private val owner: LearnViewModel) {
         try {
             val runs = owner.repository.fetchRuns()
             owner.state.update { it.copy(currentRun = LoadSuccess(runs)) }
-        } catch (e: AuthException) {
+        } catch (e: ApiException) {
             owner.state.update { it.copy(currentRun = LoadFailure(e)) }
         }
     }

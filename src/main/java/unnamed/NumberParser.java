@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public abstract class NumberParser extends dj5 {
     /**
@@ -131,7 +132,7 @@ public abstract class NumberParser extends dj5 {
                 } else if (endIndex == index + 7) {
                     rest = "Infinity";
                 }
-                if (rest == null || yi5.j0(value, rest, index, false) != index) {
+                if (rest == null || StringsKt.indexOf(value, rest, index, false) != index) {
                     return false;
                 }
                 return true;

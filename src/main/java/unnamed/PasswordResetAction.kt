@@ -23,7 +23,7 @@ class PasswordResetAction(
                 value.copy(isLoading = false)
             }
             viewModel.events.tryEmit(AuthViewModel.ResetChallengePending)
-        } catch (uI1: AuthException) {
+        } catch (uI1: ApiException) {
             // On a remote failure, loading stops with an error message, resetState is unchanged
             // and no event is posted.
             viewModel.passwordResetState.update { value ->

@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of an exercise player run. Answers and grades are keyed by exercise id, and
@@ -15,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerState {
 
-    public static final int $stable = CancelledException.$stable;
-    public final UnitProgressState exercises;
+    public static final int $stable = 0;
+    public final UiState exercises;
     public final int index;
     public final Map answers;
-    public final Map grades;
+    public final Map<String, Grade> grades;
     public final Set skipped;
     public final boolean grading;
-    public final CancelledException gradeFailure;
+    public final ApiException gradeFailure;
     public final boolean exitRequested;
     public final boolean finished;
 
@@ -32,7 +36,7 @@ public final class PlayerState {
         this(null, 0, null, null, null, false, null, false, false, 511, null);
     }
 
-    public PlayerState(final UnitProgressState exercises, final int index, final Map<String, ? extends ExerciseProgress> answers, final Map<String, Grade> grades, final Set<String> skipped, final boolean grading, final CancelledException gradeFailure, final boolean exitRequested, final boolean finished) {
+    public PlayerState(final UiState exercises, final int index, final Map<String, ? extends ExerciseProgress> answers, final Map<String, Grade> grades, final Set<String> skipped, final boolean grading, final ApiException gradeFailure, final boolean exitRequested, final boolean finished) {
         super();
         this.exercises = exercises;
         this.index = index;
@@ -46,27 +50,32 @@ public final class PlayerState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public PlayerState(UnitProgressState exercises, int index, Map answers, Map grades, Set skipped, boolean grading, CancelledException gradeFailure, boolean exitRequested, boolean finished, int mask, ConstructorMarker marker) {
+    public PlayerState(UiState exercises, int index, Map answers, Map grades, Set skipped, boolean grading, ApiException gradeFailure, boolean exitRequested, boolean finished, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 exercises, 2 index, 4 answers, 8 grades, 16 skipped, 32
         // grading, 64 gradeFailure, 128 exitRequested, 256 finished. For example, mask 6 defaults
         // only index and answers.
-        this((mask & 1) != 0 ? DefaultUnitProgress.INSTANCE : exercises, (mask & 2) != 0 ? 0 : index, (mask & 4) != 0 ? EmptyMaps.INSTANCE : answers, (mask & 8) != 0 ? EmptyMaps.INSTANCE : grades, (mask & 16) != 0 ? DefaultLocale.INSTANCE : skipped, (mask & 32) != 0 ? false : grading, (mask & 64) != 0 ? null : gradeFailure, (mask & 128) != 0 ? false : exitRequested, (mask & 256) != 0 ? false : finished);
+        this((mask & 1) != 0 ? IdleUiState.INSTANCE : exercises, (mask & 2) != 0 ? 0 : index, (mask & 4) != 0 ? MapsKt.emptyMap() : answers, (mask & 8) != 0 ? MapsKt.emptyMap() : grades, (mask & 16) != 0 ? EmptySet.INSTANCE : skipped, (mask & 32) != 0 ? false : grading, (mask & 64) != 0 ? null : gradeFailure, (mask & 128) != 0 ? false : exitRequested, (mask & 256) != 0 ? false : finished);
     }
 
     // Each set bit in mask keeps the current value of the matching field; finished is true unless kept.
-    public static PlayerState copy$default(PlayerState state, UnitProgressState exercises, int index, Map answers, Map grades, LinkedHashSet skipped, boolean grading, CancelledException gradeFailure, boolean exitRequested, int mask) {
+    public static PlayerState copy$default(PlayerState state, UiState exercises, int index, Map answers, Map grades, Set skipped, boolean grading, ApiException gradeFailure, boolean exitRequested, int mask) {
         // Example: mask 510 keeps every field except exercises, including finished, because bit
         // 256 is set.
-        UnitProgressState newExercises = (mask & 1) != 0 ? state.exercises : exercises;
+        UiState newExercises = (mask & 1) != 0 ? state.exercises : exercises;
         int newIndex = (mask & 2) != 0 ? state.index : index;
         Map newAnswers = (mask & 4) != 0 ? state.answers : answers;
         Map newGrades = (mask & 8) != 0 ? state.grades : grades;
         Set newSkipped = (mask & 16) != 0 ? state.skipped : skipped;
         boolean newGrading = (mask & 32) != 0 ? state.grading : grading;
-        CancelledException newGradeFailure = (mask & 64) != 0 ? state.gradeFailure : gradeFailure;
+        ApiException newGradeFailure = (mask & 64) != 0 ? state.gradeFailure : gradeFailure;
         boolean newExitRequested = (mask & 128) != 0 ? state.exitRequested : exitRequested;
         boolean newFinished = (mask & 256) != 0 ? state.finished : true;
         return new PlayerState(newExercises, newIndex, newAnswers, newGrades, newSkipped, newGrading, newGradeFailure, newExitRequested, newFinished);
+    }
+
+    /** The copy under the name its callers use. */
+    public static PlayerState copy(PlayerState state, UiState exercises, int index, Map answers, Map grades, Set skipped, boolean grading, ApiException gradeFailure, boolean exitRequested, int mask) {
+        return copy$default(state, exercises, index, answers, grades, skipped, grading, gradeFailure, exitRequested, mask);
     }
 
     /**
@@ -150,8 +159,8 @@ public final class PlayerState {
 
     public final List getExercises() {
         // A null unwrap falls back to an empty list, so size and iteration never see null.
-        List list = (List) BitrateUtils.unwrap(this.exercises);
-        return list == null ? EmptyLists.INSTANCE : list;
+        List list = (List) UiStates.dataOrNull(this.exercises);
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     public final PlayerProgress getProgress() {
@@ -219,7 +228,7 @@ public final class PlayerState {
         result = DataClassSupport.combineHash(this.answers, result, 31);
         result = DataClassSupport.combineHash(this.grades, result, 31);
         result = LanguageTag.combineBoolean((this.skipped.hashCode() + result) * 31, 31, this.grading);
-        CancelledException failure = this.gradeFailure;
+        ApiException failure = this.gradeFailure;
         result = LanguageTag.combineBoolean((result + (failure == null ? 0 : failure.hashCode())) * 31, 31, this.exitRequested);
         return Boolean.hashCode(this.finished) + result;
     }

@@ -10,7 +10,9 @@ import com.selvorix.app.feature.learn.StartRunRequest
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import java.util.concurrent.CancellationException
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import io.ktor.http.encodeURLPathPart
 
 /**
@@ -97,6 +99,7 @@ class PracticeApiClient(
         val request = ChooseChainEntryRequest(level, mode)
         // Same path as fetchChain, but a PUT that sends the chosen level and mode as the body.
         val response = client.request(HttpMethod.Put, "/api/practice/chain") {
+            contentType(ContentType.Application.Json)
             setBody(request)
         }
         return try {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class PracticeScreens {
     public static final void StepContent(StepState stepState, PracticeStep practiceStep, AppContainer appContainer, LearnViewModel learnViewModel, Composer composer, int changed) {
@@ -51,7 +52,7 @@ public abstract class PracticeScreens {
                 Throwable failure = ((FailureResult2) loadState).failure;
                 String message = failure.getMessage();
                 // Auth failures and blank messages fall back to the generic error text
-                if (message == null || !(!(failure instanceof AuthException.Failure) && !yi5.o0(message))) {
+                if (message == null || !(!(failure instanceof AuthException.Failure) && !StringsKt.isBlank(message))) {
                     message = null;
                 }
                 if (message == null) {

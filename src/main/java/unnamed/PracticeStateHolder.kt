@@ -1,11 +1,13 @@
 package unnamed
 
+import com.selvorix.app.feature.progress.ProgressOverview
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -14,19 +16,23 @@ class PracticeStateHolder(
     private val store: SettingsStore2,
     private val scope: CoroutineScope,
 ) {
-    private val mutableState = MutableStateFlow<PracticeUiState>(PracticeUiState.Idle)
-    val uiState: StateFlow<PracticeUiState> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<UiState<ProgressOverview>>(IdleUiState)
+    val uiState: StateFlow<UiState<ProgressOverview>> = mutableState.asStateFlow()
+
+    /** The overview's state under the name the learn screen reads. */
+    @JvmField val state: StateFlow<UiState<ProgressOverview>> = uiState
+
     /**
      * distinctUntilChanged stops a Loaded-to-Error change from emitting false twice.
      */
     val isLoading: Flow<Boolean> = mutableState
-        .map { it is PracticeUiState.Loading }
+        .map { it is LoadingUiState }
         .distinctUntilChanged()
 
     init {
         // Reload whenever the stored settings change.
         scope.launch {
-            store.updates.collect {
+            store.scriptFlow.drop(1).collect {
                 refresh()
             }
         }
@@ -35,20 +41,15 @@ class PracticeStateHolder(
     fun refresh() {
         // Set before launching so observers see Loading at once. Overlapping refreshes are not
         // cancelled, and whichever finishes last sets the state.
-        mutableState.value = PracticeUiState.Loading
+        mutableState.value = LoadingUiState
         scope.launch {
-            repository
-                .queryAssetByState()
-                .onSuccess { assets ->
-                    mutableState.value = PracticeUiState.Loaded(
-                        assets = assets.filter { it.state != AssetState.HIDDEN },
-                        isProgressLimited = !store.currentProfileExists(),
-                    )
-                }.onFailure { throwable ->
-                    mutableState.value = PracticeUiState.Error(
-                        message = throwable.toUserMessage("Failed to load practice assets"),
-                    )
-                }
+            try {
+                // An unreadable reply leaves the overview unknown.
+                val overview = repository.fetchProgress(store.scriptFlow.value as Alphabet)
+                mutableState.value = if (overview != null) ReadyUiState(overview) else IdleUiState
+            } catch (e: ApiException) {
+                mutableState.value = ErrorUiState(e)
+            }
         }
     }
 }

@@ -64,7 +64,7 @@ internal class PracticeStepUpdateJob(
             // trySend does not suspend; if the channel cannot accept the completion, it is not
             // delivered here.
             viewModel.eventChannel.tryEmit(completion)
-        } catch (cause: CancelledException) {
+        } catch (cause: ApiException) {
             viewModel.state.update { current ->
                 val stepState = current.stepStateOf(unitId).copy(loading = false, error = cause)
                 current.copy(stepStates = current.stepStates + (unitId to stepState))

@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PresenterCheckAdapter extends FunctionReferenceImpl implements Function0 {
+public final class PresenterCheckAdapter extends FunctionReferenceBase implements Function0 {
     public PresenterCheckAdapter(Object target) {
         // Describes a bound reference to the no-argument, void-returning method check on
         // ExercisePresenter.

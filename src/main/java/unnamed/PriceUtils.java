@@ -7,14 +7,16 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public abstract class PriceUtils {
     /**
      * Accepts an optional leading @ followed by 5 to 32 letters, digits or underscores. Group 1
      * holds the name without the @.
      */
-    public static final TextPattern USERNAME_PATTERN = new TextPattern("^@?([A-Za-z0-9_]{5,32})$");
+    public static final Regex USERNAME_PATTERN = new Regex("^@?([A-Za-z0-9_]{5,32})$");
 
     /**
      * minorUnits are hundredths. Only the language part of the tag counts, so "sr-Latn" and
@@ -25,9 +27,9 @@ public abstract class PriceUtils {
         String lowerCase = language.toLowerCase(Locale.ROOT);
         // Russian uses a no-break space to group and a comma for decimals. Serbian uses a dot and
         // a comma. All others use a comma and a dot.
-        GradientPair separators = lowerCase.equals("ru") ? new GradientPair(Character.valueOf('\u00a0'), ',') : lowerCase.equals("sr") ? new GradientPair('.', ',') : new GradientPair(',', '.');
-        char groupSeparator = ((Character) separators.first).charValue();
-        char decimalSeparator = ((Character) separators.second).charValue();
+        Pair separators = lowerCase.equals("ru") ? new Pair(Character.valueOf('\u00a0'), ',') : lowerCase.equals("sr") ? new Pair('.', ',') : new Pair(',', '.');
+        char groupSeparator = ((Character) separators.getFirst()).charValue();
+        char decimalSeparator = ((Character) separators.getSecond()).charValue();
         // For 123456789 the whole part is 1234567 and the cents are 89, giving "1,234,567.89" in
         // the default style.
         long whole = minorUnits / 100;
@@ -76,9 +78,9 @@ public abstract class PriceUtils {
                 break;
             }
             com.selvorix.app.distribution.TributeOfferDto offer = (com.selvorix.app.distribution.TributeOfferDto) it.next();
-            LessonUnitList periods = ClaimPeriod.entries;
+            List periods = ClaimPeriod.entries;
             periods.getClass();
-            Iterator it2 = new IndexIterator(0, periods);
+            Iterator it2 = periods.listIterator(0);
             Object obj;
             while (true) {
                 if (!it2.hasNext()) {

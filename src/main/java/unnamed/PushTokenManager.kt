@@ -51,7 +51,7 @@ class PushTokenManager(
             if (hasPermission) return notificationsEnabled
             // On Android 13+ without POST_NOTIFICATIONS, the result of the permission request is
             // returned.
-            return AppContextHolder.awaitSetupFlag()
+            return AppContextHolder.requestNotificationPermission()
         }
 
         return notificationsEnabled

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Composable content for the speaking pages, the profile rows, the quiz overview and the unit card, chosen by screenId.
 public final class QuizScreenContent implements Function3 {
@@ -242,7 +243,7 @@ public final class QuizScreenContent implements Function3 {
                     TextComposable.AnnotatedText(MarkupText.parse(quizTitle, false), null, appColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).title, composer, 0, 0, 262138);
                     // The description is drawn only when yi5.o0 returns false. Both branches keep
                     // a group with different keys.
-                    if (yi5.o0(description)) {
+                    if (StringsKt.isBlank(description)) {
                         composer.W(1779372062);
                         composer.p(false);
                     } else {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable renderers for the reading screen. Each one packs its parameters into a bit mask, two
@@ -994,7 +995,7 @@ public abstract class ReadingRenderer {
                         }
                         meaning = (String) ordered.k;
                         String fallback = (String) ordered.l;
-                        if (yi5.o0(meaning)) {
+                        if (StringsKt.isBlank(meaning)) {
                             meaning = fallback;
                         }
                     } else {
@@ -1040,7 +1041,7 @@ public abstract class ReadingRenderer {
                     String grammarId;
                     // A null grammar, a null id, or an id for which yi5.o0 holds all give no
                     // grammar id.
-                    if (grammar == null || (grammarId = grammar.id) == null || yi5.o0(grammarId)) {
+                    if (grammar == null || (grammarId = grammar.id) == null || StringsKt.isBlank(grammarId)) {
                         grammarId = null;
                     }
                     Function0 grammarAction;

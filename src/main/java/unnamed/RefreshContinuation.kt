@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Refreshing does nothing beyond reset(), so it carries the same effects.
+ * Refreshing loads the deck again and returns once the new state is published.
  */
 suspend fun DeckViewModel.refresh() {
-    reset()
+    loadDeck()
 }

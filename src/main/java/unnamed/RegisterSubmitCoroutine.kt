@@ -30,7 +30,7 @@ class RegisterSubmitCoroutine(
             }
             // Signed in directly: drop the typed password from the form.
             viewModel.registrationState.update { it.copy(password = "", isSubmitting = false) }
-        } catch (e: AuthException) {
+        } catch (e: ApiException) {
             // On failure the typed fields, password included, stay in the form; only the flag and
             // error change.
             viewModel.registrationState.update {

@@ -11,7 +11,7 @@ class RegistrationConfirmer(private val viewModel: AuthViewModel, private val st
             viewModel.appContainer.authSessionManager.storeSession(session)
             // Null state marks the registration flow as finished.
             viewModel.registrationChallenge.value = null
-        } catch (error: AuthException) {
+        } catch (error: ApiException) {
             val current = viewModel.registrationChallenge
             val apiError = (error as? ApiException.Http)?.body
             if (apiError?.status == 400 && apiError.code == "invalid-confirmation-code") {

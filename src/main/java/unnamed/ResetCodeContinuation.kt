@@ -16,7 +16,7 @@ suspend fun AuthViewModel.resetCode(form: PendingPasswordResetChallenge) {
             appContainer.pendingPasswordReset.clear()
             appContainer.authSessionManager.storeSession(result)
             passwordResetChallenge.value = null
-        } catch (error: AuthException) {
+        } catch (error: ApiException) {
             when {
                 error is ApiException.Http &&
                     error.body.status == 410 -> {

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Quiz screen composables. Each takes a Composer and a changed bit set with one three-bit slot per
@@ -991,7 +992,7 @@ public abstract class ResultScreenKt {
             Set answeredIds = state.answeredIds;
             int currentIndex = state.currentIndex;
             answeredIds.getClass();
-            ArrayList statuses = new ArrayList<>(ListIterables.sizeLimit(stepIds, 10));
+            ArrayList statuses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepIds, 10));
             int size = stepIds.size();
             int index = 0;
             int position = 0;

@@ -16,18 +16,18 @@ suspend fun ReviewViewModel.reviewCard(
         val deck = deckKey
         // The deck key only picks reviewInDeck; the key itself is not passed on.
         val reviewed = if (deck != null) {
-            titles.reviewInDeck(card.id, rating, prefs.settings.alphabet.value)
+            source.practiceCard(card.id, rating, store.scriptFlow.value as Alphabet)
         } else {
-            titles.review(card.id, rating, prefs.settings.alphabet.value)
+            source.reviewCard(card.id, rating, store.scriptFlow.value as Alphabet)
         }
         // Playback stops only after the review call returned, before the session advances.
         player.stop()
         val step = session.apply(rating, reviewed)
         // Copy from the latest state so concurrent changes are not overwritten.
-        _state.update { it.copy(effect = ReviewEffect(step), loading = false, failure = null) }
+        state.update { it.copy(current = Ready(step), loading = false, failure = null) }
         // Only a finished session triggers a refresh.
         if (step.finished) refresh()
-    } catch (e: CancelledException) {
-        _state.update { it.copy(loading = false, failure = e) }
+    } catch (e: ApiException) {
+        state.update { it.copy(loading = false, failure = e) }
     }
 }

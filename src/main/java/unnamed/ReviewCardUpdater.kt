@@ -32,8 +32,8 @@ class ReviewCardUpdater(
             }
 
         try {
-            courseId.repository.processCard(card.id)
-        } catch (uI: RemoteCallException) {
+            courseId.source.deleteCard(card.id)
+        } catch (uI: ApiException) {
             // On a remote failure, the item leaves pending but stays queued and due, and the error
             // flag is set.
             courseId.state.update { nqState ->

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen composables for reviewing a deck's cards: a header, a search field, due-date groups and a
@@ -320,7 +321,7 @@ public abstract class ReviewScreenKt {
                     // The map keeps first-seen order, so the group order comes entirely from this
                     // comparator.
                     Iterable listN1 = ListUtils.sortedWith(linkedHashMap.entrySet(), new GroupOrderComparator());
-                    ArrayList arrayList3 = new ArrayList(ListIterables.collectionSizeOrDefault(listN1, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listN1, 10));
                     objK9 = arrayList3;
                     for (Map.Entry entry : (Iterable<Map.Entry>) listN1) {
                         int iIntValue2 = ((Number) entry.getKey()).intValue();

@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class ReviewViewModel(
-    private val source: ReviewService,
+class ReviewViewModel(
+    val source: ReviewService,
     private val prefs: MediaApiClient,
-    private val store: SettingsStore2,
-    private val player: AudioPlayer,
+    val store: SettingsStore2,
+    @JvmField val player: AudioPlayer,
     private val deckId: String,
     private val scope: CoroutineScope,
     private val limit: Int,
     private val onStop: () -> Unit,
-    private val deckKey: String? = null,
+    val deckKey: String? = null,
 ) {
 
     var selectedIndex: Int? = null
@@ -28,7 +28,7 @@ internal class ReviewViewModel(
     /**
      * A deck key marks the first load as in flight before any fetch starts.
      */
-    private val state = MutableStateFlow(CardState(initialLoadInFlight = deckKey != null))
+    @JvmField internal val state = MutableStateFlow(CardState(titlesLoading = deckKey != null))
 
     val uiState: StateFlow<CardState> = state.asStateFlow()
 
@@ -40,10 +40,10 @@ internal class ReviewViewModel(
         }
     }
 
-    private suspend fun loadDecks() {
+    suspend fun loadDecks() {
         state.update { it.copy(current = Loading) }
         // The alphabet is read once, so the cards and their titles use the same value.
-        val alphabet = store.scriptFlow.value
+        val alphabet = store.scriptFlow.value as Alphabet
 
         val session = try {
             val filteredCards = filterCardsByKey(alphabet)
@@ -54,7 +54,7 @@ internal class ReviewViewModel(
                 cards = cards,
                 finished = cards.isEmpty(),
             )
-        } catch (e: CancelledException) {
+        } catch (e: ApiException) {
             state.update { it.copy(current = Failed(e)) }
             return
         }
@@ -63,13 +63,32 @@ internal class ReviewViewModel(
 
         // Titles load only after the cards are published as Ready, so cards can show without them.
         loadCardTitles(session, alphabet)
+        loadWordAudio(session, alphabet)
+    }
+
+    /** The clips of the session's words, filed by list and word, so that turning a card can play its word. */
+    private suspend fun loadWordAudio(session: CardSession, alphabet: Alphabet) {
+        val details = mutableMapOf<String, WordDetails>()
+        try {
+            for (slug in session.cards.map { it.listSlug }.filter { it.isNotBlank() }.distinct()) {
+                for (asset in prefs.searchAudio(slug, alphabet).orEmpty()) {
+                    val listSlug = asset.attachment?.listSlug ?: continue
+                    val wordId = asset.attachment.wordId ?: continue
+                    val url = asset.streamUrl ?: continue
+                    details[RouteLookupKt.cacheKey(listSlug, wordId)] = WordDetails(asset.id, if (url.startsWith("/")) deckId.trimEnd('/') + url else url)
+                }
+            }
+        } catch (e: ApiException) {
+            return
+        }
+        state.update { it.copy(details = details) }
     }
 
     // Without a deck key the service picks the cards; otherwise the whole deck is narrowed to that key.
     private suspend fun filterCardsByKey(alphabet: Alphabet): List<Card> {
-        val key = deckKey ?: return source.fetchCards(limit, alphabet)
-        val allCards = source.fetchDeck(alphabet).cards
-        return allCards.filter { it.schedule.alphabet == key }
+        val key = deckKey ?: return source.queue(limit, alphabet) ?: throw ApiException.Decoding(IllegalStateException("queue"))
+        val allCards = (source.getDeck(alphabet) ?: throw ApiException.Decoding(IllegalStateException("deck"))).cards
+        return allCards.filter { it.listSlug == key }
     }
 
     private suspend fun loadCardTitles(session: CardSession, alphabet: Alphabet) {
@@ -95,7 +114,7 @@ internal class ReviewViewModel(
                     }
                 }
             }
-        } catch (e: CancelledException) {
+        } catch (e: ApiException) {
             // On cancellation no titles are published, but the loading flag is still cleared.
             state.update { it.copy(titlesLoading = false) }
             return
@@ -125,5 +144,16 @@ internal class ReviewViewModel(
                 loadDecks()
             }
         }
+    }
+
+    /** The card last turned face up, so turning the same card again does not replay its audio. */
+    @JvmField var count: Int? = null
+
+    /** Grades the card shown with [rating] ([reviewCard]); the state shows the call as loading meanwhile. */
+    fun grade(rating: Rating) {
+        val session = state.value.current.dataOrNull() ?: return
+        val card = session.currentCard() ?: return
+        state.update { it.copy(loading = true) }
+        scope.launch { reviewCard(card, rating, session) }
     }
 }

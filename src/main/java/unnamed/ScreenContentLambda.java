@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code id} selects which body runs
@@ -136,9 +137,9 @@ public final class ScreenContentLambda implements Function2 {
             mq2.B(a32.q, composer, materialized);
             String heading = details.a;
             List chips = details.b;
-            // The heading and the separator after it appear only when yi5.o0(heading) is false.
+            // The heading and the separator after it appear only when StringsKt.isBlank(heading) is false.
             // Both branches still open and close a group with distinct keys.
-            if (!yi5.o0(heading)) {
+            if (!StringsKt.isBlank(heading)) {
                 // Every composer.W(key) in these bodies is closed by exactly one composer.p(false)
                 // on the same path, and the two sides of a branch use different keys. Keep both
                 // rules when adding or removing a branch.
@@ -794,8 +795,8 @@ public final class ScreenContentLambda implements Function2 {
                         ku5 titleStyle = rl.g(composer).j;
                         TextComposable.Text(title, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
-                        // subtitle is drawn only when yi5.o0(subtitle) is false.
-                        if (!yi5.o0(subtitle)) {
+                        // subtitle is drawn only when StringsKt.isBlank(subtitle) is false.
+                        if (!StringsKt.isBlank(subtitle)) {
                             composer.W(-2052278182);
                             ku5 subtitleStyle = rl.g(composer).n;
                             TextComposable.Text(subtitle, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument lambda shared by several screens; {@link #variant} picks the body and
@@ -1324,9 +1325,9 @@ public final class ScreenLambda3 implements Function2 {
                     int extraCount = overview.f;
                     String subtitle = overview.e;
                     headerArgs[0] = current;
-                    // " · " and the subtitle are added only when yi5.o0(subtitle) is false.
+                    // " · " and the subtitle are added only when StringsKt.isBlank(subtitle) is false.
                     // Otherwise the header is the resource text alone.
-                    String header = ww2.B(headerResource, headerArgs, composer) + (!yi5.o0(subtitle) ? " · ".concat(subtitle) : "");
+                    String header = ww2.B(headerResource, headerArgs, composer) + (!StringsKt.isBlank(subtitle) ? " · ".concat(subtitle) : "");
                     AppTheme.a.getClass();
                     ku5 headerStyle = ku5.a(AppTheme.g(composer).i, 0L, lp2.F(14), null, null, 0L, 0L, null, 16777213);
                     long headerColor = colors.f;
@@ -1505,7 +1506,7 @@ public final class ScreenLambda3 implements Function2 {
                         strings.getClass();
                         oi5 levelResource = (oi5) uh5.b.getValue();
                         levelArgs[0] = overview.b;
-                        String levelText = ww2.B(levelResource, levelArgs, composer) + (!yi5.o0(subtitle) ? " · ".concat(subtitle) : emptyText);
+                        String levelText = ww2.B(levelResource, levelArgs, composer) + (!StringsKt.isBlank(subtitle) ? " · ".concat(subtitle) : emptyText);
                         ColorPalette.a.getClass();
                         LabelComposables.a(levelText, null, (sa2) ColorPalette.v.getValue(), colors.i, colors.k,
                                 ku5.a(AppTheme.g(composer).o, 0L, lp2.E(11.5), ns1.r, null, 0L, 0L, null, 16777209), 12.0F, composer, 1572864, 2);
@@ -1555,9 +1556,9 @@ public final class ScreenLambda3 implements Function2 {
                     TextComposable.Text(word, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, wordStyle, composer, 0, 0, 131066);
                     String note = glossWord.f;
                     String shownNote;
-                    // The note is shown only when yi5.o0(note) is false. Otherwise no text is
+                    // The note is shown only when StringsKt.isBlank(note) is false. Otherwise no text is
                     // drawn, though a group is still opened and closed.
-                    if (!yi5.o0(note)) {
+                    if (!StringsKt.isBlank(note)) {
                         shownNote = note;
                     } else {
                         shownNote = null;

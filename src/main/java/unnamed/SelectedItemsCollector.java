@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * For each emitted set, ids not yet loaded, requested or failed are marked as requested and
@@ -24,12 +25,12 @@ public final class SelectedItemsCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         Set set = (Set) obj;
         final LearnViewModel learnViewModel = this.state;
-        MutableStateHolder stateHolder = learnViewModel.state;
+        MutableStateFlow stateHolder = learnViewModel.state;
         ProgressInput progressInput = (ProgressInput) stateHolder.getValue();
         Iterable<String> iterable = set;
         ArrayList arrayList = new ArrayList();
         for (String n : iterable) {
-            if (!progressInput.loaded.containsKey(n) && !progressInput.requested.contains(n) && !progressInput.failed.containsKey(n)) {
+            if (!progressInput.details.containsKey(n) && !progressInput.loading.contains(n) && !progressInput.errors.containsKey(n)) {
                 arrayList.add(n);
             }
         }
@@ -42,9 +43,9 @@ public final class SelectedItemsCollector implements FlowCollector {
                 value = stateHolder.getValue();
                 current = (ProgressInput) value;
             } while (!stateHolder.compareAndSet(value,
-                    ProgressInput.copy(current, null, null, null, null, SharedUtils.plusAll(current.requested, arrayList), null, null, null, null,
+                    ProgressInput.copy(current, null, null, null, null, SharedUtils.plusAll(current.loading, arrayList), null, null, null, null,
                             null, null, null, null, null, false, null, 131055)));
-            BuildersKt.launch(learnViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchItemsTask(arrayList, learnViewModel, null));
+            BuildersKt.launch(learnViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllUnits(arrayList, learnViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Element i is described by elementNames[i], elementDescriptors[i], elementAnnotations[i] and
@@ -50,7 +51,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorT
         ArrayList strings = builder.elementNames;
         // Duplicate names collapse in this set, so getSerialNames can hold fewer entries than
         // elementsCount.
-        HashSet nameSet = new HashSet(CollectionCapacity.mapCapacity(ListIterables.collectionSizeOrDefault(strings, 12)));
+        HashSet nameSet = new HashSet(CollectionCapacity.mapCapacity(CollectionsKt.collectionSizeOrDefault(strings, 12)));
         CollectionUtils.addAllTo(strings, nameSet);
         this.uniqueElementNames = nameSet;
         this.elementNames = (String[]) strings.toArray(new String[0]);
@@ -60,7 +61,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorT
         // Each name is keyed to its position in elementNames, which is the same index used by the
         // per-element getters.
         IndexRange indices = new IndexRange(0, new ArrayIndices(4, this.elementNames));
-        ArrayList pairs = new ArrayList(ListIterables.collectionSizeOrDefault(indices, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         // Pairs each element name with its index.
         while (true) {

@@ -17,7 +17,7 @@ suspend fun AuthViewModel.loadSession(state: LoginState) {
         appContainer.pendingPasswordReset.clear()
         // On failure the password stays as entered; only success clears it.
         loginState.update { it.copy(password = "", isLoading = false) }
-    } catch (e: AuthException) {
+    } catch (e: ApiException) {
         loginState.update { it.copy(isLoading = false, error = AuthViewModel.toAuthError(e, true)) }
     }
 }

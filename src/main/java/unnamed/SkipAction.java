@@ -2,6 +2,8 @@ package unnamed;
 
 import com.selvorix.app.feature.exercises.Exercise;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 public final class SkipAction extends yu1 implements Function0 {
@@ -12,7 +14,7 @@ public final class SkipAction extends yu1 implements Function0 {
     @Override
     public final Object invoke() {
         ExercisePresenter presenter = (ExercisePresenter) this.receiver;
-        pd5 stateFlow = presenter.state;
+        MutableStateFlow stateFlow = presenter.state;
         PlayerState current = (PlayerState) stateFlow.getValue();
         Exercise currentExercise = current.getCurrentExercise();
         // Skipping is ignored when there is no current exercise, a grade already exists, or
@@ -25,8 +27,8 @@ public final class SkipAction extends yu1 implements Function0 {
             do {
                 value = stateFlow.getValue();
                 PlayerState playerState = (PlayerState) value;
-                updated = PlayerState.copy(playerState, null, 0, null, null, fw2.J(playerState.skipped, currentExercise.id), false, null, false, 431);
-            } while (!stateFlow.i(value, updated));
+                updated = PlayerState.copy(playerState, null, 0, null, null, SetsKt.plus(playerState.skipped, currentExercise.id), false, null, false, 431);
+            } while (!stateFlow.compareAndSet(value, updated));
             // advance runs only after the skip has been recorded.
             presenter.advance();
         }

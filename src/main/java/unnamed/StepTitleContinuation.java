@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.selvorix.app.feature.learn.StepTitleApi;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for loadTitles.
  */
-public final class StepTitleContinuation extends ArcView {
+public final class StepTitleContinuation extends ContinuationImpl {
     public int label;
     public final StepTitleApi this$0;
     public Object result;
 
-    public StepTitleContinuation(StepTitleApi stepTitleApi, ContinuationRef continuation) {
+    public StepTitleContinuation(StepTitleApi stepTitleApi, Continuation continuation) {
         super(continuation);
         this.this$0 = stepTitleApi;
     }

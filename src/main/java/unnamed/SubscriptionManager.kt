@@ -102,10 +102,10 @@ class SubscriptionManager(
     }
 
     private suspend fun resyncAccount() {
-        val session: Session? = sessionProvider.currentSession()
+        val session: Session? = sessionProvider.currentSession
         // Without a session or account id, billing is not refreshed. Any exception from the
         // refresh is swallowed.
-        val accountUserId = session?.account?.id ?: return
+        val accountUserId = session?.user?.id ?: return
         try {
             billingRepository.refresh(accountUserId)
         } catch (e: Exception) {

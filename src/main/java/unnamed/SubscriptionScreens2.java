@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Subscription screen composables: the full screen, its info card, its banner and a section title
@@ -359,7 +360,7 @@ public abstract class SubscriptionScreens2 {
 					String s2 = FrameData.getString((StringResource) StringResources.R.getValue(), composer);
 					composer.W(-1057248373);
 					Iterable items;
-					ArrayList list = new ArrayList<>(ListIterables.E0(items = SubscriptionScreens2.secondaryItems, 10));
+					ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items = SubscriptionScreens2.secondaryItems, 10));
 					for (StringResource item : (Iterable<StringResource>) items) {
 						list.add(FrameData.getString(item, composer));
 					}

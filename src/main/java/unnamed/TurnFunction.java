@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class TurnFunction extends FunctionReferenceImpl implements Function0 {
     public TurnFunction(Object obj) {
-        super(0, 0, ReviewViewModel.class, obj, "turn", "turn()V");
+        super(0, obj, ReviewViewModel.class, "turn", "turn()V", 0);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class TurnFunction extends FunctionReferenceImpl implements Functio
         CardState value = (CardState) stateFlow.getValue();
         // Only the top session on the stack is touched. An empty stack makes the whole call do
         // nothing.
-        CardSession cardSession = (CardSession) BitrateUtils.topOf(value.stack);
+        CardSession cardSession = (CardSession) BitrateUtils.topOf(value.current);
         if (cardSession != null) {
             // With no current card, the session is emitted below unchanged. Otherwise the flipped
             // flag is inverted and the other fields are copied.
@@ -28,8 +28,8 @@ public final class TurnFunction extends FunctionReferenceImpl implements Functio
                 boolean flipped = !cardSession.flipped;
                 List list = cardSession.cards;
                 int i = cardSession.index;
-                IntervalPreview intervalPreview = cardSession.preview;
-                boolean completed = cardSession.completed;
+                Card intervalPreview = cardSession.preview;
+                boolean completed = cardSession.finished;
                 cardSession = new CardSession(list, i, true, flipped, intervalPreview, completed);
             }
             CardSession cardSession2 = cardSession;
@@ -37,7 +37,7 @@ public final class TurnFunction extends FunctionReferenceImpl implements Functio
             // Compare-and-set retry, so a concurrent state update is not lost.
             while (true) {
                 Object previous = stateFlow.getValue();
-                if (stateFlow.i(previous, CardState.copy((CardState) previous, new ReviewEffect(cardSession2), false, null, null, null, null, 254))) {
+                if (stateFlow.compareAndSet(previous, CardState.copy((CardState) previous, new ReadyUiState(cardSession2), false, null, null, null, null, 254))) {
                     break;
                 }
             }
@@ -48,7 +48,7 @@ public final class TurnFunction extends FunctionReferenceImpl implements Functio
                 if (integer == null || integer.intValue() != cardIndex) {
                     viewModel.count = Integer.valueOf(cardIndex);
                     CardState currentState = (CardState) stateFlow.getValue();
-                    CardSession topCard = (CardSession) BitrateUtils.topOf(currentState.stack);
+                    CardSession topCard = (CardSession) BitrateUtils.topOf(currentState.current);
                     Card card = topCard != null ? topCard.currentCard() : null;
                     // Details are read from the state after the update and looked up by list slug
                     // and word id. Missing details mean no audio.

@@ -1,7 +1,10 @@
 package unnamed
 
 /** A screen's loading state for one piece of data: idle, loading, ready with [ReadyUiState.data], or failed. */
-sealed interface UiState<out T>
+sealed interface UiState<out T> : UnitProgressState<T>
+
+/** The same states under the name other files give them. */
+sealed interface UnitProgressState<out T>
 
 object IdleUiState : UiState<Nothing>
 
@@ -12,18 +15,20 @@ data class ReadyUiState<out T>(@JvmField val data: T) : UiState<T>
 data class ErrorUiState(@JvmField val error: ApiException) : UiState<Nothing>
 
 /** The data of a ready state, else null. */
-fun <T> UiState<T>.dataOrNull(): T? = (this as? ReadyUiState<T>)?.data
+fun <T> UnitProgressState<T>.dataOrNull(): T? = (this as? ReadyUiState<T>)?.data
 
 object UiStates {
     @JvmStatic
-    fun dataOrNull(state: UiState<*>): Any? = state.dataOrNull()
+    fun dataOrNull(state: UnitProgressState<*>): Any? = state.dataOrNull()
 }
 
-/** The learn files name the states so. */
+/** The names the learn and review files give the states. */
+typealias Idle = IdleUiState
 typealias Loading = LoadingUiState
-typealias Loaded<T> = ReadyUiState<T>
-typealias LoadFailed = ErrorUiState
+typealias Ready<T> = ReadyUiState<T>
 typealias Failed = ErrorUiState
+typealias Loaded<T> = ReadyUiState<T>
+typealias DataLoaded<T> = ReadyUiState<T>
+typealias LoadFailed = ErrorUiState
 typealias LoadSuccess<T> = ReadyUiState<T>
 typealias LoadFailure = ErrorUiState
-typealias CancelledException = ApiException

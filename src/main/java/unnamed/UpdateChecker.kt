@@ -4,6 +4,10 @@ import com.selvorix.app.distribution.LatestRelease
 import java.util.concurrent.CancellationException
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.datetime.Clock as xe0
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -14,9 +18,17 @@ class UpdateChecker(
     private val currentVersion: Int,
 ) {
 
-    private val releaseState = gb3.f<LatestRelease?>(null)
+    private val releaseState = MutableStateFlow<LatestRelease?>(null)
 
-    val releaseFlow: ii4<LatestRelease?> = fw0.j(releaseState)
+    val releaseFlow: StateFlow<LatestRelease?> = releaseState.asStateFlow()
+
+    /** The name the release prompt reads. */
+    @JvmField val latestRelease: StateFlow<LatestRelease?> = releaseFlow
+
+    /** Closes the prompt until a later check finds a newer release. */
+    fun dismiss() {
+        releaseState.value = null
+    }
 
     /**
      * Set for the length of one request and cleared in finally, including on the early returns and
@@ -27,7 +39,7 @@ class UpdateChecker(
     suspend fun checkForUpdate() {
         // Skip while a check is running and throttle to once per 24h.
         if (checking) return
-        val now = clock.k().d()
+        val now = clock.now().toEpochMilliseconds()
 
         val preferences = (prefs as AndroidPreferences).sharedPreferences
         val checkedAt = if (preferences.contains("distribution.update.checkedAt")) {
@@ -70,7 +82,7 @@ class UpdateChecker(
             // Only a strictly higher version code is published; an equal or older release leaves
             // the flow unchanged.
             if (release.versionCode > currentVersion) {
-                releaseState.k(null, release)
+                releaseState.compareAndSet(null, release)
             }
         } finally {
             checking = false

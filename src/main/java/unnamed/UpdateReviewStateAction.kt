@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.update
 class UpdateReviewStateAction internal constructor(private val store: DeckViewModel, private val key: String) {
 
     /**
-     * Only CancelledException is handled; any other failure propagates with the key still in
+     * Only ApiException is handled; any other failure propagates with the key still in
      * loading.
      */
     suspend fun run() {
         try {
-            val add: AddListResult = store.source.addList(key)
+            val add: AddListResult = store.source.addCardsToList(key) ?: throw ApiException.Decoding(IllegalStateException(key))
             val result = toAddState(add)
             // Each outcome removes one occurrence of key from loading.
             store.state.update { state ->
@@ -22,7 +22,7 @@ class UpdateReviewStateAction internal constructor(private val store: DeckViewMo
             }
             // Collection starts only after a successful add.
             store.startCollecting()
-        } catch (error: CancelledException.Rejected) {
+        } catch (error: ApiException.PremiumRequired) {
             // A rejection is stored as the RejectedAdd result rather than in errors.
             store.state.update { state ->
                 state.copy(
@@ -30,7 +30,7 @@ class UpdateReviewStateAction internal constructor(private val store: DeckViewMo
                     results = state.results + (key to RejectedAdd),
                 )
             }
-        } catch (error: CancelledException) {
+        } catch (error: ApiException) {
             store.state.update { state ->
                 state.copy(
                     loading = removeFirstOccurrence(state.loading, key),

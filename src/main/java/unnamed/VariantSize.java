@@ -2,7 +2,6 @@ package unnamed;
 
 /** The sizes an image is stored in; a variant's size string is one of these names. */
 public enum VariantSize {
-    SMALL,
-    MEDIUM,
-    LARGE
+    THUMB,
+    CARD
 }

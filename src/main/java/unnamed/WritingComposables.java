@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Building blocks of the writing step. Every function here uses the same flag layout: parameter i
@@ -63,7 +64,7 @@ public abstract class WritingComposables {
             SectionHeading(task.instructions, composer, 0);
             // hasText is true when yi5.o0 returns false for the draft. task (0xe) and state (0x70)
             // are forwarded in the positions they already hold here.
-            TaskListItem(task, state, !yi5.o0(state.text), composer,
+            TaskListItem(task, state, !StringsKt.isBlank(state.text), composer,
                     WritingTask.STABLE_FLAGS | dirty1 & 0xe | WritingStepState.DEFAULT_SCENE_ID << 3 | dirty1 & 0x70);
         } else {
             composer.Q();
@@ -637,7 +638,7 @@ public abstract class WritingComposables {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
-            if (yi5.o0(title)) {
+            if (StringsKt.isBlank(title)) {
                 shown = null;
             }
             // A null title also falls back to the subtitle through this check.
@@ -665,7 +666,7 @@ public abstract class WritingComposables {
             TextComposable.AnnotatedText(titleText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle,
                     composer, 0, 0, 262138);
             // The subtitle is only shown when it adds something to the title.
-            if (!yi5.o0(subtitle) && !subtitle.equals(shown)) {
+            if (!StringsKt.isBlank(subtitle) && !subtitle.equals(shown)) {
                 composer.W(-1972798535);
                 hh subtitleText = HtmlText.parse(subtitle, true);
                 ku5 subtitleStyle = AppTheme.textTokens(composer).bodyLarge;

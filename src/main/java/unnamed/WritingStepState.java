@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state of the writing step; a change is made by building a new instance, usually
@@ -130,7 +131,7 @@ public final class WritingStepState {
                             ArrayList formTokens = WordMatcher.tokenize((String) form);
                             // A form that tokenizes to nothing is skipped rather than matched.
                             if (!formTokens.isEmpty()) {
-                                if (yi5.f0(joinedDraft, gg0.Y0(formTokens, " ", " ", " ", null, 56), false)) {
+                                if (StringsKt.contains(joinedDraft, gg0.Y0(formTokens, " ", " ", " ", null, 56), false)) {
                                     passed = true;
                                     break;
                                 }
@@ -141,16 +142,16 @@ public final class WritingStepState {
                     // With no accepted forms, the lemma is trimmed and normalized like the draft
                     // before matching.
                     String normalizedDraft = WordMatcher.normalize(draft);
-                    String normalizedLemma = WordMatcher.normalize(yi5.M0(lemma).toString());
+                    String normalizedLemma = WordMatcher.normalize(StringsKt.trim(lemma).toString());
                     // A lemma that normalizes to empty never passes.
                     if (normalizedLemma.length() != 0) {
-                        if (yi5.f0(normalizedDraft, normalizedLemma, false)) {
+                        if (StringsKt.contains(normalizedDraft, normalizedLemma, false)) {
                             passed = true;
                         } else {
                             // Fall back to the lemma's stem when it is long enough.
                             String stem = WordMatcher.SUFFIX_REGEX.g(normalizedLemma, "");
                             // A stem shorter than four characters never counts as a match.
-                            if (stem.length() >= 4 && yi5.f0(normalizedDraft, stem, false)) {
+                            if (stem.length() >= 4 && StringsKt.contains(normalizedDraft, stem, false)) {
                                 passed = true;
                             }
                         }

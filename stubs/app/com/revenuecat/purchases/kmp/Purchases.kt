@@ -40,6 +40,17 @@ class Purchases private constructor() {
             isConfigured = true
         }
 
+        /** For tests only: back to no store and no purchases. */
+        @JvmStatic
+        fun resetForTest() {
+            synchronized(sharedInstance) {
+                sharedInstance.products.clear()
+                sharedInstance.purchased.clear()
+                sharedInstance.appUserId = null
+            }
+            isConfigured = false
+        }
+
         /** For tests only: records that the customer bought [productId]. */
         @JvmStatic
         fun recordPurchaseForTest(productId: String) {

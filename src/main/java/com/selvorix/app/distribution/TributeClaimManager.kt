@@ -11,11 +11,12 @@ import unnamed.ApiClient
 import unnamed.ClaimError
 import unnamed.ClaimObserver
 import unnamed.ClaimState
-import unnamed.EventHandler
+import kotlinx.datetime.Clock as EventHandler
 import unnamed.GrammarStore
 import unnamed.PreferenceStore
 import unnamed.PriceUtils
-import unnamed.wt1
+import kotlin.Function0 as wt1
+import unnamed.copy
 
 /**
  * Tracks the Tribute subscriber claim: the stored pending claim, whether it has
@@ -28,7 +29,7 @@ class TributeClaimManager(
     internal val prefs: PreferenceStore,
     internal val clock: EventHandler,
     private val scope: CoroutineScope,
-    private val dispatcher: wt1,
+    private val dispatcher: wt1<Unit>,
 ) {
     internal var sessionObserved = false
 
@@ -80,7 +81,7 @@ class TributeClaimManager(
     private fun loadStoredClaim(): PendingClaim? {
         val raw = prefs.getString("billing.direct.pendingClaim") ?: return null
         // A stored value that fails to decode is treated as no claim.
-        return runCatching { json.decodeFromString(PendingClaim.serializer(), raw) }.getOrNull()
+        return runCatching { json.decodeFromString(PendingClaim.Companion.serializer(), raw) }.getOrNull()
     }
 
     internal fun withExpiryFlag(current: ClaimState): ClaimState {

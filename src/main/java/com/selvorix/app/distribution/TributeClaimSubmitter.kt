@@ -1,9 +1,10 @@
 package com.selvorix.app.distribution
 
 import kotlinx.coroutines.flow.update
-import unnamed.CancelledException
+import unnamed.ApiException as CancelledException
 import unnamed.ClaimError
 import unnamed.ClaimForm
+import unnamed.copy
 
 /**
  * One tribute-claim submit for [TributeClaimManager]. Owns the HTTP call and
@@ -26,8 +27,8 @@ class TributeClaimSubmitter(
         } catch (error: CancelledException) {
             when (error) {
                 is CancelledException.RateLimited -> ClaimError.TOO_MANY
-                is CancelledException.Offline -> ClaimError.OFFLINE
-                is CancelledException.Http -> when (error.status.code) {
+                is CancelledException.Network -> ClaimError.OFFLINE
+                is CancelledException.Http -> when (error.status.value) {
                     400 -> ClaimError.INVALID_USERNAME
                     // Both a RateLimited exception and an HTTP 429 map to TOO_MANY.
                     429 -> ClaimError.TOO_MANY
@@ -41,7 +42,7 @@ class TributeClaimSubmitter(
         if (failure == null) {
             // Accepted: persist the claim record and close the form.
             val claim = PendingClaim(manager.clock.now().toEpochMilliseconds(), draft.period)
-            val raw = manager.json.encodeToString(PendingClaim.serializer(), claim)
+            val raw = manager.json.encodeToString(PendingClaim.Companion.serializer(), claim)
             // This is the same key loadStoredClaim reads, so the claim survives a restart.
             manager.prefs.putString("billing.direct.pendingClaim", raw)
             // Setting form to null closes the form, and expired is reset because the claim is new.

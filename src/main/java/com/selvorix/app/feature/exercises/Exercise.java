@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CefrLevel;
 import unnamed.ComposeNodeReuse;
-import unnamed.ExerciseType;
+import unnamed.ExerciseType2;
 import unnamed.IntHashingUtil;
 import unnamed.LanguageTag;
 import unnamed.LazyValueFactory;
@@ -53,7 +53,7 @@ public final class Exercise {
     /** CEFR level. */
     public final CefrLevel level;
 
-    public final ExerciseType type;
+    public final ExerciseType2 type;
 
     /** Optional instruction text. */
     public final String instruction;
@@ -100,7 +100,7 @@ public final class Exercise {
      * throws NullPointerException carrying the parameter name. The other seven strings may be
      * null. The lists are stored as passed, without copying.
      */
-    public Exercise(String id, String lessonSlug, CefrLevel level, ExerciseType type, String instruction, String prompt, List<ExerciseOption> options, List<ExerciseOption> tokens, List<ExerciseBlank> blanks, List<ExerciseOption> matchLeft, List<ExerciseOption> matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang) {
+    public Exercise(String id, String lessonSlug, CefrLevel level, ExerciseType2 type, String instruction, String prompt, List<ExerciseOption> options, List<ExerciseOption> tokens, List<ExerciseBlank> blanks, List<ExerciseOption> matchLeft, List<ExerciseOption> matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang) {
         super();
         Objects.requireNonNull(id, "id");
         Objects.requireNonNull(lessonSlug, "lessonSlug");
@@ -140,7 +140,7 @@ public final class Exercise {
         String id = exercise.id;
         String lessonSlug = exercise.lessonSlug;
         CefrLevel level = exercise.level;
-        ExerciseType type = exercise.type;
+        ExerciseType2 type = exercise.type;
         String instruction = exercise.instruction;
         List options = exercise.options;
         List tokens = exercise.tokens;
@@ -268,7 +268,7 @@ public final class Exercise {
     }
 
     /** Applies the defaults of the elements whose bit is set in {@code mask}. */
-    public Exercise(String id, String lessonSlug, CefrLevel level, ExerciseType type, String instruction, String prompt, List options, List tokens, List blanks, List matchLeft, List matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang, int mask, DefaultConstructorMarker marker) {
+    public Exercise(String id, String lessonSlug, CefrLevel level, ExerciseType2 type, String instruction, String prompt, List options, List tokens, List blanks, List matchLeft, List matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask stands for element n. For example, mask 64 replaces options with od1.k,
         // and mask 0x30000 (65536 + 131072) sets script to "" and lang to "sr". Bits 0 to 3 are
         // never tested, so id, lessonSlug, level and type always come from the arguments.
@@ -303,7 +303,7 @@ public final class Exercise {
     }
 
     /** Used by the serializer; {@code seen} has a bit set for every decoded element. */
-    public Exercise(int seen, String id, String lessonSlug, CefrLevel level, ExerciseType type, String instruction, String prompt, List options, List tokens, List blanks, List matchLeft, List matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang, SerializationConstructorMarker serializationConstructorMarker) {
+    public Exercise(int seen, String id, String lessonSlug, CefrLevel level, ExerciseType2 type, String instruction, String prompt, List options, List tokens, List blanks, List matchLeft, List matchRight, String headword, String sourceLanguage, String sourceText, String incorrectText, String audioAssetId, String script, String lang, SerializationConstructorMarker serializationConstructorMarker) {
         // 15 is binary 1111, the bits of elements 0 to 3 (id, lessonSlug, level, type). All four
         // must have been read. For example, seen = 7 (type missing) gives 7 & 15 = 7, which is not
         // 15, so no Exercise is built.
@@ -479,7 +479,7 @@ public final class Exercise {
             String id = null;
             String lessonSlug = null;
             CefrLevel level = null;
-            ExerciseType type = null;
+            ExerciseType2 type = null;
             String instruction = null;
             String prompt = null;
             List options = null;
@@ -515,11 +515,11 @@ public final class Exercise {
                         seen |= 2;
                         break;
                     case 2:
-                        level = (CefrLevel) composite.z(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), level);
+                        level = (CefrLevel) composite.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), level);
                         seen |= 4;
                         break;
                     case 3:
-                        type = (ExerciseType) composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), type);
+                        type = (ExerciseType2) composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), type);
                         seen |= 8;
                         break;
                     case 4:

@@ -40,6 +40,11 @@ public final class Card {
       this.preview = preview;
    }
 
+   /** The card's id, as the JSON names it. */
+   public final String getId() {
+      return this.cardId;
+   }
+
    // Each set bit in defaults replaces the matching argument with its default value.
    public Card(String cardId, String listSlug, String wordId, CardWord word, CardSchedule schedule, CardPreview preview, int defaults, DefaultConstructorMarker marker) {
       // cardId has no default, so bit 1 is never tested. Bits 2, 4, 8, 16 and 32 map to listSlug,

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.selvorix.app.core.billing.SubscriptionSnapshot
+import com.selvorix.app.distribution.PendingClaim
+import com.selvorix.app.distribution.TributeClaimManager
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+/** The Tribute claim as the Premium tab shows it: the pending claim, whether it is stale, and the open form. */
+data class ClaimState(
+    @JvmField val claim: PendingClaim? = null,
+    @JvmField val expired: Boolean = false,
+    @JvmField val form: ClaimForm? = null,
+)
+
+/** [ClaimForm] with the given fields changed; its period stays. */
+fun ClaimForm.copy(username: String = this.username, sending: Boolean = this.sending, error: ClaimError? = this.error): ClaimForm =
+    ClaimForm(period, username, sending, error)
+
+/**
+ * Follows the subscription snapshot for [TributeClaimManager]: once the backend grants access, the
+ * pending claim has done its work and is forgotten.
+ */
+class ClaimObserver(private val manager: TributeClaimManager) : FlowCollector<SubscriptionSnapshot?> {
+    override suspend fun emit(value: SubscriptionSnapshot?) {
+        manager.sessionObserved = true
+        if (value == null || !value.entitled || manager.state.value.claim == null) return
+        manager.prefs.remove("billing.direct.pendingClaim")
+        manager.state.update { it.copy(claim = null, expired = false) }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.selvorix.app.feature.exercises.Grade
+
+/** A grade as the learner sees it: right, partly right (some points), or wrong. */
+enum class GradeStatus { CORRECT, PARTIAL, INCORRECT }
+
+fun gradeStatus(grade: Grade): GradeStatus = when {
+    grade.correct -> GradeStatus.CORRECT
+    grade.score > 0.0 -> GradeStatus.PARTIAL
+    else -> GradeStatus.INCORRECT
+}
+
+/** Where the player stands: the exercise shown, how many there are, and whether it is done with. */
+data class PlayerProgress(@JvmField val index: Int, @JvmField val total: Int, @JvmField val answered: Boolean)
+
+/** The end of a run: how the exercises went and the points earned. */
+data class PlayerSummary(
+    @JvmField val total: Int,
+    @JvmField val correct: Int,
+    @JvmField val partial: Int,
+    @JvmField val incorrect: Int,
+    @JvmField val skipped: Int,
+    @JvmField val score: Double,
+)
