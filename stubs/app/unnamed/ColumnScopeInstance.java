@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance: the modifiers a column's children use.
 package unnamed;
 
-public final class ColumnScopeInstance {
+public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -17,7 +17,7 @@ public final class ComposeLayout {
         return false;
     }
 
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static ew4 rememberScrollState(Composer composer) {
         return Scrolls.rememberScrollState(composer);
     }
 

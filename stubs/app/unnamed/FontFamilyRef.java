@@ -24,23 +24,25 @@ public class FontFamilyRef implements TextStyle, TextStyleSpec, TypeStyle, TextA
         this.lineHeightStyle = lineHeightStyle;
     }
 
-    /** The constructor with only the color given (the others unspecified), as the code calls it. */
+    /** The constructor as the code calls it: a set bit of defaults (as in merge) leaves that value unspecified. */
     public FontFamilyRef(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int unused, long lineHeight,
             int defaults) {
-        this(color, fontSize, fontWeight, fontFamily, letterSpacing, null, lineHeight);
+        this((defaults & 1) == 0 ? color : 16L, (defaults & 2) == 0 ? fontSize : 0L, (defaults & 4) == 0 ? fontWeight : null,
+                (defaults & 0x20) == 0 ? fontFamily : null, (defaults & 0x80) == 0 ? letterSpacing : 0L, null,
+                (defaults & 0x20000) == 0 ? lineHeight : 0L);
     }
 
     /**
-     * style with the given values over its own: a color, size, spacing or line height that is 0 (or the unspecified color 16) and a
-     * null weight, family or line-height style keep the style's.
+     * style with the given values over its own. A set bit of defaults marks a value as not given, so the style keeps its own: bit 0
+     * the color, 1 the size, 2 the weight, 5 the family, 7 the letter spacing, 17 the line height, 20 the line-height style.
      */
     public static ku5 merge(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object lineHeightStyle, int defaults) {
         FontFamilyRef s = (FontFamilyRef) style;
-        return new ku5(color != 0L && color != 16L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
-                fontWeight != null ? fontWeight : s.fontWeight, fontFamily != null ? fontFamily : s.fontFamily,
-                letterSpacing != 0L ? letterSpacing : s.letterSpacing, lineHeightStyle != null ? lineHeightStyle : s.lineHeightStyle,
-                lineHeight != 0L ? lineHeight : s.lineHeight);
+        return new ku5((defaults & 1) == 0 ? color : s.color, (defaults & 2) == 0 ? fontSize : s.fontSize,
+                (defaults & 4) == 0 ? fontWeight : s.fontWeight, (defaults & 0x20) == 0 ? fontFamily : s.fontFamily,
+                (defaults & 0x80) == 0 ? letterSpacing : s.letterSpacing, (defaults & 0x100000) == 0 ? lineHeightStyle : s.lineHeightStyle,
+                (defaults & 0x20000) == 0 ? lineHeight : s.lineHeight);
     }
 
     // merge under the other names the code calls it by.

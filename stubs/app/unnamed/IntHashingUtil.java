@@ -24,6 +24,14 @@ public final class IntHashingUtil {
         return prefix + value + suffix;
     }
 
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, int value, String middle, int second, String suffix) {
+        return prefix + value + middle + second + suffix;
+    }
+
     public static String concatInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }

@@ -64,7 +64,7 @@ public final class LazyListScope {
     }
 
     /** Stand-in for LazyItemScope: what an item's content may ask of its list (fillParentMaxWidth and the like). */
-    public static final class LazyItemScope {
+    public static final class LazyItemScope implements kp2 {
         public static final LazyItemScope INSTANCE = new LazyItemScope();
 
         private LazyItemScope() {

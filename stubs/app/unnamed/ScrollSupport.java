@@ -5,7 +5,7 @@ public final class ScrollSupport {
     private ScrollSupport() {
     }
 
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static ew4 rememberScrollState(Composer composer) {
         return Scrolls.rememberScrollState(composer);
     }
 

@@ -29,13 +29,13 @@ public final class Scrolls {
     private Scrolls() {
     }
 
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static ew4 rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new ScrollState(0);
+            remembered = new ew4(0);
             composer.updateRememberedValue(remembered);
         }
-        return (ScrollState) remembered;
+        return (ew4) remembered;
     }
 
     public static Stage verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {

@@ -12,6 +12,11 @@ public final class v61 {
         return ComposeModifiers.materializeModifier(composer, modifier);
     }
 
+    /** Kotlin's listOf(elements). */
+    public static java.util.List X(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** Kotlin's count and index overflow failures, merged here in the release build. */
     public static void t0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();

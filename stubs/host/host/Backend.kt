@@ -149,6 +149,7 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
             m == "POST" && at("api", "auth", "password", "reset") -> requestReset(call.obj())
             m == "POST" && at("api", "auth", "password", "reset", "confirm") -> confirmReset(call.obj())
             m == "GET" && at("media", "images", "*", "*") -> Media.image(seed, p[2], p[3].removeSuffix(".png"))
+            m == "GET" && at("api", "media", "audio", "*", "stream") -> Media.stream(seed, p[3]) { user(call).entitlements }
             else -> signedIn(call, user(call))
         }
     }
@@ -198,11 +199,10 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
             m == "GET" && at("api", "speaking", "tasks") -> titles("speakingTasks", call)
             m == "POST" && at("api", "push", "devices") -> registerDevice(me, call.obj())
             m == "DELETE" && at("api", "users", "me") -> deleteAccount(me, call.obj().str("email") ?: "")
-            m == "GET" && at("api", "media", "images") -> Media.images(seed, call.query["q"] ?: "")
+            m == "GET" && at("api", "media", "images") -> Media.images(seed, call.query["q"] ?: "", "http://" + (call.headers["host"] ?: "127.0.0.1"))
             m == "GET" && at("api", "media", "audio") -> audio(call.query["q"] ?: "")
             m == "GET" && at("api", "media", "audio", "*") -> Media.audioAsset(seed, p[3], false)
             m == "GET" && at("api", "premium", "media", "audio", "*") -> { requirePremium(me, "PRACTICE_UNITS"); Media.audioAsset(seed, p[4], true) }
-            m == "GET" && at("api", "media", "audio", "*", "stream") -> Media.stream(seed, p[3], me.entitlements)
             else -> throw Problem(404, "not-found", "No such endpoint: ${call.method} ${call.path}")
         }
     }

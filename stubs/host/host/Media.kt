@@ -37,10 +37,13 @@ object Media {
         return audioJson(asset)
     }
 
-    /** The clip's sound: a 440 Hz tone for its duration, as 8 kHz 16-bit mono WAV. */
-    fun stream(seed: Seed, id: String, entitlements: Set<String>): Raw {
+    /**
+     * The clip's sound: a 440 Hz tone for its duration, as 8 kHz 16-bit mono WAV. A free clip streams
+     * to anyone (a player sends no session); a premium one only to a signed-in subscriber.
+     */
+    fun stream(seed: Seed, id: String, entitlements: () -> Set<String>): Raw {
         val asset = audio(seed, id)
-        if (asset.flag("premium") && "PRACTICE_UNITS" !in entitlements) {
+        if (asset.flag("premium") && "PRACTICE_UNITS" !in entitlements()) {
             throw Problem(403, "premium-required", "This needs premium", mapOf("feature" to JsonPrimitive("PRACTICE_UNITS")))
         }
         val rate = 8000
@@ -53,12 +56,12 @@ object Media {
         return Raw("audio/wav", wav.array())
     }
 
-    /** The images whose text or attachment mentions [q], with the path of each variant's picture. */
-    fun images(seed: Seed, q: String): JsonArray = JsonArray(
+    /** The images whose text or attachment mentions [q], with the address of each variant's picture on [origin]. */
+    fun images(seed: Seed, q: String, origin: String): JsonArray = JsonArray(
         list(seed, "images").filter { q.isBlank() || it.toString().contains(q, ignoreCase = true) }.map { image ->
             val variants = (image["variants"] as? JsonArray ?: JsonArray(emptyList())).map { variant ->
                 val v = variant.jsonObject
-                v.with("url" to "/media/images/${image.str("id")}/${v.str("size")}.png")
+                v.with("url" to "$origin/media/images/${image.str("id")}/${v.str("size")}.png")
             }
             image.without("color").with("variants" to variants)
         }

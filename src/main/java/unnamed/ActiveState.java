@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.NotCompleted;
 
 /**
  * Stateless singleton. Without an equals override, comparisons are by identity, so use INSTANCE.
  */
-public final class ActiveState implements kr3 {
+public final class ActiveState implements NotCompleted {
     public static final ActiveState INSTANCE = new ActiveState();
 
     @Override // java.lang.Object

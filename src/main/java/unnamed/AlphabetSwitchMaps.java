@@ -16,12 +16,12 @@ public abstract class AlphabetSwitchMaps {
             alphabetMap[Alphabet.CYRILLIC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Alphabet = alphabetMap;
-        int[] modeMap = new int[KeyboardMode.values().length];
+        int[] modeMap = new int[KeyboardLayout.values().length];
         try {
-            modeMap[KeyboardMode.LETTERS.ordinal()] = 1;
+            modeMap[KeyboardLayout.LETTERS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            modeMap[KeyboardMode.SYMBOLS.ordinal()] = 2;
+            modeMap[KeyboardLayout.SYMBOLS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$KeyboardMode = modeMap;
     }

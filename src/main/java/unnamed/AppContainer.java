@@ -56,6 +56,8 @@ public final class AppContainer {
     public final AssessmentService quizRepository;
     public final ReviewService reviewService;
     public final AvatarRepository avatarRepository;
+    /** The learner's progress overview (the profile tab's header, streak and daily goal). */
+    public final ProgressFetcher profileSource;
 
     /** Bit 13 of mask (8192) stands for no clock given: the system clock is used. */
     public AppContainer(ProgressSource buildInfo, BaseUrlHolder settings, HttpClient httpClient,
@@ -102,5 +104,6 @@ public final class AppContainer {
         this.quizRepository = new AssessmentService(apiClient);
         this.reviewService = new ReviewService(apiClient);
         this.avatarRepository = new AvatarRepository(apiClient);
+        this.profileSource = new ProgressFetcher(apiClient);
     }
 }

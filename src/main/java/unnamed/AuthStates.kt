@@ -19,7 +19,8 @@ data object InvalidCredentials : AuthError
 
 data object OAuthLaunchFailed : AuthError
 
-data class RequestRejected(val detail: String?) : AuthError
+/** Too many tries; [detail] is when the server takes them again, if it said. */
+data class RequestRejected(val detail: Instant?) : AuthError
 
 data class RequestFailed(val message: String?) : AuthError
 
@@ -98,7 +99,8 @@ sealed interface SessionResult
 
 data class SessionSuccess(val session: Session) : SessionResult
 
-data class SessionFailure(val error: ApiException) : SessionResult
+/** [error] is null when the callback link brought an error instead of a code. */
+data class SessionFailure(val error: ApiException?) : SessionResult
 
 /** What the auth calls (and the files that name it so) fail with. */
 typealias AuthException = ApiException

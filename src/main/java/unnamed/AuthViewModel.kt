@@ -18,23 +18,23 @@ import kotlin.time.Duration.Companion.seconds
 
 class AuthViewModel(
     val appContainer: AppContainer,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) {
     private val _items = MutableStateFlow<List<OAuthProvider>>(emptyList())
-    val items: StateFlow<List<OAuthProvider>> = _items.asStateFlow()
+    @JvmField val items: StateFlow<List<OAuthProvider>> = _items.asStateFlow()
     private val _loginState = MutableStateFlow(LoginState())
     val loginState: MutableStateFlow<LoginState> = _loginState
     private val _registrationState = MutableStateFlow(RegistrationState())
     val registrationState: MutableStateFlow<RegistrationState> = _registrationState
     private val _registrationChallenge = MutableStateFlow<PendingRegistrationChallenge?>(null)
-    val registrationChallenge: MutableStateFlow<PendingRegistrationChallenge?> = _registrationChallenge
+    @JvmField val registrationChallenge: MutableStateFlow<PendingRegistrationChallenge?> = _registrationChallenge
     private val _passwordResetState = MutableStateFlow(PasswordResetState())
     val passwordResetState: MutableStateFlow<PasswordResetState> = _passwordResetState
     private val _passwordResetChallenge = MutableStateFlow<PendingPasswordResetChallenge?>(null)
-    val passwordResetChallenge: MutableStateFlow<PendingPasswordResetChallenge?> = _passwordResetChallenge
+    @JvmField val passwordResetChallenge: MutableStateFlow<PendingPasswordResetChallenge?> = _passwordResetChallenge
     private val _oauthChallenge = MutableStateFlow<PendingOAuthChallenge?>(null)
-    val oauthChallenge: StateFlow<PendingOAuthChallenge?> = _oauthChallenge.asStateFlow()
+    @JvmField val oauthChallenge: MutableStateFlow<PendingOAuthChallenge?> = _oauthChallenge
     /**
      * With no replay, events emitted while nobody collects are lost; up to 8 can queue for a slow
      * collector before tryEmit returns false.
@@ -102,7 +102,7 @@ class AuthViewModel(
                 }
             }
         }
-        scope.launch { appContainer.eventBus.authCallbacks.filterNotNull().collect { _events.emit(HandoffEvent) } }
+        scope.launch { appContainer.eventBus.authCallbacks.filterNotNull().collect { handOff(it) } }
     }
 
     private suspend fun loadItems() {
@@ -148,6 +148,23 @@ class AuthViewModel(
         }
     }
 
+    /** The OAuth hand-off's outcome: null while the callback's code is being exchanged. */
+    val handoffResult = MutableStateFlow<SessionResult?>(null)
+    private val handoff by lazy { CachedSessionLoader(appContainer.authRepository, appContainer.authSessionManager) }
+
+    /** A callback link arrived: the hand-off screen opens and its code is exchanged for a session. */
+    private suspend fun handOff(callback: AuthCallbackResult) {
+        // Taken once: a view model made later does not hand the same link off again.
+        appContainer.eventBus.authCallbacks.compareAndSet(callback, null)
+        handoffResult.value = null
+        _events.emit(HandoffEvent)
+        val result = callback.code?.let { handoff.loadCached(it) } ?: SessionFailure(null)
+        if (result is SessionFailure) {
+            _oauthChallenge.value = appContainer.preferenceStore.getString("auth.lastOAuthProvider")?.let(::PendingOAuthChallenge)
+        }
+        handoffResult.value = result
+    }
+
     fun login() {
         val form = _loginState.value
         if (form.isLoading) return
@@ -160,14 +177,6 @@ class AuthViewModel(
         if (form.isSubmitting || !isRegistrationValid(form)) return
         _registrationState.update { it.copy(isSubmitting = true, error = null, result = null) }
         scope.launch(dispatcher, block = RegisterSubmitCoroutine(this, form))
-    }
-
-    /** Confirms the registration with the typed code once it has its 6 characters. */
-    fun submitCode() {
-        val pending = _registrationChallenge.value ?: return
-        if (pending.isSubmitting || pending.code.length != 6) return
-        _registrationChallenge.update { it?.copy(isSubmitting = true, error = null, codeResent = false) }
-        scope.launch(dispatcher) { RegistrationConfirmer(this@AuthViewModel, pending)() }
     }
 
     fun resendCode() {
@@ -202,30 +211,6 @@ class AuthViewModel(
         scope.launch(dispatcher) { resetCode(pending) }
     }
 
-    fun resendResetCode() {
-        val pending = _passwordResetChallenge.value ?: return
-        if (pending.isResending || pending.isSubmitting || !resendAllowed(pending.resendAvailableAt)) return
-        _passwordResetChallenge.update { it?.copy(isResending = true, error = null, codeResent = false) }
-        scope.launch(dispatcher) {
-            try {
-                val challenge = appContainer.authRepository.requestPasswordReset(pending.challenge.email).orUnreadable()
-                appContainer.pendingPasswordReset.save(challenge)
-                _passwordResetChallenge.update {
-                    it?.copy(challenge = challenge, isResending = false, attemptsLeft = null, codeResent = true, resendAvailableAt = appContainer.clock.now().plus(TIMEOUT))
-                }
-            } catch (e: ApiException) {
-                _passwordResetChallenge.update { it?.copy(isResending = false, error = toAuthError(e, false)) }
-            }
-        }
-    }
-
-    /** Starts the OAuth sign-in again with the provider of the failed hand-off, or the first one. */
-    fun retryOAuth() {
-        val provider = _oauthChallenge.value?.provider ?: _items.value.firstOrNull() ?: return
-        _oauthChallenge.value = null
-        startOAuthLogin(provider)
-    }
-
     private fun resendAllowed(availableAt: kotlinx.datetime.Instant?) = availableAt == null || appContainer.clock.now() >= availableAt
 
     sealed interface AuthEvent
@@ -250,7 +235,7 @@ class AuthViewModel(
         fun toAuthError(error: ApiException, isLogin: Boolean): AuthErrorType =
             when (error) {
                 is ApiException.Network -> NoConnection
-                is ApiException.RateLimited -> RequestRejected(error.body.title)
+                is ApiException.RateLimited -> RequestRejected(error.resetsAt)
                 is ApiException.Http -> {
                     val body = error.body
                     if (body.status == 401 && isLogin) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CallbackCoroutine extends SuspendLambda implements Function2 {
+public final class CallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeckViewModel $viewModel;
 
     public CallbackCoroutine(DeckViewModel deckViewModel, Continuation continuation) {
@@ -32,7 +33,7 @@ public final class CallbackCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The incoming result is checked before refreshIfIdle runs.
-        ResultKt.G(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.refreshIfIdle();
         return Unit.INSTANCE;
     }

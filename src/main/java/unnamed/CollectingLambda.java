@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Two-argument coroutine body. create builds a new instance per call, bound to the same presenter.
  */
-public final class CollectingLambda extends SuspendLambda implements Function2 {
+public final class CollectingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExercisePresenter collector;
 
     public CollectingLambda(ExercisePresenter exercisePresenter, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class CollectingLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object suspendResult) {
         // No suspension points, so the body runs once to completion and returns Unit.
-        ResultKt.G(suspendResult);
+        kotlin.ResultKt.throwOnFailure(suspendResult);
         this.collector.resetExercise();
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CombineSuspendLambda extends SuspendLambda implements Function3 {
+public final class CombineSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LanguageConfig config;
     public Language language;
 

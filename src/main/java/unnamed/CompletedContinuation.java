@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancelHandler;
 
 public final class CompletedContinuation {
   public final Object result;
-  public final k90 cancelHandler;
+  public final CancelHandler cancelHandler;
   public final Function3 onCancellation;
   public final Object idempotentResume;
   public final Throwable cancelCause;
 
   // Constructor with default values: a set bit in flags replaces the argument with null
-  public CompletedContinuation(Object result, k90 cancelHandler, Function3 onCancellation, Throwable cancelCause, int flags) {
+  public CompletedContinuation(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int flags) {
     // Bits 2, 4 and 16 drop cancelHandler, onCancellation and cancelCause. idempotentResume is
     // always null on this path whatever the flags. Example: flags 6 keeps only result and
     // cancelCause.
@@ -25,7 +26,7 @@ public final class CompletedContinuation {
 
   public CompletedContinuation(
       Object result,
-      k90 cancelHandler,
+      CancelHandler cancelHandler,
       Function3 onCancellation,
       Object idempotentResume,
       Throwable cancelCause) {
@@ -39,12 +40,12 @@ public final class CompletedContinuation {
   // Copy where a set bit in flags keeps the original value
   public static CompletedContinuation copy(
       CompletedContinuation original,
-      k90 cancelHandler,
+      CancelHandler cancelHandler,
       Throwable cancelCause,
       int flags) {
     // A clear bit takes the argument even when it is null. result, onCancellation and
     // idempotentResume always come from original, so this can never change them.
-    k90 newCancelHandler = (flags & 2) != 0 ? original.cancelHandler : cancelHandler;
+    CancelHandler newCancelHandler = (flags & 2) != 0 ? original.cancelHandler : cancelHandler;
     Throwable newCancelCause = (flags & 16) != 0 ? original.cancelCause : cancelCause;
     return new CompletedContinuation(
         original.result,

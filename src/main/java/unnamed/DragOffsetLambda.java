@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Converts a packed pointer offset into the drag offset along the state's orientation, measured
  * from startOffset.
  */
-public final class DragOffsetLambda extends SuspendLambda implements Function3 {
+public final class DragOffsetLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long offset;
     public final ComposeReceiver state;
 

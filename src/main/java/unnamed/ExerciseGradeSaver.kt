@@ -11,7 +11,7 @@ class ExerciseGradeSaver(
 ) {
     suspend fun save() {
         try {
-            val status = service.exerciseRepository.gradeExercise(exercise.id, answers.toSubmission())
+            val status = service.exerciseRepository.gradeExercise(exercise.id, answers.toSubmission()) ?: throw ApiException.Decoding(IllegalStateException("No grade"))
             applyGrade(status)
 
             // The grade is stored before feedback plays; any status other than INCORRECT is
@@ -23,9 +23,9 @@ class ExerciseGradeSaver(
                 service.feedbackRepository.play(FeedbackType.CORRECT, 1.0f)
                 service.dispatcherProvider.onCorrect()
             }
-        } catch (cause: CancelledException) {
-            // On failure isSubmitting is cleared and the grades map stays unchanged.
-            service.state.update { it.copy(isSubmitting = false, error = cause) }
+        } catch (cause: ApiException) {
+            // On failure answerPending is cleared and the grades map stays unchanged.
+            service.state.update { it.copy(answerPending = false, error = cause) }
         }
     }
 
@@ -40,7 +40,7 @@ class ExerciseGradeSaver(
             } else {
                 LinkedHashMap(grades).apply { put(exercise.id, entry) }
             }
-            input.copy(grades = updated, isSubmitting = false)
+            input.copy(grades = updated, answerPending = false)
         }
     }
 }

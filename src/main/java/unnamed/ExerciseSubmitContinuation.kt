@@ -14,7 +14,7 @@ suspend fun ExercisePresenter.exerciseSubmit(
     exercise: Exercise,
     submitProgress: ExerciseProgress,
 ) {
-    // Only CancelledException is caught here; any other failure propagates with grading still set.
+    // Only ApiException is caught here; any other failure propagates with grading still set.
     try {
         val grade: Grade = config.gradeExercise(exercise.id, submitProgress.submission()) ?: throw ApiException.Decoding(IllegalStateException("No grade"))
         // Merge into the latest state, so changes made while the grade was pending are kept.
@@ -40,7 +40,7 @@ suspend fun ExercisePresenter.exerciseSubmit(
             sounds.play(FeedbackCue.CORRECT)
             strategy.feedbackCorrect()
         }
-    } catch (e: CancelledException) {
+    } catch (e: ApiException) {
         (state as MutableStateFlow<PlayerState>).update { it.copy(grading = false, gradeFailure = e) }
     }
 }

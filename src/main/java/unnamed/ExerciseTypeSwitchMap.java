@@ -7,32 +7,32 @@ public abstract class ExerciseTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$ExerciseType;
 
     static {
-        int[] map = new int[ExerciseType.values().length];
+        int[] map = new int[ItemKind.values().length];
         // A constant missing at run time throws NoSuchFieldError. Catching it leaves that slot 0,
         // which matches no case, so the switch does not fail.
         try {
-            map[ExerciseType.GRAMMAR.ordinal()] = 1;
+            map[ItemKind.GRAMMAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExerciseType.VOCABULARY.ordinal()] = 2;
+            map[ItemKind.VOCABULARY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExerciseType.LESSON.ordinal()] = 3;
+            map[ItemKind.LESSON.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExerciseType.READING.ordinal()] = 4;
+            map[ItemKind.READING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExerciseType.LISTENING.ordinal()] = 5;
+            map[ItemKind.LISTENING.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExerciseType.WRITING.ordinal()] = 6;
+            map[ItemKind.WRITING.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExerciseType.SPEAKING.ordinal()] = 7;
+            map[ItemKind.SPEAKING.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExerciseType.TEST.ordinal()] = 8;
+            map[ItemKind.TEST.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ExerciseType = map;
     }

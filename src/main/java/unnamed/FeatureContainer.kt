@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
  * Feature-level container tying the per-flow state stores together.
  */
 class FeatureContainer(
+    @JvmField
     val component: AppContainer,
     scope: CoroutineScope
 ) {
@@ -16,8 +17,10 @@ class FeatureContainer(
      * Property initializers and init blocks run in declaration order, so grammarStore must come
      * before lessonStore, stepStore and assessmentStore, which take it.
      */
+    @JvmField
     val grammarStore = GrammarStore(component.apiClient, scope)
 
+    @JvmField
     val lessonStore = SubscriptionManager(
         billingRepository = component.billingRepository,
         sessionSource = grammarStore,
@@ -25,12 +28,14 @@ class FeatureContainer(
         scope = scope
     )
 
+    @JvmField
     val progressStore = ProgressStore(
         assessmentService = component.quizRepository,
         alphabetManager = component.sessionCache,
         scope = scope
     )
 
+    @JvmField
     val audioStore = DeckViewModel(
         lessonGateway = component.notificationBridge,
         listingSource = component.localization,
@@ -40,6 +45,7 @@ class FeatureContainer(
         scope = scope
     )
 
+    @JvmField
     val stepStore = HomeViewModel(
         pairReader = component.featureFlags,
         pairLoader = component.exerciseApi,
@@ -51,11 +57,13 @@ class FeatureContainer(
         lessonEngine = component.buildInfo
     )
 
+    @JvmField
     val practiceStore = StateHolder2(
         badgeStore = component.practiceSource,
         scope = scope
     )
 
+    @JvmField
     val leaderboardStore = LeaguePromotionTracker(
         badgeStore = component.practiceSource,
         logger = component.authSessionManager,
@@ -63,15 +71,17 @@ class FeatureContainer(
         scope = scope
     )
 
+    @JvmField
     val profileStore = PracticeStateHolder(
-        learningGateway = component.profileSource,
-        languagePreference = component.sessionCache,
+        repository = component.profileSource,
+        store = component.sessionCache,
         scope = scope
     )
 
     /**
      * profileStore must be declared above this line because syncStore takes it as badgeStore.
      */
+    @JvmField
     val syncStore = OverviewViewModel(
         learningState = component.overviewSource,
         badgeStore = profileStore,
@@ -87,8 +97,10 @@ class FeatureContainer(
         SettingsSync(component.settingsSyncSource, component.authSessionManager, profileStore.settingsSource, scope)
     }
 
+    @JvmField
     val cacheStore = CacheStore(syncStore, scope)
 
+    @JvmField
     val assessmentStore = LearnViewModel(
         practiceApi = PracticeApiClient(component.apiClient),
         titleApi = StepTitleApi(component.apiClient),
@@ -100,6 +112,7 @@ class FeatureContainer(
         lessonEngine = component.buildInfo
     )
 
+    @JvmField
     val settingsStore = SettingsStore3(
         languagePreference = profileStore.settingsSource,
         scope = scope
@@ -109,6 +122,7 @@ class FeatureContainer(
      * This call receives this while construction is still running, so properties declared below
      * are not yet assigned.
      */
+    @JvmField
     val sessionScope = component.latestReleaseScreen.createUiState(this, scope)
 
     init {

@@ -32,7 +32,7 @@ public final class FinishFunction extends FunctionReferenceImpl implements Funct
         while (true) {
             Object previous = stateFlow.getValue();
             Object computed = QuizUiState.copy((QuizUiState) previous, null, null, null, null, 0, null, null, null, null, false, true, false, null, null, false, 29695);
-            if (stateFlow.i(previous, computed)) {
+            if (stateFlow.compareAndSet(previous, computed)) {
                 break;
             }
         }

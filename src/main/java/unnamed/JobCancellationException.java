@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.NonDisposableHandle;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable {
 
@@ -30,7 +33,7 @@ public final class JobCancellationException extends CancellationException implem
         // A null job on either side is compared as NullJob.INSTANCE, so a null job equals
         // NullJob.INSTANCE.
         return Intrinsics.areEqual(that.getMessage(), getMessage()) &&
-               Intrinsics.areEqual(that.job == null ? NullJob.INSTANCE : that.job, this.job == null ? NullJob.INSTANCE : this.job) &&
+               Intrinsics.areEqual(that.job == null ? NonDisposableHandle.INSTANCE : that.job, this.job == null ? NonDisposableHandle.INSTANCE : this.job) &&
                Intrinsics.areEqual(that.getCause(), getCause());
     }
 
@@ -45,11 +48,11 @@ public final class JobCancellationException extends CancellationException implem
         // getMessage() must be non-null here. The job substitution matches equals, so equal
         // instances hash alike.
         int result = getMessage().hashCode();
-        result = result * 31 + (job == null ? NullJob.INSTANCE : job).hashCode();
+        result = result * 31 + (job == null ? NonDisposableHandle.INSTANCE : job).hashCode();
         result = result * 31 + (getCause() != null ? getCause().hashCode() : 0);
         return result;
     }
 
-    @Override public final String toString() { return super.toString() + "; job=" + (job == null ? NullJob.INSTANCE : job); }
+    @Override public final String toString() { return super.toString() + "; job=" + (job == null ? NonDisposableHandle.INSTANCE : job); }
 
 }

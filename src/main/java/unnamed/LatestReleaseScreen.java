@@ -4,6 +4,7 @@ import com.selvorix.app.distribution.LatestRelease;
 import com.selvorix.app.distribution.TributeClaimManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LatestReleaseScreen implements ScreenDefinition {
 
@@ -77,7 +78,7 @@ public final class LatestReleaseScreen implements ScreenDefinition {
                 }
                 Function0 onCallback = (Function0) callback;
                 LatestRelease.Companion releaseCompanion = LatestRelease.Companion;
-                fq2.releasePrompt(release, onAction, onCallback, composer, 0);
+                ReleasePrompt.releasePrompt(release, onAction, onCallback, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -94,9 +95,9 @@ public final class LatestReleaseScreen implements ScreenDefinition {
      * Each call builds a new TributeClaimManager bound to the given scope.
      */
     @Override
-    public final SessionScope createUiState(FeatureContainer feature, gs0 scope) {
+    public final SessionScope createUiState(FeatureContainer feature, CoroutineScope scope) {
         AppContainer component = feature.component;
-        TributeClaimManager tributeClaimManager = new TributeClaimManager(component.apiClient, feature.grammarStore, component.preferenceStore, component.clock, scope, new LessonSource(feature.lessonStore));
+        TributeClaimManager tributeClaimManager = new TributeClaimManager(component.apiClient, feature.grammarStore, component.preferenceStore, component.clock, scope, new SubscriptionRefresh(feature.lessonStore));
         return new SessionScope(tributeClaimManager, component.network);
     }
 }

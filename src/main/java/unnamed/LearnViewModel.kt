@@ -54,6 +54,11 @@ class LearnViewModel(
      */
     internal var alphabet: Alphabet = settings.scriptFlow.value as Alphabet
 
+    private val loadingKeys = mutableSetOf<String>()
+    private val pendingKeys = mutableSetOf<String>()
+    internal val limiter = Semaphore(6)
+    private val finishedKeys = mutableSetOf<String>()
+
     init {
         scope.launch { grammarStore.grammarMap.collect { grammar -> state.update { it.copy(grammar = grammar) } } }
         scope.launch {
@@ -72,11 +77,6 @@ class LearnViewModel(
         scope.launch { settings.languageFlow.drop(1).collect { reset() } }
         scope.launch { settings.scriptFlow.drop(1).collect { value -> reset(); alphabet = value as Alphabet } }
     }
-
-    private val loadingKeys = mutableSetOf<String>()
-    private val pendingKeys = mutableSetOf<String>()
-    internal val limiter = Semaphore(6)
-    private val finishedKeys = mutableSetOf<String>()
 
     fun reset() = state.update { it.copy(session = null) }
 

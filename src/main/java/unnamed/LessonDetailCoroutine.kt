@@ -11,7 +11,10 @@ internal class LessonDetailCoroutine(
     private val alphabet: Alphabet,
     private val language: Language,
     private val exercises: List<Exercise>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> CurrentStep {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run(): CurrentStep =
             coroutineScope {
                 // Both loads run concurrently. Awaiting assets first does not serialise them, and

@@ -16,15 +16,15 @@ import kotlinx.coroutines.launch
 
 class LessonViewModel(
     private val lessonRepository: LessonDetailService,
-    private val exerciseRepository: ExerciseApi,
+    val exerciseRepository: ExerciseApi,
     private val grammarRepository: GlossSource,
-    private val mediaRepository: LessonSource,
-    private val assetRepository: MediaApiClient,
-    private val lessonSession: SettingsStore2,
+    val mediaRepository: LessonSource,
+    val assetRepository: MediaApiClient,
+    val lessonSession: SettingsStore2,
     private val playerController: AudioPlayer,
-    progressSource: ProgressSource,
-    private val feedbackRepository: DispatcherProvider,
-    private val dispatcherProvider: FeedbackController,
+    progressSource: AudioRecorder,
+    val feedbackRepository: DispatcherProvider,
+    val dispatcherProvider: FeedbackController,
     private val languageCode: String,
     private val viewModelScope: CoroutineScope,
     private val lessonId: String,
@@ -32,6 +32,7 @@ class LessonViewModel(
 ) {
     private val uiState: MutableStateFlow<LessonUiState> = MutableStateFlow(LessonUiState())
     val uiStateFlow: StateFlow<LessonUiState> = uiState.asStateFlow()
+    internal val state: MutableStateFlow<LessonUiState> get() = uiState
     /**
      * -1 matches no item index, so the first item always passes the index check in
      * notifyCurrentItem.
@@ -55,7 +56,7 @@ class LessonViewModel(
         }
     }
 
-    private suspend fun loadLesson(alphabet: Alphabet, language: Language) {
+    internal suspend fun loadLesson(alphabet: Alphabet, language: Language) {
         val lessonIdValue = lessonId
         // The loading state is set and playback stopped before any fetch, so audio from earlier
         // content does not keep playing during a reload.
@@ -65,9 +66,9 @@ class LessonViewModel(
             // Offline lessons carry their exercises inline; online ones fetch them by slug, and a
             // blank slug yields no exercises without a request.
             val lessonDetail: LessonDetail = if (isOffline) {
-                lessonRepository.fetchPremiumLesson(lessonIdValue, alphabet)
+                lessonRepository.fetchPremiumLesson(lessonIdValue, alphabet) ?: throw ApiException.Decoding(IllegalStateException("No lesson"))
             } else {
-                lessonRepository.fetchLesson(lessonIdValue, alphabet)
+                lessonRepository.fetchLesson(lessonIdValue, alphabet) ?: throw ApiException.Decoding(IllegalStateException("No lesson"))
             }
             val exercises: List<com.selvorix.app.feature.exercises.Exercise> =
                 if (isOffline) {
@@ -75,7 +76,7 @@ class LessonViewModel(
                 } else if (lessonDetail.exerciseLessonSlug.isBlank()) {
                     emptyList()
                 } else {
-                    exerciseRepository.fetchExercises(lessonDetail.exerciseLessonSlug, alphabet)
+                    exerciseRepository.fetchExercises(lessonDetail.exerciseLessonSlug, alphabet) ?: emptyList()
                 }
             val (grammarLessons, mediaBundles) = coroutineScope(
                 LessonDetailCoroutine(
@@ -122,14 +123,14 @@ class LessonViewModel(
                     loadLessonImage()
                 }
             }
-        } catch (e: CancelledException) {
+        } catch (e: ApiException) {
             // A failed load replaces the loading state with one carrying the exception.
-            uiState.update { it.copy(state = LoadedUiState(e)) }
+            uiState.update { it.copy(state = ErrorUiState(e)) }
         }
     }
 
     private suspend fun loadLessonImage() {
-        val asset: ImageAsset? = assetRepository.fetchAsset(lessonId).firstOrNull()
+        val asset: ImageAsset? = assetRepository.searchImages(lessonId)?.firstOrNull()
         if (asset != null) {
             uiState.update { current ->
                 val content = current.lessonContent()
@@ -142,7 +143,7 @@ class LessonViewModel(
         }
     }
 
-    private suspend fun loadGrammarLesson(theory: LessonTheory, alphabet: Alphabet) {
+    internal suspend fun loadGrammarLesson(theory: LessonTheory, alphabet: Alphabet) {
         // A recoverable failure yields null, leaving the lesson ready without theory.
         val lesson: GrammarLesson? = runGuarded { grammarRepository.fetchGrammarLesson(theory, alphabet) }
         if (lesson != null) {
@@ -207,7 +208,7 @@ class LessonViewModel(
             val clip: ClipRef? = when (item) {
                 is WordItem -> item.word?.audio
                 is ClipItem -> item.audio
-                is Question -> item.audio
+                else -> (item as Question).audio
             }
             if (clip != null) {
                 playerController.play(clip.id, clip.url)
@@ -254,9 +255,9 @@ class LessonViewModel(
     private suspend fun <T> runGuarded(block: suspend () -> T): T? {
         return try {
             block()
-        } catch (fatal: CancelledException.Fatal) {
+        } catch (fatal: ApiException.Fatal) {
             throw fatal
-        } catch (e: CancelledException) {
+        } catch (e: ApiException) {
             null
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadJob extends SuspendLambda implements Function2 {
+public final class LoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final LoadSource source;
 

@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class OpenQuestionsAction extends FunctionReferenceImpl implements Function0 {
+public final class OpenQuestionsAction extends FunctionReferenceBase implements Function0 {
 
    public OpenQuestionsAction(Object receiver) {
       // Wraps the receiver's openQuestions() as a no-argument function.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * A question of a lesson: its index, the id of its exercise, the exercise itself when it was
  * found, and an optional clip.
  */
-public final class Question implements IndexedItem {
+public final class Question implements LessonItem {
     public static final int STABILITY = 0;
     public final int index;
     public final String exerciseId;
@@ -20,6 +20,11 @@ public final class Question implements IndexedItem {
         this.exerciseId = exerciseId;
         this.exercise = exercise;
         this.clip = clip;
+    }
+
+    /** The clip the question plays, if any. */
+    public final ClipRef getAudio() {
+        return this.clip;
     }
 
     /** Constructor used when the clip is left out (bit 8 of the mask). */
@@ -36,7 +41,7 @@ public final class Question implements IndexedItem {
     public final boolean isAnswerable() {
         Exercise exercise = this.exercise;
         if (exercise != null) {
-            ExerciseType type = exercise.type;
+            ExerciseType2 type = exercise.type;
             ClipRef clip = this.clip;
             boolean hasClip = clip != null;
             // A type that needs media passes only as LISTENING with a clip. Any other media type

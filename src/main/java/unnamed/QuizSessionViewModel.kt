@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.LinkedHashMap
+import unnamed.ApiException as CancelledException
 
 /**
  * Questions, answers and the current exercise are held in one state flow, and every change goes
@@ -19,19 +20,19 @@ import java.util.LinkedHashMap
  */
 @Suppress("TooManyFunctions")
 class QuizSessionViewModel(
-    private val quizRepository: AssessmentService,
-    private val exerciseLoader: ExerciseApi,
-    private val sessionStorage: DraftPreferences,
-    private val quizPreferences: SettingsStore2,
-    private val dispatchers: DispatcherProvider,
-    private val networkMonitor: FeedbackController,
-    private val scope: CoroutineScope,
-    private val sessionId: String,
-    private val progressListener: Consumer? = null,
-    private val analytics: Callback2? = null,
+    @JvmField val quizRepository: AssessmentService,
+    @JvmField val exerciseLoader: ExerciseApi,
+    @JvmField val sessionStorage: DraftPreferences,
+    @JvmField val quizPreferences: SettingsStore2,
+    @JvmField val dispatchers: DispatcherProvider,
+    @JvmField val networkMonitor: FeedbackController,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val sessionId: String,
+    @JvmField val progressListener: ((Double) -> Unit)? = null,
+    @JvmField val analytics: (() -> Unit)? = null,
 ) {
-    private val uiState = MutableStateFlow(SessionUiState())
-    val state: StateFlow<SessionUiState> = uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow(SessionUiState())
+    @JvmField val state: MutableStateFlow<SessionUiState> = uiState
     /**
      * Keyed by buildExerciseKey, so a change of script or language misses the cache instead of
      * returning text in the old form.
@@ -60,7 +61,7 @@ class QuizSessionViewModel(
         val answeredRefs =
             session.questions
                 .filter { question -> question.answered }
-                .map { question -> question.item.toQuizQuestionRef() }
+                .map { question -> question.toQuizQuestionRef() }
                 .toSet()
         val answeredScores =
             session.questions
@@ -70,13 +71,13 @@ class QuizSessionViewModel(
                         // answered but gets no score entry.
                         return@mapNotNull null
                     }
-                    question.item.toQuizQuestionRef() to
+                    question.toQuizQuestionRef() to
                         AnswerResult(
                             question.correct == true,
                             question.score ?: 0.0,
                         )
                 }.toMap()
-        val allRefs = session.questions.map { question -> question.item.toQuizQuestionRef() }
+        val allRefs = session.questions.map { question -> question.toQuizQuestionRef() }
         // Starting from -1 puts the search before the first question.
         val firstUnansweredIndex = nextUnansweredIndex(allRefs, answeredRefs, -1)
         uiState.update { previous ->
@@ -102,7 +103,7 @@ class QuizSessionViewModel(
             sessionStorage.store.getString("quiz.session.$sessionId")?.takeIf { id -> id.isNotBlank() } ?: return
         try {
             val restored = quizRepository.getSession(savedSessionId)
-            if (restored.status == SessionStatus.IN_PROGRESS) {
+            if (restored?.status == SessionStatus.IN_PROGRESS) {
                 // An in-progress session is only offered as pending. applySession must be called
                 // to make it current.
                 uiState.update { current -> current.copy(pendingSession = restored) }
@@ -124,7 +125,7 @@ class QuizSessionViewModel(
                 )
             }
         } catch (e: CancelledException) {
-            uiState.update { current -> current.copy(state = Loaded(e)) }
+            uiState.update { current -> current.copy(state = Failed(e)) }
         }
     }
 
@@ -153,9 +154,9 @@ class QuizSessionViewModel(
         try {
             val loadedExercise =
                 exerciseLoader.fetchExercise(
-                    exerciseId = exerciseId,
-                    scriptType = scriptType,
-                )
+                    id = exerciseId,
+                    level = scriptType,
+                ) ?: throw CancelledException.Decoding(NullPointerException("No exercise $exerciseId"))
             // Cached even when the question has since changed, so returning to it is served from
             // the cache.
             exerciseCache[buildExerciseKey(exerciseId, scriptType, language)] = loadedExercise
@@ -169,7 +170,7 @@ class QuizSessionViewModel(
         } catch (e: CancelledException) {
             uiState.update { state ->
                 if (state.currentRef()?.exerciseId == exerciseId) {
-                    state.copy(exercise = Loaded(e))
+                    state.copy(exercise = Failed(e))
                 } else {
                     state
                 }
@@ -246,15 +247,60 @@ class QuizSessionViewModel(
         answer: String,
     ) {
         try {
-            quizRepository.submitAnswer(sessionId, exerciseId, answer)
-            uiState.value = uiState.value.copy(saving = false)
+            val grade = quizRepository.submitAnswer(session.id, exerciseId, progress.submission())
+            uiState.update { it.recordAnswer(exerciseId, grade) }
         } catch (e: CancelledException) {
             // Saving is cleared on failure too, so the UI never stays stuck saving.
             uiState.value = uiState.value.copy(saving = false)
         }
     }
 
+    /** Starts a new session; its id is kept under `quiz.session.<slug>` so that it can be resumed. */
+    suspend fun startSession() {
+        uiState.update { it.copy(saving = true, feedback = null) }
+        try {
+            val session = quizRepository.startSession(sessionId) ?: throw CancelledException.Decoding(NullPointerException("No session"))
+            sessionStorage.store.putString("quiz.session.$sessionId", session.id)
+            uiState.update { it.copy(saving = false) }
+            applySession(session)
+        } catch (e: CancelledException) {
+            val feedback = when (e) {
+                is CancelledException.PremiumRequired -> PaywallFeedback
+                is CancelledException.LevelLocked -> LevelLockedFeedback(e.level, e.requiredFinal)
+                is CancelledException.StageTestsIncomplete -> StageTestsState(e.remaining, e.remaining.size, e.total ?: e.remaining.size)
+                else -> ErrorFeedback(e)
+            }
+            uiState.update { it.copy(saving = false, feedback = feedback) }
+        }
+    }
+
+    /** Takes up the session that [restoreSession] offered. */
+    fun resumeSession() {
+        val pending = uiState.value.pendingSession ?: return
+        scope.launch { applySession(pending) }
+    }
+
+    /** Drops the offered session; the next start begins a new one. */
+    fun discardSession() {
+        sessionStorage.clear(sessionId)
+        uiState.update { it.copy(pendingSession = null) }
+    }
+
+    /** The answer being built for the current question. */
+    fun updateAnswer(answer: ExerciseProgress) {
+        uiState.update { it.copy(answer = answer) }
+    }
+
+    /** Submits the whole test (see [FinishFunction]). */
+    fun finish() {
+        FinishFunction(this).invoke()
+    }
+
     companion object {
+        @JvmField val STABILITY = 0
+        @JvmField val `$stable` = 0
+        @JvmField val requiredFlags = 0
+
         /**
          * For example, id "e1", script code "c" and language code "l" give "e1|c|l".
          */

@@ -3,11 +3,18 @@ package unnamed
 import com.selvorix.app.feature.assessment.QuizResult
 import com.selvorix.app.feature.assessment.QuizSession
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import unnamed.ApiException as CancelledException
 
 public class QuizSubmitJob(
     private val viewModel: QuizSessionViewModel,
     private val session: QuizSession,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: QuizSessionViewModel, session: QuizSession, completion: Continuation<*>?) : this(viewModel, session)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     public suspend fun submit() {
         try {
             // A CancelledException here skips every step below: storage is not cleared and no
@@ -25,8 +32,8 @@ public class QuizSubmitJob(
 
             viewModel.state.update { current ->
                 current.copy(
-                    phase = QuizPhase.RESULT,
-                    isSubmitting = false,
+                    status = QuizPhase.RESULT,
+                    finished = false,
                     result = result_cast
                 )
             }
@@ -52,8 +59,8 @@ public class QuizSubmitJob(
             // Clear the submitting flag; report an error unless the failure is an ignored one
             viewModel.state.update { current ->
                 current.copy(
-                    submitError = e !is CancelledException.Ignored,
-                    isSubmitting = false
+                    submitError = e !is CancelledException.Unauthorized,
+                    finished = false
                 )
             }
         }

@@ -1,7 +1,9 @@
 package unnamed
 
-class RegistrationConfirmer(private val viewModel: AuthViewModel, private val state: PendingRegistrationChallenge) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+
+class RegistrationConfirmer(private val viewModel: AuthViewModel, private val state: PendingRegistrationChallenge) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val challenge = state.challenge
         val code = state.code
         try {

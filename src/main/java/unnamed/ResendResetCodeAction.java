@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.datetime.Instant;
 
 public final class ResendResetCodeAction extends yu1 implements Function0 {
    public ResendResetCodeAction(Object obj) {
@@ -14,24 +16,24 @@ public final class ResendResetCodeAction extends yu1 implements Function0 {
    @Override
    public final Object invoke() {
       AuthViewModel viewModel = (AuthViewModel)this.receiver;
-      pd5 stateFlow = viewModel.resetState;
-      ViewModelRef current = (ViewModelRef)stateFlow.getValue();
+      MutableStateFlow stateFlow = viewModel.passwordResetChallenge;
+      PendingPasswordResetChallenge current = (PendingPasswordResetChallenge)stateFlow.getValue();
       // Resend only when a reset state exists and neither a resend nor a load is running.
-      if (current != null && !current.isResending && !current.isLoading) {
-         ke2 availableAt = current.resendAvailableAt;
+      if (current != null && !current.isResending() && !current.isSubmitting()) {
+         Instant availableAt = current.getResendAvailableAt();
          // Allowed when no availableAt is set or the clock comparison returns zero or more.
-         if (availableAt == null || viewModel.dispatcher.k().a(availableAt) >= 0) {
+         if (availableAt == null || viewModel.getAppContainer().clock.now().compareTo(availableAt) >= 0) {
             Object expected;
-            ViewModelRef state;
+            PendingPasswordResetChallenge state;
             // Compare-and-set loop: retries if the flow's value changed between read and write.
             do {
                Object value;
                expected = value = stateFlow.getValue();
-               state = (ViewModelRef)value;
-            } while(!stateFlow.i(expected, state != null ? ViewModelRef.copy$default(state, null, null, null, false, true, null, null, null, false, 175) : null));
+               state = (PendingPasswordResetChallenge)value;
+            } while(!stateFlow.compareAndSet(expected, state != null ? state.copy(state.getChallenge(), state.getCode(), state.getPassword(), state.isSubmitting(), true, state.getResendAvailableAt(), null, state.getAttemptsLeft(), false) : null));
 
             // The job receives current, the snapshot from before the update.
-            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendResetCodeJob(viewModel, current, null));
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendResetCodeJob(viewModel, current));
          }
       }
 

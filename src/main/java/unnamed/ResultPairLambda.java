@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResultPairLambda extends SuspendLambda implements Function3 {
+public final class ResultPairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public Alphabet alphabet;
 	public Language language;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RetryOAuthFunction extends FunctionReferenceImpl implements Function0 {
+public final class RetryOAuthFunction extends FunctionReferenceBase implements Function0 {
     public RetryOAuthFunction(Object obj) {
         super(0, 0, AuthViewModel.class, obj, "retryOAuth", "retryOAuth()V");
     }
@@ -15,8 +15,8 @@ public final class RetryOAuthFunction extends FunctionReferenceImpl implements F
     public final Object invoke() {
         AuthViewModel authViewModel = (AuthViewModel) this.receiver;
         MutableStateFlow mutableStateFlow = authViewModel.oauthChallenge;
-        OAuthChallenge value = (OAuthChallenge) mutableStateFlow.getValue();
-        String str = value != null ? value.url : null;
+        PendingOAuthChallenge value = (PendingOAuthChallenge) mutableStateFlow.getValue();
+        String str = value != null ? value.getProvider() : null;
         if (str == null) {
             str = (String) CollectionUtils.firstOrNull((List) authViewModel.items.getValue());
         }

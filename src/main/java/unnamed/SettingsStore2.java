@@ -20,9 +20,9 @@ public final class SettingsStore2 implements SettingsStoreContract {
    public static final Companion Companion = new Companion(null);
    public final PreferenceStore preferences;
    public final Function0 languageProvider;
-   public final MutableStateFlow languageState;
+   public final MutableStateFlow<Language> languageState;
    public final StateFlow languageFlow;
-   public final MutableStateFlow scriptState;
+   public final MutableStateFlow<Alphabet> scriptState;
    public final StateFlow scriptFlow;
    public final MutableStateFlow soundState;
    public final StateFlow soundFlow;

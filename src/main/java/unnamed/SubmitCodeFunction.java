@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SubmitCodeFunction extends yu1 implements Function0 {
    public SubmitCodeFunction(Object obj) {
@@ -14,25 +15,26 @@ public final class SubmitCodeFunction extends yu1 implements Function0 {
    @Override
    public final Object invoke() {
       AuthViewModel viewModel = (AuthViewModel)this.receiver;
-      pd5 challengeFlow = viewModel.registrationChallenge;
+      MutableStateFlow challengeFlow = viewModel.registrationChallenge;
       Object current = challengeFlow.getValue();
-      RegistrationChallenge challenge = (RegistrationChallenge)current;
+      PendingRegistrationChallenge challenge = (PendingRegistrationChallenge)current;
       // Submits only when a challenge exists, isn't already submitting and its code has exactly 6
       // characters.
-      if(challenge != null && !challenge.submitting && challenge.code.length() == 6) {
+      if(challenge != null && !challenge.isSubmitting() && challenge.getCode().length() == 6) {
          // Retries the compare-and-set until it succeeds, so a concurrent change to the flow isn't
          // overwritten. Confirmation then launches with the challenge read before.
+         PendingRegistrationChallenge updated;
          do {
             current = challengeFlow.getValue();
-            RegistrationChallenge updated = (RegistrationChallenge)current;
+            updated = (PendingRegistrationChallenge)current;
             if(updated != null) {
-               updated = RegistrationChallenge.copy$default(updated, null, null, true, false, null, null, null, false, 91);
+               updated = updated.copy(updated.getChallenge(), updated.getCode(), true, updated.isResending(), updated.getResendAvailableAt(), null, updated.getAttemptsLeft(), false);
             } else {
                updated = null;
             }
-         } while(!challengeFlow.i(current, updated));
+         } while(!challengeFlow.compareAndSet(current, updated));
 
-         BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegistrationConfirmer(viewModel, challenge, null));
+         BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegistrationConfirmer(viewModel, challenge));
       }
 
       return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class TheorySlice {
      * title comes before slug here, the reverse of field order. A null argument throws
      * NullPointerException through getClass.
      */
-    public TheorySlice(String title, String slug, List<TheorySection> sections, List<TheoryTable> tables) {
+    public TheorySlice(String title, String slug, List sections, List tables) {
         title.getClass();
         slug.getClass();
         sections.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class WordLabels {
     /**
      * A null or unrecognised gender returns null without throwing.
@@ -111,6 +113,6 @@ public abstract class WordLabels {
      * same sequence each time. The two labels are joined with ", ".
      */
     public static final String combinedLabel(String str, String str2, Composer composer) {
-        return gg0.Y0(sm.G(new String[]{partOfSpeechLabel(str, composer), genderLabel(str2, composer)}), ", ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{partOfSpeechLabel(str, composer), genderLabel(str2, composer)}), ", ", "", "", -1, "...", null);
     }
 }

@@ -2,12 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.net.Uri
 import android.os.Looper
-import host.Media
+import host.BackendServer
 import host.MediaPlayback
-import host.Seed
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A clip played through the app's audio player: its state reaches the view model while it plays, and clears when it ends. */
+/** A clip streamed from the backend through the app's audio player: its state reaches the view model while it plays, and clears when it ends. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaybackStateTest {
@@ -31,10 +28,9 @@ class PlaybackStateTest {
     fun playingAClipShowsInTheViewModelUntilItEnds() {
         MediaPlayback.install()
         val context = RuntimeEnvironment.getApplication()
-        val clip = File(context.cacheDir, "zdravo.wav")
-        clip.writeBytes(Media.stream(Seed.load(), "audio-zdravo", emptySet()).bytes)
+        val baseUrl = BackendServer.start()
         val api = ApiClient(
-            ApiConfig(null, { "http://127.0.0.1:9" }, false),
+            ApiConfig(null, { baseUrl }, false),
             HttpClient(HttpClientBuilder()),
             SessionProvider { null },
             object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
@@ -45,7 +41,7 @@ class PlaybackStateTest {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         try {
             val deck = DeckViewModel(ReviewService(api), MediaApiClient(api), player, settings, "deck", scope)
-            deck.onPlayback(AudioClip("zdravo", Uri.fromFile(clip).toString()))
+            deck.onPlayback(AudioClip("zdravo", "$baseUrl/api/media/audio/audio-zdravo/stream"))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             assertEquals("zdravo", deck.uiState.value.label)
             assertTrue(player.playbackState.value.isPlaying)
@@ -55,6 +51,7 @@ class PlaybackStateTest {
             assertNull(deck.uiState.value.label)
         } finally {
             scope.cancel()
+            BackendServer.stop()
         }
     }
 }

@@ -38,6 +38,9 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ImageAsset {
   public static final Companion Companion;
   public static final int $stable = 8;
+  /** $stable under the names the image composables' callers read. */
+  public static final int STABILITY = $stable;
+  public static final int STABLE_FLAGS = $stable;
   public static final Lazy[] serializers;
   public final String alt;
   public final ImageAttachment attachment;

@@ -93,11 +93,11 @@ class AssessmentService(private val api: ApiClient) {
         val response = api.sendWithBody(
             path = "/api/assessment/sessions/${sessionId.encodeURLPathPart()}/answers",
             body = QuizAnswerRequest(
-                itemId = itemId,
-                optionIds = submission.selectedOptionIds,
-                answerText = submission.textAnswer,
-                orderedOptionIds = submission.orderedOptionIds,
-                blanks = submission.blankAnswers,
+                itemId,
+                submission.selectedOptionIds as List<String>,
+                submission.textAnswer,
+                submission.orderedOptionIds as List<String>,
+                submission.blankAnswers as Map<String, String>,
             ),
         ) {}
         return try {

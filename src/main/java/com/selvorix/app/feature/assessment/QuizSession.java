@@ -45,7 +45,7 @@ public final class QuizSession {
     public final boolean attached;
     public final String startedAt;
     public final String completedAt;
-    public final List questions;
+    public final List<SessionQuestion> questions;
     public final QuizResult result;
 
     static {

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.selvorix.app.feature.review.Card;
+import com.selvorix.app.feature.review.CardPreview;
+import com.selvorix.app.feature.review.CardWord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** The flashcard session screen (ReviewSessionRoute): the card's word, turning it, grading it, the end of the session. */
+public final class ReviewComposables {
+    private ReviewComposables() {
+    }
+
+    /**
+     * The session of [viewModel]: a card's word, turned to its meaning and example, then graded again, hard, good or
+     * easy (each with the days until it comes back); at the end the next date, and the grammar topics due
+     * ([topicsDue], opened with [onOpenTopics]).
+     */
+    public static void CardScreen(ReviewViewModel viewModel, SettingsStore2 settings, String baseUrl, Function0 onBack, int topicsDue,
+            Function0 onOpenTopics, Stage modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1820561371);
+        CardState state = (CardState) FlowStates.collectAsState(viewModel.getUiState(), composer, 0).getValue();
+        Language language = (Language) FlowStates.collectAsState(settings.languageFlow, composer, 0).getValue();
+        AppColors theme = AppTheme.colors(composer);
+        // Outside the app's theme (no colours provided) the texts keep their style's colour.
+        long textPrimary = theme != null ? theme.textPrimary : 0L;
+        long textSecondary = theme != null ? theme.textSecondary : 0L;
+        long error = theme != null ? theme.error : 0L;
+        Stage column = PaddingModifiers.padding(theme != null ? Backgrounds.background(ComposeSizes.fillMaxSize, theme.background, null) : ComposeSizes.fillMaxSize, 20f, 16f);
+        Function3 content = (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            AppButtons.show(AppButtons.TEXT, "←", onBack, null, true, null, inner, 0);
+            CardSession session = (CardSession) BitrateUtils.dataOrNull(state.current);
+            Card card = session != null ? session.currentCard() : null;
+            if (state.current instanceof ErrorUiState) {
+                inner.startReplaceGroup(1);
+                line(String.valueOf(((ErrorUiState) state.current).error.getMessage()), error, inner);
+                AppButtons.show(AppButtons.OUTLINED, "↻", (Function0) () -> { viewModel.refresh(); return Unit.INSTANCE; }, null, true, null, inner, 0);
+                inner.endGroup(false);
+            } else if (session == null) {
+                inner.startReplaceGroup(2);
+                line("…", textSecondary, inner);
+                inner.endGroup(false);
+            } else if (card == null) {
+                inner.startReplaceGroup(3);
+                Card last = session.preview;
+                line(session.cards.size() + " ✓", textPrimary, inner);
+                if (last != null) {
+                    line("→ " + last.schedule.dueDate, textSecondary, inner);
+                }
+                if (topicsDue > 0) {
+                    AppButtons.show(AppButtons.OUTLINED, RouteLookupKt.stringResource((StringResource) DesignTokens.loaderToken11.getValue(), inner) + " (" + topicsDue + ")", onOpenTopics, null, true, null, inner, 0);
+                }
+                AppButtons.show(AppButtons.FILLED, "✓", onBack, null, true, null, inner, 0);
+                inner.endGroup(false);
+            } else {
+                inner.startReplaceGroup(4);
+                CardWord word = card.word;
+                line((session.index + 1) + " / " + session.cards.size(), textSecondary, inner);
+                line(word.serbian, textPrimary, inner);
+                if (!session.flipped) {
+                    inner.startReplaceGroup(5);
+                    AppButtons.show(AppButtons.FILLED, RouteLookupKt.stringResource((StringResource) new StringResourceFactory4(1).invoke(), inner),
+                            new TurnFunction(viewModel), null, true, null, inner, 0);
+                    inner.endGroup(false);
+                } else {
+                    inner.startReplaceGroup(6);
+                    line(language == Language.RU && word.russian != null ? word.russian : word.english, textPrimary, inner);
+                    if (word.example != null && !word.example.isEmpty()) {
+                        line(word.example, textSecondary, inner);
+                    }
+                    CardPreview preview = card.preview;
+                    int[] days = preview != null ? new int[]{preview.again, preview.hard, preview.good, preview.easy} : new int[4];
+                    for (Rating rating : Rating.values()) {
+                        AppButtons.show(rating == Rating.GOOD ? AppButtons.FILLED : AppButtons.OUTLINED, rating.name() + " · " + days[rating.ordinal()] + "d",
+                                (Function0) () -> { viewModel.grade(rating); return Unit.INSTANCE; }, null, !state.loading, null, inner, 0);
+                    }
+                    inner.endGroup(false);
+                }
+                inner.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        };
+        ColumnLayout.Column(column, new SpacedArrangement(12f, true, new ArrangementAlignment(10)), Alignments.START, content, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, i) -> {
+                CardScreen(viewModel, settings, baseUrl, onBack, topicsDue, onOpenTopics, modifier, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void line(String text, long color, Composer composer) {
+        TextComposable.Text(text, null, color, 0L, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, color == 0L ? 0x1FFFE : 0x1FFFA);
+    }
+}
