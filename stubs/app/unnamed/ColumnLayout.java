@@ -34,4 +34,9 @@ public final class ColumnLayout {
         LayoutEmitter.layout(modifier, measurePolicy(arrangement, alignment, composer, 0), composer,
                 () -> content.invoke(ColumnScopeInstance.INSTANCE, composer, 0));
     }
+
+    /** measurePolicy for an arrangement and an alignment given under the code's other names for them (see Arrangements.of). */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(Arrangements.of(arrangement), Alignments.horizontal(alignment), composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode setters under another name the code uses (as a holder and as a setter type).
 package unnamed;
 
-public interface ComposeNodeKeys {
+public interface ComposeNodeKeys extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     NodeSetter SET_COMPOSITE_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     NodeSetter SET_LOCALS = ComposerKeys.SET_RESOLVED_LOCALS;
     NodeSetter keyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;

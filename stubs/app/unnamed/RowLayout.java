@@ -30,4 +30,9 @@ public final class RowLayout {
         LayoutEmitter.layout(modifier, measurePolicy(arrangement, alignment, composer, 0), composer,
                 () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
+
+    /** measurePolicy for an arrangement and an alignment given under the code's other names for them (see Arrangements.of). */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(Arrangements.of(arrangement), Alignments.vertical(alignment), composer, changed);
+    }
 }

@@ -115,8 +115,8 @@ class Card(val id: String, val listSlug: String, val wordId: String, val word: J
     var lastReviewedAt: Instant? = null
 }
 
-/** The backend's state and rules. [mail] delivers the codes, as a mail server would. */
-class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), private val mail: (Mail) -> Unit) {
+/** The backend's state and rules. [mail] delivers the codes, as a mail server would; a test may move [clock] on. */
+class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val mail: (Mail) -> Unit) {
     private val random = SecureRandom()
     val accounts = linkedMapOf<String, Account>()
     private val sessions = mutableMapOf<String, Pair<String, Instant>>()
@@ -462,10 +462,12 @@ class Backend(val seed: Seed, private val clock: Clock = Clock.systemUTC(), priv
         if (lesson.flag("premium") && !premiumPath) throw Problem(404, "not-found", "No lesson $slug")
         if (lesson.flag("premium")) requirePremium(me, "PRACTICE_UNITS")
         val exercises = seed.list("exercises").filter { it.str("lessonSlug") == slug }
-        return Script.convertTexts(lesson.without("premium").with(
+        val detail = Script.convertTexts(lesson.without("premium").with(
             "activities" to JsonArray((lesson["activities"] as? JsonArray ?: JsonArray(emptyList())).mapIndexed { i, a -> a.jsonObject.with("index" to i) }),
             "exerciseIds" to exercises.map { it.str("id") }, "exerciseLessonSlug" to slug, "script" to Script.name(script), "lang" to "sr",
         ), script)
+        // The premium path carries the lesson's exercises inline.
+        return if (premiumPath) detail.with("exercises" to JsonArray(exercises.map { exerciseJson(it, script) })) else detail
     }
 
     private fun exerciseOf(id: String) = seed.list("exercises").firstOrNull { it.str("id") == id } ?: throw Problem(404, "not-found", "No exercise $id")

@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -148,6 +150,7 @@ public final class DeviceConsole {
                     report(word + " failed", t);
                 }
                 settle();
+                browse();
                 print();
             }
         }
@@ -336,6 +339,30 @@ public final class DeviceConsole {
                 launch(intent);
             } else {
                 controller.newIntent(intent);
+            }
+        }
+
+        /**
+         * The console is the device's browser: a web link the app opened is fetched, and when the page
+         * answers with an app link (the sign-in service's callback), that link goes back to the app.
+         */
+        private void browse() {
+            Intent started;
+            while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                Uri uri = started.getData();
+                if (!Intent.ACTION_VIEW.equals(started.getAction()) || uri == null || !String.valueOf(uri.getScheme()).startsWith("http")) {
+                    continue;
+                }
+                try (InputStream page = new URL(uri.toString()).openStream()) {
+                    String answer = new String(page.readAllBytes(), StandardCharsets.UTF_8).trim();
+                    System.out.println("[browser] " + uri + " -> " + answer);
+                    if (answer.startsWith("selvorix://")) {
+                        open(answer);
+                        settle();
+                    }
+                } catch (Exception e) {
+                    System.out.println("[browser] " + uri + " failed: " + e);
+                }
             }
         }
 

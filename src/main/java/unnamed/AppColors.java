@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The app's colour scheme: the 24 colours that ThemeColors gives for the light and the dark theme, in
- * that order, plus an optional extra. The screens read the same colours under several names, so each
- * colour is also kept under those names.
+ * that order, plus an optional extra. The colours are fields of SchemeColors, so that the screens can read
+ * them through ThemeColors, the type most of them give the scheme.
  */
-public final class AppColors {
+public final class AppColors extends ThemeColors {
     /** A colour pair: the content (text, icon) and the container behind it. */
     public static final class PaletteSpec {
         public final long content;
@@ -33,136 +33,6 @@ public final class AppColors {
         }
     }
 
-    public final long background;
-    public final long surface;
-    public final long surfaceVariant;
-    public final long onAccent;
-    public final long outline;
-    public final long onSurface;
-    public final long onSurfaceVariant;
-    public final long textMuted;
-    public final long primary;
-    public final long primaryDark;
-    public final long primaryContainer;
-    public final long onPrimary;
-    public final long error;
-    public final long errorContainer;
-    public final long success;
-    public final long successContainer;
-    public final long accent;
-    public final long accentContainer;
-    public final long highlight;
-    public final long streak;
-    public final long highlightSurface;
-    public final long warning;
-    public final long warningContainer;
-    public final long scrim;
-    public final Object extra;
-
-    // The same colours under the other names the screens use.
-    public final long textPrimary;
-    public final long text;
-    public final long textStrong;
-    public final long titleColor;
-    public final long textColor;
-    public final long primaryText;
-    public final long primaryTextColor;
-    public final long onBackground;
-    public final long content;
-    public final long contentColor;
-    public final long labelColor;
-    public final long textSecondary;
-    public final long secondaryText;
-    public final long secondaryTextColor;
-    public final long muted;
-    public final long mutedText;
-    public final long tipText;
-    public final long lockedContent;
-    public final long neutral;
-    public final long surfaceColor;
-    public final long card;
-    public final long cardBackground;
-    public final long container;
-    public final long surfaceMuted;
-    public final long track;
-    public final long hintSurface;
-    public final long iconBackground;
-    public final long tipBackground;
-    public final long lockedContainer;
-    public final long neutralContainer;
-    public final long divider;
-    public final long borderColor;
-    public final long outlineColor;
-    public final long pendingBorder;
-    public final long staleBorder;
-    public final long unselectedTint;
-    public final long lockedColor;
-    public final long indicator;
-    public final long selectedColor;
-    public final long secondary;
-    public final long tertiary;
-    public final long premiumColor;
-    public final long onSuccess;
-    public final long positiveIcon;
-    public final long positiveText;
-    public final long doneColor;
-    public final long doneOutlineColor;
-    public final long warningText;
-    public final long warningBackground;
-    public final long accentBackground;
-    public final long unselectedColor;
-    public final long subtleText;
-    public final long stateHighlight;
-    public final long bulletBackground;
-    public final long noteBackground;
-    public final long tagBackground;
-    public final long disabledContent;
-    public final long disabledBackground;
-    public final long errorText;
-    public final long iconTint;
-    public final long errorBackground;
-    public final long hintColor;
-    public final long highlightColor;
-    public final long containerColor;
-    public final long textBody;
-    public final long surfaceContainer;
-    public final long accentSecondary;
-    public final long accentTertiary;
-    public final long stateNormal;
-    public final long stateSelected;
-    public final long stateCompleted;
-    public final long stateDisabled;
-    public final long stateAlert;
-    public final long onBadge;
-    public final long pending;
-    public final long successBackground;
-    public final long pendingBackground;
-    // The 24 colours again by their position, a to x, and the extra as y, as other screens read them.
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
-    public final long i;
-    public final long j;
-    public final long k;
-    public final long l;
-    public final long m;
-    public final long n;
-    public final long o;
-    public final long p;
-    public final long q;
-    public final long r;
-    public final long s;
-    public final long t;
-    public final long u;
-    public final long v;
-    public final long w;
-    public final long x;
-    public final Object y;
 
     public AppColors(long background, long surface, long surfaceVariant, long onAccent, long outline, long onSurface, long onSurfaceVariant,
             long textMuted, long primary, long primaryDark, long primaryContainer, long onPrimary, long error, long errorContainer, long success,

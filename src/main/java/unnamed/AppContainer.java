@@ -52,6 +52,9 @@ public final class AppContainer {
     public final AuthRepository authRepository;
     public final LessonDetailService lessonRepository;
     public final ExerciseApi exerciseApi;
+    /** The lessons' grammar theory, by grammar lesson and by unit. */
+    public final GlossSource grammarRepository;
+    public final LessonSource mediaRepository;
     public final MediaApiClient assetRepository;
     public final AssessmentService quizRepository;
     public final ReviewService reviewService;
@@ -100,6 +103,8 @@ public final class AppContainer {
         this.authRepository = new AuthRepository(apiClient);
         this.lessonRepository = new LessonDetailService(apiClient);
         this.exerciseApi = new ExerciseApi(apiClient);
+        this.grammarRepository = new GlossSource(apiClient);
+        this.mediaRepository = new LessonSource(apiClient);
         this.assetRepository = new MediaApiClient(apiClient);
         this.quizRepository = new AssessmentService(apiClient);
         this.reviewService = new ReviewService(apiClient);

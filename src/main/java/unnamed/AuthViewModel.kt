@@ -254,3 +254,22 @@ class AuthViewModel(
             }
     }
 }
+
+/** Asks for a new reset code for [pending]'s email; the resend unlocks again after the cooldown. */
+class ResendResetCodeJob(
+    private val viewModel: AuthViewModel,
+    private val pending: PendingPasswordResetChallenge,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val container = viewModel.appContainer
+        try {
+            val challenge = container.authRepository.requestPasswordReset(pending.challenge.email).orUnreadable()
+            container.pendingPasswordReset.save(challenge)
+            viewModel.passwordResetChallenge.update {
+                it?.copy(challenge = challenge, isResending = false, attemptsLeft = null, codeResent = true, resendAvailableAt = container.clock.now().plus(AuthViewModel.TIMEOUT))
+            }
+        } catch (e: ApiException) {
+            viewModel.passwordResetChallenge.update { it?.copy(isResending = false, error = AuthViewModel.toAuthError(e, false)) }
+        }
+    }
+}

@@ -113,6 +113,16 @@ class DeckViewModel(
         }
     }
 
+    companion object {
+        /** Compose's stability flags for this class (0: not stable), under each name the screens read. */
+        @JvmField val `$stable` = 0
+        @JvmField val DECK_BITS = `$stable`
+        @JvmField val STABILITY = `$stable`
+        @JvmField val stability = `$stable`
+        @JvmField val flags = `$stable`
+        @JvmField val changedFlags = `$stable`
+    }
+
     /** Adds every word of the list [listSlug] to the deck; [UpdateReviewStateAction] records the outcome. */
     fun addList(listSlug: String) {
         state.update { it.copy(loading = it.loading + listSlug, errors = it.errors - listSlug) }

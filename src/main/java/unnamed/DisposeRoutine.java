@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the DeckViewModel to refresh if idle; a null handle makes the routine do nothing.
@@ -11,8 +13,8 @@ public final class DisposeRoutine extends tl5 implements Function2 {
     public final DeckViewModel handle;
 
     public DisposeRoutine(DeckViewModel handle, Continuation continuation) {
-        this.handle = handle;
         super(2, continuation);
+        this.handle = handle;
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class DisposeRoutine extends tl5 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Builds a fresh routine per call, and the result is always unit.
-        DisposeRoutine routine = (DisposeRoutine) create((gs0) object, (Continuation) object2);
+        DisposeRoutine routine = (DisposeRoutine) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         routine.invokeSuspend(unit);
         return unit;
@@ -31,7 +33,7 @@ public final class DisposeRoutine extends tl5 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        rw2.G(object);
+        ResultKt.throwOnFailure(object);
         DeckViewModel deckViewModel = handle;
         if (deckViewModel != null) {
             deckViewModel.refreshIfIdle();

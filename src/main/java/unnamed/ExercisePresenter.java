@@ -112,7 +112,7 @@ public final class ExercisePresenter {
     }
 
     /**
-     * Does nothing while already Idle or in ReviewEffect. Otherwise it moves to Idle first and
+     * Does nothing while already loading or loaded. Otherwise it moves to loading first and
      * then launches the reset work.
      */
     public final void resetExercise() {

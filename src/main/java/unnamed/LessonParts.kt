@@ -167,8 +167,12 @@ class LessonSource(private val client: ApiClient) {
 
 val LessonViewModel.lessonSource: LessonSource get() = mediaRepository
 
-/** Times the learner's repetition of a phrase: recording until stopped or [timeoutMillis] pass. */
-class ProgressTracker(private val recorder: AudioRecorder, private val scope: CoroutineScope, private val timeoutMillis: Long) {
+/** The learner's repetition of a phrase: whether a recording runs; moving on to another item stops it. */
+class ProgressTracker(
+    private val recorder: AudioRecorder,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") timeoutMillis: Long,
+) {
     private val recording = MutableStateFlow(false)
     val stateFlow: StateFlow<Boolean> = recording
 

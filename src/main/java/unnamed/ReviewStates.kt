@@ -46,7 +46,7 @@ data class DeckState(
 ) {
     /** The deck's card for the word [wordId] of list [listSlug], if the loaded deck holds it. */
     fun findCard(listSlug: String, wordId: String): Card? =
-        status.dataOrNull()?.cards?.firstOrNull { (it as Card).listSlug == listSlug && it.wordId == wordId } as Card?
+        status.dataOrNull()?.cards?.firstOrNull { it.listSlug == listSlug && it.wordId == wordId }
 }
 
 /**

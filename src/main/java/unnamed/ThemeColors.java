@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Each light table has a dark counterpart of the same shape, so a change to one side's layout must
  * be mirrored on the other.
  */
-public abstract class ThemeColors {
+public abstract class ThemeColors extends SchemeColors {
     /**
      * Every field here is final and is assigned exactly once in the static block below. No
      * assignment reads another field, so their order can change freely.

@@ -108,15 +108,19 @@ class ExercisePlayerTest {
     }
 
     @Test
-    fun aPremiumLessonStepIsRefusedUnpaid() {
+    fun aPremiumLessonStepIsRefusedUnpaidAndCarriesItsExercisesWhenPaid() {
         val context = RuntimeEnvironment.getApplication()
-        val vm = LessonViewModel(
+        fun premiumLesson() = LessonViewModel(
             LessonDetailService(api), ExerciseApi(api), GlossSource(api), LessonSource(api), MediaApiClient(api), settings,
             LocalizationProvider(context), AudioRecorder(context) { false }, SoundEffectCache(context), NotificationBridge(context),
             baseUrl, scope, "a1-family-plus", true,
-        )
-        val failed = runBlocking { withTimeout(10_000) { vm.uiStateFlow.first { it.state is ErrorUiState } } }
+        ).uiStateFlow
+        val failed = runBlocking { withTimeout(10_000) { premiumLesson().first { it.state !is IdleUiState && it.state !is LoadingUiState } } }
         assertTrue((failed.state as ErrorUiState).error is ApiException.PremiumRequired)
+
+        BackendServer.backend.accounts.values.single().entitlements += "PRACTICE_UNITS"
+        val loaded = runBlocking { withTimeout(10_000) { premiumLesson().first { it.state is ReadyUiState } } }
+        assertEquals(listOf("ex-family-3"), loaded.items().map { (it as Question).exercise!!.id })
     }
 
     @Test
@@ -155,7 +159,18 @@ class ExercisePlayerTest {
         assertEquals("cyr", lesson.script)
         assertTrue(lesson.exerciseIds.contains("ex-hello-1"))
 
-        val presenter = ExercisePresenter(ExerciseApi(api), scope, null, null, null, ExerciseConfig(ExerciseApi(api), "a1-hello", settings, null, null), 28, null)
+        // Each grade gives its sound and its haptic cue.
+        val cues = mutableListOf<String>()
+        val sounds = object : DispatcherProvider {
+            override fun playWithVolume(r: FeedbackType, f: Float) { synchronized(cues) { cues += r.name } }
+        }
+        val haptics = object : FeedbackController {
+            override fun onCorrect() { synchronized(cues) { cues += "buzz-correct" } }
+            override fun onIncorrect() { synchronized(cues) { cues += "buzz-incorrect" } }
+            override fun pulse() = Unit
+            override fun finish() = Unit
+        }
+        val presenter = ExercisePresenter(ExerciseApi(api), scope, sounds, haptics, null, ExerciseConfig(ExerciseApi(api), "a1-hello", settings, null, null), 16, null)
         presenter.resetExercise()
         val ready = presenter.await { it.getExercises().isNotEmpty() }
         assertEquals(lesson.exerciseIds, ready.getExercises().map { (it as Exercise).id })
@@ -177,5 +192,6 @@ class ExercisePlayerTest {
         assertEquals(1, summary.incorrect)
         assertEquals(1, summary.skipped)
         assertNull(presenter.uiState.value.gradeFailure)
+        assertEquals(listOf("INCORRECT", "buzz-incorrect", "CORRECT", "buzz-correct"), synchronized(cues) { cues.take(4) })
     }
 }
