@@ -129,6 +129,8 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
     /** The devices registered for push, by token: the account, platform and language of each. */
     val devices = linkedMapOf<String, Triple<String, String, String>>()
     private val levels = listOf("A1", "A2", "B1", "B2", "C1", "C2")
+    /** Reading, listening, writing and speaking. */
+    val labs = Labs(seed) { today() }
 
     private fun now(): Instant = clock.instant()
     private fun today(): LocalDate = LocalDate.ofInstant(now(), ZoneOffset.UTC)
@@ -193,6 +195,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "POST" && at("api", "srs", "topics", "sessions", "*", "finish") -> finishTopicSession(me, p[4])
             m == "GET" && at("api", "grammar", "lessons") -> titles("grammarLessons", call)
             m == "GET" && at("api", "vocabulary", "lists") -> titles("wordLists", call)
+            m == "GET" && at("api", "vocabulary", "lists", "*") -> seed.bySlug("wordLists", p[3]) ?: throw Problem(404, "not-found", "No word list ${p[3]}")
             m == "GET" && at("api", "reading", "texts") -> titles("readingTexts", call)
             m == "GET" && at("api", "listening", "materials") -> titles("listeningMaterials", call)
             m == "GET" && at("api", "writing", "tasks") -> titles("writingTasks", call)
@@ -203,7 +206,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "GET" && at("api", "media", "audio") -> audio(call.query["q"] ?: "")
             m == "GET" && at("api", "media", "audio", "*") -> Media.audioAsset(seed, p[3], false)
             m == "GET" && at("api", "premium", "media", "audio", "*") -> { requirePremium(me, "PRACTICE_UNITS"); Media.audioAsset(seed, p[4], true) }
-            else -> throw Problem(404, "not-found", "No such endpoint: ${call.method} ${call.path}")
+            else -> labs.route(call, me).also { if (it == Unit) throw Problem(404, "not-found", "No such endpoint: ${call.method} ${call.path}") }
         }
     }
 

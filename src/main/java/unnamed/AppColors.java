@@ -7,25 +7,20 @@ package unnamed;
  */
 public final class AppColors extends ThemeColors {
     /** A colour pair: the content (text, icon) and the container behind it. */
-    public static final class PaletteSpec {
-        public final long content;
-        public final long container;
+    public static final class PaletteSpec extends SchemeColors.ColorSet {
         public final Object extra;
         public final long foreground;
         public final long accent;
-        public final long background;
         public final long accentBackground;
         public final long a;
         public final long b;
         public final Object c;
 
         public PaletteSpec(long content, long container, Object extra) {
-            this.content = content;
-            this.container = container;
+            super(content, container);
             this.extra = extra;
             this.foreground = content;
             this.accent = content;
-            this.background = container;
             this.accentBackground = container;
             this.a = content;
             this.b = container;
@@ -77,6 +72,8 @@ public final class AppColors extends ThemeColors {
         positiveIcon = positiveText = doneColor = doneOutlineColor = success;
         warningText = warning;
         warningBackground = warningContainer;
+        textTertiary = textMuted;
+        accentColor = accent;
         accentBackground = accentContainer;
         unselectedColor = outline;
         subtleText = disabledContent = hintColor = pending = textMuted;

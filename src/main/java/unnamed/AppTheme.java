@@ -347,4 +347,38 @@ public final class AppTheme {
     public static Elevations elevations(Composer composer) {
         return ELEVATIONS;
     }
+
+    /** The scheme's colour pairs and accents, as some screens read them. */
+    public static final class Palette {
+        public final SchemeColors.Accents accents;
+        public final AppColors.PaletteSpec colors;
+        public final AppColors.PaletteSpec primary;
+        public final AppColors.PaletteSpec accent;
+        public final AppColors.PaletteSpec tertiary;
+        public final AppColors.PaletteSpec neutral;
+        public final ColorValue muted;
+
+        Palette(AppColors c) {
+            accents = new SchemeColors.Accents(c.accent, c.accentContainer, c.primary);
+            colors = new AppColors.PaletteSpec(c.onSurface, c.surface, null);
+            primary = new AppColors.PaletteSpec(c.onPrimary, c.primary, null);
+            accent = new AppColors.PaletteSpec(c.accent, c.accentContainer, null);
+            tertiary = accent;
+            neutral = new AppColors.PaletteSpec(c.onSurfaceVariant, c.surfaceVariant, null);
+            muted = new ColorValue(c.textMuted);
+        }
+    }
+
+    public static Palette palette(Composer composer) {
+        return new Palette(colors(composer));
+    }
+
+    // palette under the other names the code calls it by.
+    public static Palette accentColors(Composer composer) {
+        return palette(composer);
+    }
+
+    public static Palette colorTokens(Composer composer) {
+        return palette(composer);
+    }
 }

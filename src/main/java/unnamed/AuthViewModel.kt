@@ -41,6 +41,9 @@ class AuthViewModel(
      */
     private val _events = MutableSharedFlow<AuthEvent>(replay = 0, extraBufferCapacity = 8)
     val events: MutableSharedFlow<AuthEvent> = _events
+    /** The OAuth hand-off's outcome: null while the callback's code is being exchanged. */
+    val handoffResult = MutableStateFlow<SessionResult?>(null)
+    private val handoff by lazy { CachedSessionLoader(appContainer.authRepository, appContainer.authSessionManager) }
 
     // Event derived from whatever challenge or session was pending when the view model was created.
     val initialEvent: AuthEvent?
@@ -147,10 +150,6 @@ class AuthViewModel(
             _registrationState.update { it.copy(error = OAuthLaunchFailed) }
         }
     }
-
-    /** The OAuth hand-off's outcome: null while the callback's code is being exchanged. */
-    val handoffResult = MutableStateFlow<SessionResult?>(null)
-    private val handoff by lazy { CachedSessionLoader(appContainer.authRepository, appContainer.authSessionManager) }
 
     /** A callback link arrived: the hand-off screen opens and its code is exchanged for a session. */
     private suspend fun handOff(callback: AuthCallbackResult) {

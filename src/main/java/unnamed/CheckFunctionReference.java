@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
@@ -16,7 +17,7 @@ public final class CheckFunctionReference extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke() {
         WritingDraftViewModel writingDraftViewModel = (WritingDraftViewModel) this.receiver;
-        pd5 mutableStateFlow = writingDraftViewModel.mutableState;
+        MutableStateFlow mutableStateFlow = writingDraftViewModel.mutableState;
         WritingStepState writingStepState = (WritingStepState) mutableStateFlow.getValue();
         // A second call while checking is true returns without launching. The flag set in the loop
         // below is what blocks a double submit.
@@ -27,7 +28,7 @@ public final class CheckFunctionReference extends FunctionReferenceImpl implemen
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, WritingStepState.copy((WritingStepState) value, null, null, null, null, null, true, false, false, 0, 799)));
+                } while (!mutableStateFlow.compareAndSet(value, WritingStepState.copy((WritingStepState) value, null, null, null, null, null, true, false, false, 0, 799)));
                 // Launched only after the flag is set. It uses the text taken above, not whatever
                 // the draft holds later.
                 BuildersKt.launch(writingDraftViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WritingReviewSubmitter(writingDraftViewModel, obj, null));

@@ -28,9 +28,14 @@ public final class ReviewComposables {
         long textSecondary = theme != null ? theme.textSecondary : 0L;
         long error = theme != null ? theme.error : 0L;
         Stage column = PaddingModifiers.padding(theme != null ? Backgrounds.background(ComposeSizes.fillMaxSize, theme.background, null) : ComposeSizes.fillMaxSize, 20f, 16f);
+        // Leaving the session stops its audio and tells the app once (onStopRequested) before going back.
+        Function0 leave = () -> {
+            viewModel.onStopRequested();
+            return onBack.invoke();
+        };
         Function3 content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            AppButtons.show(AppButtons.TEXT, "←", onBack, null, true, null, inner, 0);
+            AppButtons.show(AppButtons.TEXT, "←", leave, null, true, null, inner, 0);
             CardSession session = (CardSession) BitrateUtils.dataOrNull(state.current);
             Card card = session != null ? session.currentCard() : null;
             if (state.current instanceof ErrorUiState) {
@@ -52,7 +57,7 @@ public final class ReviewComposables {
                 if (topicsDue > 0) {
                     AppButtons.show(AppButtons.OUTLINED, RouteLookupKt.stringResource((StringResource) DesignTokens.loaderToken11.getValue(), inner) + " (" + topicsDue + ")", onOpenTopics, null, true, null, inner, 0);
                 }
-                AppButtons.show(AppButtons.FILLED, "✓", onBack, null, true, null, inner, 0);
+                AppButtons.show(AppButtons.FILLED, "✓", leave, null, true, null, inner, 0);
                 inner.endGroup(false);
             } else {
                 inner.startReplaceGroup(4);

@@ -6,6 +6,63 @@ package unnamed;
  * most screens give the scheme, extends this.
  */
 public abstract class SchemeColors {
+    /**
+     * A colour pair: the content (text, icon) and the container behind it. The screens read it under
+     * several names (ThemeColors.Accent, KindColors, Tone, Pair, ColorSet); AppColors.PaletteSpec is one.
+     */
+    public static class Accent {
+        public final long content;
+        public final long container;
+        public final long contentColor;
+        public final long containerColor;
+        public final long background;
+
+        public Accent(long content, long container) {
+            this.content = content;
+            this.container = container;
+            this.contentColor = content;
+            this.containerColor = container;
+            this.background = container;
+        }
+    }
+
+    public static class KindColors extends Accent {
+        public KindColors(long content, long container) {
+            super(content, container);
+        }
+    }
+
+    public static class Tone extends KindColors {
+        public Tone(long content, long container) {
+            super(content, container);
+        }
+    }
+
+    public static class Pair extends Tone {
+        public Pair(long content, long container) {
+            super(content, container);
+        }
+    }
+
+    public static class ColorSet extends Pair {
+        public ColorSet(long content, long container) {
+            super(content, container);
+        }
+    }
+
+    /** The accent colours: the accent, its container and the colour of links. */
+    public static final class Accents {
+        public final long accent;
+        public final long accentContainer;
+        public final long link;
+
+        public Accents(long accent, long accentContainer, long link) {
+            this.accent = accent;
+            this.accentContainer = accentContainer;
+            this.link = link;
+        }
+    }
+
     public long background;
     public long surface;
     public long surfaceVariant;
@@ -82,6 +139,8 @@ public abstract class SchemeColors {
     public long doneOutlineColor;
     public long warningText;
     public long warningBackground;
+    public long textTertiary;
+    public long accentColor;
     public long accentBackground;
     public long unselectedColor;
     public long subtleText;

@@ -14,21 +14,21 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class WritingDraftViewModel(
-    private val draftRepository: DraftRepository,
+class WritingDraftViewModel(
+    val draftRepository: DraftRepository,
     private val mediaRepository: MediaApiClient,
     private val preferences: DraftPreferences,
-    private val settingsStore2: SettingsStore2,
-    private val dispatchers: DispatcherProvider,
-    private val scope: CoroutineScope,
-    private val draftId: String,
+    val settingsStore2: SettingsStore2,
+    val dispatchers: DispatcherProvider,
+    @JvmField val scope: CoroutineScope,
+    val draftId: String,
     private val isEditing: Boolean,
 ) : WritingDraftContract {
 
     /**
      * Restores saved draft text for this id; a missing entry starts as empty text.
      */
-    private val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         WritingStepState(
             draft = preferences.store.getString("writing.draft.$draftId").orEmpty(),
         ),
@@ -69,13 +69,13 @@ internal class WritingDraftViewModel(
 
     suspend fun attachImage() {
         // Only the first asset is used; an empty list leaves the state unchanged.
-        val asset: ImageAsset? = mediaRepository.fetchAssets(draftId).firstOrNull()
+        val asset: ImageAsset? = mediaRepository.fetchImages(draftId)?.firstOrNull()
         if (asset != null) {
             mutableState.update { state ->
                 val task = state.task.dataOrNull() as WritingTask?
                 // Only attach the image while the loaded task still belongs to this draft.
-                if (task?.id == draftId) {
-                    state.copy(image = asset)
+                if (task?.slug == draftId) {
+                    state.copy(scene = asset)
                 } else {
                     state
                 }
@@ -88,7 +88,7 @@ internal class WritingDraftViewModel(
      * The value starts as false.
      */
     override val uiState: StateFlow<Boolean> = mutableState.mapNotNull { state ->
-        when (state.step) {
+        when (state.stage) {
             WritingMode.RESULT -> state.review != null
             else -> state.task is DataLoaded
         }
@@ -106,7 +106,7 @@ internal class WritingDraftViewModel(
             if (step == WritingMode.RESULT && state.review == null) {
                 state
             } else {
-                state.copy(step = step)
+                state.copy(stage = step)
             }
         }
     }
@@ -116,8 +116,14 @@ internal class WritingDraftViewModel(
 
     override fun previousStep() {
         mutableState.update { state ->
-            state.copy(step = WritingMode.entries[(state.step.ordinal - 1).coerceAtLeast(0)])
+            state.copy(stage = WritingMode.entries[(state.stage.ordinal - 1).coerceAtLeast(0)])
         }
+    }
+
+    /** Keeps the draft's new text, in the state and under `writing.draft.<slug>` for the next start. */
+    fun updateDraft(text: String) {
+        mutableState.update { it.copy(draft = text) }
+        preferences.store.putString("writing.draft.$draftId", text)
     }
 
     fun loadIfNeeded() {

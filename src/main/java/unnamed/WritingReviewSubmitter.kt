@@ -1,12 +1,19 @@
 package unnamed
 
 import com.selvorix.app.feature.writing.WritingReview
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class WritingReviewSubmitter(
     private val viewModel: WritingDraftViewModel,
     private val answer: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the check action launches it in (its continuation argument is unused). */
+    constructor(viewModel: WritingDraftViewModel, answer: String, continuation: Continuation<*>?) : this(viewModel, answer)
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     /**
      * Only AuthException failures are handled here. Any other exception propagates with the state
      * left as it was.
@@ -16,7 +23,7 @@ class WritingReviewSubmitter(
             val accepted: WritingReview = viewModel.draftRepository.submitReview(
                 draftId = viewModel.draftId,
                 answer = answer,
-                script = viewModel.settings.preferences.script.value,
+                script = viewModel.settingsStore2.scriptFlow.value,
             )
             // update applies to the latest state, so attempts counts from the current value.
             viewModel.mutableState.update { state ->
@@ -24,16 +31,16 @@ class WritingReviewSubmitter(
                     stage = WritingMode.RESULT,
                     review = accepted,
                     checking = false,
-                    timerStarted = false,
+                    checkFailed = false,
                     attempts = state.attempts + 1,
                 )
             }
             // Feedback is CORRECT only when every requirement is met.
-            viewModel.router.showFeedback(
+            viewModel.dispatchers.playWithVolume(
                 if (accepted.allRequirementsMet) FeedbackType.CORRECT else FeedbackType.INCORRECT,
                 1.0f,
             )
-        } catch (exception: AuthException.Rejected) {
+        } catch (exception: ApiException.RateLimited) {
             // A rejected submission ends checking and marks the draft reviewed without flagging a
             // failure.
             viewModel.mutableState.update { state ->
@@ -42,7 +49,7 @@ class WritingReviewSubmitter(
                     reviewed = true,
                 )
             }
-        } catch (exception: AuthException.Fatal) {
+        } catch (exception: ApiException.Fatal) {
             // This catch must stay ahead of the general AuthException handler, or Fatal would be
             // absorbed there.
             throw exception

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -33,7 +34,7 @@ public final class WritingStepState {
 
     static {
         WritingReview.Companion companion = WritingReview.Companion;
-        DEFAULT_SCENE_ID = ImageAsset.DEFAULT_SCENE_ID;
+        DEFAULT_SCENE_ID = ImageAsset.$stable;
     }
 
     public WritingStepState(UnitProgressState task, WritingMode stage, String draft, ImageAsset scene, WritingReview review, boolean checking, boolean checkFailed, boolean reviewRefused, boolean reviewed, int attempts) {
@@ -54,7 +55,7 @@ public final class WritingStepState {
      * and 16 null scene and review, 32 to 256 false flags, 512 zero attempts.
      */
     public WritingStepState(UnitProgressState task, WritingMode stage, String draft, ImageAsset scene, WritingReview review, boolean checking, boolean checkFailed, boolean reviewRefused, boolean reviewed, int attempts, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? DefaultUnitProgress.INSTANCE : task, (mask & 2) != 0 ? WritingMode.BRIEF : stage, (mask & 4) != 0 ? "" : draft, (mask & 8) != 0 ? null : scene, (mask & 16) != 0 ? null : review, (mask & 32) != 0 ? false : checking, (mask & 64) != 0 ? false : checkFailed, (mask & 128) != 0 ? false : reviewRefused, (mask & 256) != 0 ? false : reviewed, (mask & 512) != 0 ? 0 : attempts);
+        this((mask & 1) != 0 ? IdleUiState.INSTANCE : task, (mask & 2) != 0 ? WritingMode.BRIEF : stage, (mask & 4) != 0 ? "" : draft, (mask & 8) != 0 ? null : scene, (mask & 16) != 0 ? null : review, (mask & 32) != 0 ? false : checking, (mask & 64) != 0 ? false : checkFailed, (mask & 128) != 0 ? false : reviewRefused, (mask & 256) != 0 ? false : reviewed, (mask & 512) != 0 ? 0 : attempts);
     }
 
     public WritingStepState() {
@@ -85,7 +86,7 @@ public final class WritingStepState {
      * words come from od1.k.
      */
     public final ArrayList collectWordChecks() {
-        WritingTask writingTask = (WritingTask) UnitProgressStates.valueOrNull(this.task);
+        WritingTask writingTask = (WritingTask) UiStates.dataOrNull(this.task);
         Iterable iterable = null;
         if (writingTask != null) {
             iterable = writingTask.requiredWords;
@@ -93,7 +94,7 @@ public final class WritingStepState {
         if (iterable == null) {
             iterable = EmptyList.INSTANCE;
         }
-        ArrayList results = new ArrayList<>(hg0.E0(iterable, 10));
+        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (RequiredWord word : (Iterable<RequiredWord>) iterable) {
             WritingReview review = this.review;
             WritingCheck check = null;
@@ -126,12 +127,12 @@ public final class WritingStepState {
                     // in the same shape. An empty draft leaves the word failed.
                     ArrayList draftTokens = WordMatcher.tokenize(draft);
                     if (!draftTokens.isEmpty()) {
-                        String joinedDraft = gg0.Y0(draftTokens, " ", " ", " ", null, 56);
+                        String joinedDraft = CollectionUtils.Y0(draftTokens, " ", " ", " ", null, 56);
                         for (Object form : forms) {
                             ArrayList formTokens = WordMatcher.tokenize((String) form);
                             // A form that tokenizes to nothing is skipped rather than matched.
                             if (!formTokens.isEmpty()) {
-                                if (StringsKt.contains(joinedDraft, gg0.Y0(formTokens, " ", " ", " ", null, 56), false)) {
+                                if (StringsKt.contains(joinedDraft, CollectionUtils.Y0(formTokens, " ", " ", " ", null, 56), false)) {
                                     passed = true;
                                     break;
                                 }
@@ -149,7 +150,7 @@ public final class WritingStepState {
                             passed = true;
                         } else {
                             // Fall back to the lemma's stem when it is long enough.
-                            String stem = WordMatcher.SUFFIX_REGEX.g(normalizedLemma, "");
+                            String stem = WordMatcher.SUFFIX_REGEX.replace(normalizedLemma, "");
                             // A stem shorter than four characters never counts as a match.
                             if (stem.length() >= 4 && StringsKt.contains(normalizedDraft, stem, false)) {
                                 passed = true;
@@ -205,11 +206,11 @@ public final class WritingStepState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Task and stage are
         // dereferenced, so a null in either throws here. Keep this in step with equals.
-        int draftHash = BottomSheetKt.hashString((this.stage.hashCode() + (this.task.hashCode() * 31)) * 31, 31, this.draft);
+        int draftHash = HashCodes.hashString((this.stage.hashCode() + (this.task.hashCode() * 31)) * 31, 31, this.draft);
         ImageAsset imageAsset = this.scene;
         int sceneHash = (draftHash + (imageAsset == null ? 0 : imageAsset.hashCode())) * 31;
         WritingReview writingReview = this.review;
-        return Integer.hashCode(this.attempts) + BottomSheetKt.hashBoolean(BottomSheetKt.hashBoolean(BottomSheetKt.hashBoolean(BottomSheetKt.hashBoolean((sceneHash + (writingReview != null ? writingReview.hashCode() : 0)) * 31, 31, this.checking), 31, this.checkFailed), 31, this.reviewRefused), 31, this.reviewed);
+        return Integer.hashCode(this.attempts) + HashCodes.hashBoolean(HashCodes.hashBoolean(HashCodes.hashBoolean(HashCodes.hashBoolean((sceneHash + (writingReview != null ? writingReview.hashCode() : 0)) * 31, 31, this.checking), 31, this.checkFailed), 31, this.reviewRefused), 31, this.reviewed);
     }
 
     @Override
