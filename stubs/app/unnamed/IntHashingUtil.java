@@ -52,6 +52,10 @@ public final class IntHashingUtil {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
+    public static String k(String p0, String p1, String p2, String p3, String p4) {
+        return concat(p0, p1, p2, p3, p4);
+    }
+
     public static int combineInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
@@ -92,8 +96,8 @@ public final class IntHashingUtil {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
-    public static String startBuilder(String p0, int p1, String p2, int p3, String p4) {
-        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString();
+    public static StringBuilder startBuilder(String p0, int p1, String p2, int p3, String p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
     public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) {

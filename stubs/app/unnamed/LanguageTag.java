@@ -77,6 +77,18 @@ public final class LanguageTag {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int mixBooleanHash(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int hashList(int hash, int factor, java.util.List value) {
+        return mixHash(hash, factor, value);
+    }
+
+    public static int hashWith(int hash, int factor, String value) {
+        return hashString(hash, factor, value);
+    }
+
     public static int hashLongField(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
@@ -123,5 +135,13 @@ public final class LanguageTag {
 
     public static int mixStringHash(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWithFlag(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    public static String l(StringBuilder builder, int p0, String p1) {
+        return appendAndClose(builder, p0, p1);
     }
 }

@@ -33,6 +33,10 @@ public final class MapHashingUtil {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashString(int hash, int factor, String value) {
+        return HashCodes.hashString(hash, factor, value);
+    }
+
     public static int hashWithMap(java.util.Map value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }

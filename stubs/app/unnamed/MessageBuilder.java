@@ -36,4 +36,8 @@ public final class MessageBuilder {
     public static int combine(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int b(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
 }

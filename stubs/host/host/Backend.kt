@@ -75,9 +75,11 @@ class Account(val id: String, var email: String, var displayName: String, var sa
     val xpByDay = sortedMapOf<LocalDate, Int>()
     val topics = linkedMapOf<String, Card>()
     var topicSession: TopicRun? = null
+    var avatar: String? = null
+    var news = false
 
     fun json() = buildJsonObject {
-        put("id", id); put("email", email); put("displayName", displayName); put("provider", provider); put("role", "USER")
+        put("id", id); put("email", email); put("displayName", displayName); put("provider", provider); put("role", "USER"); avatar?.let { put("avatar", it) }
     }
 }
 
@@ -105,6 +107,10 @@ class QuizRun(val id: String, val accountId: String, val quiz: JsonObject, val s
 
 class TopicRun(val id: String, val startedAt: Instant, val lessons: List<String>) {
     var finishedAt: Instant? = null
+    /** The scores of the session's exercises graded while it was open, by exercise id. */
+    val scores = linkedMapOf<String, Double>()
+    /** Each topic's grade, new interval and due date, once the session is finished. */
+    val grades = linkedMapOf<String, Triple<String, Int, String>>()
 }
 
 class Card(val id: String, val listSlug: String, val wordId: String, val word: JsonObject) {
@@ -131,6 +137,8 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
     private val levels = listOf("A1", "A2", "B1", "B2", "C1", "C2")
     /** Reading, listening, writing and speaking. */
     val labs = Labs(seed) { today() }
+    /** Avatars, name, mail preferences and feedback. */
+    val profile = Profile(seed) { now() }
 
     private fun now(): Instant = clock.instant()
     private fun today(): LocalDate = LocalDate.ofInstant(now(), ZoneOffset.UTC)
@@ -194,6 +202,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "POST" && at("api", "srs", "topics", "sessions") -> startTopicSession(me)
             m == "POST" && at("api", "srs", "topics", "sessions", "*", "finish") -> finishTopicSession(me, p[4])
             m == "GET" && at("api", "grammar", "lessons") -> titles("grammarLessons", call)
+            m == "GET" && at("api", "grammar", "lessons", "*") -> grammarLesson(p[3], call.script)
             m == "GET" && at("api", "vocabulary", "lists") -> titles("wordLists", call)
             m == "GET" && at("api", "vocabulary", "lists", "*") -> seed.bySlug("wordLists", p[3]) ?: throw Problem(404, "not-found", "No word list ${p[3]}")
             m == "GET" && at("api", "reading", "texts") -> titles("readingTexts", call)
@@ -206,7 +215,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "GET" && at("api", "media", "audio") -> audio(call.query["q"] ?: "")
             m == "GET" && at("api", "media", "audio", "*") -> Media.audioAsset(seed, p[3], false)
             m == "GET" && at("api", "premium", "media", "audio", "*") -> { requirePremium(me, "PRACTICE_UNITS"); Media.audioAsset(seed, p[4], true) }
-            else -> labs.route(call, me).also { if (it == Unit) throw Problem(404, "not-found", "No such endpoint: ${call.method} ${call.path}") }
+            else -> labs.route(call, me).let { if (it == Unit) profile.route(call, me) else it }.also { if (it == Unit) throw Problem(404, "not-found", "No such endpoint: ${call.method} ${call.path}") }
         }
     }
 
@@ -488,6 +497,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
     private fun gradeAndCount(me: Account, id: String, submission: JsonObject): JsonObject {
         val grade = Grader.grade(exerciseOf(id), submission)
         if (grade.str("correct") == "true") earn(me, seed.root["xp"]!!.jsonObject.int("exerciseCorrect") ?: 0)
+        me.topicSession?.takeIf { it.finishedAt == null && topicItems(it).any { item -> item.second == id } }?.scores?.put(id, grade.dbl("score") ?: 0.0)
         return grade
     }
 
@@ -715,7 +725,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
 
     private fun topics(me: Account): JsonObject {
         val topics = topicList(me)
-        return buildJsonObject { put("topics", JsonArray(topics)); put("due", topics.count { it.str("due") == "true" }) }
+        return buildJsonObject { put("topics", JsonArray(topics)); put("dueCount", topics.count { it.str("due") == "true" }); put("totalCount", topics.size) }
     }
 
     private fun startTopicSession(me: Account): JsonObject {
@@ -727,27 +737,53 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
         return topicSessionJson(session)
     }
 
-    /** Finishing reviews each topic of the session: the next review comes after 1, 6, then ease-times more days. */
+    /**
+     * Finishing reviews each topic of the session, graded by the mean score of its exercises (unanswered ones count 0):
+     * below 0.5 AGAIN, below 0.75 HARD, below 1 GOOD, else EASY; the next review comes after 1, 6, then ease-times more days.
+     */
     private fun finishTopicSession(me: Account, id: String): JsonObject {
         val session = me.topicSession?.takeIf { it.id == id } ?: throw Problem(404, "not-found", "No session $id")
         if (session.finishedAt == null) {
             session.finishedAt = now()
             for (slug in session.lessons) {
                 val state = me.topics.getValue(slug)
-                val (repetition, interval, ease) = next(state, "GOOD")
+                val ids = topicItems(session).filter { it.first == slug }.map { it.second }
+                val mean = if (ids.isEmpty()) 1.0 else ids.sumOf { session.scores[it] ?: 0.0 } / ids.size
+                val grade = when { mean < 0.5 -> "AGAIN"; mean < 0.75 -> "HARD"; mean < 1.0 -> "GOOD"; else -> "EASY" }
+                val (repetition, interval, ease) = next(state, grade)
                 state.repetition = repetition; state.intervalDays = interval; state.easeFactor = ease
                 state.dueDate = today().plusDays(interval.toLong()); state.lastReviewedAt = now()
+                session.grades[slug] = Triple(grade, interval, state.dueDate.toString())
             }
             earn(me, session.lessons.size * 2)
         }
         return topicSessionJson(session)
     }
 
+    /** The exercises a session plays: each topic's grammar lesson's exercises, in order. */
+    private fun topicItems(session: TopicRun) = session.lessons.flatMap { slug -> seed.bySlug("grammarLessons", slug)!!.strings("exerciseIds").map { slug to it } }
+
     private fun topicSessionJson(session: TopicRun) = buildJsonObject {
         put("id", session.id); put("startedAt", session.startedAt.toString()); put("expiresAt", session.startedAt.plus(Duration.ofHours(24)).toString())
         put("finishedAt", json(session.finishedAt?.toString())); put("open", session.finishedAt == null)
-        put("topics", json(session.lessons))
-        put("items", JsonArray(session.lessons.flatMap { slug -> seed.list("exercises").filter { it.str("lessonSlug") == slug }.map { JsonPrimitive(it.str("id")) } }))
+        val items = topicItems(session)
+        put("topics", JsonArray(session.lessons.map { slug ->
+            val lesson = seed.bySlug("grammarLessons", slug)!!
+            val ids = items.filter { it.first == slug }.map { it.second }
+            val state = session.grades[slug]
+            buildJsonObject {
+                put("lessonSlug", slug); put("level", json(lesson["level"])); put("title", json(lesson["title"]))
+                put("answered", ids.count { it in session.scores }); put("total", ids.size); put("grade", json(state?.first))
+                put("intervalDays", json(state?.second)); put("dueDate", json(state?.third))
+            }
+        }))
+        put("items", JsonArray(items.mapIndexed { i, (slug, id) -> buildJsonObject { put("position", i); put("lessonSlug", slug); put("exerciseId", id) } }))
+    }
+
+    /** A grammar lesson (rule reference page), its Serbian examples in the requested script. */
+    private fun grammarLesson(slug: String, script: String): JsonObject {
+        val lesson = seed.bySlug("grammarLessons", slug) ?: throw Problem(404, "not-found", "No grammar lesson $slug")
+        return Script.convertTexts(lesson, script).with("script" to Script.name(script), "lang" to "sr")
     }
 
     private fun audio(q: String) = JsonArray(

@@ -94,7 +94,7 @@ class Labs(private val seed: Seed, private val today: () -> LocalDate) {
         (task["requiredWords"] as? JsonArray)?.forEach {
             val word = it as JsonObject
             val forms = word.strings("acceptedForms") + listOfNotNull(word.str("lemma"))
-            checks += JsonObject(mapOf()).with("id" to word.str("id"), "requirement" to word.str("lemma"), "passed" to holds(words, forms))
+            checks += JsonObject(mapOf()).with("id" to "word-${word.str("id")}", "requirement" to word.str("lemma"), "passed" to holds(words, forms))
         }
         return checks
     }
@@ -152,8 +152,10 @@ class Labs(private val seed: Seed, private val today: () -> LocalDate) {
         val transcript = heard(bytes)
         val spoken = words(transcript)
         val expected = words(task.str("target") ?: task.str("question") ?: "")
-        val verdicts = expected.map { word -> JsonObject(mapOf()).with("expected" to word, "spoken" to spoken.firstOrNull { it == word }, "correct" to (word in spoken)) }
-        val score = if (expected.isEmpty()) (if (spoken.isEmpty()) 0.0 else 1.0) else verdicts.count { it.str("correct") == "true" }.toDouble() / expected.size
-        return JsonObject(mapOf()).with("score" to score, "transcript" to transcript, "words" to verdicts, "checks" to checks(task, transcript))
+        val verdicts = expected.map { word -> JsonObject(mapOf()).with("expected" to word, "spoken" to (word in spoken)) }
+        val score = if (expected.isEmpty()) (if (spoken.isEmpty()) 0.0 else 1.0) else verdicts.count { it.flag("spoken") }.toDouble() / expected.size
+        val missed = verdicts.filter { !it.flag("spoken") }.map { "Say \"${it.str("expected")}\" clearly." }
+        return JsonObject(mapOf()).with("score" to score, "transcript" to transcript, "words" to verdicts, "wordScores" to verdicts,
+            "checks" to checks(task, transcript), "tips" to missed)
     }
 }

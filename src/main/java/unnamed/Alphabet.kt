@@ -9,6 +9,9 @@ enum class Alphabet(@JvmField val code: String) {
     /** The code under the name the media requests read. */
     val value: String get() = code
 
+    /** The code under the name the grammar review requests read. */
+    val id: String get() = code
+
     companion object {
         @JvmField
         val DEFAULT = CYRILLIC

@@ -56,6 +56,10 @@ public final class AppContainer {
     public final GlossSource grammarRepository;
     public final LessonSource mediaRepository;
     public final MediaApiClient assetRepository;
+    /** The reading, listening and writing labs' sources, and the drafts kept for later. */
+    public final ListeningMaterialSource materialSource;
+    public final DraftRepository draftRepository;
+    public final DraftPreferences preferences;
     public final AssessmentService quizRepository;
     public final ReviewService reviewService;
     public final AvatarRepository avatarRepository;
@@ -106,6 +110,9 @@ public final class AppContainer {
         this.grammarRepository = new GlossSource(apiClient);
         this.mediaRepository = new LessonSource(apiClient);
         this.assetRepository = new MediaApiClient(apiClient);
+        this.materialSource = new ListeningMaterialSource(apiClient);
+        this.draftRepository = new DraftRepository(apiClient);
+        this.preferences = new DraftPreferences(preferenceStore);
         this.quizRepository = new AssessmentService(apiClient);
         this.reviewService = new ReviewService(apiClient);
         this.avatarRepository = new AvatarRepository(apiClient);

@@ -5,7 +5,9 @@ import com.selvorix.app.feature.profile.AvatarOption
 import com.selvorix.app.feature.profile.MailPreferences
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import java.util.concurrent.CancellationException
 
 /**
@@ -31,6 +33,7 @@ class AvatarRepository(private val apiClient: ApiClient) {
      */
     suspend fun updateAccount(displayName: String, avatar: String): Account? {
         val response = apiClient.request(HttpMethod.Patch, "/api/users/me") {
+            contentType(ContentType.Application.Json)
             setBody(AccountRequestBody(displayName, avatar))
         }
         return try {
@@ -45,6 +48,7 @@ class AvatarRepository(private val apiClient: ApiClient) {
 
     suspend fun changeEmail(email: String) {
         apiClient.request(HttpMethod.Delete, "/api/users/me") {
+            contentType(ContentType.Application.Json)
             setBody(EmailRequestBody(email))
         }
     }
@@ -67,6 +71,7 @@ class AvatarRepository(private val apiClient: ApiClient) {
      */
     suspend fun updatePreferences(preferences: MailPreferences): MailPreferences? {
         val response = apiClient.request(HttpMethod.Put, "/api/mail/preferences") {
+            contentType(ContentType.Application.Json)
             setBody(PreferencesRequestBody(preferences))
         }
         return try {

@@ -31,12 +31,12 @@ class AvatarUnlockChecker(
         if (level <= lastLevel) return
         // Returning here leaves lastLevel unchanged, so the same level is tried again on its next
         // emission.
-        val session = sessionStore.currentSession() ?: return
+        val session = sessionStore.currentSession ?: return
         val user = session.user ?: return
         // A failed fetch is dropped; the next level change tries again.
         val options = cachedOptions ?: try {
-            repository.fetchOptions().also { cachedOptions = it }
-        } catch (error: CancelledException) {
+            repository.avatars()?.also { cachedOptions = it } ?: return
+        } catch (error: ApiException) {
             return
         }
         // Set only after options load. A failed unlock still counts, so that level is not retried.
@@ -46,9 +46,9 @@ class AvatarUnlockChecker(
         val currentLevel = options.firstOrNull { it.slug == user.avatar }?.requiredLevel ?: 0
         if (best.requiredLevel <= currentLevel) return
         try {
-            val updated = repository.unlock(user.displayName, best.slug)
+            val updated = repository.updateAccount(user.displayName, best.slug) ?: return
             sessionStore.updateAccount(updated)
-        } catch (error: CancelledException) {
+        } catch (error: ApiException) {
             // A failed unlock leaves the current avatar as it is.
         }
     }

@@ -2,14 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 
-public final class CheckFunctionReference extends FunctionReferenceImpl implements Function0 {
+public final class CheckFunctionReference extends FunctionReferenceBase implements Function0 {
     public CheckFunctionReference(Object obj) {
         super(0, 0, WritingDraftViewModel.class, obj, "check", "check()V");
     }

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ConsumePromotionAction extends FunctionReferenceImpl implements Function0 {
     public ConsumePromotionAction(Object receiver) {
@@ -19,21 +20,21 @@ public final class ConsumePromotionAction extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke() {
         LeaguePromotionTracker tracker = (LeaguePromotionTracker)this.receiver;
-        ValueSlot pending = tracker.pendingPromotion;
+        MutableStateFlow pending = tracker.pendingPromotion;
         PromotionResult value = (PromotionResult)pending.getValue();
         // With nothing pending this does nothing, so repeated calls have no effect.
         if(value != null) {
             // The pending promotion is cleared before the session checks. It is dropped even when
             // there is no session, account or id, and then nothing is stored.
             pending.setValue(null);
-            Session session = tracker.sessions.current();
+            Session session = tracker.tracker.getCurrentSession();
             if(session != null) {
-                Account account = session.account;
+                Account account = session.user;
                 if(account != null) {
                     String accountId = account.id;
                     if(accountId != null) {
                         PromotionMark mark = new PromotionMark(accountId, tracker.leagueId, value.league);
-                        PreferenceStore store = tracker.store;
+                        PreferenceStore store = tracker.preferences;
                         String encoded = PromotionCodec.json.encodeToString((KSerializer)PromotionMark.Companion.serializer(), mark);
                         ((PreferenceStore)store).putString("ts.league.promotion", encoded);
                     }

@@ -129,9 +129,29 @@ class DeckViewModel(
         scope.launch { UpdateReviewStateAction(this@DeckViewModel, listSlug).run() }
     }
 
+    /**
+     * Adds the word [wordId] of list [listSlug] to the deck, then reloads it (the deck then holds the card, see
+     * [DeckState.findCard]); a full deck is recorded as [RejectedAdd] under the word's key, any other failure as [DeckState.hasError].
+     */
+    fun addWord(listSlug: String, wordId: String) {
+        val itemId = RouteLookupKt.cacheKey(listSlug, wordId)
+        state.update { it.copy(pendingIds = it.pendingIds + itemId, hasError = false) }
+        scope.launch {
+            try {
+                source.addCard(listSlug, wordId, store.scriptFlow.value as Alphabet)
+            } catch (e: ApiException.PremiumRequired) {
+                state.update { it.copy(results = it.results + (itemId to RejectedAdd)) }
+            } catch (e: ApiException) {
+                state.update { it.copy(hasError = true) }
+            }
+            state.update { it.copy(pendingIds = it.pendingIds - itemId) }
+            refresh()
+        }
+    }
+
     /** Removes the deck's card for word [wordId] of list [listSlug] ([ReviewCardUpdater]). */
     fun removeCard(listSlug: String, wordId: String) {
-        val itemId = "$listSlug/$wordId"
+        val itemId = RouteLookupKt.cacheKey(listSlug, wordId)
         state.update { it.copy(queuedIds = it.queuedIds + itemId, dueIds = it.dueIds + itemId, pendingIds = it.pendingIds + itemId, hasError = false) }
         scope.launch(block = ReviewCardUpdater(this, listSlug, wordId, itemId))
     }

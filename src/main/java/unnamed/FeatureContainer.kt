@@ -47,14 +47,10 @@ class FeatureContainer(
 
     @JvmField
     val stepStore = HomeViewModel(
-        pairReader = component.featureFlags,
-        pairLoader = component.exerciseApi,
-        dispatchBus = component.scheduler,
-        richTextMapper = grammarStore,
-        mediaCache = component.sessionCache,
+        grammarRepository = TopicSessionRepository(component.apiClient),
+        accountRepository = grammarStore,
+        syncManager = component.sessionCache,
         scope = scope,
-        badgeAwarder = component.clock,
-        lessonEngine = component.buildInfo
     )
 
     @JvmField

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class FinishFunction extends FunctionReferenceImpl implements Function0 {
     public FinishFunction(Object obj) {
-        super(0, 0, QuizSessionViewModel.class, obj, "finish", "finish()V");
+        super(0, obj, QuizSessionViewModel.class, "finish", "finish()V", 0);
     }
 
     @Override

@@ -21,6 +21,7 @@ class GrammarStore(private val api: ApiClient, private val scope: CoroutineScope
     @JvmField val flags: StateFlow<SubscriptionSnapshot?> = snapshot
     val stateFlow: StateFlow<SubscriptionSnapshot?> get() = snapshot
     fun reload() = refresh()
+    fun requestRefresh() = refresh()
     fun onStart() = refresh()
     suspend fun load(): SubscriptionSnapshot? = fetchSubscription()
 

@@ -12,22 +12,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    private val repository: TopicSessionRepository,
-    private val preferences: ExerciseRepository,
-    private val settingsSource: LessonSource,
-    private val accountRepository: FeatureFlags,
+    @JvmField val grammarRepository: TopicSessionRepository,
+    @JvmField val accountRepository: FeatureFlags,
     private val syncManager: SettingsStore2,
     private val scope: CoroutineScope,
-    private val dispatcher: DispatcherProvider = DispatcherProvider.Default,
-    private val analytics: FeedbackController = FeedbackController.Companion.Default,
 ) {
     val stateFlow: StateFlow<CounterState>
         get() = uiState.asStateFlow()
 
-    private val uiState: MutableStateFlow<CounterState> = MutableStateFlow(CounterState())
+    internal val uiState: MutableStateFlow<CounterState> = MutableStateFlow(CounterState())
 
-    private var navigator: Navigator? = null
-    private var pendingAction: PendingAction? = null
+    /** The names the screens and the overview load give the state and the settings. */
+    @JvmField val state: StateFlow<CounterState> = uiState
+    val settings: SettingsStore2 get() = syncManager
+
     private var started: Boolean = false
 
     init {
@@ -60,7 +58,7 @@ class HomeViewModel(
         val currentState = uiState.value.uiState
         // Skip the refresh when the state is already UnitProgressState or ReviewEffect.
         val shouldRefresh =
-            currentState !is UnitProgressState &&
+            currentState !is LoadingUiState &&
                 currentState !is ReviewEffect
         if (shouldRefresh) {
             requestRefresh()
@@ -77,12 +75,12 @@ class HomeViewModel(
         // again.
         uiState.update { state ->
             state.copy(
-                uiState = UnitProgressState,
+                uiState = LoadingUiState,
             )
         }
 
         scope.launch {
-            repository.refresh()
+            TopicOverviewLoader(this@HomeViewModel)()
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
-import com.selvorix.app.feature.leaderboard.LeaderboardRepository
+import com.selvorix.app.feature.leaderboard.LeaguePromotionTracker
+import kotlinx.coroutines.launch
 
 /**
  * Loads the current league and updates the promotion progress for the given player.
  */
 internal class LeaderboardRefreshJob(
-    private val leaderboard: LeaderboardRepository,
+    private val leaderboard: LeaguePromotionTracker,
     private val playerName: String
 ) {
     /**
@@ -15,10 +16,27 @@ internal class LeaderboardRefreshJob(
      */
     suspend fun run() {
         try {
-            val currentLeague = leaderboard.api.getCurrentLeague()
-            leaderboard.setPromotionProgress(currentLeague, playerName)
-        } catch (cause: CancelledException) {
+            val currentLeague = leaderboard.leagueRepository.getCurrentLeague()
+            LeaguePromotionTracker.evaluatePromotion(leaderboard, currentLeague, playerName)
+        } catch (cause: ApiException) {
             // A failed load leaves the promotion state untouched.
+        }
+    }
+}
+
+/**
+ * Checks the signed-in learner's league for a promotion, one check at a time; signed out it does
+ * nothing.
+ */
+fun LeaguePromotionTracker.refresh() {
+    val ownerId = tracker.currentSession?.user?.id ?: return
+    if (promoting) return
+    promoting = true
+    scope.launch {
+        try {
+            LeaderboardRefreshJob(this@refresh, ownerId).run()
+        } finally {
+            promoting = false
         }
     }
 }

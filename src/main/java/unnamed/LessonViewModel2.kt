@@ -19,8 +19,8 @@ class LessonViewModel2(
     private val scope: CoroutineScope,
     private val courseCode: String
 ) {
-    private val state = MutableStateFlow(LessonUiState())
-    val stateFlow: StateFlow<LessonUiState> = state.asStateFlow()
+    private val state = MutableStateFlow(GrammarPageState())
+    val stateFlow: StateFlow<GrammarPageState> = state.asStateFlow()
 
     init {
         scope.launch {
@@ -31,8 +31,8 @@ class LessonViewModel2(
             }
         }
         scope.launch {
-            val languageFlow = dispatchers.languageFlow
-            val scriptFlow = dispatchers.scriptFlow
+            val languageFlow = dispatchers.languageState
+            val scriptFlow = dispatchers.scriptState
             // Reload whenever the settings change after their first emission.
             combine(languageFlow, scriptFlow) { language, script -> script to language }
                 .drop(1)
@@ -49,7 +49,7 @@ class LessonViewModel2(
         if (content !is LoadingState && content !is ReviewEffect) {
             scope.launch {
                 // Uses the current settings values rather than waiting for a new emission.
-                loadLesson(dispatchers.scriptFlow.value, dispatchers.languageFlow.value)
+                loadLesson(dispatchers.scriptState.value, dispatchers.languageState.value)
             }
         }
     }
@@ -79,7 +79,7 @@ class LessonViewModel2(
             }
         } catch (error: LoadException) {
             state.update {
-                it.copy(content = ErrorState(error))
+                it.copy(content = ErrorUiState(error))
             }
         }
     }

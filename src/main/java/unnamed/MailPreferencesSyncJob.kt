@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvorix.app.feature.profile.MailPreferences
+import kotlinx.coroutines.flow.update
 
 internal class MailPreferencesSyncJob(
     private val owner: MailPreferencesStore,
@@ -13,10 +14,10 @@ internal class MailPreferencesSyncJob(
      */
     suspend fun run() {
         try {
-            val updated = owner.repository.save(MailPreferences(isEnabled))
+            val updated = owner.repository.updatePreferences(MailPreferences(isEnabled)) ?: MailPreferences(isEnabled)
             // Publishes the subscribed value returned by save, which need not equal isEnabled.
-            owner.state.update { it.copy(subscribed = updated.subscribed) }
-        } catch (cause: CancelledException) {
+            owner.state.update { it.copy(news = updated.subscribed, saving = false) }
+        } catch (cause: ApiException) {
             // Replaces the whole state, whereas the success path copies only subscribed.
             owner.state.value = MailPrefsState(isSubscribed, false, true)
         }

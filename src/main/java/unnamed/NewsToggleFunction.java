@@ -2,19 +2,24 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class NewsToggleFunction extends BoundReference implements Function1 {
+public final class NewsToggleFunction extends FunctionReferenceImpl implements Function1 {
 
     public NewsToggleFunction(Object receiver) {
-        super(1, 0, NewsSettingsViewModel.class, receiver, "setNews", "setNews(Z)V");
+        super(1, receiver, EffectHolder.class, "setNews", "setNews(Z)V", 0);
     }
 
     @Override
     public final Object invoke(Object input) {
         Boolean news = (Boolean) input;
         boolean enabled = news;
-        NewsSettingsViewModel viewModel = (NewsSettingsViewModel) this.receiver;
-        StateHolder state = viewModel.state;
+        EffectHolder viewModel = (EffectHolder) this.receiver;
+        MutableStateFlow state = viewModel.state;
         NewsSettingsState current = (NewsSettingsState) state.getValue();
         Boolean previous = current.news;
         // With no current value the toggle is ignored.
@@ -26,7 +31,7 @@ public final class NewsToggleFunction extends BoundReference implements Function
                 do {
                     value = (NewsSettingsState) state.getValue();
                 } while (!state.compareAndSet(value, new NewsSettingsState(news, true, false)));
-                Launcher.launch(viewModel.scope, null, new SaveNewsTask(viewModel, enabled, wasEnabled, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNewsTask(viewModel, enabled, wasEnabled, null));
             }
         }
         return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package unnamed;
 import com.selvorix.app.feature.progress.ProgressOverview;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ProgressOverviewCollector implements gp1 {
+public final class ProgressOverviewCollector implements FlowCollector {
     public final OverviewViewModel viewModel;
 
     public ProgressOverviewCollector(OverviewViewModel viewModel) {
@@ -12,7 +13,7 @@ public final class ProgressOverviewCollector implements gp1 {
     }
 
     @Override
-    public final Object e(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // The emitted overview is only cast, never read. Every emission triggers a refresh, and a
         // non-ProgressOverview item throws ClassCastException.
         ProgressOverview progressOverview = (ProgressOverview) obj;

@@ -14,8 +14,8 @@ public final class ProgressScreens {
     /**
      * The review tab: the deck's size (against its cap) and the cards due today, starting a session over them
      * ([onStartSession] gets how many are due) or opening the deck ([onOpenDeck]). [topics] is the grammar-topic
-     * review's view model (HomeViewModel, part grammar), whose section starts with [onStartTopics] or, while locked,
-     * opens the paywall ([onOpenPaywall]); it is not shown here yet.
+     * review's view model (HomeViewModel, part grammar), whose section (GrammarReviewSection) starts with [onStartTopics] or,
+     * while locked, opens the paywall ([onOpenPaywall]).
      */
     public static void ReviewContent(DeckViewModel deckViewModel, Object topics, SettingsStore2 settings, PracticeStateHolder profile,
             Function1 onStartSession, Function0 onOpenDeck, Function0 onStartTopics, Function0 onOpenPaywall, Stage modifier, Composer composer,
@@ -52,6 +52,9 @@ public final class ProgressScreens {
                 AppButtons.show(AppButtons.OUTLINED, RouteLookupKt.stringResource((StringResource) DesignTokens.supplier4Token13.getValue(), inner),
                         onOpenDeck, null, true, null, inner, 0);
                 inner.endGroup(false);
+            }
+            if (topics instanceof HomeViewModel) {
+                GrammarReviewSection.show((HomeViewModel) topics, onStartTopics, onOpenPaywall, textSecondary, inner);
             }
             return Unit.INSTANCE;
         };

@@ -12,6 +12,7 @@ import com.selvorix.app.feature.assessment.SessionQuestion;
 import com.selvorix.app.feature.auth.RegisterRoute;
 import com.selvorix.app.feature.auth.ResetPasswordRoute;
 import com.selvorix.app.feature.exercises.Exercise;
+import com.selvorix.app.feature.labs.MaterialLabRoute;
 import com.selvorix.app.feature.reading.ReadingParagraph;
 import com.selvorix.app.feature.reading.ReadingText;
 import com.selvorix.app.feature.reading.Segment;
@@ -86,7 +87,7 @@ public final class SerializerFactory implements Function0 {
 			}
 			case 10: {
 				QuizResult.Companion companion = QuizResult.Companion;
-				return new DelegatingSerializer(SectionScore.$serializer.INSTANCE, 0);
+				return new DelegatingSerializer(SectionScore.Companion.serializer(), 0);
 			}
 			case 11: {
 				QuizSession.Companion companion = QuizSession.Companion;
@@ -136,28 +137,8 @@ public final class SerializerFactory implements Function0 {
 				ReadingText.Companion companion = ReadingText.Companion;
 				return new DelegatingSerializer(Exercise.$serializer.INSTANCE, 0);
 			}
-			case 23: {
-				// Builds one step per language item in sorted order. An empty list gives an empty
-				// result.
-				List sorted = ListUtils.sortedCopy((List) LanguageHolder.primary.getValue(), new KeySelector(13));
-				ArrayList result = new ArrayList<>();
-				int size = sorted.size();
-				for (int i = 0; i < size; i++) {
-					((LanguageItem) sorted.get(i)).getClass();
-					result.add(new CurrentStep(new ComposeAdapter(new ItemFactory(28)), Reflection.getOrCreateKotlinClass(SessionSeed.class)));
-				}
-				return result;
-			}
 			case 24: {
-				List sorted = ListUtils.sortedCopy((List) LanguageHolder.secondary.getValue(), new KeySelector(14));
-				ArrayList result = new ArrayList<>();
-				// An empty list returns an empty ArrayList.
-				if (sorted.size() > 0) {
-					sorted.get(0).getClass();
-					SwitchCallback.throwClassCast();
-					result = null;
-				}
-				return result;
+				return new ObjectSerializer("com.selvorix.app.feature.labs.MaterialLabRoute", MaterialLabRoute.INSTANCE, new Annotation[0]);
 			}
 			case 25: {
 				// Object routes get descriptors with no annotations.
@@ -170,14 +151,9 @@ public final class SerializerFactory implements Function0 {
 			case 27: {
 				return new ObjectSerializer("com.selvorix.app.feature.auth.ResetPasswordRoute", ResetPasswordRoute.INSTANCE, new Annotation[0]);
 			}
-			case 28: {
-				return ScopeElementKey.INSTANCE;
-			}
-			// Covers every index outside 0 to 28, including negative ones.
-			default: {
-				ScopeValue defaults = ScopeDefaults.DEFAULT;
-				return FlowFactory.INSTANCE;
-			}
+			// No caller builds any other index.
+			default:
+				throw new IllegalArgumentException("No serializer " + this.index);
 		}
 	}
 }

@@ -10,13 +10,13 @@ class TopicOverviewLoader(
             viewModel.uiState.update { it.copy(initialLoadState = load) }
         }
         try {
-            val alphabet = viewModel.settings.state.alphabet.value
+            val alphabet = viewModel.settings.scriptState.value
             val overview = viewModel.grammarRepository.fetchTopics(alphabet)
             update(ReadyUiState(overview))
-        } catch (failure: CancelledException.Failure) {
+        } catch (failure: ApiException.PremiumRequired) {
             viewModel.uiState.update { it.copy(refreshing = true, initialLoadState = LoadingUiState) }
             viewModel.accountRepository.requestRefresh()
-        } catch (exception: CancelledException) {
+        } catch (exception: ApiException) {
             update(FailedUiState(exception))
         }
     }

@@ -17,13 +17,13 @@ class TopicSessionRepository(val api: ApiClient) {
      * has none or the body cannot be read.
      */
     suspend fun fetchCurrentSession(alphabet: Alphabet): TopicSession? {
-        val response = api.execute(HttpMethod.Get, "/api/srs/topics/sessions/current") {
+        val response = try { api.execute(HttpMethod.Get, "/api/srs/topics/sessions/current") {
             parameter("alphabet", alphabet.id)
             accept(ContentType.Application.Json)
+        } } catch (e: ApiException.Http) {
+            // 404 means no current session, so it is never reported.
+            if (e.status == HttpStatusCode.NotFound) return null else throw e
         }
-        // 404 means no current session and is answered before the body is read, so it is never
-        // reported.
-        if (response.status == HttpStatusCode.NotFound) return null
         try {
             return response.body<TopicSession?>()
         } catch (e: CancellationException) {

@@ -80,7 +80,7 @@ class ReviewTest {
         ReviewViewModel(ReviewService(api), MediaApiClient(api), settings, player, baseUrl, scope, 20, {}, practiceOn).apply { refresh() }
 
     @Test
-    fun deckAddsAWordListSkippingWordsItHoldsAndRemovesACard() {
+    fun deckAddsAWordListSkippingWordsItHoldsAddsAWordAndRemovesACard() {
         val vm = deck()
         vm.startCollecting()
         assertEquals(0, vm.uiState.await { it.status is Ready }.status.dataOrNull()!!.total)
@@ -93,8 +93,12 @@ class ReviewTest {
         vm.addList("a1-basics")
         state = vm.uiState.await { it.results["a1-basics"] == AddedList(0, 4, 4) && it.loading.isEmpty() && it.status is Ready }
 
+        vm.addWord("a1-family-words", "majka")
+        state = vm.uiState.await { it.pendingIds.isEmpty() && it.findCard("a1-family-words", "majka") != null }
+        assertEquals(5, state.status.dataOrNull()!!.total)
+
         vm.removeCard("a1-basics", "hvala")
-        state = vm.uiState.await { it.pendingIds.isEmpty() && it.status.dataOrNull()?.total == 3 }
+        state = vm.uiState.await { it.pendingIds.isEmpty() && it.status.dataOrNull()?.total == 4 }
         assertNull(state.findCard("a1-basics", "hvala"))
         assertTrue(state.queuedIds.isEmpty() && !state.hasError)
     }

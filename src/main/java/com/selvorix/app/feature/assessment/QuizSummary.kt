@@ -17,4 +17,9 @@ class QuizSummary(
     @JvmField val questionCount: Int = 0,
     @JvmField val sections: List<QuizSection> = emptyList(),
     @JvmField val premium: Boolean = false,
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable` = 0
+    }
+}

@@ -21,7 +21,6 @@ import kotlin.Lazy;
 import unnamed.MapHashingUtil;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.RegistryFactory;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
@@ -272,7 +271,7 @@ public final class ReviewTopic {
               case 1:
                 // The value read so far is passed back as the previous value. A duplicate key
                 // therefore reaches the serializer with the earlier result.
-                level = (CefrLevel) input.readNullableSerializable(descriptor, 1, (KSerializer) serializers[1].getValue(), level);
+                level = (CefrLevel) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), level);
                 seen |= 2;
                 break;
               case 2:
@@ -326,7 +325,7 @@ public final class ReviewTopic {
       // null, "", false and 0 are skipped when defaults are not encoded. Decoding restores exactly
       // those values from the cleared bits, so the output stays lossless.
       if (output.shouldEncodeElementDefault(descriptor, 1) || value.level != null) {
-        output.writeNullableSerializable(descriptor, 1, (KSerializer) serializers[1].getValue(), value.level);
+        output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.level);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.title, "")) {

@@ -12,7 +12,6 @@ import unnamed.LanguageTag;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.IntHashingUtil;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ProviderFactory;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.collections.EmptyList;

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.IntHashingUtil;
-import unnamed.LocalProviderFactory;
+import unnamed.LazyValueFactory;
 import unnamed.MedalTier;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class BoardRow {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderFactory(4))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(4))
     };
 
     /**

@@ -10,18 +10,18 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.AuthSessionManager;
 import unnamed.LeagueRepository;
 import unnamed.PreferenceStore;
-import unnamed.Preferences;
+import unnamed.AndroidPreferences;
 import unnamed.PromotionResult;
-import unnamed.fw0;
-import unnamed.gb3;
-import unnamed.gg0;
-import unnamed.gs0;
-import unnamed.ho4;
-import unnamed.ii4;
-import unnamed.ke2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.datetime.Instant;
 import unnamed.lg2;
-import unnamed.pd5;
-import unnamed.ri2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,16 +33,16 @@ public final class LeaguePromotionTracker {
 
     @NotNull public final AuthSessionManager tracker;
 
-    @NotNull public final Preferences preferences;
+    @NotNull public final AndroidPreferences preferences;
 
-    @NotNull public final gs0 scope;
+    @NotNull public final CoroutineScope scope;
 
     @Nullable public String leagueId;
 
-    @NotNull public final pd5 _result;
+    @NotNull public final MutableStateFlow pendingPromotion;
 
     @NotNull
-    public final ii4 result;
+    public final StateFlow promotionState;
 
     public boolean promoting;
 
@@ -53,8 +53,8 @@ public final class LeaguePromotionTracker {
     public LeaguePromotionTracker(
             @NotNull LeagueRepository leagueRepository,
             @NotNull AuthSessionManager tracker,
-            @NotNull Preferences preferences,
-            @NotNull gs0 scope
+            @NotNull AndroidPreferences preferences,
+            @NotNull CoroutineScope scope
     ) {
         leagueRepository.getClass();
         tracker.getClass();
@@ -64,19 +64,19 @@ public final class LeaguePromotionTracker {
         this.tracker = tracker;
         this.preferences = preferences;
         this.scope = scope;
-        this._result = gb3.f(null);
-        this.result = fw0.j(this._result);
+        this.pendingPromotion = StateFlowKt.MutableStateFlow(null);
+        this.promotionState = FlowKt.asStateFlow(this.pendingPromotion);
     }
 
     // Publishes a promotion result when the stored mark belongs to an earlier league; otherwise stores a new mark.
     public static final void evaluatePromotion(LeaguePromotionTracker promotionTracker, MyLeague league, String ownerId) {
         String stored = ((PreferenceStore) promotionTracker.preferences).getString("ts.league.promotion");
-        ri2 json = PromotionCodec.json;
+        Json json = PromotionCodec.json;
         PromotionMark mark;
         // A missing stored string, or one that fails to parse, counts as having no mark.
         if (stored != null) {
             try {
-                mark = (PromotionMark) PromotionCodec.json.b(stored, (KSerializer) PromotionMark.Companion.serializer());
+                mark = (PromotionMark) PromotionCodec.json.decodeFromString((KSerializer) PromotionMark.Companion.serializer(), stored);
             } catch (Exception e) {
                 mark = null;
             }
@@ -85,11 +85,11 @@ public final class LeaguePromotionTracker {
         }
         // A mark written for a different ownerId is dropped, so it never yields a promotion for
         // this owner.
-        if (mark == null || !Intrinsics.areEqual(mark.ownerId, ownerId)) {
+        if (mark == null || !Intrinsics.areEqual(mark.user, ownerId)) {
             mark = null;
         }
-        String currentLeagueId = league.leagueId;
-        int tier = league.tier;
+        String currentLeagueId = league.promotedAt;
+        int tier = league.leagueLevel;
         // leagueId is updated on every call, including calls that publish nothing.
         promotionTracker.leagueId = currentLeagueId;
         List medals = league.medals;
@@ -97,38 +97,38 @@ public final class LeaguePromotionTracker {
         if (currentLeagueId != null && mark != null) {
             Object parsed;
             try {
-                ke2 reference = ke2.m;
+                Instant.Companion reference = Instant.Companion;
                 // If lg2.A throws on the current league id, current becomes null and no promotion
                 // is produced.
                 parsed = lg2.A(currentLeagueId);
             } catch (Throwable e) {
-                parsed = new ho4(e);
+                parsed = new Result.Failure(e);
             }
-            ke2 current = (ke2) (parsed instanceof ho4 ? null : parsed);
+            Instant current = (Instant) (parsed instanceof Result.Failure ? null : parsed);
             if (current != null) {
-                String markedLeagueId = mark.leagueId;
-                ke2 previous;
+                String markedLeagueId = mark.at;
+                Instant previous;
                 if (markedLeagueId != null) {
                     Object parsedMark;
                     try {
-                        ke2 reference = ke2.m;
+                        Instant.Companion reference = Instant.Companion;
                         parsedMark = lg2.A(markedLeagueId);
                     } catch (Throwable e) {
-                        parsedMark = new ho4(e);
+                        parsedMark = new Result.Failure(e);
                     }
-                    previous = (ke2) (parsedMark instanceof ho4 ? null : parsedMark);
+                    previous = (Instant) (parsedMark instanceof Result.Failure ? null : parsedMark);
                 } else {
                     previous = null;
                 }
                 // A mark with a null or unparseable league id counts as older, so a promotion is
                 // produced.
-                if (previous == null || current.a(previous) > 0) {
-                    int markedTier = mark.tier;
+                if (previous == null || current.compareTo(previous) > 0) {
+                    int markedTier = mark.level;
                     Integer boxedTier = markedTier;
                     // previousTier is kept only when the marked tier is lower. Marked 2 and
                     // current 3 give 2; marked 3 and current 3 give null.
                     Integer previousTier = markedTier >= tier ? null : boxedTier;
-                    EarnedMedal medal = (EarnedMedal) gg0.T0(medals);
+                    EarnedMedal medal = (EarnedMedal) CollectionsKt.lastOrNull(medals);
                     int medalCount = medals.size();
                     promotion = new PromotionResult(tier, previousTier, medal, medalCount);
                 } else {
@@ -145,12 +145,12 @@ public final class LeaguePromotionTracker {
         // with the same league evaluates it again.
         if (promotion == null) {
             PromotionMark newMark = new PromotionMark(ownerId, promotionTracker.leagueId, tier);
-            Preferences preferences = promotionTracker.preferences;
-            String encoded = PromotionCodec.json.d((KSerializer) PromotionMark.Companion.serializer(), newMark);
+            AndroidPreferences preferences = promotionTracker.preferences;
+            String encoded = PromotionCodec.json.encodeToString((KSerializer) PromotionMark.Companion.serializer(), newMark);
             ((PreferenceStore) preferences).putString("ts.league.promotion", encoded);
         } else {
-            pd5 resultFlow = promotionTracker._result;
-            resultFlow.k(null, promotion);
+            MutableStateFlow resultFlow = promotionTracker.pendingPromotion;
+            resultFlow.compareAndSet(null, promotion);
         }
     }
 }

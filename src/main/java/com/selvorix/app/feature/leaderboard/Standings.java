@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.RegistryFactory;
+import unnamed.ComposeNavigator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -293,7 +293,7 @@ public final class Standings {
             null,
             LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
-                    new RegistryFactory(24)
+                    new ComposeNavigator(1)
             ),
             null
     };
