@@ -37,6 +37,10 @@ public final class LanguageTag {
         return builder.append(p0).append(p1).toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, int p0, String p1) {
+        return appendAndClose(builder, p0, p1);
+    }
+
     public static String appendAndClose(StringBuilder builder, int p0, String p1) {
         return builder.append(p0).append(p1).toString();
     }

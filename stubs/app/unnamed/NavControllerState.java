@@ -10,4 +10,6 @@ public final class NavControllerState {
     public final ArrayDeque<BackStackEntry> f = new ArrayDeque<>();
     /** The current entry (null before the first navigate). */
     public final MutableStateFlow<BackStackEntry> z = StateFlowKt.MutableStateFlow(null);
+    /** The navigators (NavigatorProvider). */
+    public final cp3 s = new cp3();
 }

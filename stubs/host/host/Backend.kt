@@ -135,6 +135,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
     /** The devices registered for push, by token: the account, platform and language of each. */
     val devices = linkedMapOf<String, Triple<String, String, String>>()
     private val levels = listOf("A1", "A2", "B1", "B2", "C1", "C2")
+    val league = League(seed) { now() }
     /** Reading, listening, writing and speaking. */
     val labs = Labs(seed) { today() }
     /** Avatars, name, mail preferences and feedback. */
@@ -190,6 +191,11 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "POST" && at("api", "assessment", "sessions", "*", "complete") -> completeQuiz(me, quizRun(me, p[3]))
             m == "GET" && at("api", "assessment", "progression") -> progression(me)
             m == "GET" && at("api", "progress", "me") -> progress(me)
+            m == "GET" && at("api", "leaderboard", "standings") -> league.standings(me, accounts.values)
+            m == "GET" && at("api", "leaderboard", "hall-of-fame") -> league.hallOfFame(me, accounts.values)
+            m == "GET" && at("api", "leaderboard", "me") -> league.myLeague(me, accounts.values)
+            m == "GET" && at("api", "achievements") -> league.shelf(me) { metric(me, it) }
+            m == "POST" && at("api", "achievements", "seen") -> league.markSeen(me) { metric(me, it) }
             m == "GET" && at("api", "srs", "deck") -> deck(me)
             m == "GET" && at("api", "srs", "queue") -> JsonArray(due(me).take(call.query["limit"]?.toIntOrNull() ?: 20).map { cardJson(it) })
             m == "POST" && at("api", "srs", "cards") -> call.obj().let { addCard(me, it.str("listSlug") ?: "", it.str("wordId") ?: "") }
@@ -617,6 +623,17 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             put("dailyGoal", buildJsonObject { put("target", goal); put("earned", earnedToday); put("reached", earnedToday >= goal) })
             put("recentActivity", JsonArray(me.xpByDay.entries.toList().takeLast(7).map { (d, x) -> buildJsonObject { put("date", d.toString()); put("xp", x) } }))
         }
+    }
+
+    /** The learner's current value of an achievement's metric. */
+    private fun metric(me: Account, name: String): Int = when (name) {
+        "XP" -> me.xpByDay.values.sum()
+        "LEVEL" -> progress(me).int("level") ?: 1
+        "STREAK" -> progress(me)["streak"]!!.jsonObject.int("longest") ?: 0
+        "UNITS" -> me.runs.count { it.completedAt != null }
+        "CARDS" -> me.cards.size
+        "MEDALS" -> league.member(me).medals.size
+        else -> 0
     }
 
     // ---- spaced repetition (SM-2) ----

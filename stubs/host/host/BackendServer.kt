@@ -42,13 +42,16 @@ object BackendServer {
 
     private val sent = CopyOnWriteArrayList<Mail>()
 
+    /** The clock of the next [start]; a test may set its own to let a league week close. */
+    @JvmStatic var clock: java.time.Clock = java.time.Clock.systemUTC()
+
     /** Starts on a free port and returns the base URL. */
     @JvmStatic fun start(): String = start(0)
 
     @JvmStatic @Synchronized fun start(port: Int): String {
         stop()
         sent.clear()
-        backend = Backend(Seed.load()) { mail ->
+        backend = Backend(Seed.load(), clock) { mail ->
             sent += mail
             println("[backend] mail to ${mail.to}: ${mail.subject}: ${mail.body}")
         }

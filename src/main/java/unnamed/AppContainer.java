@@ -65,6 +65,10 @@ public final class AppContainer {
     public final AvatarRepository avatarRepository;
     /** The learner's progress overview (the profile tab's header, streak and daily goal). */
     public final ProgressFetcher profileSource;
+    /** The league (standings, hall of fame, my league), the achievement shelf, and where the promotion mark is kept. */
+    public final LeagueRepository practiceSource;
+    public final AchievementRepository overviewSource;
+    public final AndroidPreferences leaderboardSource;
 
     /** Bit 13 of mask (8192) stands for no clock given: the system clock is used. */
     public AppContainer(ProgressSource buildInfo, BaseUrlHolder settings, HttpClient httpClient,
@@ -117,5 +121,8 @@ public final class AppContainer {
         this.reviewService = new ReviewService(apiClient);
         this.avatarRepository = new AvatarRepository(apiClient);
         this.profileSource = new ProgressFetcher(apiClient);
+        this.practiceSource = new LeagueRepository(apiClient);
+        this.overviewSource = new AchievementRepository(apiClient);
+        this.leaderboardSource = preferenceStore;
     }
 }

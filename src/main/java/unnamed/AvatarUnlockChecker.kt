@@ -59,6 +59,9 @@ class AvatarUnlockChecker(
     private fun computeLevel(points: Int): Int = (points / 100) + 1
 
     companion object {
+        /** The collector's entry (SuspendIndexAdapter): one level from the points flow. */
+        @JvmStatic suspend fun unlockBestAvatar(checker: AvatarUnlockChecker, level: Int) = checker.unlockBestAvatar(level)
+
         /** The unlocked option with the highest required level, or null if none is unlocked. */
         fun bestAvatarFor(options: List<AvatarOption>, level: Int): AvatarOption? = options
             .filter { it.requiredLevel <= level }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.selvorix.app.feature.leaderboard.BoardRow;
 import com.selvorix.app.core.media.ImageVariant;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Merged lazy initializers, picked by kind: 9 is the serializer of ImageAsset's variants list.
- * Kinds 0 (GrammarReviewSessionRoute), 1 (HallOfFame's medalists) and 5 (the plugin store) belong
- * to classes not in the build yet.
+ * Merged lazy initializers, picked by kind: 9 is the serializer of ImageAsset's variants list, 1
+ * that of the leaderboard's rows (HallOfFame's medalists, Standings' standings).
+ * Kinds 0 (GrammarReviewSessionRoute) and 5 (the plugin store) belong to classes not in the build yet.
  */
 public final class ComposeNavigator implements Function0 {
     public final int kind;
@@ -20,6 +21,8 @@ public final class ComposeNavigator implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 1:
+                return new ArrayListSerializer(BoardRow.Companion.serializer());
             case 9:
                 return new ArrayListSerializer(ImageVariant.Companion.serializer());
             default:

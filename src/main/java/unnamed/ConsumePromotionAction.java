@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ConsumePromotionAction extends FunctionReferenceImpl implements Function0 {
+public final class ConsumePromotionAction extends BoundFunctionReference implements Function0 {
     public ConsumePromotionAction(Object receiver) {
         super(0, 0, LeaguePromotionTracker.class, receiver, "consume", "consume()V");
     }

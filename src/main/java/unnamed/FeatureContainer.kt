@@ -61,10 +61,10 @@ class FeatureContainer(
 
     @JvmField
     val leaderboardStore = LeaguePromotionTracker(
-        badgeStore = component.practiceSource,
-        logger = component.authSessionManager,
-        pendingNotificationSlot = component.leaderboardSource,
-        scope = scope
+        component.practiceSource,
+        component.authSessionManager,
+        component.leaderboardSource,
+        scope
     )
 
     @JvmField

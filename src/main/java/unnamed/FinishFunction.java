@@ -18,7 +18,7 @@ public final class FinishFunction extends FunctionReferenceImpl implements Funct
     public final Object invoke() {
         QuizSessionViewModel viewModel = (QuizSessionViewModel) this.receiver;
         MutableStateFlow stateFlow = viewModel.state;
-        QuizUiState currentValue = (QuizUiState) stateFlow.getValue();
+        QuizScreenState currentValue = (QuizScreenState) stateFlow.getValue();
 
         QuizSession quizSession = currentValue.session;
         // With no session there is nothing to submit. A repeat call while finishing returns early,
@@ -31,7 +31,7 @@ public final class FinishFunction extends FunctionReferenceImpl implements Funct
         // a concurrent update is not overwritten.
         while (true) {
             Object previous = stateFlow.getValue();
-            Object computed = QuizUiState.copy((QuizUiState) previous, null, null, null, null, 0, null, null, null, null, false, true, false, null, null, false, 29695);
+            Object computed = QuizScreenState.copy((QuizScreenState) previous, null, null, null, null, 0, null, null, null, null, false, true, false, null, null, false, 29695);
             if (stateFlow.compareAndSet(previous, computed)) {
                 break;
             }

@@ -14,6 +14,7 @@ import com.selvorix.app.feature.profile.SettingsRoute;
 import com.selvorix.app.navigation.GalleryRoute;
 
 import java.util.Iterator;
+import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -103,7 +104,7 @@ public final class NavigationAction implements Function0 {
                 mu3 mu3 = navController.f;
                 boolean z = false;
                 if (navController.g) {
-                    hm backStack = navController.b.f;
+                    ArrayDeque backStack = navController.b.f;
                     // Counts back stack entries whose destination is not a graph.
                     int count;
                     if (backStack != null && backStack.isEmpty()) {

@@ -222,7 +222,7 @@ class QuizSessionViewModel(
         val session = current.session ?: return
         val ref = current.currentRef() ?: return
         val exerciseId = ref.exerciseId ?: return
-        val progress = current.progress() ?: return
+        val progress = current.exerciseProgress() ?: return
         if (current.canSubmit().not()) return
 
         val answer = current.answerText()
@@ -272,6 +272,11 @@ class QuizSessionViewModel(
             }
             uiState.update { it.copy(saving = false, feedback = feedback) }
         }
+    }
+
+    /** The intro's start button: see [startSession]. */
+    fun newSession() {
+        scope.launch { startSession() }
     }
 
     /** Takes up the session that [restoreSession] offered. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvorix.app.feature.achievements.AchievementEntry;
 import com.selvorix.app.feature.learn.PracticeStep;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -42,6 +43,8 @@ public final class SerializerInitializer implements Function0 {
                 return BuiltinSerializersKt.ListSerializer(PracticeStep.Companion.serializer());
             case 21: // PracticeUnitSummary.kinds
                 return BuiltinSerializersKt.ListSerializer(new EnumSerializer("com.selvorix.app.feature.learn.PracticeStepKind", ItemKind.values()));
+            case 1: // AchievementShelf.entries
+                return BuiltinSerializersKt.ListSerializer(AchievementEntry.Companion.serializer());
             case 2: // FeedbackReport.category
                 return new EnumSerializer("com.selvorix.app.feature.feedback.FeedbackCategory", FeedbackCategory.values());
             case 29: // GrammarLesson.exerciseIds

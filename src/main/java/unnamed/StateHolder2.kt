@@ -1,5 +1,8 @@
 package unnamed
 
+import com.selvorix.app.feature.leaderboard.HallOfFame
+import com.selvorix.app.feature.leaderboard.MyLeague
+import com.selvorix.app.feature.leaderboard.Standings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -8,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class StateHolder2(
-    private val repository: StepRepository,
+    private val badgeStore: LeagueRepository,
     private val scope: CoroutineScope,
 ) {
     private val _state = MutableStateFlow(StateSnapshot())
@@ -17,7 +20,7 @@ class StateHolder2(
     /**
      * Only ApiException becomes LoadedUiState; any other exception propagates to the caller.
      */
-    private suspend fun <T> runCatching(yt: suspend () -> T): Any = try {
+    private suspend fun <T> runCatching(yt: suspend () -> T): UiState<T> = try {
         val result = yt()
         ReadySectionState(result)
     } catch (e: ApiException) {
@@ -41,4 +44,33 @@ class StateHolder2(
         _state.update { it.copy(tertiary = Loading) }
         scope.launch { loadTertiary() }
     }
+
+    /** The board: this week's standings, last week's hall of fame and the learner's league, each loaded on its own. */
+    fun refreshLeague() {
+        requestPrimary()
+        requestSecondary()
+        requestTertiary()
+    }
+
+    private suspend fun loadPrimary() {
+        val standings = runCatching { badgeStore.getStandings() }
+        _state.update { it.copy(primary = standings) }
+    }
+
+    private suspend fun loadSecondary() {
+        val hallOfFame = runCatching { badgeStore.getHallOfFame() }
+        _state.update { it.copy(secondary = hallOfFame) }
+    }
+
+    private suspend fun loadTertiary() {
+        val league = runCatching { badgeStore.getCurrentLeague() }
+        _state.update { it.copy(tertiary = league) }
+    }
 }
+
+/** The leaderboard's three sections: standings, hall of fame and my league. */
+data class StateSnapshot(
+    @JvmField val primary: UiState<Standings> = IdleUiState,
+    @JvmField val secondary: UiState<HallOfFame> = IdleUiState,
+    @JvmField val tertiary: UiState<MyLeague> = IdleUiState,
+)

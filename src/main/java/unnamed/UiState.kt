@@ -32,3 +32,5 @@ typealias DataLoaded<T> = ReadyUiState<T>
 typealias LoadFailed = ErrorUiState
 typealias LoadSuccess<T> = ReadyUiState<T>
 typealias LoadFailure = ErrorUiState
+typealias ReadySectionState<T> = ReadyUiState<T>
+typealias LoadedUiState = ErrorUiState

@@ -61,7 +61,7 @@ public final class AchievementEntry {
     if ((seen0 & 1) == 0) {
       // Must equal the Achievement that serialize compares against before writing element 0,
       // because an omitted achievement is rebuilt from this.
-      this.achievement = new Achievement(null, null, null, null, null, null, 0, null, 255, null);
+      this.achievement = new Achievement();
     } else {
       this.achievement = achievement;
     }
@@ -147,7 +147,7 @@ public final class AchievementEntry {
       int defaultsMask, DefaultConstructorMarker marker) {
     // A set bit replaces its argument, e.g. defaultsMask 0x14 gives earnedAt null and current 0
     // while keeping the other three arguments.
-    this((defaultsMask & 1) != 0 ? new Achievement(null, null, null, null, null, null, 0, null, 255, null) : achievement,
+    this((defaultsMask & 1) != 0 ? new Achievement() : achievement,
         (defaultsMask & 2) != 0 ? false : earned, (defaultsMask & 4) != 0 ? null : earnedAt,
         (defaultsMask & 8) != 0 ? false : seen, (defaultsMask & 0x10) != 0 ? 0 : current);
   }
@@ -179,7 +179,7 @@ public final class AchievementEntry {
       // Only earnedAt is wrapped as nullable, so a null earnedAt can be written and read back.
       KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       KSerializer[] serializers = new KSerializer[5];
-      serializers[0] = Achievement.$serializer.INSTANCE;
+      serializers[0] = Achievement.Companion.serializer();
       serializers[1] = BooleanSerializer.INSTANCE;
       serializers[2] = nullableString;
       serializers[3] = BooleanSerializer.INSTANCE;
@@ -229,7 +229,7 @@ public final class AchievementEntry {
             mask |= 2;
             continue;
           }
-          achievement = (Achievement) composite.decodeSerializableElement(descriptor, 0, Achievement.$serializer.INSTANCE, achievement);
+          achievement = (Achievement) composite.decodeSerializableElement(descriptor, 0, Achievement.Companion.serializer(), achievement);
           mask |= 1;
           continue;
         }
@@ -258,8 +258,8 @@ public final class AchievementEntry {
       // Each element is written only when it differs from its default, unless the encoder asks for
       // defaults. Omitted values are restored by the mask constructor.
       if (composite.shouldEncodeElementDefault(descriptor, 0)
-          || !Intrinsics.areEqual(achievement, new Achievement(null, null, null, null, null, null, 0, null, 255, null))) {
-        composite.encodeSerializableElement(descriptor, 0, Achievement.$serializer.INSTANCE, achievement);
+          || !Intrinsics.areEqual(achievement, new Achievement())) {
+        composite.encodeSerializableElement(descriptor, 0, Achievement.Companion.serializer(), achievement);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 1) || earned) {
         composite.encodeBooleanElement(descriptor, 1, earned);

@@ -1,12 +1,12 @@
 package com.selvorix.app.feature.leaderboard;
 
-import unnamed.CallbackHandler;
-import unnamed.le2;
-import unnamed.ri2;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class PromotionCodec {
     /**
      * The same instance both reads and writes the promotion mark, so stored strings stay readable.
      */
-    public static final ri2 json = le2.d(new CallbackHandler(9));
+    public static final Json json = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
 }

@@ -1,0 +1,169 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.selvorix.app.core.auth.ConfirmRegistrationRequest
+import com.selvorix.app.core.auth.RegisterRequest
+import com.selvorix.app.core.auth.RegistrationChallenge
+import com.selvorix.app.core.auth.Session
+import host.AndroidKeyStoreStandIn
+import host.BackendServer
+import host.str
+import io.ktor.client.call.body
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Account, settings and feedback against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileJobsTest {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var sessions: AuthSessionManager
+    private lateinit var api: ApiClient
+
+    @Before
+    fun start() = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        val baseUrl = BackendServer.start()
+        sessions = AuthSessionManager(SessionStorage(RuntimeEnvironment.getApplication()))
+        api = ApiClient(
+            ApiConfig(null, { baseUrl }, false),
+            HttpClient(HttpClientBuilder().apply { backoffPolicy = BackoffPolicy(21) }),
+            SessionProvider { sessions.currentSession },
+            object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
+            UnauthorizedHandler { },
+        )
+        val challenge = api.post("/api/auth/register", RegisterRequest("ana@example.com", "Ana", "secret123")).body<RegistrationChallenge>()
+        val code = BackendServer.lastCode("ana@example.com")!!
+        sessions.storeSession(api.post("/api/auth/register/confirm", ConfirmRegistrationRequest("ana@example.com", challenge.registrationId, code)).body<Session>())
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        BackendServer.stop()
+    }
+
+    private fun <T> await(flow: StateFlow<T>, until: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { flow.first(until) } }
+
+    /** Job 27: a new name is kept by the server and the session; an avatar above the learner's level is refused. */
+    @Test
+    fun changeDisplayNameAndAvatar() {
+        val account = AccountViewModel(AvatarRepository(api), sessions, null, scope, "ana@example.com", null)
+        account.rename(" Ana Marić ", "white-stork")
+        await(account.uiState) { !it.working }
+        assertEquals("Ana Marić", BackendServer.backend.account("ana@example.com")!!.displayName)
+        assertEquals("white-stork", sessions.currentSession!!.user.avatar)
+
+        account.rename("Ana", "wolf")
+        assertTrue(await(account.uiState) { !it.working }.failed)
+        assertEquals("white-stork", BackendServer.backend.account("ana@example.com")!!.avatar)
+    }
+
+    /** Job 28: only the account's own email deletes it, and the session goes with it. */
+    @Test
+    fun deleteAccountNeedsTheEmail() {
+        val account = AccountViewModel(AvatarRepository(api), sessions, null, scope, "ana@example.com", null)
+        account.setConfirmation("someone@example.com")
+        assertFalse(account.canDelete())
+        account.setConfirmation("ANA@example.com ")
+        account.delete()
+        assertTrue(await(account.uiState) { !it.working }.deleted)
+        assertNull(BackendServer.backend.account("ana@example.com"))
+        assertNull(sessions.currentSession)
+    }
+
+    /** Job 29: sound and haptics survive a new store; the news opt-in is saved on the server. */
+    @Test
+    fun settingsSurviveAndNewsOptInIsSaved() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        val settings = SettingsStore2(AndroidPreferences(prefs)) { "en" }
+        ToneToggleAction(settings)(false)
+        ColorToggleAction(settings)(false)
+        val restarted = SettingsStore2(AndroidPreferences(prefs)) { "en" }
+        assertEquals(false, restarted.soundFlow.value)
+        assertEquals(false, restarted.hapticsFlow.value)
+
+        val news = EffectHolder(AvatarRepository(api), scope)
+        runBlocking { news.load() }
+        assertEquals(NewsSettingsState(false, false, false), news.state.value)
+        news.setNews(true)
+        assertEquals(NewsSettingsState(true, false, false), await(news.state) { !it.saving })
+        assertTrue(BackendServer.backend.account("ana@example.com")!!.news)
+    }
+
+    /** Job 30: a report goes with its picture, platform, version and contact; past the hourly limit it is refused. */
+    @Test
+    fun sendFeedbackThenHitTheLimit() {
+        BackendServer.backend.profile.feedbackPerHour = 1
+        val feedback = ReleaseViewModel(ReleaseRepository(api), scope, "profile", "ANDROID", "1.0", "ana@example.com", null)
+        feedback.selectCategory(FeedbackCategory.IDEA)
+        feedback.attach(Attachment("shot.png", "image/png", ByteArray(2048) { 'x'.code.toByte() }))
+        feedback.attach(Attachment("notes.txt", "text/plain", ByteArray(10)))
+        assertEquals(AttachmentError.UNSUPPORTED_FILE, feedback.uiState.value.error)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = object : AbstractComposeView(activity) {
+            override fun Content(changed: Int, composer: Composer) = TitleBars.showStatusContent(feedback, {}, null, composer, 0)
+        }
+        activity.setContentView(screen)
+        screen.awaitText("Send")
+        views(screen).filterIsInstance<EditText>().first().setText("More listening, please")
+        screen.tap("Send")
+        screen.awaitText("Sent title")
+        val kept = BackendServer.backend.profile.feedback.single()
+        assertEquals("IDEA", kept.report.str("category"))
+        assertEquals("ANDROID", kept.report.str("client"))
+        assertEquals("ana@example.com", kept.report.str("contact"))
+        assertEquals("profile", kept.report.str("context"))
+        assertEquals(listOf(2048), kept.images)
+
+        feedback.submit()
+        assertEquals(AttachmentError.LIMITED, await(feedback.uiState) { !it.sending }.error)
+        repeat(10) { feedback.attach(Attachment("p$it.png", "image/png", ByteArray(1))) }
+        assertEquals(AttachmentError.TOO_MANY_FILES, feedback.uiState.value.error)
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Waits for a text on the screen (the plain renderer shows texts as TextViews). */
+    private fun View.awaitText(text: String): View {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            views(this).firstOrNull { it is TextView && it !is EditText && it.text.toString().trim() == text }?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no \"$text\" on the screen")
+    }
+
+    private fun View.tap(text: String) {
+        var target: View = awaitText(text)
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+    }
+}
