@@ -15,6 +15,10 @@ public final class IntHashingUtil {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int accumulate(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -125,7 +125,7 @@ class LeagueAchievementsTest {
         assertNull(tracker.promotionState.value)
     }
 
-    /** Jobs 25 and 26: the progress overview refreshes the shelf; badges earned by the unit's XP show as new until seen. */
+    /** Jobs 25 and 26: the progress overview refreshes the shelf; badges earned by the unit's XP are celebrated, then seen. */
     @Test
     fun achievementsAreEarnedFromProgressAndMarkedSeen() {
         val settings = SettingsStore2(AndroidPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)), { "en" })
@@ -141,7 +141,12 @@ class LeagueAchievementsTest {
         assertEquals(2, shelf.unseen)
         assertEquals(7, shelf.total)
 
-        overview.markSeen()
+        // The new badges are celebrated one at a time; dismissing the last marks them seen.
+        val celebration = CacheStore(overview, scope)
+        assertEquals("first-steps", await(celebration.current) { it != null }!!.achievement.slug)
+        celebration.advance()
+        await(celebration.current) { it?.achievement?.slug == "unit-1" }
+        celebration.advance()
         assertEquals(2, await(overview.shelfState) { it.dataOrNull()?.unseen == 0 }.dataOrNull()!!.earned)
     }
 }
