@@ -92,6 +92,10 @@ public final class IntHashingUtil {
         return (hash + value) * factor;
     }
 
+    public static StringBuilder t(String p0, String p1, String p2, String p3, String p4) {
+        return messageStart(p0, p1, p2, p3, p4);
+    }
+
     public static String o(StringBuilder builder, String p0, String p1, String p2, String p3) {
         return builder.append(p0).append(p1).append(p2).append(p3).toString();
     }

@@ -17,6 +17,10 @@ public final class v61 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static java.util.List l(Object[] elements) {
+        return X(elements);
+    }
+
     /** Kotlin's count and index overflow failures, merged here in the release build. */
     public static void t0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();

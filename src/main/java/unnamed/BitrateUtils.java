@@ -10,6 +10,10 @@ public final class BitrateUtils {
         return UiStates.dataOrNull(state);
     }
 
+    public static Object valueOrNull(UnitProgressState state) {
+        return UiStates.dataOrNull(state);
+    }
+
     /** The same, where a screen reads the session on top of its state. */
     public static Object topOf(UnitProgressState state) {
         return UiStates.dataOrNull(state);

@@ -1,6 +1,17 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Pair;
+import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.Padding;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.List;
 
@@ -49,16 +60,16 @@ public final class DispatchFunction2 implements Function1 {
             case 3:
                 return Boolean.valueOf(obj == null);
             case 4: {
-                dk2 type = (dk2) obj;
-                sj2 classifier = type.d();
-                if (!(classifier instanceof md0)) {
+                KType type = (KType) obj;
+                KClassifier classifier = type.getClassifier();
+                if (!(classifier instanceof KClass)) {
                     return "'" + type + "'";
                 }
-                return "'" + ((md0) classifier).g() + "'";
+                return "'" + ((KClass) classifier).getSimpleName() + "'";
             }
             case 5: {
-                md0 kClass = (md0) obj;
-                KSerializer serializer = dr2.M(kClass);
+                KClass kClass = (KClass) obj;
+                KSerializer serializer = SerializersKt.serializerOrNull(kClass);
                 if (serializer != null) {
                     return serializer;
                 }
@@ -67,14 +78,14 @@ public final class DispatchFunction2 implements Function1 {
                 if (!lg2.v(kClass).isInterface()) {
                     return null;
                 }
-                return new i74(kClass);
+                return new PolymorphicSerializer(kClass);
             }
             case 6: {
-                md0 kClass = (md0) obj;
-                KSerializer serializer = dr2.M(kClass);
+                KClass kClass = (KClass) obj;
+                KSerializer serializer = SerializersKt.serializerOrNull(kClass);
                 // This is the same lookup as case 5, wrapped by ml.y. A null lookup result stays
                 // null.
-                KSerializer found = (serializer != null || !lg2.v(kClass).isInterface()) ? serializer : new i74(kClass);
+                KSerializer found = (serializer != null || !lg2.v(kClass).isInterface()) ? serializer : new PolymorphicSerializer(kClass);
                 if (found == null) {
                     return null;
                 }
@@ -90,7 +101,7 @@ public final class DispatchFunction2 implements Function1 {
             case 9: {
                 kz4 receiver = (kz4) obj;
                 jz4 key = hz4.m;
-                ck2 property = iz4.a[5];
+                KProperty property = iz4.a[5];
                 Boolean value = Boolean.TRUE;
                 key.getClass();
                 receiver.b(key, value);
@@ -261,7 +272,7 @@ public final class DispatchFunction2 implements Function1 {
                             animation.g = current;
                             if (animation.b == null) {
                                 // For example, e.a(0) = 0.25 and f = 400 give gb3.H(300.0).
-                                animation.h = gb3.H((1.0 - animation.e.a(0)) * state.f);
+                                animation.h = MathKt.roundToLong((1.0 - animation.e.a(0)) * state.f);
                             }
                         }
                     } else if (current != 0L) {
@@ -272,9 +283,9 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                yh2 builder = (yh2) obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 builder.getClass();
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -285,7 +296,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (variance == null) {
                     return "*";
                 }
-                dk2 type = projection.b;
+                KType type = projection.b;
                 n16 reference = type instanceof n16 ? (n16) type : null;
                 String rendered = reference != null ? reference.e(true) : String.valueOf(type);
                 int ordinal = variance.ordinal();
@@ -300,14 +311,14 @@ public final class DispatchFunction2 implements Function1 {
                 if (ordinal == 2) {
                     return "out ".concat(rendered);
                 }
-                zg0.a();
+                UnknownStepType.noBranchMatched();
                 return null;
             }
             case 27: {
-                rz3 entry = (rz3) obj;
+                Pair entry = (Pair) obj;
                 entry.getClass();
-                String key = (String) entry.k;
-                Object value = entry.l;
+                String key = (String) entry.getFirst();
+                Object value = entry.getSecond();
                 // A null value renders the key alone, as "a" rather than "a=null".
                 if (value != null) {
                     return key + "=" + value;
@@ -315,18 +326,18 @@ public final class DispatchFunction2 implements Function1 {
                 return key;
             }
             case 28: {
-                b66 builder = (b66) obj;
+                DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) obj;
                 builder.getClass();
                 // Case 28 writes ':' before b66.k(). The default case only calls b66.k().
-                bq.t(builder, ':');
-                b66.k(builder);
+                builder.chars(":");
+                builder.second(Padding.ZERO);
                 return Unit.INSTANCE;
             }
             // Every kind above 28 lands here.
             default: {
-                b66 builder = (b66) obj;
+                DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) obj;
                 builder.getClass();
-                b66.k(builder);
+                builder.second(Padding.ZERO);
                 return Unit.INSTANCE;
             }
         }

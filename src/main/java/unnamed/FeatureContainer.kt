@@ -37,11 +37,11 @@ class FeatureContainer(
 
     @JvmField
     val audioStore = DeckViewModel(
-        lessonGateway = component.notificationBridge,
-        listingSource = component.localization,
-        pairLoader = component.resources,
-        alphabetManager = component.sessionCache,
-        connectivity = component.network.connectivity,
+        source = component.reviewService,
+        prefs = component.assetRepository,
+        player = component.localization,
+        store = component.sessionCache,
+        deckId = component.settings.apiBaseUrl,
         scope = scope
     )
 
@@ -90,7 +90,7 @@ class FeatureContainer(
      */
     init {
         // The instance is not kept.
-        SettingsSync(component.settingsSyncSource, component.authSessionManager, profileStore.settingsSource, scope)
+        AvatarUnlockChecker(component.avatarRepository, component.authSessionManager, profileStore.settingsSource, scope)
     }
 
     @JvmField
@@ -103,9 +103,9 @@ class FeatureContainer(
         grammarStore = grammarStore,
         settings = component.sessionCache,
         scope = scope,
-        localization = component.localization,
-        badgeAwarder = component.clock,
-        lessonEngine = component.buildInfo
+        mediaApi = component.assetRepository,
+        dispatchers = component.soundEffects,
+        feedback = component.notificationBridge
     )
 
     @JvmField

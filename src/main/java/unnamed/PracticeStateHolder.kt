@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 class PracticeStateHolder(
@@ -21,6 +22,9 @@ class PracticeStateHolder(
 
     /** The overview's state under the name the learn screen reads. */
     @JvmField val state: StateFlow<UiState<ProgressOverview>> = uiState
+
+    /** The learner's points (the overview's xp), for the avatar unlocks and the celebrations. */
+    val settingsSource: Flow<Int> = mutableState.mapNotNull { (it.dataOrNull() as ProgressOverview?)?.xp }.distinctUntilChanged()
 
     /**
      * distinctUntilChanged stops a Loaded-to-Error change from emitting false twice.

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,11 +50,11 @@ public final class ReadingStepState {
         this.cover = imageAsset;
     }
 
-    public ReadingStepState(UnitProgressState unitProgressState, ReadingStage readingStage, SegmentRef segmentRef, Map map, Map map2, boolean z, boolean z2, String str, ImageAsset imageAsset, int i, ConstructorMarker constructorMarker) {
+    public ReadingStepState(UnitProgressState unitProgressState, ReadingStage readingStage, SegmentRef segmentRef, Map map, Map map2, boolean z, boolean z2, String str, ImageAsset imageAsset, int i, DefaultConstructorMarker constructorMarker) {
         // A set bit means use the default: 1 text, 2 stage TEXT, 4 openRun, 8 answers, 16 grades,
         // 32 grading, 64 gradeFailed, 128 playingClipId, 256 cover. For example, mask 3 defaults
         // only text and stage.
-        this((i & 1) != 0 ? InitialProgressState.INSTANCE : unitProgressState, (i & 2) != 0 ? ReadingStage.TEXT : readingStage, (i & 4) != 0 ? null : segmentRef, (i & 8) != 0 ? EmptyMap.INSTANCE : map, (i & 16) != 0 ? EmptyMap.INSTANCE : map2, (i & 32) != 0 ? false : z, (i & 64) != 0 ? false : z2, (i & 128) != 0 ? null : str, (i & 256) != 0 ? null : imageAsset);
+        this((i & 1) != 0 ? IdleUiState.INSTANCE : unitProgressState, (i & 2) != 0 ? ReadingStage.TEXT : readingStage, (i & 4) != 0 ? null : segmentRef, (i & 8) != 0 ? EmptyMap.INSTANCE : map, (i & 16) != 0 ? EmptyMap.INSTANCE : map2, (i & 32) != 0 ? false : z, (i & 64) != 0 ? false : z2, (i & 128) != 0 ? null : str, (i & 256) != 0 ? null : imageAsset);
     }
 
     /**

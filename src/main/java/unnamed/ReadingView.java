@@ -5,6 +5,7 @@ import com.selvorix.app.feature.reading.ReadingParagraph;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class ReadingView {
    }
 
    // Default-argument constructor: mask bits 0x200, 0x400 and 0x800 select empty maps and English.
-   public ReadingView(String slug, CefrLevel level, String title, String titleTranslation, String description, List paragraphs, List questions, int minutes, int glossed, Map glossAudio, Map glossWords, Language language, int defaultsMask, DefaultArgsMarker marker) {
+   public ReadingView(String slug, CefrLevel level, String title, String titleTranslation, String description, List paragraphs, List questions, int minutes, int glossed, Map glossAudio, Map glossWords, Language language, int defaultsMask, DefaultConstructorMarker marker) {
       // Each mask bit is 1 shifted by the parameter's zero-based position: glossAudio is index 9
       // (0x200), glossWords index 10 (0x400), language index 11 (0x800). No other bit is checked,
       // so the first nine arguments are always passed through unchanged.

@@ -4,6 +4,7 @@ import com.selvorix.app.feature.leaderboard.HallOfFame
 import com.selvorix.app.feature.leaderboard.MyLeague
 import com.selvorix.app.feature.leaderboard.Standings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,16 +12,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class StateHolder2(
-    private val badgeStore: LeagueRepository,
+    internal val badgeStore: LeagueRepository,
     private val scope: CoroutineScope,
 ) {
-    private val _state = MutableStateFlow(StateSnapshot())
+    internal val _state = MutableStateFlow(StateSnapshot())
     val stateFlow: StateFlow<StateSnapshot> = _state.asStateFlow()
 
     /**
      * Only ApiException becomes LoadedUiState; any other exception propagates to the caller.
      */
-    private suspend fun <T> runCatching(yt: suspend () -> T): UiState<T> = try {
+    internal suspend fun <T> runCatching(yt: suspend () -> T): UiState<T> = try {
         val result = yt()
         ReadySectionState(result)
     } catch (e: ApiException) {
@@ -52,20 +53,14 @@ class StateHolder2(
         requestTertiary()
     }
 
-    private suspend fun loadPrimary() {
-        val standings = runCatching { badgeStore.getStandings() }
-        _state.update { it.copy(primary = standings) }
-    }
+    private suspend fun loadPrimary() = coroutineScope { updateState() }
 
     private suspend fun loadSecondary() {
-        val hallOfFame = runCatching { badgeStore.getHallOfFame() }
+        val hallOfFame = runCatching(SuspendingFetcher(this))
         _state.update { it.copy(secondary = hallOfFame) }
     }
 
-    private suspend fun loadTertiary() {
-        val league = runCatching { badgeStore.getCurrentLeague() }
-        _state.update { it.copy(tertiary = league) }
-    }
+    private suspend fun loadTertiary() = loadState()
 }
 
 /** The leaderboard's three sections: standings, hall of fame and my league. */

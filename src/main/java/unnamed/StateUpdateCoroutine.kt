@@ -10,7 +10,7 @@ val StateHolder2.updateState: suspend CoroutineScope.() -> Unit
     get() = {
         _state.update {
             it.copy(
-                state = loadUnitProgress { unitProgressUseCase(true) }
+                primary = runCatching(ObserveCoroutine(this@updateState))
             )
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.util.Pair;
 
 import com.selvorix.app.MainActivity;
 import com.revenuecat.purchases.PurchasesOrchestrator;
@@ -11,12 +12,13 @@ import java.io.IOException;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Each method that switches on variant picks its behavior from it. Methods that do not switch
  * ignore it.
  */
-public final class SwitchCallback implements ValueConsumer, ResultCallback, ValueFunction, BooleanCheck, FrameIdPredicate,
+public final class SwitchCallback implements ValueConsumer, ValueFunction, BooleanCheck, FrameIdPredicate,
         CodecScorer, EventCallback, ExtractorFactory, PurchaseUpdateListener {
     public final int variant;
 
@@ -104,9 +106,9 @@ public final class SwitchCallback implements ValueConsumer, ResultCallback, Valu
                     granted.getClass();
                     int scrimColor = MainActivity.scrimColor;
                     AppContextHolder.INSTANCE.getClass();
-                    ResultSink setupJob = AppContextHolder.setupJob;
+                    CompletableDeferred setupJob = AppContextHolder.setupJob;
                     if (setupJob != null) {
-                        setupJob.deliver(granted);
+                        setupJob.complete(granted);
                     }
                     return;
                 }
@@ -116,9 +118,9 @@ public final class SwitchCallback implements ValueConsumer, ResultCallback, Valu
                     granted.getClass();
                     int scrimColor = MainActivity.scrimColor;
                     AppContextHolder.INSTANCE.getClass();
-                    ResultSink teardownJob = AppContextHolder.teardownJob;
+                    CompletableDeferred teardownJob = AppContextHolder.teardownJob;
                     if (teardownJob != null) {
-                        teardownJob.deliver(granted);
+                        teardownJob.complete(granted);
                     }
                     return;
                 }
@@ -128,9 +130,9 @@ public final class SwitchCallback implements ValueConsumer, ResultCallback, Valu
                     int scrimColor = MainActivity.scrimColor;
                     list.getClass();
                     AppContextHolder.INSTANCE.getClass();
-                    ResultSink resetJob = AppContextHolder.resetJob;
+                    CompletableDeferred resetJob = AppContextHolder.resetJob;
                     if (resetJob != null) {
-                        resetJob.deliver(list);
+                        resetJob.complete(list);
                     }
                     return;
                 }
@@ -150,9 +152,9 @@ public final class SwitchCallback implements ValueConsumer, ResultCallback, Valu
         // Every branch casts, so a value of the wrong type throws a ClassCastException.
         switch (variant) {
             case 8:
-                return ((PairEntry) value).first;
+                return ((Pair) value).first;
             case 9:
-                return ((PairEntry) value).second;
+                return ((Pair) value).second;
             case 10:
                 // Variant 10 maps the content items and returns a copy of the mapped list.
                 return ListCopies.copy(ListMapping.mapWith(((MessageHolder) value).getContent().items, new MappingLambda(19)));

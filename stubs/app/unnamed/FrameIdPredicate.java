@@ -1,0 +1,6 @@
+// Stands in for media3's Id3Decoder.FramePredicate: which ID3 frames to decode.
+package unnamed;
+
+public interface FrameIdPredicate {
+    boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3);
+}

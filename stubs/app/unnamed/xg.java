@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's AnimationVector2D under its obfuscated name.
+package unnamed;
+
+public final class xg {
+    public final float a;
+    public final float b;
+
+    public xg(float v1, float v2) {
+        this.a = v1;
+        this.b = v2;
+    }
+}
