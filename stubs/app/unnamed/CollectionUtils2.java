@@ -21,4 +21,8 @@ public final class CollectionUtils2 {
     public static Stage Z(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
     }
+
+    public static Stage Y(Composer composer, Modifier modifier) {
+        return ComposeModifiers.materializeModifier(composer, modifier);
+    }
 }

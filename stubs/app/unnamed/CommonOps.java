@@ -10,4 +10,12 @@ public final class CommonOps {
     public static Set<Qualifier> localeQualifiers(String language) {
         return LanguageTag.of(language);
     }
+
+    public static int mixStringHash(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixListHash(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

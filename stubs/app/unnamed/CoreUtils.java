@@ -8,4 +8,9 @@ public final class CoreUtils {
     public static Stage materializeModifier(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
     }
+
+    /** Kotlin's count overflow: a count past Integer.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -56,4 +56,8 @@ public final class MapHashingUtil {
     public static StringBuilder builderOf(String p0, String p1, String p2) {
         return new StringBuilder().append(p0).append(p1).append(p2);
     }
+
+    public static int hashInto(java.util.Map value, int hash, int factor) {
+        return hashWithMap(value, hash, factor);
+    }
 }

@@ -140,6 +140,8 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
     val labs = Labs(seed) { today() }
     /** Avatars, name, mail preferences and feedback. */
     val profile = Profile(seed) { now() }
+    /** Tribute claims and the published Android release. */
+    val billing = Billing(seed) { now() }
 
     private fun now(): Instant = clock.instant()
     private fun today(): LocalDate = LocalDate.ofInstant(now(), ZoneOffset.UTC)
@@ -160,6 +162,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "POST" && at("api", "auth", "password", "reset") -> requestReset(call.obj())
             m == "POST" && at("api", "auth", "password", "reset", "confirm") -> confirmReset(call.obj())
             m == "GET" && at("media", "images", "*", "*") -> Media.image(seed, p[2], p[3].removeSuffix(".png"))
+            m == "GET" && at("api", "app", "android", "latest") -> billing.latest()
             m == "GET" && at("api", "media", "audio", "*", "stream") -> Media.stream(seed, p[3]) { user(call).entitlements }
             else -> signedIn(call, user(call))
         }
@@ -215,6 +218,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "GET" && at("api", "listening", "materials") -> titles("listeningMaterials", call)
             m == "GET" && at("api", "writing", "tasks") -> titles("writingTasks", call)
             m == "GET" && at("api", "speaking", "tasks") -> titles("speakingTasks", call)
+            m == "POST" && at("api", "billing", "tribute", "claims") -> billing.claim(me, call.obj())
             m == "POST" && at("api", "push", "devices") -> registerDevice(me, call.obj())
             m == "DELETE" && at("api", "users", "me") -> deleteAccount(me, call.obj().str("email") ?: "")
             m == "GET" && at("api", "media", "images") -> Media.images(seed, call.query["q"] ?: "", "http://" + (call.headers["host"] ?: "127.0.0.1"))

@@ -24,7 +24,6 @@ public final class AccountScreen {
         }
         Function3 content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider(0), inner), inner);
             PreferencesScreen.text(PreferencesScreen.string(new StringResourceSupplier4(26), inner), inner);
             for (int index : new int[]{22, 19, 18, 21}) {
                 PreferencesScreen.text(PreferencesScreen.string(new StringResourceSupplier4(index), inner), inner);

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Several lambda bodies in one class; {@link #kind} selects the one {@link #invoke} runs. */
 public final class ActionDispatcher implements Function1 {
@@ -114,9 +115,9 @@ public final class ActionDispatcher implements Function1 {
                 return new va(1, view);
             case 2:
                 FeatureContainer bg = (FeatureContainer) this.first;
-                RouteState navController = (RouteState) this.second;
+                AppContainer navController = (AppContainer) this.second;
                 NavigationHost tab = (NavigationHost) this.third;
-                gs0 animation = (gs0) this.fourth;
+                CoroutineScope animation = (CoroutineScope) this.fourth;
                 ComposeState callback = (ComposeState) this.fifth;
                 xn3 $this$NavHost = (xn3) input;
                 // getClass throws NullPointerException on a null receiver, so a null graph builder
@@ -233,7 +234,7 @@ public final class ActionDispatcher implements Function1 {
                 
                 return Unit.INSTANCE;
             case 3:
-                RouteState navController2 = (RouteState) this.first;
+                AppContainer navController2 = (AppContainer) this.first;
                 NavigationHost tab2 = (NavigationHost) this.second;
                 AuthViewModel vm = (AuthViewModel) this.third;
                 ComposeState onNavigate = (ComposeState) this.fourth;

@@ -59,10 +59,16 @@ public final class AppContainer {
     /** The reading, listening and writing labs' sources, and the drafts kept for later. */
     public final ListeningMaterialSource materialSource;
     public final DraftRepository draftRepository;
+    public final ReadingTextRepository readingSource;
+    /** The speaking tasks and the evaluation of a recorded answer. */
+    public final SpeakingTaskRepository taskLoader;
     public final DraftPreferences preferences;
     public final AssessmentService quizRepository;
     public final ReviewService reviewService;
     public final AvatarRepository avatarRepository;
+    /** Feedback reports (the feedback screen), and where what the learner did is recorded. */
+    public final ReleaseRepository releaseRepository;
+    public final EventLogger logger = event -> android.util.Log.i("SelvoRix", event);
     /** The learner's progress overview (the profile tab's header, streak and daily goal). */
     public final ProgressFetcher profileSource;
     /** The league (standings, hall of fame, my league), the achievement shelf, and where the promotion mark is kept. */
@@ -116,10 +122,13 @@ public final class AppContainer {
         this.assetRepository = new MediaApiClient(apiClient);
         this.materialSource = new ListeningMaterialSource(apiClient);
         this.draftRepository = new DraftRepository(apiClient);
+        this.readingSource = new ReadingTextRepository(apiClient);
+        this.taskLoader = new SpeakingTaskRepository(apiClient);
         this.preferences = new DraftPreferences(preferenceStore);
         this.quizRepository = new AssessmentService(apiClient);
         this.reviewService = new ReviewService(apiClient);
         this.avatarRepository = new AvatarRepository(apiClient);
+        this.releaseRepository = new ReleaseRepository(apiClient);
         this.profileSource = new ProgressFetcher(apiClient);
         this.practiceSource = new LeagueRepository(apiClient);
         this.overviewSource = new AchievementRepository(apiClient);

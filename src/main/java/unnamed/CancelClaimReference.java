@@ -1,32 +1,32 @@
 package unnamed;
 
-import com.selvorix.app.distribution.DistributionViewModel;
+import com.selvorix.app.distribution.TributeClaimManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Bound call of DistributionViewModel.cancelClaim on the given receiver.
  */
-public final class CancelClaimReference extends BoundReference implements Function0 {
+public final class CancelClaimReference extends MethodReference implements Function0 {
     public CancelClaimReference(Object obj) {
-        super(0, 0, DistributionViewModel.class, obj, "cancelClaim", "cancelClaim()V");
+        super(0, 0, TributeClaimManager.class, obj, "cancelClaim", "cancelClaim()V");
     }
 
     @Override
     public final Object invoke() {
-        StateCell stateFlow = ((DistributionViewModel) this.receiver).uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((TributeClaimManager) this.receiver).state;
         Object value;
-        UiState uiState;
+        ClaimState uiState;
         // Compare-and-set loop: if another writer changed the state between read and write, it
         // retries on the fresh value, so no update is lost.
         do {
             value = stateFlow.getValue();
-            uiState = (UiState) value;
-            ClaimForm claimForm = uiState.claimForm;
+            uiState = (ClaimState) value;
+            ClaimForm claimForm = uiState.form;
             // A claim that is still in progress is left alone
-            if(claimForm == null || !claimForm.inProgress) {
-                // Mask 15 keeps the first four fields and replaces only the fifth with null.
-                uiState = UiState.copy$default(uiState, null, null, null, false, null, 15);
+            if(claimForm == null || !claimForm.sending) {
+                // The claim and its expiry flag stay; only the form is closed.
+                uiState = uiState.copy(uiState.claim, uiState.expired, null);
             }
         } while(!stateFlow.compareAndSet(value, uiState));
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CloseRunAction extends yu1 implements Function0 {
     public CloseRunAction(Object obj) {
@@ -14,13 +15,13 @@ public final class CloseRunAction extends yu1 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        pd5 stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         ReadingViewModel readingViewModel = (ReadingViewModel) this.receiver;
         while (true) {
             stateFlowImpl = readingViewModel._state;
             value = stateFlowImpl.getValue();
-            if (stateFlowImpl.i(value, ReadingStepState.copy((ReadingStepState) value, null, null, null, null, null, false, false, null, null, 507))) {
+            if (stateFlowImpl.compareAndSet(value, ReadingStepState.copy((ReadingStepState) value, null, null, null, null, null, false, false, null, null, 507))) {
                 return Unit.INSTANCE;
             }
         }

@@ -8,8 +8,12 @@ import com.selvorix.app.feature.leaderboard.MyStanding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +35,7 @@ public final class ComposableLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object transformer, Object resultToByte) {
-        ty1 nodeFactory = on2.Z;
+        Function0 nodeFactory = on2.Z;
         th3 modifier = th3.k;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -98,7 +102,7 @@ public final class ComposableLambda2 implements Function2 {
             case 4: {
                 ComposeHostView host = (ComposeHostView) captured;
                 Composer composer = (Composer) transformer;
-                host.b(ChangedFlagsUtils.F(1), composer);
+                host.Content(ChangedFlagsUtils.F(1), composer);
                 return unit;
             }
             case 5: {
@@ -107,9 +111,9 @@ public final class ComposableLambda2 implements Function2 {
                 Stage element = (StateContainer) resultToByte;
                 // A ql0 element is replaced by what its factory builds for this composer before it
                 // is chained onto the accumulated value.
-                if (element instanceof ql0) {
-                    Function3 factory = ((ql0) element).w;
-                    TypeUtils.P(3, factory);
+                if (element instanceof ComposeModifiers.ComposedStage) {
+                    Function3 factory = ((ComposeModifiers.ComposedStage) element).factory;
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = CollectionUtils2.Y(composer, (Stage) factory.invoke(modifier, composer, 0));
                 }
                 return accumulated.then(element);
@@ -176,7 +180,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composer = (Composer) transformer;
                 int changed = (Integer) resultToByte;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    BoxLayout measurePolicy = ComposeView4.d(Alignments.CENTER, false);
+                    BoxMeasurePolicy measurePolicy = ComposeView4.d(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.T);
                     v24 locals = composer.l();
                     Stage materialized = CollectionUtils2.Z(composer, modifier);
@@ -199,7 +203,7 @@ public final class ComposableLambda2 implements Function2 {
                     ij.a.getClass();
                     sa2 icon = ij.d();
                     rm4.c strings = rm4.c.a;
-                    pm5 resources = dh5.a;
+                    Lazy resources = dh5.a;
                     strings.getClass();
                     Icons.Icon(icon, RouteLookupKt.stringResource((StringResource) dh5.e0.getValue(), new Object[]{label.b}, composer), SizeModifiers.size(modifier, 12.0F), 0L, composer, 384, 8);
                     // Closes the node opened by Z.
@@ -220,28 +224,28 @@ public final class ComposableLambda2 implements Function2 {
                     switch (category) {
                         case CONTENT_ERROR: {
                             rm4.c strings = rm4.c.a;
-                            pm5 resources = dh5.a;
+                            Lazy resources = dh5.a;
                             strings.getClass();
                             title = (oi5) dh5.j0.getValue();
                             break;
                         }
                         case BUG: {
                             rm4.c strings = rm4.c.a;
-                            pm5 resources = dh5.a;
+                            Lazy resources = dh5.a;
                             strings.getClass();
                             title = (oi5) dh5.i0.getValue();
                             break;
                         }
                         case IDEA: {
                             rm4.c strings = rm4.c.a;
-                            pm5 resources = dh5.a;
+                            Lazy resources = dh5.a;
                             strings.getClass();
                             title = (oi5) dh5.k0.getValue();
                             break;
                         }
                         case OTHER: {
                             rm4.c strings = rm4.c.a;
-                            pm5 resources = dh5.a;
+                            Lazy resources = dh5.a;
                             strings.getClass();
                             title = (oi5) dh5.m0.getValue();
                             break;
@@ -300,7 +304,7 @@ public final class ComposableLambda2 implements Function2 {
                 int changed = (Integer) resultToByte;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Stage padded = SizedModifier.P(modifier, 4.0F);
-                    BoxLayout measurePolicy = ComposeView4.d(Alignments.TOP_START, false);
+                    BoxMeasurePolicy measurePolicy = ComposeView4.d(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.T);
                     v24 locals = composer.l();
                     Stage materialized = CollectionUtils2.Z(composer, padded);
@@ -427,7 +431,7 @@ public final class ComposableLambda2 implements Function2 {
                         target = expanded;
                     }
                 }
-                return new CurrentStep(anchors, target);
+                return new Pair(anchors, target);
             }
         }
     }

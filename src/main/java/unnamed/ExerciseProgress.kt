@@ -12,6 +12,8 @@ sealed interface ExerciseProgress {
 
     fun toSubmission(): Submission = submission()
 
+    fun hasAnswer(): Boolean = isComplete()
+
     companion object
 }
 

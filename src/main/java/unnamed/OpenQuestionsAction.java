@@ -14,7 +14,7 @@ public final class OpenQuestionsAction extends FunctionReferenceBase implements 
    public final Object invoke() {
       // The receiver must be a ReadingViewModel, or this cast throws.
       ReadingViewModel viewModel = (ReadingViewModel) this.receiver;
-      viewModel.setMode(ExerciseMode.QUESTIONS);
+      viewModel.setMode(ReadingStage.QUESTIONS);
       return Unit.INSTANCE;
    }
 }

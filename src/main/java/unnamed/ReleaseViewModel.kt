@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import com.selvorix.app.feature.feedback.FeedbackReport
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
@@ -40,6 +41,21 @@ class ReleaseViewModel(
             !file.mimeType.startsWith("image/") -> it.copy(error = AttachmentError.UNSUPPORTED_FILE)
             it.attachments.size >= FormState.MAX_FILES -> it.copy(error = AttachmentError.TOO_MANY_FILES)
             else -> it.copy(attachments = it.attachments + file, error = null)
+        }
+    }
+
+    /** Opens the photo picker (through the activity) and attaches each picture picked; an unreadable one is reported. */
+    fun pickImages() {
+        scope.launch {
+            val resolver = AppContextHolder.getApplication().contentResolver
+            for (uri in AppContextHolder.awaitListResult().filterIsInstance<Uri>()) {
+                val file = try {
+                    Attachment(uri.lastPathSegment ?: "image", resolver.getType(uri) ?: "", resolver.openInputStream(uri)!!.use { it.readBytes() })
+                } catch (e: Exception) {
+                    null
+                }
+                if (file == null) state.update { it.copy(error = AttachmentError.ATTACH_FAILED) } else attach(file)
+            }
         }
     }
 

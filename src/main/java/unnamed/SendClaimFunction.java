@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Zero-argument reference to sendClaim on the receiver. Invoking it calls sendClaim and returns
  * unit.
  */
-public final class SendClaimFunction extends FunctionReferenceImpl implements Function0 {
+public final class SendClaimFunction extends MethodReference implements Function0 {
     public SendClaimFunction(Object obj) {
         super(0, 0, TributeClaimManager.class, obj, "sendClaim", "sendClaim()V");
     }

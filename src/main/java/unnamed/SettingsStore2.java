@@ -23,7 +23,7 @@ public final class SettingsStore2 implements SettingsStoreContract {
    public final MutableStateFlow<Language> languageState;
    public final StateFlow languageFlow;
    public final MutableStateFlow<Alphabet> scriptState;
-   public final StateFlow scriptFlow;
+   public final StateFlow<Alphabet> scriptFlow;
    public final MutableStateFlow soundState;
    public final StateFlow soundFlow;
    public final MutableStateFlow hapticsState;

@@ -77,7 +77,7 @@ class SpeakingViewModel(
 
     private suspend fun loadAudio(task: SpeakingTask, variant: ContentVariant) {
         val audioId = task.audioId ?: return
-        val asset: AudioAsset? = assetRepository.fetchAudio(audioId, variant)
+        val asset: AudioAsset? = assetRepository.fetchAudioById(audioId, variant)
         val source = if (asset != null) audioSourceOf(asset, locale) else null
         // Only apply the result if the same task is still shown.
         _uiState.update { state ->
@@ -96,7 +96,7 @@ class SpeakingViewModel(
     }
 
     private suspend fun loadImage() {
-        val asset: ImageAsset? = assetRepository.loadImages(resourceKey).firstOrNull()
+        val asset: ImageAsset? = assetRepository.loadImages(resourceKey)?.firstOrNull()
         if (asset != null) {
             _uiState.update { state ->
                 if (state.taskState.taskOrNull()?.id == resourceKey) {
@@ -148,7 +148,7 @@ class SpeakingViewModel(
             _uiState.update { it.copy(attemptState = SpeakingAttemptUiState.Submitting) }
             player.stop()
             scope.launch {
-                val attempt = feedbackController.evaluate(resourceKey, clip)
+                val attempt = taskLoader.evaluate(resourceKey, clip)
                 _uiState.update { it.copy(attemptState = SpeakingAttemptUiState.Result(attempt)) }
             }
         }

@@ -54,6 +54,14 @@ public final class TitleBars {
                 }, null, !form.sending, null, inner, 0);
                 inner.endGroup(false);
             }
+            if (files.size() < FormState.MAX_FILES) {
+                inner.startReplaceGroup(4);
+                AppButtons.show(AppButtons.OUTLINED, PreferencesScreen.string(new StringResourceProvider(18), inner), (Function0) () -> {
+                    model.pickImages();
+                    return Unit.INSTANCE;
+                }, null, !form.sending, null, inner, 0);
+                inner.endGroup(false);
+            }
             AttachmentError error = form.error != null ? form.error : form.attachmentError();
             if (error != null) {
                 inner.startReplaceGroup(3);

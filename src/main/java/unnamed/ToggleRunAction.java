@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToggleRunAction extends yu1 implements Function1 {
     public ToggleRunAction(Object receiver) {
@@ -11,12 +12,12 @@ public final class ToggleRunAction extends yu1 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnnotatedRun run = (AnnotatedRun) obj;
+        SegmentRef run = (SegmentRef) obj;
         ReadingViewModel readingViewModel = (ReadingViewModel) this.receiver;
-        pd5 state = readingViewModel.state;
+        MutableStateFlow state = readingViewModel.state;
         Object value;
         ReadingStepState current;
-        AnnotatedRun openRun;
+        SegmentRef openRun;
         // Closes the run if it is already open, otherwise opens it; retried until the state update succeeds.
         do {
             // Each pass re-reads the state, so the open-or-close decision always uses the latest
@@ -24,7 +25,7 @@ public final class ToggleRunAction extends yu1 implements Function1 {
             value = state.getValue();
             current = (ReadingStepState) value;
             openRun = current.openRun;
-        } while (!state.i(value, ReadingStepState.copy$default(current, null, null, (openRun != null && openRun.start == run.start && openRun.end == run.end) ? null : run, null, null, false, false, null, null, 507)));
+        } while (!state.compareAndSet(value, ReadingStepState.copy(current, null, null, run.equals(openRun) ? null : run, null, null, false, false, null, null, 507)));
         return Unit.INSTANCE;
     }
 }

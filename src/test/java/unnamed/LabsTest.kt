@@ -6,8 +6,11 @@ import com.selvorix.app.core.auth.ConfirmRegistrationRequest
 import com.selvorix.app.core.auth.RegisterRequest
 import com.selvorix.app.core.auth.RegistrationChallenge
 import com.selvorix.app.core.auth.Session
+import com.selvorix.app.feature.exercises.Exercise
 import com.selvorix.app.feature.listening.ListeningMaterial
 import com.selvorix.app.feature.listening.TranscriptSegment
+import com.selvorix.app.feature.reading.ReadingParagraph
+import com.selvorix.app.feature.reading.Segment
 import com.selvorix.app.feature.writing.WritingCheck
 import com.selvorix.app.feature.writing.WritingReview
 import com.selvorix.app.feature.writing.WritingTask
@@ -130,5 +133,70 @@ class LabsTest {
         }
         BackendServer.backend.accounts.values.single().entitlements += "PRACTICE_UNITS"
         assertEquals("na-stanici", source.loadAndPrepare("na-stanici", Alphabet.LATIN).slug)
+    }
+
+    private fun reading(premium: Boolean): ReadingViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = AndroidPreferences(app.getSharedPreferences("app_settings", Context.MODE_PRIVATE))
+        return ReadingViewModel(
+            ReadingTextRepository(api), ExerciseApi(api), GlossSource(api), MediaApiClient(api), SettingsStore2(prefs, { "en" }),
+            LocalizationProvider(app), DispatcherProvider.Default, NotificationBridge(app), "", scope, "u-kaficu", premium,
+        )
+    }
+
+    private fun ReadingViewModel.await(): ReadingStepState = runBlocking {
+        withTimeout(10_000) { state.first { it.text is ReadyUiState<*> || it.text is ErrorUiState } }
+    }
+
+    @Test
+    fun readsAGlossedTextOpensAWordAndItsQuestionsAndThePremiumPathRefusesUnpaid() {
+        val vm = reading(false)
+        val text = vm.await().stepState!!
+        assertEquals(4, text.glossed)
+        val kafu = ((text.paragraphs[0] as ReadingParagraph).segments[5] as Segment)
+        assertEquals("coffee", kafu.gloss!!.english)
+        assertEquals("Accusative of kafa: -a becomes -u.", kafu.grammar!!.note)
+        val ref = SegmentRef(0, 5, kafu)
+        vm.toggleRun(ref)
+        assertEquals(ref, vm.state.value.openRun)
+        vm.toggleRun(ref)
+        assertEquals(null, vm.state.value.openRun)
+        vm.openQuestions()
+        assertEquals(ReadingStage.QUESTIONS, vm.state.value.stage)
+        assertEquals(listOf("ex-kafic-1"), vm.state.value.exercises.map { (it as Exercise).id })
+
+        assertTrue((reading(true).await().text as ErrorUiState).error is ApiException.PremiumRequired)
+    }
+
+    /** A prepared recording: a WAV whose `txt ` chunk carries what the backend stand-in hears. */
+    private fun wav(heard: String): ByteArray {
+        val text = heard.toByteArray()
+        val out = java.io.ByteArrayOutputStream()
+        fun le(n: Int) = out.write(byteArrayOf(n.toByte(), (n shr 8).toByte(), (n shr 16).toByte(), (n shr 24).toByte()))
+        out.write("RIFF".toByteArray()); le(4 + 8 + text.size); out.write("WAVE".toByteArray())
+        out.write("txt ".toByteArray()); le(text.size); out.write(text)
+        return out.toByteArray()
+    }
+
+    @Test
+    fun aSpokenAnswerIsGradedWordByWordOnceRecognitionIsPaid() = runBlocking<Unit> {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = AndroidPreferences(app.getSharedPreferences("app_settings", Context.MODE_PRIVATE))
+        val tasks = SpeakingTaskRepository(api)
+        val vm = SpeakingViewModel(
+            tasks, MediaApiClient(api), SettingsStore2(prefs, { "en" }), LocalizationProvider(app), AudioRecorder(app) { false },
+            DispatcherProvider.Default, NotificationBridge(app), "", scope, "zdravo-ja-sam",
+        )
+        val task = withTimeout(10_000) { vm.uiState.first { it.taskState is SpeakingTaskUiState.Loaded } }.taskState.taskOrNull()!!
+        assertEquals(ExerciseMode.READ_ALOUD, task.type)
+        assertEquals("Zdravo, ja sam Ana.", task.target)
+
+        val clip = wav("Zdravo, ja sam Marko.")
+        assertEquals(null, tasks.evaluate("zdravo-ja-sam", clip))
+        BackendServer.backend.accounts.values.single().entitlements += "PRACTICE_UNITS"
+        val attempt = tasks.evaluate("zdravo-ja-sam", clip)!!
+        assertEquals("Zdravo, ja sam Marko.", attempt.transcript)
+        assertEquals(listOf("zdravo" to true, "ja" to true, "sam" to true, "ana" to false), attempt.words.map { it.expected to it.spoken })
+        assertEquals(0.75, attempt.score, 0.0)
     }
 }

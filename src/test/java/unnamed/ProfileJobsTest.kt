@@ -27,7 +27,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -90,11 +89,16 @@ class ProfileJobsTest {
     @Test
     fun deleteAccountNeedsTheEmail() {
         val account = AccountViewModel(AvatarRepository(api), sessions, null, scope, "ana@example.com", null)
-        account.setConfirmation("someone@example.com")
-        assertFalse(account.canDelete())
-        account.setConfirmation("ANA@example.com ")
-        account.delete()
+        var left = false
+        val screen = show { composer -> AccountScreen.show(account, { left = true }, null, false, {}, composer, 0) }
+        val email = views(screen).filterIsInstance<EditText>().single()
+        email.setText("someone@example.com")
+        screen.awaitText("Delete mismatch")
+        email.setText("ANA@example.com ")
+        screen.tap("Delete title")
         assertTrue(await(account.uiState) { !it.working }.deleted)
+        screen.awaitText("Delete title")
+        assertTrue(left)
         assertNull(BackendServer.backend.account("ana@example.com"))
         assertNull(sessions.currentSession)
     }
@@ -104,15 +108,18 @@ class ProfileJobsTest {
     fun settingsSurviveAndNewsOptInIsSaved() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
         val settings = SettingsStore2(AndroidPreferences(prefs)) { "en" }
-        ToneToggleAction(settings)(false)
-        ColorToggleAction(settings)(false)
-        val restarted = SettingsStore2(AndroidPreferences(prefs)) { "en" }
-        assertEquals(false, restarted.soundFlow.value)
-        assertEquals(false, restarted.hapticsFlow.value)
-
         val news = EffectHolder(AvatarRepository(api), scope)
         runBlocking { news.load() }
         assertEquals(NewsSettingsState(false, false, false), news.state.value)
+        val screen = show { composer -> PreferencesScreen.show(settings, news, {}, null, composer, 0) }
+        screen.tap("Dark")
+        ToneToggleAction(settings)(false)
+        ColorToggleAction(settings)(false)
+        val restarted = SettingsStore2(AndroidPreferences(prefs)) { "en" }
+        assertEquals(ThemeMode.DARK, restarted.themeFlow.value)
+        assertEquals(false, restarted.soundFlow.value)
+        assertEquals(false, restarted.hapticsFlow.value)
+
         news.setNews(true)
         assertEquals(NewsSettingsState(true, false, false), await(news.state) { !it.saving })
         assertTrue(BackendServer.backend.account("ana@example.com")!!.news)
@@ -127,11 +134,7 @@ class ProfileJobsTest {
         feedback.attach(Attachment("shot.png", "image/png", ByteArray(2048) { 'x'.code.toByte() }))
         feedback.attach(Attachment("notes.txt", "text/plain", ByteArray(10)))
         assertEquals(AttachmentError.UNSUPPORTED_FILE, feedback.uiState.value.error)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val screen = object : AbstractComposeView(activity) {
-            override fun Content(changed: Int, composer: Composer) = TitleBars.showStatusContent(feedback, {}, null, composer, 0)
-        }
-        activity.setContentView(screen)
+        val screen = show { composer -> TitleBars.showStatusContent(feedback, {}, null, composer, 0) }
         screen.awaitText("Send")
         views(screen).filterIsInstance<EditText>().first().setText("More listening, please")
         screen.tap("Send")
@@ -147,6 +150,15 @@ class ProfileJobsTest {
         assertEquals(AttachmentError.LIMITED, await(feedback.uiState) { !it.sending }.error)
         repeat(10) { feedback.attach(Attachment("p$it.png", "image/png", ByteArray(1))) }
         assertEquals(AttachmentError.TOO_MANY_FILES, feedback.uiState.value.error)
+    }
+
+    private fun show(content: (Composer) -> Unit): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = object : AbstractComposeView(activity) {
+            override fun Content(changed: Int, composer: Composer) = content(composer)
+        }
+        activity.setContentView(screen)
+        return screen
     }
 
     private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import unnamed.ApiClient
 import unnamed.ClaimError
+import unnamed.ClaimForm
+import unnamed.ClaimPeriod
 import unnamed.ClaimObserver
 import unnamed.ClaimState
 import kotlinx.datetime.Clock as EventHandler
@@ -43,7 +45,7 @@ class TributeClaimManager(
      * The expiry flag is computed at construction, so a claim more than 7 days old starts out
      * marked expired.
      */
-    internal val state = MutableStateFlow(withExpiryFlag(ClaimState(claim = loadStoredClaim())))
+    @JvmField internal val state = MutableStateFlow(withExpiryFlag(ClaimState(claim = loadStoredClaim())))
 
     internal val uiState: StateFlow<ClaimState> = state.asStateFlow()
 
@@ -77,6 +79,18 @@ class TributeClaimManager(
         state.update { it.copy(form = form.copy(sending = true, error = null)) }
         scope.launch { TributeClaimSubmitter(this@TributeClaimManager, form, telegram).submit() }
     }
+
+    /** "I paid": opens the username form for [period]; while a claim is pending nothing opens. */
+    fun openClaim(period: ClaimPeriod) {
+        state.update { if (it.claim != null || it.form != null) it else it.copy(form = ClaimForm(period, "", false, null)) }
+    }
+
+    /** The typed username; ignored while the claim is being sent. */
+    fun updateUsername(username: String) {
+        state.update { s -> s.form?.takeUnless { it.sending }?.let { s.copy(form = it.copy(username = username, error = null)) } ?: s }
+    }
+
+    fun sendClaim() = submitClaim()
 
     private fun loadStoredClaim(): PendingClaim? {
         val raw = prefs.getString("billing.direct.pendingClaim") ?: return null

@@ -1,0 +1,8 @@
+// Stand-in for Material3's SheetValue under the name the code gives it.
+package unnamed;
+
+public enum ExpandState {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Constraints, boxed, under the name the code gives it. The plain renderer measures with views, so the
+// packing is its own: the maximum height in the low 32 bits.
+package unnamed;
+
+public final class ItemConstraints {
+    public final long a;
+
+    public ItemConstraints(long packed) {
+        this.a = packed;
+    }
+
+    /** The maximum height of the packed constraints. */
+    public static float g(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged Compose class picked by a kind k (the code names it SeekMode); callers add the members they use.
+package unnamed;
+
+public final class SeekMode {
+    public final int k;
+
+    public SeekMode(int k) {
+        this.k = k;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class of Compose layouts under its obfuscated name; callers add the members they use.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class bq {
+    /** SimpleLayout(modifier, content): the children stacked in one box. */
+    public static void d(Modifier modifier, Function2 content, Composer composer, int changed) {
+        LayoutEmitter.layout(modifier, BoxLayout.DEFAULT_POLICY, composer, () -> content.invoke(composer, 0));
+    }
+}
