@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class on2 {
-    public static final Function0<LayoutNode> Z = LayoutNode.NODE_FACTORY;
+    public static final ty1 Z = LayoutNode.NODE_FACTORY::invoke;
 
     private on2() {
     }

@@ -3,9 +3,15 @@ package unnamed;
 
 public final class sa2 {
     public final String name;
+    public final java.util.List<Object> paths;
 
     public sa2(String name) {
+        this(name, java.util.Collections.emptyList());
+    }
+
+    public sa2(String name, java.util.List<Object> paths) {
         this.name = name;
+        this.paths = paths;
     }
 
     @Override

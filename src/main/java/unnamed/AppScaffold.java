@@ -69,7 +69,7 @@ public abstract class AppScaffold {
                     zg0.a();
                     return;
             }
-            ThemeWrapper.apply(z3, false, sy.N(-905494223, new ThemedContent(appContainer, o, 1), composer), composer, 384, 2);
+            ThemeWrapper.apply(z3, false, sy.N(-905494223, new RootContent(appContainer, o), composer), composer, 384, 2);
         } else {
             composer.Q();
         }
@@ -95,7 +95,7 @@ public abstract class AppScaffold {
             i2 |= composer.d(language.ordinal()) ? 32 : 16;
         }
         if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            ao3 navigationHost = cq2.u(new bp3[0], composer);
+            NavigationHost navigationHost = (NavigationHost) cq2.u(new bp3[0], composer);
             o35 backStackFlow = navigationHost.b.z;
             dn3 backStackEntry = (dn3) fw2.g(new gi4(backStackFlow), null, null, composer, 48, 2).getValue();
             tn3 destination;

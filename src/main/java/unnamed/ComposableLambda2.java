@@ -172,7 +172,7 @@ public final class ComposableLambda2 implements Function2 {
             case 11: {
                 SessionScope scope = (SessionScope) captured;
                 Composer composer = (Composer) transformer;
-                scope.a(ChangedFlagsUtils.F(1), composer);
+                scope.content(ChangedFlagsUtils.F(1), composer);
                 return unit;
             }
             case 12: {

@@ -8,7 +8,6 @@ import com.selvorix.app.feature.speaking.SpokenAttempt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /** The script a speaking task is asked for. */
 typealias ContentVariant = Alphabet
@@ -69,29 +68,20 @@ object SystemElapsedClock : ElapsedClock {
 sealed interface RecorderState {
     object Idle : RecorderState
     object Recording : RecorderState
-    class Recorded(val clip: ByteArray, val durationMs: Long) : RecorderState
+    class Recorded(val clip: ByteArray) : RecorderState
     class Submitted(val clip: ByteArray) : RecorderState
 }
 
 /** The microphone side of a speaking task: a recording, then its clip waiting to be sent. */
-class PlaybackController(private val recorder: AudioRecorder, private val scope: CoroutineScope, private val clock: ElapsedClock) {
+class PlaybackController(private val recorder: AudioRecorder, scope: CoroutineScope, clock: ElapsedClock) {
     val state = MutableStateFlow<RecorderState>(RecorderState.Idle)
-    private var startedAt = 0L
 
-    fun startRecording() {
-        scope.launch {
-            if (recorder.start()) {
-                startedAt = clock.now()
-                state.value = RecorderState.Recording
-            }
-        }
-    }
-
+    /** Ends the recording: its bytes wait to be sent, or nothing when it holds none. */
     fun stopRecording() {
         val file = recorder.stop()
         val bytes = file?.readBytes()
         file?.delete()
-        state.value = if (bytes == null || bytes.isEmpty()) RecorderState.Idle else RecorderState.Recorded(bytes, clock.now() - startedAt)
+        state.value = if (bytes == null || bytes.isEmpty()) RecorderState.Idle else RecorderState.Recorded(bytes)
     }
 
     fun stop() {
