@@ -5,7 +5,7 @@ package unnamed;
  * that order, plus an optional extra. The colours are fields of SchemeColors, so that the screens can read
  * them through ThemeColors, the type most of them give the scheme.
  */
-public final class AppColors extends ThemeColors {
+public final class AppColors extends yi {
     /** A colour pair: the content (text, icon) and the container behind it. */
     public static final class PaletteSpec extends SchemeColors.ColorSet {
         public final Object extra;

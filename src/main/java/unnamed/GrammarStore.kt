@@ -1,19 +1,24 @@
 package unnamed
 
 import com.selvorix.app.core.billing.SubscriptionSnapshot
+import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The learner's subscription snapshot and its entitlements (PRACTICE_UNITS, GRADED_TESTS); null
- * while unknown. The snapshot's endpoint is not in the first commit, so [refresh] leaves it unknown.
+ * while unknown: signed out or when the load fails. [refresh] reloads it from `GET /api/me/subscription`.
  */
 class GrammarStore(private val api: ApiClient, private val scope: CoroutineScope) {
     private val snapshot = MutableStateFlow<SubscriptionSnapshot?>(null)
     val grammarMap: StateFlow<SubscriptionSnapshot?> = snapshot
 
-    fun refresh() = Unit
+    fun refresh() {
+        scope.launch { fetchSubscription() }
+    }
 
     /** The other names its callers give the snapshot and its reload. */
     @JvmField val state: StateFlow<SubscriptionSnapshot?> = snapshot
@@ -27,7 +32,12 @@ class GrammarStore(private val api: ApiClient, private val scope: CoroutineScope
 
     /** Reloads the snapshot and returns it. */
     suspend fun fetchSubscription(): SubscriptionSnapshot? {
-        refresh()
+        snapshot.value =
+            try {
+                api.send(HttpMethod.Get, "/api/me/subscription").body<SubscriptionSnapshot>()
+            } catch (e: ApiException) {
+                null
+            }
         return snapshot.value
     }
 
