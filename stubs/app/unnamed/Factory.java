@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Factory {
-    public static final Function0<LayoutNode> NODE_FACTORY = LayoutNode.NODE_FACTORY;
+    public static final ty1 NODE_FACTORY = on2.Z;
     public static final Function0<LayoutNode> Z = LayoutNode.NODE_FACTORY;
 
     private Factory() {

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's layout-node factory type under its obfuscated name (see on2.Z).
+// Stand-in for Compose UI's layout-node constructor (LayoutNode's companion Constructor) under its obfuscated
+// name: makes a new layout node for composer.createNode. NodeFactory and NodeConstructor are its other names.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ty1 extends Function0<LayoutNode> {
+public class ty1 implements NodeFactory, NodeConstructor {
+    @Override
+    public Object invoke() {
+        return LayoutNode.NODE_FACTORY.invoke();
+    }
 }

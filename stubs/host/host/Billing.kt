@@ -5,6 +5,7 @@ package host
 
 import java.time.Duration
 import java.time.Instant
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /** A Tribute claim as the backend keeps it. */
@@ -19,6 +20,16 @@ class Billing(seed: Seed, private val now: () -> Instant) {
     private val telegramName = Regex("@[A-Za-z0-9_]{5,32}")
 
     fun latest(): JsonObject = latestRelease ?: throw Problem(404, "not-found", "No published release")
+
+    /** The account's subscription snapshot: unpaid (FREE) until a test's own call grants entitlements. */
+    fun subscription(me: Account): JsonElement = json(
+        mapOf(
+            "plan" to if (me.entitlements.isEmpty()) "FREE" else "PREMIUM",
+            "status" to if (me.entitlements.isEmpty()) null else "ACTIVE",
+            "entitled" to me.entitlements.isNotEmpty(),
+            "entitlements" to me.entitlements.sorted(),
+        ),
+    )
 
     fun claim(me: Account, body: JsonObject): Accepted {
         val period = body.str("period")

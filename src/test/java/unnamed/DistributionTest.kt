@@ -120,6 +120,17 @@ class DistributionTest {
         assertTrue(manager().uiState.value.expired)
     }
 
+    /** The snapshot loads from the backend: unpaid keeps PRACTICE_UNITS closed until the account is granted it. */
+    @Test
+    fun subscriptionSnapshotGatesPracticeUnits() = runBlocking {
+        val store = GrammarStore(api, scope)
+        assertEquals(false, GrammarStore.isEnabled(store.fetchSubscription(), "PRACTICE_UNITS"))
+        BackendServer.backend.account("ana@example.com")!!.entitlements += "PRACTICE_UNITS"
+        store.refresh()
+        val granted = withTimeout(10_000) { store.state.first { it?.entitled == true } }
+        assertEquals(true, GrammarStore.isEnabled(granted, "PRACTICE_UNITS"))
+    }
+
     /** A higher version code on the backend is offered; the check runs at most once a day and 404 counts as checked. */
     @Test
     fun updateCheckFindsANewerReleaseOnceADay() = runBlocking {
