@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Canvas2 {
+public class Canvas2 {
     /** One path: its commands and how it is painted. */
     public static final class VectorPath {
         public final List pathData;

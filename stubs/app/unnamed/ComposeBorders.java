@@ -1,8 +1,21 @@
-// Holds Compose foundation's background and clip modifiers under the names the code reads here (see Backgrounds).
+// Holds Compose foundation's background and clip modifiers (see Backgrounds) and two vector-icon helpers under the names the code reads here.
 package unnamed;
 
 public final class ComposeBorders {
     private ComposeBorders() {
+    }
+
+    /** ImageVector.Builder.path { drawer(this) }: one path that the drawer writes into a PathBuilder. */
+    public static ra2 addShape(ra2 builder, kotlin.jvm.functions.Function1 drawer) {
+        PathShapes.addPath(builder, drawer);
+        return builder;
+    }
+
+    /** A square icon of the given size whose drawer adds its paths to the builder itself. */
+    public static sa2 buildIcon(String name, float size, kotlin.jvm.functions.Function1 drawer) {
+        ra2 builder = new ra2(name, size, size, size, size, 0L, 0, false, 224);
+        drawer.invoke(builder);
+        return builder.e();
     }
 
     public static Stage background(Modifier modifier, long color, Object shape) {

@@ -5,6 +5,11 @@ public final class MapHashingUtil {
     private MapHashingUtil() {
     }
 
+    /** Compose foundation's MutableInteractionSource() (see InteractionSource). */
+    public static InteractionSource createInteractionSource(Composer composer) {
+        return InteractionSource.create(composer);
+    }
+
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Modifier, under the name most of the code uses. The code also calls it wh3,
-// UiModifier and Stage (the first commit's own interface); each extends the one before, every modifier
-// is a Stage, and the stand-ins take Modifier and give Stage, so any of the names fits.
+// ElementModifier, UiModifier and Stage (the first commit's own interface); each extends the one before,
+// every modifier is a Stage, and the stand-ins take Modifier and give Stage, so any of the names fits.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under another name the code uses (see Modifier).
 package unnamed;
 
-public interface UiModifier extends wh3 {
+public interface UiModifier extends ElementModifier {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush (obfuscated name): one packed colour.
 package unnamed;
 
-public final class r85 {
+public final class r85 extends e50 {
     public final long value;
 
     public r85(long value) {

@@ -1,42 +1,42 @@
-// Stand-in for Compose UI's ImageVector.Builder under its obfuscated name: collects an icon's groups and paths into an sa2.
+// Stand-in for Compose UI's ImageVector.Builder under its obfuscated name: Canvas2 (which holds the paths) with
+// the size, the groups and build(), which gives the icon as an sa2.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ra2 {
-    public final String name;
+public final class ra2 extends Canvas2 {
     public final float width;
     public final float height;
-    private final List<Object> paths = new ArrayList<>();
-    private int depth;
+    private int openGroups;
 
     public ra2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
-        this.name = name;
+        super(name);
         this.width = defaultWidth;
         this.height = defaultHeight;
     }
 
-    /** Opens a group (rotation, pivot, scale, translation, clip path); f() closes it. */
+    /** addGroup (rotation, pivot, scale, translation, clip path); f() closes it. The placeholder draws no transforms. */
     public ra2 a(String groupName, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPath) {
-        depth++;
+        openGroups++;
         return this;
     }
 
     public ra2 f() {
-        if (depth > 0) {
-            depth--;
+        if (openGroups > 0) {
+            openGroups--;
         }
         return this;
     }
 
-    /** Adds one path with its fill and stroke (the defaults' form: the mask names the arguments left at default). */
+    /** addPath with its defaults (the mask marks the arguments left at default). */
     public static ra2 d(ra2 builder, List pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeWidth, int cap, int join, int mask) {
-        builder.paths.add(pathData);
+        Canvas2.drawPath(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, mask);
         return builder;
     }
 
+    /** build(): the icon with the paths added so far. */
     public sa2 e() {
-        return new sa2(name, paths);
+        return new sa2(name, new ArrayList<Object>(paths));
     }
 }

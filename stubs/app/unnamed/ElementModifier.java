@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under another name the code uses (see Modifier).
+package unnamed;
+
+public interface ElementModifier extends wh3 {
+}

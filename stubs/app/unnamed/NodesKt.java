@@ -1,0 +1,11 @@
+// Holds Compose foundation's MutableInteractionSource() under the name the code reads here (see InteractionSource).
+package unnamed;
+
+public final class NodesKt {
+    private NodesKt() {
+    }
+
+    public static InteractionSource createInteractionSource(Composer composer) {
+        return InteractionSource.create(composer);
+    }
+}
