@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class oi5 extends StringResource {
+public class oi5 extends StringRes {
     public oi5(String id, Collection items) {
         super(id, items);
     }

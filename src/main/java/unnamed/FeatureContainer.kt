@@ -128,4 +128,9 @@ class FeatureContainer(
             assessmentStore.eventFlow.collect(EventCollector(this@FeatureContainer))
         }
     }
+
+    companion object {
+        /** Compose's stability flags for this class (8: unstable). */
+        @JvmField val `$stable` = 8
+    }
 }

@@ -6,6 +6,9 @@ enum class Language(@JvmField val code: String) {
     RU("ru"),
     ;
 
+    /** The same code as a BCP 47 tag, for Locale.forLanguageTag. */
+    @JvmField val languageTag: String = code
+
     companion object {
         @JvmField
         val DEFAULT = EN

@@ -43,15 +43,20 @@ public final class NavLambda implements Function0, Function1 {
             case 29: // AchievementsScreen.onOpenAchievements
                 ao3.b(navController, AchievementsRoute.INSTANCE);
                 break;
+            case 0: // the listening page's back chip (the reading page's eighth parameter)
             case 4: // CardScreen.onBack
             case 7: // How it works: onDone
             case 8: // How it works: onSecondaryAction
             case 9: // PracticeStepsContent.onBack
+            case 10: // the exercise player's only Function0 (createFeedbackUi), leaving it
             case 11: // StepScreenHost.onClose
+            case 13: // ShowQuizScreen: the test's only navigation callback, leaving it
+            case 14: // renderReadingPage's seventh parameter, a back step as on the listening page
             case 15: // renderReadingPage.onBack
             case 17: // PreferencesScreen onBack
             case 22: // feedback's title bar onBack
             case 24: // WritingScreen.onExit
+            case 27: // the grammar page's only navigation callback (LessonContent's title bar)
             case 16: // the deck's back arrow (ReviewScreenKt.ReviewContent)
             case 20: // AccountScreen.onDeleted: the cleared session turns the root to the start
                 navController.c();

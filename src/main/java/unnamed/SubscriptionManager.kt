@@ -31,7 +31,7 @@ class SubscriptionManager(
 
     private val events: MutableStateFlow<SubscriptionConfirmed?> = MutableStateFlow(null)
 
-    val eventFlow: StateFlow<SubscriptionConfirmed?> = events.asStateFlow()
+    @JvmField val eventFlow: StateFlow<SubscriptionConfirmed?> = events.asStateFlow()
 
     private var restored: Boolean = false
 
@@ -101,7 +101,7 @@ class SubscriptionManager(
         }
     }
 
-    private suspend fun resyncAccount() {
+    suspend fun resyncAccount() {
         val session: Session? = sessionProvider.currentSession
         // Without a session or account id, billing is not refreshed. Any exception from the
         // refresh is swallowed.

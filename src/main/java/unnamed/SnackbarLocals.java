@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The main scaffold's composition local for its SnackbarHostState. */
+public final class SnackbarLocals {
+    public static final ProvidableLocal LocalSnackbarHost = new ProvidableLocal(null);
+
+    private SnackbarLocals() {
+    }
+}
