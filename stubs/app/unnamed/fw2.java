@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class fw2 {
     private fw2() {
@@ -10,6 +11,11 @@ public final class fw2 {
 
     public static Set Q(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    /** The Compose runtime's collectAsState(flow, initial, context), here for a StateFlow, whose own value comes first. */
+    public static MutableState g(StateFlow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return SnapshotStates.collectAsState(flow, composer, changed);
     }
 
     /** The Compose runtime's mutableStateOf. */

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class AppScaffold {
     public static final void ThemedAppRoot(AppContainer appContainer, Composer composer, int i) {
@@ -96,8 +98,8 @@ public abstract class AppScaffold {
         }
         if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
             NavigationHost navigationHost = (NavigationHost) cq2.u(new bp3[0], composer);
-            o35 backStackFlow = navigationHost.b.z;
-            dn3 backStackEntry = (dn3) fw2.g(new gi4(backStackFlow), null, null, composer, 48, 2).getValue();
+            MutableStateFlow backStackFlow = navigationHost.b.z;
+            dn3 backStackEntry = (dn3) fw2.g(FlowKt.asStateFlow(backStackFlow), null, null, composer, 48, 2).getValue();
             tn3 destination;
             if (backStackEntry != null) {
                 destination = backStackEntry.l;
@@ -240,10 +242,10 @@ public abstract class AppScaffold {
             // nx5 is created once; the same instance is the LocalSnackbarHost value and is passed
             // to the content.
             if (K10 == empty) {
-                K10 = new nx5();
+                K10 = new SnackbarHostState();
                 composer.f0(K10);
             }
-            nx5 nx5 = (nx5) K10;
+            SnackbarHostState nx5 = (SnackbarHostState) K10;
             wl3 displayState = s5.o(sessionCache.learnTourSeenFlow, composer, 0);
             boolean onLearn;
             // onLearn is true only for a non-null destination matching LearnRoute.
