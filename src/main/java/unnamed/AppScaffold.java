@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.enums.EnumEntries;
+import kotlin.reflect.KFunction;
 
 public abstract class AppScaffold {
     public static final void ThemedAppRoot(AppContainer appContainer, Composer composer, int i) {
@@ -115,17 +123,17 @@ public abstract class AppScaffold {
                 K = q30.o(composer);
                 composer.f0(K);
             }
-            gs0 coroutineScope = (gs0) K;
+            CoroutineScope coroutineScope = (CoroutineScope) K;
             Object K2 = composer.K();
             // backgroundScope is created once, on a fresh job combined with r93.a.p; later
             // recompositions reuse it.
             if (K2 == empty) {
-                cl5 job = cq2.c();
-                r01 dispatcher = y51.a;
-                K2 = gb3.a(v61.k0(job, r93.a.p));
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                K2 = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
                 composer.f0(K2);
             }
-            gs0 backgroundScope = (gs0) K2;
+            CoroutineScope backgroundScope = (CoroutineScope) K2;
             int containerBits = i2 & 0xe;
             // Same change test as in ThemedAppRoot, so FeatureContainer is rebuilt only when
             // appContainer changes.
@@ -159,7 +167,7 @@ public abstract class AppScaffold {
                     K5 = new SettingsCallback(sessionCache);
                     composer.f0(K5);
                 }
-                UiComponentsKt.showInputField(true, (Function0) (uj2) K5, null, null, composer, 6, 12);
+                UiComponentsKt.showInputField(true, (Function0) (KFunction) K5, null, null, composer, 6, 12);
                 composer.p(false);
                 kj4 scope = composer.r();
                 if (scope != null) {
@@ -173,13 +181,13 @@ public abstract class AppScaffold {
             composer.W(1455851631);
             composer.p(false);
             // Whether the current destination lies inside one of the top-level destinations.
-            r entries = TopLevelDestination.ENTRIES;
+            EnumEntries entries = TopLevelDestination.ENTRIES;
             boolean onTopLevel = false;
             // The labeled break ends both loops at the first match. A null destination leaves
             // onTopLevel false.
             if (entries == null || !entries.isEmpty()) {
                 entries.getClass();
-                g0 iterator = new g0(0, entries);
+                Iterator iterator = entries.iterator();
                 search:
                 while (iterator.hasNext()) {
                     TopLevelDestination topLevel = (TopLevelDestination) iterator.next();

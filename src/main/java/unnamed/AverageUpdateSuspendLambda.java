@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -25,7 +26,7 @@ public final class AverageUpdateSuspendLambda extends tl5 implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // invokeSuspend never suspends, so the update finishes before invoke returns.
-        AverageUpdateSuspendLambda lambda = (AverageUpdateSuspendLambda) create((gs0) coroutineScope, (Continuation) continuation);
+        AverageUpdateSuspendLambda lambda = (AverageUpdateSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonWrapper implements Function2 {
     public final ButtonContainer container;
-    public final gs0 layoutInfo;
+    public final CoroutineScope layoutInfo;
     public final Function0 onClick;
     public final Function1 onValueChange;
     public final Modifier modifier;
@@ -26,7 +27,7 @@ public final class ButtonWrapper implements Function2 {
     public final Function2 trailing;
     public final ComposableLambdaImpl2 interactionSource;
 
-    public ButtonWrapper(ButtonContainer container, gs0 layoutInfo, Function0 onClick, Function1 onValueChange, Stage modifier, ButtonShape shape, float elevation, boolean enabled, e35 colors, long startColor, long endColor, float borderWidth, Function2 content, Function2 trailing, ComposableLambdaImpl2 interactionSource, int changed) {
+    public ButtonWrapper(ButtonContainer container, CoroutineScope layoutInfo, Function0 onClick, Function1 onValueChange, Stage modifier, ButtonShape shape, float elevation, boolean enabled, e35 colors, long startColor, long endColor, float borderWidth, Function2 content, Function2 trailing, ComposableLambdaImpl2 interactionSource, int changed) {
         this.container = container;
         this.layoutInfo = layoutInfo;
         this.onClick = onClick;

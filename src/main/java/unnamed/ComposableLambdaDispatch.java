@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import com.selvorix.app.feature.achievements.AchievementShelf;
 import com.selvorix.app.feature.exercises.Exercise;
@@ -390,7 +391,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         callback = new ErrorCallback(errorHolder);
                         composer.f0(callback);
                     }
-                    ImageRender.render(preview, (Function0) (uj2) callback, null, composer, CancelledException.COMPOSE_FLAGS, 4);
+                    ImageRender.render(preview, (Function0) (KFunction) callback, null, composer, CancelledException.COMPOSE_FLAGS, 4);
                 } else {
                     composer.Q();
                 }

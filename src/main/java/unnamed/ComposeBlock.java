@@ -67,7 +67,7 @@ public final class ComposeBlock implements Function2 {
                             Iterator iterator = MainTab.ENTRIES.iterator();
                             int index = 0;
                             while (true) {
-                                g0 tabs = (g0) iterator;
+                                Iterator tabs = iterator;
                                 if (!tabs.hasNext()) {
                                     index = -1;
                                     break;

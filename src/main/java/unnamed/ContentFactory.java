@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -80,9 +82,9 @@ public final class ContentFactory implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     instance = Choreographer.getInstance();
                 } else {
-                    r01 dispatcher = y51.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Off the main thread the choreographer is fetched on the main looper
-                    instance = (Choreographer) da.O(r93.a, new ye(2, null, 0));
+                    instance = (Choreographer) da.O(Dispatchers.getMain(), new ye(2, null, 0));
                 }
                 // The handler is bound to the main looper, which is the same looper that owns the
                 // choreographer.

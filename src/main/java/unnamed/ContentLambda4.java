@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Locale;
@@ -20,7 +22,7 @@ public final class ContentLambda4 implements Function3 {
      * Unlike the Object constructor, this one stores colors in params and selection in value;
      * cases reading AppColors from params and the enum from value rely on that.
      */
-    public ContentLambda4(AppColors colors, Enum selection, Callback1 callback, int i) {
+    public ContentLambda4(AppColors colors, Enum selection, Function1 callback, int i) {
         this.kind = i;
         this.params = colors;
         this.value = selection;
@@ -91,7 +93,7 @@ public final class ContentLambda4 implements Function3 {
             case 1:
                 AppColors colors2 = (AppColors) obj4;
                 Language primaryLanguage = (Language) obj6;
-                Callback1 callback = (Callback1) obj5;
+                Function1 callback = (Function1) obj5;
                 DefaultSpec optionsScope = (DefaultSpec) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags1 = ((Integer) obj3).intValue();
@@ -184,7 +186,7 @@ public final class ContentLambda4 implements Function3 {
             case 3:
                 LevelFinalResult result = (LevelFinalResult) obj6;
                 Boolean isLastLevel = (Boolean) obj4;
-                Callback1 callback2 = (Callback1) obj5;
+                Function1 callback2 = (Function1) obj5;
                 ComposeChipScope quizBox = (ComposeChipScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
@@ -209,7 +211,7 @@ public final class ContentLambda4 implements Function3 {
             case 4:
                 List variants = (List) obj6;
                 String activeId = (String) obj4;
-                Callback1 callback3 = (Callback1) obj5;
+                Function1 callback3 = (Function1) obj5;
                 PaddingHelper ballSection = (PaddingHelper) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
@@ -263,21 +265,21 @@ public final class ContentLambda4 implements Function3 {
                     }
                     // Cast through ImageCallback to the type QuestionListKt.a takes; a value of
                     // any other type from K() would throw ClassCastException here.
-                    Function2 onDragStart = (Function2) (ImageCallback) rememberedAnswer;
+                    Function2 onDragStart = (Function2) (KFunction) rememberedAnswer;
                     boolean changedSubmit = composer6.h(dragDirection);
                     Object rememberedSubmit = composer6.K();
                     if (changedSubmit || rememberedSubmit == empty) {
                         rememberedSubmit = new ReadingSubmitAction(dragDirection);
                         composer6.f0(rememberedSubmit);
                     }
-                    Function0 onDragEnd = (Function0) (ImageCallback) rememberedSubmit;
+                    Function0 onDragEnd = (Function0) (KFunction) rememberedSubmit;
                     boolean changedRetry = composer6.h(dragDirection);
                     Object rememberedRetry = composer6.K();
                     if (changedRetry || rememberedRetry == empty) {
                         rememberedRetry = new ReadingRetryAction(dragDirection);
                         composer6.f0(rememberedRetry);
                     }
-                    QuestionListKt.a(questions, selectedAnswers, graded, gradeFailed, paletteSpec, onDragStart, onDragEnd, (Function0) (ImageCallback) rememberedRetry, composer6, 0);
+                    QuestionListKt.a(questions, selectedAnswers, graded, gradeFailed, paletteSpec, onDragStart, onDragEnd, (Function0) (KFunction) rememberedRetry, composer6, 0);
                 } else {
                     composer6.Q();
                 }
@@ -285,7 +287,7 @@ public final class ContentLambda4 implements Function3 {
             case 6:
                 AppColors colors5 = (AppColors) obj4;
                 Alphabet selected = (Alphabet) obj6;
-                Callback1 callback4 = (Callback1) obj5;
+                Function1 callback4 = (Function1) obj5;
                 DefaultSpec alphabetScope = (DefaultSpec) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags6 = ((Integer) obj3).intValue();
@@ -374,7 +376,7 @@ public final class ContentLambda4 implements Function3 {
                         rememberedTone = new ToneToggleAction(callabck);
                         composer8.f0(rememberedTone);
                     }
-                    Components.Toggle(toneIcon, paletteSpec2, str3, str4, booleanValue, (Callback1) (ImageCallback) rememberedTone, null, false, composer8, 0, 448);
+                    Components.Toggle(toneIcon, paletteSpec2, str3, str4, booleanValue, (Function1) (KFunction) rememberedTone, null, false, composer8, 0, 448);
                     ToggleIcon colorIcon = (ToggleIcon) ActivityTheme.h.getValue();
                     AppColors.PaletteSpec paletteSpec3 = AppTheme.b(composer8).g;
                     String str5 = RouteLookupKt.A((StringResource) CommonStrings.A0.getValue(), composer8);
@@ -386,7 +388,7 @@ public final class ContentLambda4 implements Function3 {
                         rememberedColor = new ColorToggleAction(callabck);
                         composer8.f0(rememberedColor);
                     }
-                    Components.Toggle(colorIcon, paletteSpec3, str5, str6, booleanValue2, (Callback1) (ImageCallback) rememberedColor, null, false, composer8, 12582912, 320);
+                    Components.Toggle(colorIcon, paletteSpec3, str5, str6, booleanValue2, (Function1) (KFunction) rememberedColor, null, false, composer8, 12582912, 320);
                 } else {
                     composer8.Q();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.selvorix.app.core.media.ImageAsset;
 import com.selvorix.app.core.media.ImageVariant;
@@ -55,8 +57,8 @@ public final class DefaultFactories implements Function0 {
                 ImageAsset.Companion companion2 = ImageAsset.Companion;
                 return new im(ImageVariant.$serializer.INSTANCE, 0);
             case 10:
-                r01 coroutineDispatcher = y51.a;
-                return r93.a.p;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+                return Dispatchers.getMain().getImmediate();
             case 11:
                 return (si4) x66.a.getValue();
             case 12:

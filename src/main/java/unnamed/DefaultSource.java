@@ -1,14 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class DefaultSource implements gs0 {
+public final class DefaultSource implements CoroutineScope {
 
     /**
-     * A single shared instance whose f always returns kd1.k.
+     * A single shared instance whose coroutine context is always empty.
      */
     public static final DefaultSource INSTANCE = new DefaultSource();
 
     @Override
-    public final xr0 f() {
-        return kd1.k;
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

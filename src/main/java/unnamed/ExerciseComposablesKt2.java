@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import com.selvorix.app.feature.exercises.Exercise;
 import com.selvorix.app.feature.exercises.Grade;
@@ -137,7 +138,7 @@ public abstract class ExerciseComposablesKt2 {
                         composer.f0(remembered);
                     }
                     // The button is enabled only while state.canSubmit() holds.
-                    AppButtons.PrimaryButton(text, (Function0) (uj2) remembered, null, state.canSubmit(), null, false, composer, 0, 52);
+                    AppButtons.PrimaryButton(text, (Function0) (KFunction) remembered, null, state.canSubmit(), null, false, composer, 0, 52);
                     composer.p(false);
                 } else {
                     composer.W(-2058975671);
@@ -153,7 +154,7 @@ public abstract class ExerciseComposablesKt2 {
                         remembered = new SkipAction(presenter);
                         composer.f0(remembered);
                     }
-                    AppButtons.SecondaryButton(text, (Function0) (uj2) remembered, null, false, null, composer, 0, 28);
+                    AppButtons.SecondaryButton(text, (Function0) (KFunction) remembered, null, false, null, composer, 0, 28);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -385,7 +386,7 @@ public abstract class ExerciseComposablesKt2 {
                         rememberedRetry = new RetryAction(presenter);
                         composer.f0(rememberedRetry);
                     }
-                    ErrorScreen(error, (Function0) (uj2) rememberedRetry, composer, Failure.$stable);
+                    ErrorScreen(error, (Function0) (KFunction) rememberedRetry, composer, Failure.$stable);
                     composer.p(false);
                     stateRef = stateHolder;
                     one = 1;
@@ -455,14 +456,14 @@ public abstract class ExerciseComposablesKt2 {
                                 rememberedAnswer = new AnswerChangeAction(presenter);
                                 composer.f0(rememberedAnswer);
                             }
-                            Function1 onAnswer = (Function1) (uj2) rememberedAnswer;
+                            Function1 onAnswer = (Function1) (KFunction) rememberedAnswer;
                             int submitChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
                             Object rememberedSubmit = composer.K();
                             if (submitChanged != 0 || rememberedSubmit == empty) {
                                 rememberedSubmit = new SubmitAction(presenter);
                                 composer.f0(rememberedSubmit);
                             }
-                            Function0 onSubmit = (Function0) (uj2) rememberedSubmit;
+                            Function0 onSubmit = (Function0) (KFunction) rememberedSubmit;
                             Exercise.Companion exerciseCompanion = Exercise.Companion;
                             // These lines move this function's fields into ExerciseCard's layout.
                             // Title 0x1c00 << 3 lands in 0xe000, kind 0xe000 << 3 in 0x70000, and
@@ -517,7 +518,7 @@ public abstract class ExerciseComposablesKt2 {
                     rememberedDismiss = new DismissExitDialogAction(presenter);
                     composer.f0(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) (uj2) rememberedDismiss;
+                Function0 onDismiss = (Function0) (KFunction) rememberedDismiss;
                 // `one` is 1 on every path that reaches here. So an onExit field reading 32 always
                 // builds a new ConfirmExitAction, as does a presenter change.
                 int confirmChanged = (presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1)

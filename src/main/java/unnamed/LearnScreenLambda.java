@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.selvorix.app.feature.learn.PracticeStep;
 import kotlin.Unit;
@@ -132,7 +133,7 @@ public final class LearnScreenLambda implements Function2 {
                     scopeValue = q30.o(composer);
                     composer.f0(scopeValue);
                 }
-                gs0 scope = (gs0) scopeValue;
+                CoroutineScope scope = (CoroutineScope) scopeValue;
                 // Each term is joined with | rather than ||, so every composer.f and composer.g
                 // call runs on every pass, even after an earlier term is already true. Switching
                 // to || would skip the later calls. The same holds for every change check below.
@@ -165,7 +166,7 @@ public final class LearnScreenLambda implements Function2 {
                     scopeValue = q30.o(composer);
                     composer.f0(scopeValue);
                 }
-                gs0 scope = (gs0) scopeValue;
+                CoroutineScope scope = (CoroutineScope) scopeValue;
                 boolean containerChanged = ((exerciseIndex & 0xe ^ 6) > 4 && composer.f(container) || (exerciseIndex & 6) == 4)
                         | ((exerciseIndex & 0x70 ^ 0x30) > 32 && composer.f(expectedAnswer) || (exerciseIndex & 0x30) == 32);
                 boolean changed = ((exerciseIndex & 0x380 ^ 0x180) > 256 && composer.g(premium) || (exerciseIndex & 0x180) == 256) | containerChanged | composer.f(scope);
@@ -192,7 +193,7 @@ public final class LearnScreenLambda implements Function2 {
                     scopeValue = q30.o(composer);
                     composer.f0(scopeValue);
                 }
-                gs0 scope = (gs0) scopeValue;
+                CoroutineScope scope = (CoroutineScope) scopeValue;
                 boolean containerChanged = ((exerciseIndex & 0xe ^ 6) > 4 && composer.f(container) || (exerciseIndex & 6) == 4)
                         | ((exerciseIndex & 0x70 ^ 0x30) > 32 && composer.f(expectedAnswer) || (exerciseIndex & 0x30) == 32);
                 boolean changed = ((exerciseIndex & 0x380 ^ 0x180) > 256 && composer.g(premium) || (exerciseIndex & 0x180) == 256) | containerChanged | composer.f(scope);
@@ -218,7 +219,7 @@ public final class LearnScreenLambda implements Function2 {
                     scopeValue = q30.o(composer);
                     composer.f0(scopeValue);
                 }
-                gs0 scope = (gs0) scopeValue;
+                CoroutineScope scope = (CoroutineScope) scopeValue;
                 // Speaking compares only container, expectedAnswer and scope. premium is neither
                 // read nor passed, unlike listening, reading and writing.
                 boolean containerChanged = (exerciseIndex & 0xe ^ 6) > 4 && composer.f(container) || (exerciseIndex & 6) == 4;
@@ -445,7 +446,7 @@ public final class LearnScreenLambda implements Function2 {
                             scopeValue = q30.o(composer);
                             composer.f0(scopeValue);
                         }
-                        gs0 scope = (gs0) scopeValue;
+                        CoroutineScope scope = (CoroutineScope) scopeValue;
                         boolean containerChanged = (exerciseIndex5 & 0xe ^ 6) > 4 && composer.f(container) || (exerciseIndex5 & 6) == 4;
                         boolean grammarChanged = containerChanged | ((exerciseIndex5 & 0x70 ^ 0x30) > 32 && composer.f(expectedAnswer5) || (exerciseIndex5 & 0x30) == 32) | composer.f(scope);
                         Object stateValue = composer.K();
@@ -539,7 +540,7 @@ public final class LearnScreenLambda implements Function2 {
                                 scopeValue = q30.o(composer);
                                 composer.f0(scopeValue);
                             }
-                            gs0 scope = (gs0) scopeValue;
+                            CoroutineScope scope = (CoroutineScope) scopeValue;
                             boolean vocabularyChanged = ((exerciseIndex7 & 0xe ^ 6) > 4 && composer.f(container) || (exerciseIndex7 & 6) == 4)
                                     | ((exerciseIndex7 & 0x70 ^ 0x30) > 32 && composer.f(expectedAnswer7) || (exerciseIndex7 & 0x30) == 32) | composer.f(scope);
                             Object stateValue = composer.K();

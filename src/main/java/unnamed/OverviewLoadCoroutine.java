@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,13 +40,13 @@ public final class OverviewLoadCoroutine extends tl5 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // invoke always starts from a fresh instance created with the scope, then runs it with the
         // unit value.
-        return ((OverviewLoadCoroutine) create((gs0) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OverviewLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         rw2.G(result);
-        gs0 coroutineScope = (gs0) this.item;
+        CoroutineScope coroutineScope = (CoroutineScope) this.item;
         OverviewRequest overviewRequest = this.request;
         OverviewOwner overviewOwner = this.owner;
         OverviewTracker overviewTracker = this.tracker;

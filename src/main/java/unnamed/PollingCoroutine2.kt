@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block that calls target.b() once after 400 ms, then again after every 55 ms delay.
@@ -11,7 +12,7 @@ class PollingCoroutine2(val target: x05, completion: uq0) : tl5(2, completion), 
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any {
-        (create(scope as gs0, continuation as uq0) as PollingCoroutine2).invokeSuspend(x36.a)
+        (create(scope as CoroutineScope, continuation as uq0) as PollingCoroutine2).invokeSuspend(x36.a)
         return hs0.COROUTINE_SUSPENDED
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.selvorix.app.feature.learn.PracticeRun;
 import com.selvorix.app.feature.learn.PracticeStep;
@@ -583,7 +584,7 @@ public abstract class PracticeScreens {
                         rememberedScope = q30.o(composer);
                         composer.f0(rememberedScope);
                     }
-                    gs0 coroutineScope = (gs0) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     // The lesson view model is rebuilt when appContainer, target, premium or the
                     // scope differ. A new target or premium flag therefore gives a fresh
                     // LessonViewModel.
@@ -685,7 +686,7 @@ public abstract class PracticeScreens {
                         rememberedScope = q30.o(composer);
                         composer.f0(rememberedScope);
                     }
-                    gs0 coroutineScope = (gs0) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     // The quiz view model is rebuilt when appContainer, target or the scope
                     // differ. onComplete and onProgress are not compared, so a new callback alone
                     // does not replace an existing QuizSessionViewModel.

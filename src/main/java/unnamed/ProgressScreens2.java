@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import com.selvorix.app.core.media.ImageAsset;
 import com.selvorix.app.core.media.ImageVariant;
@@ -167,7 +168,7 @@ public abstract class ProgressScreens2 {
                     retry = new RetryReference(viewModel);
                     composer.f0(retry);
                 }
-                ErrorViews.ErrorContent(error, (Function0) (uj2) retry, null, composer, ErrorInfo.$stable, 4);
+                ErrorViews.ErrorContent(error, (Function0) (KFunction) retry, null, composer, ErrorInfo.$stable, 4);
                 composer.p(true);
                 composer.p(false);
             } else if (screen instanceof ReadyUiState) {
@@ -877,7 +878,7 @@ public abstract class ProgressScreens2 {
             of1 entries = CefrLevel.$ENTRIES;
             ArrayList reachable = new ArrayList<>();
             entries.getClass();
-            g0 iterator = new g0(0, entries);
+            Iterator iterator = entries.iterator();
             // Keep every level up to and including the given one.
             while (iterator.hasNext()) {
                 Object item;

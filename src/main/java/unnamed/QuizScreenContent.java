@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import com.selvorix.app.core.auth.Account;
 import com.selvorix.app.feature.achievements.AchievementShelf;
@@ -365,7 +366,7 @@ public final class QuizScreenContent implements Function3 {
                             composer.f0(startAction);
                         }
                         // The start button is disabled while state.loading is true.
-                        ChipComposable.PrimaryButton(startText, (Function0) (uj2) startAction, null, !state.loading, null, false, composer, 0, 52);
+                        ChipComposable.PrimaryButton(startText, (Function0) (KFunction) startAction, null, !state.loading, null, false, composer, 0, 52);
                         composer.p(false);
                     } else {
                         composer.W(1781784482);
@@ -397,7 +398,7 @@ public final class QuizScreenContent implements Function3 {
                             primaryAction = new PrimarySessionAction(quizSessionViewModel);
                             composer.f0(primaryAction);
                         }
-                        ChipComposable.PrimaryButton(primaryText, (Function0) (uj2) primaryAction, null, false, null, false, composer, 0, 60);
+                        ChipComposable.PrimaryButton(primaryText, (Function0) (KFunction) primaryAction, null, false, null, false, composer, 0, 60);
                         String secondaryText = ww2.A((oi5) hi5.j.getValue(), composer);
                         // Each K call reads the next remembered slot, so the primary and secondary
                         // actions must keep this order.
@@ -407,7 +408,7 @@ public final class QuizScreenContent implements Function3 {
                             secondaryAction = new SecondarySessionAction(quizSessionViewModel);
                             composer.f0(secondaryAction);
                         }
-                        ChipComposable.SecondaryButton(secondaryText, (Function0) (uj2) secondaryAction, null, false, null, composer, 0, 28);
+                        ChipComposable.SecondaryButton(secondaryText, (Function0) (KFunction) secondaryAction, null, false, null, composer, 0, 28);
                         composer.p(false);
                     }
                     // The dismiss button is drawn in every state, including under the paywall.

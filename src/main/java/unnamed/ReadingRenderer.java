@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import android.graphics.DashPathEffect;
 
@@ -949,7 +950,7 @@ public abstract class ReadingRenderer {
                         rememberedRetry = new RetryReference(viewModel);
                         composer.f0(rememberedRetry);
                     }
-                    ErrorView.show(error, (Function0) (uj2) rememberedRetry, null, composer, FailureData.$stable, 4);
+                    ErrorView.show(error, (Function0) (KFunction) rememberedRetry, null, composer, FailureData.$stable, 4);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -1029,14 +1030,14 @@ public abstract class ReadingRenderer {
                         rememberedAction = new SegmentActionReference(viewModel);
                         composer.f0(rememberedAction);
                     }
-                    uj2 segmentReference = (uj2) rememberedAction;
+                    KFunction segmentReference = (KFunction) rememberedAction;
                     int dismissChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                     Object rememberedDismiss = composer.K();
                     if (dismissChanged != 0 || rememberedDismiss == empty) {
                         rememberedDismiss = new DismissReference(viewModel);
                         composer.f0(rememberedDismiss);
                     }
-                    uj2 dismissReference = (uj2) rememberedDismiss;
+                    KFunction dismissReference = (KFunction) rememberedDismiss;
                     GrammarRef grammar = segment.grammar;
                     String grammarId;
                     // A null grammar, a null id, or an id for which yi5.o0 holds all give no
@@ -1099,14 +1100,14 @@ public abstract class ReadingRenderer {
                     rememberedPrimary = new PrimaryActionReference(viewModel);
                     composer.f0(rememberedPrimary);
                 }
-                Function0 primaryAction = (Function0) (uj2) rememberedPrimary;
+                Function0 primaryAction = (Function0) (KFunction) rememberedPrimary;
                 int secondaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedSecondary = composer.K();
                 if (secondaryChanged != 0 || rememberedSecondary == empty) {
                     rememberedSecondary = new SecondaryActionReference(viewModel);
                     composer.f0(rememberedSecondary);
                 }
-                Function0 secondaryAction = (Function0) (uj2) rememberedSecondary;
+                Function0 secondaryAction = (Function0) (KFunction) rememberedSecondary;
                 int stateStable = ReadingStepState.$stable;
                 int shifted = dirty >> 3;
                 // Slot mapping from page to card: primaryEnabled (bits 7-9) >> 3, secondaryEnabled

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -74,9 +78,9 @@ public final class RouteContentLambda implements Function4 {
                 // nothing here recreates it. It combines a fresh job with the main dispatcher.
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
-                    JobElement job = DefaultDispatcherKt.defaultContext();
-                    DispatcherHandle defaultDispatcher = DefaultDispatchers.DEFAULT;
-                    scopeOwner = CoroutineScopeKt.create(ContextOps.plus(job, Dispatchers.INSTANCE.main));
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    scopeOwner = CoroutineScopeKt.create(job.plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(scopeOwner);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeOwner;
@@ -161,9 +165,9 @@ public final class RouteContentLambda implements Function4 {
                 FeedbackRoute route = (FeedbackRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(FeedbackRoute.class));
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
-                    JobElement job = DefaultDispatcherKt.defaultContext();
-                    DispatcherHandle defaultDispatcher = DefaultDispatchers.DEFAULT;
-                    scopeOwner = CoroutineScopeKt.create(ContextOps.plus(job, Dispatchers.INSTANCE.main));
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    scopeOwner = CoroutineScopeKt.create(job.plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(scopeOwner);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeOwner;
@@ -234,9 +238,9 @@ public final class RouteContentLambda implements Function4 {
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
-                    JobElement job = DefaultDispatcherKt.defaultContext();
-                    DispatcherHandle defaultDispatcher = DefaultDispatchers.DEFAULT;
-                    scopeOwner = CoroutineScopeKt.create(ContextOps.plus(job, Dispatchers.INSTANCE.main));
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    scopeOwner = CoroutineScopeKt.create(job.plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(scopeOwner);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeOwner;
@@ -309,9 +313,9 @@ public final class RouteContentLambda implements Function4 {
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
-                    JobElement job = DefaultDispatcherKt.defaultContext();
-                    DispatcherHandle defaultDispatcher = DefaultDispatchers.DEFAULT;
-                    scopeOwner = CoroutineScopeKt.create(ContextOps.plus(job, Dispatchers.INSTANCE.main));
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    scopeOwner = CoroutineScopeKt.create(job.plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(scopeOwner);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeOwner;
@@ -376,9 +380,9 @@ public final class RouteContentLambda implements Function4 {
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
-                    JobElement job = DefaultDispatcherKt.defaultContext();
-                    DispatcherHandle defaultDispatcher = DefaultDispatchers.DEFAULT;
-                    scopeOwner = CoroutineScopeKt.create(ContextOps.plus(job, Dispatchers.INSTANCE.main));
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    scopeOwner = CoroutineScopeKt.create(job.plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(scopeOwner);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeOwner;
@@ -442,9 +446,9 @@ public final class RouteContentLambda implements Function4 {
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
-                    JobElement job = DefaultDispatcherKt.defaultContext();
-                    DispatcherHandle defaultDispatcher = DefaultDispatchers.DEFAULT;
-                    scopeOwner = CoroutineScopeKt.create(ContextOps.plus(job, Dispatchers.INSTANCE.main));
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    scopeOwner = CoroutineScopeKt.create(job.plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(scopeOwner);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeOwner;
@@ -508,9 +512,9 @@ public final class RouteContentLambda implements Function4 {
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
-                    JobElement job = DefaultDispatcherKt.defaultContext();
-                    DispatcherHandle defaultDispatcher = DefaultDispatchers.DEFAULT;
-                    scopeOwner = CoroutineScopeKt.create(ContextOps.plus(job, Dispatchers.INSTANCE.main));
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    scopeOwner = CoroutineScopeKt.create(job.plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(scopeOwner);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeOwner;
@@ -579,9 +583,9 @@ public final class RouteContentLambda implements Function4 {
 
                 Object scopeOwner = composer.rememberedValue();
                 if (scopeOwner == empty) {
-                    JobElement job = DefaultDispatcherKt.defaultContext();
-                    DispatcherHandle defaultDispatcher = DefaultDispatchers.DEFAULT;
-                    scopeOwner = CoroutineScopeKt.create(ContextOps.plus(job, Dispatchers.INSTANCE.main));
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    scopeOwner = CoroutineScopeKt.create(job.plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(scopeOwner);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeOwner;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -281,7 +283,7 @@ public final class RouteContentLambda2 implements Function4 {
                 // across recompositions, even when the route changes.
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == Composer.Companion.getEmpty()) {
-                    rememberedScope = MathUtils.createScope(CoroutineContexts.plus(FlowType.createContext(), DispatcherHolder.dispatcher.immutable));
+                    rememberedScope = MathUtils.createScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -369,7 +371,7 @@ public final class RouteContentLambda2 implements Function4 {
                 ReviewSessionRoute route = (ReviewSessionRoute) RouteLookupKt.findRoute(backStackEntry, Reflection.getOrCreateKotlinClass(ReviewSessionRoute.class));
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == Composer.Companion.getEmpty()) {
-                    rememberedScope = MathUtils.createScope(CoroutineContexts.plus(FlowType.createContext(), DispatcherHolder.dispatcher.immutable));
+                    rememberedScope = MathUtils.createScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope scope = (CoroutineScope) rememberedScope;

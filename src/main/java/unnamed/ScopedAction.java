@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopedAction extends mu3 {
-  public final gs0 scope;
+  public final CoroutineScope scope;
   public final CallbackState callback;
   public final qo2 action;
 
-  public ScopedAction(boolean enabled, gs0 scope, CallbackState callback, qo2 onBack) {
+  public ScopedAction(boolean enabled, CoroutineScope scope, CallbackState callback, qo2 onBack) {
     super(enabled);
     this.scope = scope;
     this.callback = callback;

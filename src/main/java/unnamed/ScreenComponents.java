@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -347,7 +348,7 @@ public abstract class ScreenComponents {
                     messageRef = new MessageChangeRef(state);
                     composer.f0(messageRef);
                 }
-                Function1 onRetry = (Function1) (uj2) messageRef;
+                Function1 onRetry = (Function1) (KFunction) messageRef;
                 String messageLabel = ww2.A((oi5) DesignTokens.messageLabel.getValue(), composer);
                 String messageDescription = ww2.A((oi5) DesignTokens.messageDescription.getValue(), composer);
                 String messageSupport;
@@ -378,14 +379,14 @@ public abstract class ScreenComponents {
                     addRef = new AddAttachmentRef(state);
                     composer.f0(addRef);
                 }
-                Function0 retry = (Function0) (uj2) addRef;
+                Function0 retry = (Function0) (KFunction) addRef;
                 int removeChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.h(state)) ? 0 : 1;
                 Object removeRef = composer.K();
                 if (removeChanged != 0 || removeRef == empty) {
                     removeRef = new RemoveAttachmentRef(state);
                     composer.f0(removeRef);
                 }
-                AttachmentsSection(value, retry, (Function1) (uj2) removeRef, composer, 8);
+                AttachmentsSection(value, retry, (Function1) (KFunction) removeRef, composer, 8);
                 String contact = ((FormState) current.getValue()).contact;
                 int contactChanged = stateFlags != 4 && ((changed & 8) == 0 || !composer.h(state)) ? 0 : 1;
                 Object contactRef = composer.K();
@@ -395,7 +396,7 @@ public abstract class ScreenComponents {
                 }
                 // defaultFlags 96 = 0x20|0x40, so error becomes null and isError false. changed
                 // 12607488 = 0xC06000 sets maxLength's bits, so 6 is used without comparison.
-                LabeledTextField(contact, (Function1) (uj2) contactRef, RouteLookupKt.stringResource((StringResource) DesignTokens.contactLabel.getValue(), composer), RouteLookupKt.stringResource((StringResource) DesignTokens.contactDescription.getValue(), composer), true, null, false, 6, composer, 12607488, 96);
+                LabeledTextField(contact, (Function1) (KFunction) contactRef, RouteLookupKt.stringResource((StringResource) DesignTokens.contactLabel.getValue(), composer), RouteLookupKt.stringResource((StringResource) DesignTokens.contactDescription.getValue(), composer), true, null, false, 6, composer, 12607488, 96);
                 String note = ww2.B((oi5) DesignTokens.referenceNote.getValue(), new Object[]{state.referenceId}, composer);
                 ku5 noteStyle = ku5.a(AppTheme.typography(composer).label, 0L, lp2.F(11), null, null, 0L, lp2.F(15), null, 16646141);
                 TextComposable.Text(note, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
@@ -428,7 +429,7 @@ public abstract class ScreenComponents {
                     composer.f0(submitRef);
                 }
                 // Enabled only while canSubmit() holds.
-                ChipComposable.PrimaryChip(submitLabel, (Function0) (uj2) submitRef, null, ((FormState) current.getValue()).canSubmit(), null, false, composer, 0, 52);
+                ChipComposable.PrimaryChip(submitLabel, (Function0) (KFunction) submitRef, null, ((FormState) current.getValue()).canSubmit(), null, false, composer, 0, 52);
                 composer.p(false);
             }
             composer.p(true);

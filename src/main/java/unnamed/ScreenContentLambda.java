@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import com.selvorix.app.distribution.DistributionModel;
 import com.selvorix.app.feature.grammarreview.SessionTopic;
@@ -296,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // xz5 is rebuilt whenever model changes, so the pending handler is always
                         // built from the current model.
-                        a06.e((Function0) (uj2) onPending, composer, 0);
+                        a06.e((Function0) (KFunction) onPending, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -309,7 +310,7 @@ public final class ScreenContentLambda implements Function2 {
                             onStale = new yz5(model);
                             composer.f0(onStale);
                         }
-                        a06.f(onBack, (Function0) (uj2) onStale, composer, 0);
+                        a06.f(onBack, (Function0) (KFunction) onStale, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -1055,7 +1056,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             // The action button is enabled only while ((h24) state.getValue()).c
                             // is false.
-                            i60.d(actionLabel, (Function0) (uj2) onAction, null, !((h24) state.getValue()).c, null, 0.0F,
+                            i60.d(actionLabel, (Function0) (KFunction) onAction, null, !((h24) state.getValue()).c, null, 0.0F,
                                     composer, 0, 52);
                             composer.p(false);
                         } else {

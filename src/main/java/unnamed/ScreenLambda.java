@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.selvorix.app.feature.achievements.Achievement;
 import com.selvorix.app.feature.achievements.AchievementEntry;
@@ -208,7 +209,7 @@ public final class ScreenLambda implements Function2 {
      */
     private final Object renderSelection(Object o, Object o1) {
         LessonViewModel viewModel = (LessonViewModel) this.primary;
-        ComposableBlock content = (ComposableBlock) this.secondary;
+        Function3 content = (Function3) this.secondary;
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -304,7 +305,7 @@ public final class ScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposableBlock content = (ComposableBlock) first;
+                    Function3 content = (Function3) first;
                     ContentSlot slot = (ContentSlot) second;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
@@ -719,7 +720,7 @@ public final class ScreenLambda implements Function2 {
             case 9:
                 {
                     BannerState banner = (BannerState) first;
-                    ComposableBlock fallback = (ComposableBlock) second;
+                    Function3 fallback = (Function3) second;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     PremiumBanner.show(banner, fallback, composer, ChangedFlagsUtils.updateChangedFlags(1));
@@ -776,7 +777,7 @@ public final class ScreenLambda implements Function2 {
             case 13:
                 {
                     IdleSuspender suspender = (IdleSuspender) first;
-                    ComposableBlock content = (ComposableBlock) second;
+                    Function3 content = (Function3) second;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     IdleComposables.content(suspender, content, composer, ChangedFlagsUtils.updateChangedFlags(55));
@@ -921,7 +922,7 @@ public final class ScreenLambda implements Function2 {
             case 20:
                 {
                     SelectionController controller = (SelectionController) first;
-                    ComposableBlock content = (ComposableBlock) second;
+                    Function3 content = (Function3) second;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

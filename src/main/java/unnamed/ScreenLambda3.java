@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.selvorix.app.core.auth.Account;
 import com.selvorix.app.feature.exercises.ExerciseBlank;
@@ -396,7 +398,7 @@ public final class ScreenLambda3 implements Function2 {
                         remembered = new PlayerNextCallback(presenter);
                         composer.f0(remembered);
                     }
-                    KoinFeedback.a(resultKind, verdict, buttonLabel, (Function0) (uj2) remembered, null, explanation, composer, 0);
+                    KoinFeedback.a(resultKind, verdict, buttonLabel, (Function0) (KFunction) remembered, null, explanation, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -470,7 +472,7 @@ public final class ScreenLambda3 implements Function2 {
                             remembered = new SliderAdapter(source);
                             composer.f0(remembered);
                         }
-                        AppButtons.c(buttonLabel, (Function0) (uj2) remembered, null, false, null, composer, 0, 28);
+                        AppButtons.c(buttonLabel, (Function0) (KFunction) remembered, null, false, null, composer, 0, 28);
                         composer.p(false);
                     }
                 } else {
@@ -1006,7 +1008,7 @@ public final class ScreenLambda3 implements Function2 {
                         remembered = new ExerciseNextCallback(exerciseState);
                         composer.f0(remembered);
                     }
-                    KoinFeedback.a(resultKind, verdict, buttonLabel, (Function0) (uj2) remembered, null, explanation, composer, 0);
+                    KoinFeedback.a(resultKind, verdict, buttonLabel, (Function0) (KFunction) remembered, null, explanation, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -1206,7 +1208,7 @@ public final class ScreenLambda3 implements Function2 {
                 return unit;
             }
             case 25: {
-                gs0 scope = (gs0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SliderState sliderState = (SliderState) second;
                 NavigationEntry navigationEntry = (NavigationEntry) third;
                 // Only the first float is used. The second is only cast, which checks its type and

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Serves two destinations, chosen by kind. target and provider hold different types for each kind,
@@ -61,9 +63,9 @@ public final class ScreenStateFunction implements Function4 {
                 // changed. The rememberedValue calls must keep the same order on every
                 // composition.
                 if (scopeValue == composer2) {
-                    CoroutineContext jobContext = DefaultDispatcherKt.createContext();
-                    CoroutineDispatcher coroutineDispatcher = IoDispatcher.DISPATCHER;
-                    scopeValue = CoroutineScopeKt.create(ContextKt.plus(jobContext, Dispatchers.shared.context));
+                    CoroutineContext jobContext = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+                    scopeValue = CoroutineScopeKt.create(jobContext.plus(Dispatchers.getMain().getImmediate()));
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

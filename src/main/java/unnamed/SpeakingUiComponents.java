@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import com.selvorix.app.core.media.ImageAsset;
 import com.selvorix.app.feature.speaking.SpeakingTask;
@@ -942,7 +943,7 @@ public abstract class SpeakingUiComponents {
                         onErrorAction = new ImageCallbackLambda(viewModel);
                         composer.updateRememberedValue(onErrorAction);
                     }
-                    ImageRender.render(error, (Function0) (ImageCallback) onErrorAction, null, composer, UiErrorInfo.$stable, 4);
+                    ImageRender.render(error, (Function0) (KFunction) onErrorAction, null, composer, UiErrorInfo.$stable, 4);
                     composer.endReplaceableGroup(false);
                 }
                 // Closes the inner column, then the box node, then the replaceable group, in
@@ -1088,7 +1089,7 @@ public abstract class SpeakingUiComponents {
                 }
                 // state moves from slot 2 to slot 1 (dirty >> 3 & 0xe) and playbackKey from slot 4
                 // to slot 2 (dirty >> 6 & 0x70), matching showHintRow's parameter order.
-                showHintRow(state, playbackKey, (Function0) (ImageCallback) onPlay, composer, SpeakingTaskState.$stable | dirty >> 3 & 0xe | dirty >> 6 & 0x70);
+                showHintRow(state, playbackKey, (Function0) (KFunction) onPlay, composer, SpeakingTaskState.$stable | dirty >> 3 & 0xe | dirty >> 6 & 0x70);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(720575479);
@@ -1129,7 +1130,7 @@ public abstract class SpeakingUiComponents {
                     composer.updateRememberedValue(onAction);
                 }
                 // A changed value of 0 makes showStateLabel compare all three arguments.
-                showStateLabel(status, actionEnabled, (Function0) (ImageCallback) onAction, composer, 0);
+                showStateLabel(status, actionEnabled, (Function0) (KFunction) onAction, composer, 0);
                 composer.endReplaceableGroup(false);
             }
             // A retry recorder state carries the microphone status to explain.
@@ -1142,7 +1143,7 @@ public abstract class SpeakingUiComponents {
                     onRetry = new RetryCallbackLambda(viewModel);
                     composer.updateRememberedValue(onRetry);
                 }
-                showStatusMessage(micStatus, (Function0) (ImageCallback) onRetry, composer, 0);
+                showStatusMessage(micStatus, (Function0) (KFunction) onRetry, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(721392887);

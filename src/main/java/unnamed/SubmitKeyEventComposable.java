@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +88,7 @@ public final class SubmitKeyEventComposable implements Function3 {
          handler = reference;
       }
 
-      Function1 yt = (Function1) (uj2) handler;
+      Function1 yt = (Function1) (KFunction) handler;
       // The returned modifier starts from th3.k, not from the incoming modifier.
       modifier = l16.k0(th3.k, yt);
       composer.p(false);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import com.selvorix.app.core.billing.SubscriptionSnapshot;
 
@@ -338,7 +339,7 @@ public abstract class SubscriptionScreens2 {
 							composer.f0(o3);
 						}
 						// The chip is enabled while the manager state's c is false.
-						ChipComposable.d(s3, (Function0) (ImageCallback) o3, null, !((SubscriptionState) managerState.getValue()).c, null, 0.0F, composer, 0, 52);
+						ChipComposable.d(s3, (Function0) (KFunction) o3, null, !((SubscriptionState) managerState.getValue()).c, null, 0.0F, composer, 0, 52);
 						composer.p(false);
 					} else {
 						composer.W(1583931921);

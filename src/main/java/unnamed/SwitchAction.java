@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.selvorix.app.feature.exercises.ExerciseOption;
 
@@ -222,7 +223,7 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             case 18: {
                 ModalSheetState sheetState = (ModalSheetState) this.first;
-                gs0 coroutineScope = (gs0) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 // Starts the coroutine only when the check accepts PartiallyExpanded. The result
                 // is TRUE either way.
                 if ((Boolean) sheetState.d.d.invoke(h45.PartiallyExpanded)) {

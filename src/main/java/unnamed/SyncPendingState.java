@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class SyncPendingState extends tl5 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each call creates a fresh routine and runs it, and always returns unit.
-        SyncPendingState routine = (SyncPendingState) create((gs0) object, (Continuation) object2);
+        SyncPendingState routine = (SyncPendingState) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         routine.invokeSuspend(unit);
         return unit;
