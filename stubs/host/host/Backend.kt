@@ -184,7 +184,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "GET" && at("api", "lessons", "*") -> lesson(me, p[2], call.script, false)
             m == "GET" && at("api", "premium", "lessons", "*") -> lesson(me, p[3], call.script, true)
             m == "GET" && at("api", "exercises") -> exercises(me, call.query["lesson"] ?: "", call.script)
-            m == "GET" && at("api", "exercises", "*") -> exercise(p[2], call.script)
+            m == "GET" && at("api", "exercises", "*") -> exercise(me, p[2], call.script)
             m == "POST" && at("api", "exercises", "*", "grade") -> gradeAndCount(me, p[2], call.obj())
             m == "GET" && at("api", "quizzes") -> quizzes(call.query["kind"])
             m == "GET" && at("api", "quizzes", "*") -> quizJson(quiz(p[2]))
@@ -503,10 +503,15 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
         return JsonArray(seed.list("exercises").filter { it.str("lessonSlug") == lesson }.map { exerciseJson(it, script) })
     }
 
-    private fun exercise(id: String, script: String) = exerciseJson(exerciseOf(id), script)
+    private fun exercise(me: Account, id: String, script: String) = exerciseJson(exerciseFor(me, id), script)
+
+    /** An exercise of a premium lesson is refused unpaid, as the lesson is. */
+    private fun exerciseFor(me: Account, id: String) = exerciseOf(id).also {
+        if (seed.bySlug("lessons", it.str("lessonSlug") ?: "")?.flag("premium") == true) requirePremium(me, "PRACTICE_UNITS")
+    }
 
     private fun gradeAndCount(me: Account, id: String, submission: JsonObject): JsonObject {
-        val grade = Grader.grade(exerciseOf(id), submission)
+        val grade = Grader.grade(exerciseFor(me, id), submission)
         if (grade.str("correct") == "true") earn(me, seed.root["xp"]!!.jsonObject.int("exerciseCorrect") ?: 0)
         me.topicSession?.takeIf { it.finishedAt == null && topicItems(it).any { item -> item.second == id } }?.scores?.put(id, grade.dbl("score") ?: 0.0)
         return grade
