@@ -88,7 +88,7 @@ public final class Animations {
     }
 
     /** The scope AnimatedVisibility's content runs in. */
-    public static final class AnimatedVisibilityScope {
+    public static final class AnimatedVisibilityScope implements r65 {
         public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 
         private AnimatedVisibilityScope() {

@@ -7,11 +7,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
-public class BackStackEntry {
+public class BackStackEntry implements Subscriber {
     public final String id = UUID.randomUUID().toString();
     public final ComposeDestination destination;
     /** The route's fields as JSON under "route", written by the route class's serializer. */
     public final Bundle arguments = new Bundle();
+    /** The arguments as a navigator reads them. */
+    public final ArgumentsHolder argumentsHolder = new ArgumentsHolder(arguments);
+    /** The entry's lifecycle; the plain host does not move it, so an entry on the stack counts as resumed. */
+    public final EntryLifecycle lifecycleHolder = new EntryLifecycle();
+
+    /** Holds the entry's lifecycle registry. */
+    public static final class EntryLifecycle {
+        public final LifecycleRegistry2 registry = new LifecycleRegistry2(null, false);
+
+        EntryLifecycle() {
+            registry.state = LifecycleState.RESUMED;
+        }
+    }
 
     BackStackEntry(ComposeDestination destination, Object route) {
         this.destination = destination;

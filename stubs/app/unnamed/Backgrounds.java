@@ -34,7 +34,7 @@ public final class Backgrounds {
     }
 
     /** Clips the content to a shape; with width > 0 also strokes its outline (a border). */
-    public static final class OutlineElement implements StateContainer {
+    public static class OutlineElement implements StateContainer {
         public final Object shape;
         public final float width;
         public final Object stroke;

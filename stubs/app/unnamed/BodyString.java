@@ -6,7 +6,29 @@ import android.view.View;
 import com.selvorix.app.direct.R;
 
 public final class BodyString {
+    /** Compose UI's Modifier.scale(x, y): the plain renderer draws no scaling, so the modifier stays as it is. */
+    public static Stage scale(Modifier modifier, float scaleX, float scaleY) {
+        return (Stage) modifier;
+    }
+
     private BodyString() {
+    }
+
+    /**
+     * A lifecycle-event effect (smallest version, for ScreenLambda2's restart of it): while in the composition, each
+     * event of owner's lifecycle goes to onEvent when enabled; key restarts the effect.
+     */
+    public static void render(Boolean enabled, Object key, LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent, Composer composer,
+            int changed) {
+        EffectsKt.DisposableEffect(owner, key, scope -> {
+            LifecycleEventObserver observer = (source, event) -> {
+                if (Boolean.TRUE.equals(enabled)) {
+                    onEvent.invoke(event);
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (Disposable) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
     }
 
     public static Object find(View view) {

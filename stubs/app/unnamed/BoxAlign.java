@@ -29,4 +29,9 @@ public final class BoxAlign {
     public static Stage fillMaxSize() {
         return SizeModifiers.FILL_MAX_SIZE;
     }
+
+    /** An empty Box(modifier): the speaking screen's pulse ring and dots. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        LayoutEmitter.layout(modifier, BoxLayout.DEFAULT_POLICY, composer, null);
+    }
 }

@@ -11,6 +11,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** The box's policy for an alignment the code holds under another type: an Alignment, or else the top start. */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment instanceof Alignment ? (Alignment) alignment : Alignments.TOP_START, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         if (alignment.equals(Alignments.TOP_START) && !propagateMinConstraints) {
             return DEFAULT_POLICY;

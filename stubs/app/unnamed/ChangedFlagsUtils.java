@@ -31,4 +31,13 @@ public final class ChangedFlagsUtils {
         controller.setAppearanceLightStatusBars(!dark);
         controller.setAppearanceLightNavigationBars(!dark);
     }
+
+    /**
+     * The composable that ContentLambda3 restarts (a sized container around content); its body was not
+     * recovered and no call site in this build makes one, so it composes its content lambda alone.
+     */
+    public static void contentWithFlags(int containerWidth, int containerHeight, kotlin.jvm.functions.Function1 content,
+            LayoutModifier decorative, boolean forceLandscape, ComposableLambdaImpl2 body, Composer composer, int changed, int defaults) {
+        body.invoke(composer, 0);
+    }
 }

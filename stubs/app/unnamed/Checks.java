@@ -5,6 +5,13 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Guava's checkArgument(condition, template, value): the template with %s filled by the value. */
+    public static void checkArgument(boolean condition, String template, long value) {
+        if (!condition) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -13,5 +20,10 @@ public final class Checks {
         if (!condition) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** Kotlin's require failure with a value appended to the message. */
+    public static void illegalArgument(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
     }
 }

@@ -68,4 +68,22 @@ public final class CollectionUtils {
     public static long[] toLongArray(Collection items) {
         return CollectionsKt.toLongArray(items);
     }
+
+    /** Kotlin's toCollection: adds every item to target. */
+    public static Collection addAllTo(Iterable items, Collection target) {
+        for (Object item : items) {
+            target.add(item);
+        }
+        return target;
+    }
+
+    /** Whether any item is in set. */
+    public static boolean intersects(Iterable items, Set set) {
+        for (Object item : items) {
+            if (set.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

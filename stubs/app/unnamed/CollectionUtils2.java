@@ -10,6 +10,18 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
+    /** Kotlin's CollectionsKt.throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The shape of a round badge. */
+    public static final wr4 defaultSpacing = wr4.CIRCLE;
+
+    public static Stage compose(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Stage materialize(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
     }
@@ -24,5 +36,43 @@ public final class CollectionUtils2 {
 
     public static Stage Y(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
+    }
+
+    /** Compose UI's materializeModifier under another name the code calls it by. */
+    public static Stage remember(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** The Kotlin runtime's index overflow failure (an index went past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The union of the sets, in order. */
+    public static java.util.Set union(java.util.Set[] sets) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            result.addAll(set);
+        }
+        return result;
+    }
+
+    public static java.util.List toList(java.util.Set set) {
+        return new java.util.ArrayList(set);
+    }
+
+    /** listOf(elements) under another name the code calls. */
+    public static java.util.List X(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** ktor's contentType(builder, type): the request's Content-Type header. */
+    public static void applyContext(ResultCallback3 builder, io.ktor.http.ContentType type) {
+        builder.contentType = type;
     }
 }

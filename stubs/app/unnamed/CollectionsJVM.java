@@ -10,4 +10,9 @@ public final class CollectionsJVM {
     public static List arrayToList(Object[] elements) {
         return ListUtils.listOf(elements);
     }
+
+    /** Kotlin's collectionSizeOrDefault. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance: the modifiers a column's children use.
 package unnamed;
 
-public final class ColumnScopeInstance implements ColumnScope {
+public final class ColumnScopeInstance implements ColumnScope, ColumnContentScope, CardContentScope, CardScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -1,7 +1,12 @@
 // Holds Compose UI's standard alignments under the names the code reads here (see Alignments).
 package unnamed;
 
-public final class ComposeIcons {
+public final class ComposeIcons implements MutationPolicy {
+    /** The speaking screen's busy indicator (a spinner). */
+    public static void loading(Modifier modifier, Composer composer, int changed) {
+        Controls.CircularProgressIndicator(modifier, 0L, 0f, 0L, composer, 0, 0);
+    }
+
     public static final LineAlignment ALIGN_START = Alignments.START;
     public static final LineAlignment START = Alignments.START;
     public static final LineAlignment columnStart = Alignments.START;
@@ -39,6 +44,16 @@ public final class ComposeIcons {
     public static final Alignment lowerGlowAlignment = Alignments.BOTTOM_CENTER;
     public static final Alignment iconAlignment = Alignments.CENTER;
     public static final Alignment footerAlignment = Alignments.BOTTOM_CENTER;
+
+    /** A pager's default page size: the whole viewport. */
+    public static final Placement DEFAULT_PLACEMENT = Placement.FILL;
+    /** neverEqualPolicy(): every write of a state with it is a change. */
+    public static final ComposeIcons STATE_POLICY = new ComposeIcons();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return false;
+    }
 
     private ComposeIcons() {
     }

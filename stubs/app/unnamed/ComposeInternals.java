@@ -5,6 +5,11 @@ public final class ComposeInternals {
     private ComposeInternals() {
     }
 
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static Stage materialize(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
     }

@@ -8,6 +8,15 @@ public final class ComposeKt {
     private ComposeKt() {
     }
 
+    /** Kotlin's buildList: the builder, then the list it built. */
+    public static MutableItemList createListBuilder() {
+        return new MutableItemList();
+    }
+
+    public static MutableItemList buildList(MutableItemList builder) {
+        return builder;
+    }
+
     public static Stage materialize(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
     }

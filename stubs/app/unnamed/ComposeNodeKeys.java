@@ -17,5 +17,12 @@ public interface ComposeNodeKeys extends kotlin.jvm.functions.Function2<Object, 
     NodeSetter SET_MEASURE_POLICY = ComposerKeys.SET_MEASURE_POLICY;
     NodeSetter SET_MODIFIER = ComposerKeys.SET_MODIFIER;
     NodeSetter SET_RESOLVED_LOCALS = ComposerKeys.SET_RESOLVED_LOCALS;
+    /** The composition-locals setter under the name the speaking screen reads it by. */
+    CompositionLocalKey DENSITY = new CompositionLocalKey(-1) {
+        @Override
+        public Object invoke(Object node, Object locals) {
+            return ComposerKeys.SET_RESOLVED_LOCALS.invoke(node, locals);
+        }
+    };
     NodeSetter SET_COMPOSITE_KEY_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
 }

@@ -31,6 +31,11 @@ public final class ComposeNodeReuse {
         }
     }
 
+    /** The Kotlin runtime's exhaustive-when failure, as the speaking screen throws it. */
+    public static RuntimeException noWhenBranch(Composer composer, int key, boolean node) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The outlined middle of a data class's toString. */
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
@@ -59,5 +64,12 @@ public final class ComposeNodeReuse {
 
     public static RuntimeException unexpectedBranch(Composer composer, int key, boolean unused) {
         return z84.c(composer, key, unused);
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, remembered at the current slot. */
+    public static InteractionTracker f(Composer composer) {
+        InteractionTracker source = (InteractionTracker) InteractionSource.create(composer);
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -11,12 +11,24 @@ public final class ComposeStateKt {
         return SnapshotStates.collectAsState(flow, composer, changed);
     }
 
+    /** The speaking screen's loading placeholder (a spinner). */
+    public static void placeholder(float strokeFraction, Modifier modifier, float size, long color, long trackColor, boolean small, Composer composer,
+            int changed, int defaults) {
+        Controls.CircularProgressIndicator(modifier, color, 0f, trackColor, composer, 0, 0);
+    }
+
     public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icons.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** LinearProgressIndicator with a fixed progress (see s5.a). */
     public static void linearProgress(float progress, Stage modifier, float unused, long color, long trackColor, boolean unused2, Composer composer,
+            int changed, int defaults) {
+        s5.a(progress, modifier, unused, color, trackColor, unused2, composer, changed, defaults);
+    }
+
+    /** material3's LinearProgressIndicator(progress, modifier, ...) under another name the code calls it by (see s5.a). */
+    public static void progressIndicator(float progress, Stage modifier, float unused, long color, long trackColor, boolean unused2, Composer composer,
             int changed, int defaults) {
         s5.a(progress, modifier, unused, color, trackColor, unused2, composer, changed, defaults);
     }

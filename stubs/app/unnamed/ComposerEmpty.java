@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer.Empty: what rememberedValue() returns for a slot not written yet.
 package unnamed;
 
-public final class ComposerEmpty implements EmptyMarker, EmptySlot, pt4 {
+public final class ComposerEmpty implements EmptyMarker, EmptySlot, pt4, ColorScheme {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     // The same marker under the other names the code reads.
     public static final ComposerEmpty empty = EMPTY;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode companion: the setters that composition runs on a layout node.
 package unnamed;
 
-public final class ComposerKeys {
+public final class ComposerKeys implements Constants {
     public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> node.setMeasurePolicy((MeasurePolicy) value);
     public static final NodeSetter SET_RESOLVED_LOCALS = LayoutNode::setCompositionLocalMap;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, value) -> node.setCompositeKeyHash((Integer) value);
@@ -9,6 +9,8 @@ public final class ComposerKeys {
 
     /** The default instance the code reads through Constants.defaultColor. */
     public static final ComposerKeys DEFAULT = new ComposerKeys();
+    /** The selection adjustment a text selection gesture uses (by character). */
+    public static final Object selectionAdjustment = "Character";
     // The other names the code calls these setters by.
     public static final NodeSetter HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter KEY_HASH = ComposerKeys.SET_COMPOSITE_KEY_HASH;

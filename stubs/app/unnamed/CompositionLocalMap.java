@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements v24, SlotTable2, LocalMap, LocalValues, LocalsMap {
+public final class CompositionLocalMap implements v24, SlotTable2, LocalMap, LocalValues, LocalsMap, om0 {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     final HashMap<Object, Object> values;
 

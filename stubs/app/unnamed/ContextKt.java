@@ -6,6 +6,7 @@ public final class ContextKt {
     public static final wr4 rectangle = wr4.RECTANGLE;
     public static final wr4 RectangleShape = wr4.RECTANGLE;
     public static final wr4 rectangleShape = wr4.RECTANGLE;
+    public static final wr4 defaultShape = wr4.RECTANGLE;
 
     private ContextKt() {
     }
@@ -20,5 +21,23 @@ public final class ContextKt {
 
     public static Stage composed(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Modifier.alpha: the plain renderer draws every node opaque, so the modifier stays as it is. */
+    public static Stage alpha(Stage modifier, float alpha) {
+        return modifier;
     }
 }

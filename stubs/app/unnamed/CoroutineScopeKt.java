@@ -20,4 +20,22 @@ public final class CoroutineScopeKt {
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Compose animation's Float.VectorConverter. */
+    public static final kotlin.jvm.functions.Function1 floatConverter = FloatVector.CONVERTER;
+
+    /** Compose UI's Modifier.focusRequester (see WakeLock). */
+    public static Stage focusRequesterModifier(Modifier modifier, WakeLock requester) {
+        return WakeLock.focusRequester(modifier, requester);
+    }
+
+    /** Compose foundation's collectIsFocusedAsState: the plain renderer reports no focus interactions, so it stays false. */
+    public static MutableState collectIsFocused(InteractionSource source, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class DpValue {
     public final float k;
+    /** The value under the other name the code reads. */
+    public final float value;
 
     public DpValue(float value) {
         this.k = value;
+        this.value = value;
     }
 
     public static boolean b(float a, float b) {

@@ -10,6 +10,25 @@ public final class EffectHelpers {
     private EffectHelpers() {
     }
 
+    /** The recording clock's text (minutes and seconds). */
+    public static String formatTime(long millis) {
+        return formatDuration(millis);
+    }
+
+    /** An error as the speaking screen's status label tells it: its message, else its kind. */
+    public static String formatError(ErrorInfo error) {
+        if (error instanceof Throwable && ((Throwable) error).getMessage() != null) {
+            return ((Throwable) error).getMessage();
+        }
+        return error == null ? "" : error.getClass().getSimpleName();
+    }
+
+    /** A duration in milliseconds as minutes and seconds, e.g. 83000 as 1:23. */
+    public static String formatDuration(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        return (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);
+    }
+
     public static void launchedEffect(Object block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer);
     }
@@ -45,5 +64,15 @@ public final class EffectHelpers {
     /** DisposableEffect keyed by key (a LaunchedEffect when effect is a suspending block). */
     public static void observerEffect(Object key, Object effect, Composer composer) {
         EffectsKt.launchOrDispose(key, effect, composer);
+    }
+
+    /** DisposableEffect(key, effect), keyed on the view model that the effect binds. */
+    public static void bindEffect(Object key, Object effect, Composer composer) {
+        q30.c(key, effect, composer);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (bit 0: horizontal 0, bit 1: vertical 0). */
+    public static Stage padding(Stage modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 }

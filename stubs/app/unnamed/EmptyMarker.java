@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface EmptyMarker {
+
+    /** The Compose runtime's referentialEqualityPolicy. */
+    MutationPolicy referential = SharedMarker.REFERENTIAL;
+
+    /** Compose UI's layout-node constructor, as one screen reads it here (see ty1). */
+    NodeConstructor layoutNodeFactory = on2.Z;
 }

@@ -1,12 +1,9 @@
-// Stand-in for Compose UI's LayoutNode factory under another name the code uses.
+// Stand-in for Compose UI's LayoutNode factory under another name the code uses (as a holder and as the factory's type; ty1 is one).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Factory {
-    public static final ty1 NODE_FACTORY = on2.Z;
-    public static final Function0<LayoutNode> Z = LayoutNode.NODE_FACTORY;
-
-    private Factory() {
-    }
+public interface Factory extends Function0 {
+    ty1 NODE_FACTORY = on2.Z;
+    Function0<LayoutNode> Z = LayoutNode.NODE_FACTORY;
 }

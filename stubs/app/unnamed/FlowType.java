@@ -15,4 +15,15 @@ public final class FlowType {
         int topPx = insets == null ? 0 : insets.getInsets(WindowInsets.Type.statusBars()).top;
         return density -> topPx / density.getDensity();
     }
+
+    /** A card word's translation in the UI language: Russian where the word has one, English otherwise (R8 merged this app helper here). */
+    public static String translation(com.selvorix.app.feature.review.CardWord word, Language language) {
+        return language == Language.RU && word.russian != null ? word.russian : word.english;
+    }
+
+    /** material3's BottomSheetDefaults.DragHandle(): the small bar at a sheet's top. */
+    public static void g(int changed, Composer composer) {
+        BoxLayout.box(Backgrounds.background(PaddingModifiers.padding(SizeModifiers.size(ComposeShapeDefaults.EMPTY, 32.0F), 0.0F, 0.0F),
+                0x66808080L << 32, wr4.CIRCLE), composer, 0);
+    }
 }

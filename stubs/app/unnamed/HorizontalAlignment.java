@@ -3,4 +3,9 @@ package unnamed;
 
 public interface HorizontalAlignment {
     float bias();
+
+    /** Where content of size sits in space along the horizontal axis, by bias (-1 start, 1 end), left to right. */
+    default int align(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1.0F + bias()));
+    }
 }

@@ -5,6 +5,10 @@ public final class IconComposable {
     private IconComposable() {
     }
 
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        show(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void show(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icons.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

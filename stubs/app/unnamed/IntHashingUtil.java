@@ -141,4 +141,8 @@ public final class IntHashingUtil {
     public static StringBuilder builderWithFloats(String p0, float a, String p1, float b, String p2) {
         return new StringBuilder().append(p0).append(a).append(p1).append(b).append(p2);
     }
+
+    public static String format(String prefix, int first, String middle, int second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

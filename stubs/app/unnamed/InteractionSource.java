@@ -2,7 +2,7 @@
 // shares with its indication. The plain renderer draws no pressed states, so it carries no events.
 package unnamed;
 
-public class InteractionSource {
+public class InteractionSource implements PressSource {
     /** remember { MutableInteractionSource() }: a new source (made as an InteractionState, its other name). */
     public static InteractionSource create(Composer composer) {
         return new InteractionState();

@@ -29,6 +29,10 @@ public final class LanguageTag {
         return combine(hash, factor, value);
     }
 
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return addBooleanHash(hash, factor, value);
+    }
+
     public static int addBooleanHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -147,5 +151,15 @@ public final class LanguageTag {
 
     public static String l(StringBuilder builder, int p0, String p1) {
         return appendAndClose(builder, p0, p1);
+    }
+
+    /** A field's hash chained into a data class's hashCode: (hash + value.hashCode()) * factor. */
+    public static int mixObject(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The compiler's outlined concatenation of two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -8,4 +8,9 @@ public final class LayoutKt {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment instanceof Alignment ? (Alignment) alignment : Alignments.TOP_START, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (see BoxLayout). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }

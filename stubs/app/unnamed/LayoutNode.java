@@ -22,7 +22,9 @@ public final class LayoutNode {
     public Runnable owner;
     /** The elements of the modifier chain, and the node each StateHolder element keeps. */
     private final ArrayList<StateContainer> elements = new ArrayList<>();
-    private final ArrayList<ModifierNodeBase> nodes = new ArrayList<>();
+    private final ArrayList<ModifierNodeBase> modifierNodes = new ArrayList<>();
+    /** The head and tail of the modifier node chain as Compose UI links them (the ancestor walks read it; the plain tree links none). */
+    public final NodeChain nodes = new NodeChain();
 
     public LayoutNode getParent() {
         return parent;
@@ -99,8 +101,8 @@ public final class LayoutNode {
             if (element instanceof StateHolder) {
                 StateHolder holder = (StateHolder) element;
                 StateContainer old = i < elements.size() ? elements.get(i) : null;
-                if (old != null && old.getClass() == holder.getClass() && nodes.get(i) != null) {
-                    node = nodes.set(i, null);
+                if (old != null && old.getClass() == holder.getClass() && modifierNodes.get(i) != null) {
+                    node = modifierNodes.set(i, null);
                     if (!old.equals(holder)) {
                         holder.setState(node);
                     }
@@ -110,15 +112,15 @@ public final class LayoutNode {
             }
             kept.add(node);
         }
-        for (ModifierNodeBase left : nodes) {
+        for (ModifierNodeBase left : modifierNodes) {
             if (left != null && left.isAttached) {
                 left.detach();
             }
         }
         elements.clear();
         elements.addAll(next);
-        nodes.clear();
-        nodes.addAll(kept);
+        modifierNodes.clear();
+        modifierNodes.addAll(kept);
         if (isAttached()) {
             attachNodes();
         }
@@ -131,7 +133,7 @@ public final class LayoutNode {
 
     /** The modifier nodes of this layout node, in chain order (nulls stand for plain elements). */
     public List<ModifierNodeBase> getModifierNodes() {
-        return nodes;
+        return modifierNodes;
     }
 
     public boolean isAttached() {
@@ -144,7 +146,7 @@ public final class LayoutNode {
 
     /** Attaches the modifier nodes here and below, once the tree hangs under a host. */
     public void attachNodes() {
-        for (ModifierNodeBase node : nodes) {
+        for (ModifierNodeBase node : modifierNodes) {
             if (node != null && !node.isAttached) {
                 node.attach(this);
             }
@@ -155,7 +157,7 @@ public final class LayoutNode {
     }
 
     private void detachAll() {
-        for (ModifierNodeBase node : nodes) {
+        for (ModifierNodeBase node : modifierNodes) {
             if (node != null && node.isAttached) {
                 node.detach();
             }
@@ -179,13 +181,65 @@ public final class LayoutNode {
     /** The first element or modifier node of the given type, or null. */
     public <T> T find(Class<T> type) {
         for (int i = 0; i < elements.size(); i++) {
-            if (type.isInstance(nodes.get(i))) {
-                return type.cast(nodes.get(i));
+            if (type.isInstance(modifierNodes.get(i))) {
+                return type.cast(modifierNodes.get(i));
             }
             if (type.isInstance(elements.get(i))) {
                 return type.cast(elements.get(i));
             }
         }
         return null;
+    }
+
+    /** The semantics gathered at this node; the plain renderer keeps none. */
+    public SemanticsConfig getSemanticsConfig() {
+        return null;
+    }
+
+    // The setters and fields under the release build's names (LambdaSwitch's node setter cases).
+    /** The resolved composition locals as the release build's setter keeps them. */
+    public om0 K;
+    /** The modifier node chain's head as those setters walk it. */
+    public final mq3 O = new mq3();
+    public xm2 I = xm2.Ltr;
+    /** The owner as those setters read it; the plain tree has its host in owner instead. */
+    public by3 x;
+    public Density density;
+    public o96 viewConfiguration;
+
+    public void e0(Modifier value) {
+        setModifier(value);
+    }
+
+    public void d0(MeasurePolicy policy) {
+        setMeasurePolicy(policy);
+    }
+
+    public void a0(Density value) {
+        density = value;
+        invalidate();
+    }
+
+    public void f0(o96 value) {
+        viewConfiguration = value;
+    }
+
+    public LayoutNode v() {
+        return parent;
+    }
+
+    /** The layout direction changed. */
+    public void F() {
+        invalidate();
+    }
+
+    /** Measure again. */
+    public void D() {
+        invalidate();
+    }
+
+    /** Draw again. */
+    public void E() {
+        invalidate();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class LayoutPolicy implements ColumnPolicy, RowPolicy, BoxPolicy, RowColumnMeasure, TextStyleState, MeasuringPolicy, LayoutRules,
-        BoxAlignment, BoxInfo {
+public abstract class LayoutPolicy implements ColumnPolicy, RowPolicy, BoxPolicy, RowColumnMeasure, TextStyleState, MeasuringPolicy, LayoutRules, RowColumnMeasurePolicy,
+        BoxAlignment, BoxInfo, MeasuredPolicy {
     /** The renderer lays rows, columns and boxes out as Android linear and frame layouts. */
     @Override
     public MeasureResult measure(ItemMeasureScope scope, List measurables, long constraints) {

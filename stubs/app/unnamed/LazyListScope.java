@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope {
+public final class LazyListScope extends gr2 {
+    /** A layout child's parent data, as the code reads it through this name: the lazy list's items carry none. */
+    public Object getParentData() {
+        return null;
+    }
+
     /** A run of count items: keys and content by index within the run. */
     static final class Interval {
         final int count;
@@ -64,7 +69,7 @@ public final class LazyListScope {
     }
 
     /** Stand-in for LazyItemScope: what an item's content may ask of its list (fillParentMaxWidth and the like). */
-    public static final class LazyItemScope implements kp2 {
+    public static final class LazyItemScope implements kp2, ComposeChipScope, ChainedActionScope {
         public static final LazyItemScope INSTANCE = new LazyItemScope();
 
         private LazyItemScope() {

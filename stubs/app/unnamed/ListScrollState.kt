@@ -5,6 +5,10 @@ open class ListScrollState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
     private val index = StateCell(firstVisibleItemIndex)
     private val offset = StateCell(firstVisibleItemScrollOffset)
 
+    /** The items pinned to stay composed while scrolled away (the plain renderer pins none). */
+    @JvmField
+    val pinnedItems = ArrayList<Any>()
+
     val firstVisibleItemIndex: Int
         get() = index.value as Int
 

@@ -70,4 +70,14 @@ public class Logger extends ArrangementAlignment {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** A failed check's message, logged. */
+    public static void error(String message) {
+        android.util.Log.e("SelvoRix", message);
+    }
+
+    /** ktor's logger: an informational line. */
+    public void info(String message) {
+        android.util.Log.i("HttpClient", message);
+    }
 }

@@ -10,6 +10,16 @@ public final class MapHashingUtil {
         return InteractionSource.create(composer);
     }
 
+    /** Sets the node's composite key hash when it is new or the hash changed (Compose's inlined set of the key hash). */
+    public static void reuse(int hash, Composer composer, NodeSetter setter, Composer unused) {
+        setCompositeKeyHash(hash, composer, setter, unused);
+    }
+
+    /** The key-hash update of a layout node under another name (see NodeUpdaterExt). */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer unused) {
+        ComposerSetter.set(setter, composer, hash);
+    }
+
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
@@ -64,5 +74,28 @@ public final class MapHashingUtil {
 
     public static int hashInto(java.util.Map value, int hash, int factor) {
         return hashWithMap(value, hash, factor);
+    }
+
+    /** The Compose runtime's Updater.set for the composite key hash, under the names the screens call it by. */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer target) {
+        ComposeNodeReuse.setCompositeKeyHash(hash, composer, setter, target);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer target) {
+        ComposeNodeReuse.setCompositeKeyHash(hash, composer, setter, target);
+    }
+
+    public static void r(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer target) {
+        ComposeNodeReuse.setCompositeKeyHash(hash, composer, setter, target);
+    }
+
+    /** The Compose compiler's failure of a when without a matching branch (see z84.c). */
+    public static RuntimeException noBranchMatched(Composer composer, int key, boolean unused) {
+        return z84.c(composer, key, unused);
+    }
+
+    /** A when over an enum found no branch inside a composable: the branch's group (key) is opened and closed, and the exception returned. */
+    public static RuntimeException unexpectedMode(Composer composer, int key, boolean unused) {
+        return z84.c(composer, key, unused);
     }
 }

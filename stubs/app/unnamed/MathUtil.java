@@ -9,6 +9,20 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** Kotlin's Float.coerceIn. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** Compose UI's Modifier.rotate: the plain renderer draws no rotation, so the modifier stays as it is. */
+    public static Stage rotate(Modifier modifier, float degrees) {
+        return (Stage) modifier;
+    }
+
     public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
         return (LifecycleOwner) ViewModelOwnerLookup.tagUp(view, R.id.view_tree_lifecycle_owner);
     }

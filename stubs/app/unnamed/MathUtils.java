@@ -11,6 +11,15 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** ColorModel equality (packed models: RGB is 12884901888). */
+    public static boolean sameModel(long first, long second) {
+        return first == second;
+    }
+
+    public static String modelName(long model) {
+        return model == 12884901888L ? "Rgb" : model == 17179869184L ? "Cmyk" : model == 12884901889L ? "Xyz" : "Lab";
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
@@ -33,5 +42,23 @@ public final class MathUtils {
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         cancelScope(scope, cause);
+    }
+
+    /** material3's AlertDialog with a title, a text, a confirm and a dismiss button (see Dialogs.ConfirmDialog). */
+    public static void confirmDialog(String title, String text, String confirmLabel, String dismissLabel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        Dialogs.ConfirmDialog(title, text, confirmLabel, dismissLabel, onDismiss, onConfirm, composer, changed);
+    }
+
+    /** Compose foundation's LazyColumn under another name the code calls it by (see LazyColumns). */
+    public static void lazyColumn(Modifier modifier, ListScrollState state, Object contentPadding, Arrangement arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        LazyColumns.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+                changed);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block). */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

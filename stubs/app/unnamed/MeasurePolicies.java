@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class MeasurePolicies {
+    /** The measure policy of an inline text span's box: its content at the span's constraints, from the top start. */
+    public static final BoxMeasurePolicy SPAN = BoxLayout.DEFAULT_POLICY;
     private MeasurePolicies() {
     }
 

@@ -40,4 +40,13 @@ public final class MessageBuilder {
     public static int b(int value, int hash, int factor) {
         return combine(value, hash, factor);
     }
+
+    public static StringBuilder concat(String first, int value, String second) {
+        return new StringBuilder(first).append(value).append(second);
+    }
+
+    /** The message with the value after it. */
+    public static String format(int value, String message) {
+        return message + value;
+    }
 }

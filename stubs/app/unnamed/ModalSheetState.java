@@ -4,6 +4,13 @@ package unnamed;
 public final class ModalSheetState {
     private final StateCell visible = new StateCell(true);
     public final boolean skipPartiallyExpanded;
+    /** The sheet's anchors as the sheet code reads them: d.d confirms a change of value (every change here). */
+    public final Anchors d = new Anchors();
+
+    /** Holds the change check. */
+    public static final class Anchors {
+        public final kotlin.jvm.functions.Function1 d = value -> Boolean.TRUE;
+    }
 
     public ModalSheetState(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

@@ -13,6 +13,11 @@ public interface Modifier {
     /** Folds operation over the elements, outermost first. */
     Object apply(Function2 operation, Object initial);
 
+    /** then, under the name some of the code calls it by. */
+    default Stage d(Modifier other) {
+        return then(other);
+    }
+
     default Stage then(Modifier other) {
         return other == ComposeShapeDefaults.EMPTY ? (Stage) this : new CombinedStage((Stage) this, (Stage) other);
     }

@@ -40,12 +40,14 @@ public abstract class ModifierNodeBase {
     final void attach(LayoutNode owner) {
         layoutNode = owner;
         isAttached = true;
+        x = true;
         onAttach();
     }
 
     final void detach() {
         onDetach();
         isAttached = false;
+        x = false;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
@@ -64,5 +66,21 @@ public abstract class ModifierNodeBase {
             throw new IllegalStateException("The node is not attached");
         }
         return layoutNode;
+    }
+
+    // The node chain as the release build's walks read it: the next node (p), the node's own kinds (m) and those of the
+    // nodes after it (n), the node it acts for (k), whether it is attached (x) and whether it waits for an update (t).
+    public ModifierNodeBase p;
+    /** The node before this one. */
+    public ModifierNodeBase o;
+    public int m;
+    public int n;
+    public ModifierNodeBase k;
+    public boolean x;
+    public boolean t;
+
+    /** Told that the layout direction changed; the plain node shows itself again. */
+    public void Q() {
+        invalidate();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Modifiers {
     public static final ComposeShapeDefaults DEFAULT = ComposeShapeDefaults.EMPTY;
+    public static final ComposeShapeDefaults INSTANCE = ComposeShapeDefaults.EMPTY;
 
     private Modifiers() {
     }
@@ -19,5 +20,10 @@ public final class Modifiers {
     /** Compose UI's materializeModifier under this name (see ComposeModifiers). */
     public static Stage materialize(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static Stage fillMaxSize() {
+        return SizeModifiers.FILL_MAX_SIZE;
     }
 }

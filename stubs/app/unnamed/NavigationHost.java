@@ -134,7 +134,7 @@ public class NavigationHost extends ao3 {
         LayoutEmitter.layout((Stage) modifier, BoxLayout.DEFAULT_POLICY, composer, () -> {
             if (entry != null) {
                 composer.startMovableGroup(-1434211435, entry.id);
-                ((Function4) entry.destination.content).invoke(null, entry, composer, 0);
+                ((Function4) entry.destination.content).invoke(ComposeScope.DESTINATION, entry, composer, 0);
                 composer.endGroup(false);
             }
         });

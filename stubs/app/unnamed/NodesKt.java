@@ -8,4 +8,9 @@ public final class NodesKt {
     public static InteractionSource createInteractionSource(Composer composer) {
         return InteractionSource.create(composer);
     }
+
+    /** The written-out compositeKeyHash update with a node setter (see ComposeNodeReuse). */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        ComposeNodeReuse.setCompositeKeyHash(hash, composer, setter, target);
+    }
 }

@@ -13,4 +13,17 @@ public final class NullChecks {
     public static void emitSpacer(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
+
+    public static boolean isTextNode(GradeSummary2 node) {
+        return node.unmergedConfig.props.contains(SemanticsKeys.text);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** DisposableEffect(key1, key2, key3) { effect }. */
+    public static void keyedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(new Object[]{key1, key2, key3}, effect, composer);
+    }
 }

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class NumberUtils {
     public final long a;
+    /** The packed value under the name the gesture code reads. */
+    public final long value;
 
     public NumberUtils(long packed) {
+        this.value = packed;
         this.a = packed;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues: padding in dp on each side, start and end turned into left and right by the layout direction.
 package unnamed;
 
-public final class PaddingValuesData {
+public class PaddingValuesData {
     public final float start;
     public final float top;
     public final float end;

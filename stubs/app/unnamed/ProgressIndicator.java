@@ -23,8 +23,35 @@ public final class ProgressIndicator {
     }
 
     /** LinearProgressIndicator with a fixed progress (see s5.a). */
+    public static void draw(float progress, Stage modifier, float unused, long color, long trackColor, boolean unused2, Composer composer,
+            int changed, int defaults) {
+        indicator(progress, modifier, unused, color, trackColor, unused2, composer, changed, defaults);
+    }
+
+    public static void show(float progress, Stage modifier, float unused, long color, long trackColor, boolean unused2, Composer composer,
+            int changed, int defaults) {
+        indicator(progress, modifier, unused, color, trackColor, unused2, composer, changed, defaults);
+    }
+
     public static void indicator(float progress, Stage modifier, float unused, long color, long trackColor, boolean unused2, Composer composer,
             int changed, int defaults) {
         s5.a(progress, modifier, unused, color, trackColor, unused2, composer, changed, defaults);
+    }
+
+    /** LinearProgressIndicator under another name the code calls (see s5.a). */
+    public static void progressIndicator(float progress, Stage modifier, float unused, long color, long trackColor, boolean unused2, Composer composer,
+            int changed, int defaults) {
+        s5.a(progress, modifier, unused, color, trackColor, unused2, composer, changed, defaults);
+    }
+
+    /** LinearProgressIndicator under another name the code calls (see s5.a). */
+    public static void Indicator(float progress, Stage modifier, float unused, long color, long trackColor, boolean unused2, Composer composer,
+            int changed, int defaults) {
+        s5.a(progress, modifier, unused, color, trackColor, unused2, composer, changed, defaults);
+    }
+
+    /** material3's Icon(imageVector, contentDescription, modifier, tint), which R8 kept in this class (see Icons). */
+    public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icons.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

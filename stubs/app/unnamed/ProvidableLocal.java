@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableLocal {
+public class ProvidableLocal extends LocalKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

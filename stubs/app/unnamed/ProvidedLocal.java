@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ProvidedValue: a composition local paired with the value given to it.
 package unnamed;
 
-public final class ProvidedLocal implements ld4 {
+public final class ProvidedLocal implements ld4, LayoutSlot {
     public final Object local;
     public final Object value;
 

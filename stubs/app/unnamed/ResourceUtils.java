@@ -10,4 +10,15 @@ public final class ResourceUtils {
     public static List toList(Object[] elements) {
         return ListUtils.listOf(elements);
     }
+
+    /** Kotlin's filterNotNull over an array. */
+    public static java.util.List filterNotNull(Object[] values) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object value : values) {
+            if (value != null) {
+                list.add(value);
+            }
+        }
+        return list;
+    }
 }

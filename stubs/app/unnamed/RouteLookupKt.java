@@ -7,6 +7,15 @@ import java.util.regex.Pattern;
 public final class RouteLookupKt {
     /** The key the review screens file a word's media under: list slug and word id. */
     public static String cacheKey(String listSlug, String wordId) {
+        return cacheKeyOf(listSlug, wordId);
+    }
+
+    /** A gloss's key in a reading text's glossary and clip maps: its word list and word (null when it names none). */
+    public static String key(com.selvorix.app.feature.reading.Gloss gloss) {
+        return gloss.wordListSlug == null || gloss.wordId == null ? null : cacheKeyOf(gloss.wordListSlug, gloss.wordId);
+    }
+
+    private static String cacheKeyOf(String listSlug, String wordId) {
         return listSlug + "/" + wordId;
     }
 
@@ -87,5 +96,10 @@ public final class RouteLookupKt {
 
     public static String stringResourceFormatted(StringResource resource, Object[] formatArgs, Composer composer) {
         return stringResource(resource, formatArgs, composer);
+    }
+
+    /** Compose UI's TextRange(start, end), packed as start in the high 32 bits and end in the low 32. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

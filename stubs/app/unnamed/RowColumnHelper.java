@@ -5,8 +5,12 @@ public final class RowColumnHelper {
     private RowColumnHelper() {
     }
 
-    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy rowColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {

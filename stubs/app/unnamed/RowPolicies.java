@@ -9,6 +9,10 @@ public final class RowPolicies {
         return RowLayout.measurePolicy(Arrangements.of(arrangement), Alignments.vertical(alignment), composer, changed);
     }
 
+    public static RowMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(Arrangements.of(arrangement), Alignments.vertical(alignment), composer, changed);
     }

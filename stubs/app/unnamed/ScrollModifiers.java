@@ -12,4 +12,9 @@ public final class ScrollModifiers {
     public static Stage verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return Scrolls.verticalScroll(modifier, state, enabled);
     }
+
+    /** The same, for the scroll state under the name the listening screen gives it. */
+    public static Stage verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
+        return Scrolls.verticalScroll(modifier, (ScrollState) state, enabled);
+    }
 }

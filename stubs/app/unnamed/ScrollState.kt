@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollState: the scroll offset in pixels, kept as observable state.
 package unnamed
 
-open class ScrollState @JvmOverloads constructor(initial: Int = 0) {
+open class ScrollState @JvmOverloads constructor(initial: Int = 0) : ScrollPosition() {
     private val state = StateCell(initial)
 
     /** The largest offset; the renderer sets it once it knows the content's size. */

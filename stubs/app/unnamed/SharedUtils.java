@@ -61,4 +61,14 @@ public final class SharedUtils {
     public static MutableState updatedState(Object value, Composer composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
+
+    /** The feedback card's view of a grade (SharedUtils.kt's toFeedback). */
+    public static ExerciseOutcome toGradeSummary(com.selvorix.app.feature.exercises.Grade grade) {
+        return ExerciseOutcome.of(grade);
+    }
+
+    /** Each blank's status by id (SharedUtils.kt's blankResults). */
+    public static java.util.Map resultsByBlank(com.selvorix.app.feature.exercises.Grade grade) {
+        return ExerciseOutcome.blankResults(grade);
+    }
 }

@@ -35,7 +35,7 @@ public final class SizeModifiers {
     }
 
     /** Fills a fraction of the space the parent offers: WIDTH, HEIGHT or BOTH. */
-    public static final class FillElement implements en1 {
+    public static final class FillElement implements en1, ModifierElement {
         public static final int WIDTH = 0;
         public static final int HEIGHT = 1;
         public static final int BOTH = 2;
@@ -104,6 +104,11 @@ public final class SizeModifiers {
 
     public static Stage sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier.then(new SizeElement(minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    /** sizeIn(minWidth, minHeight), the maxima left open. */
+    public static Stage sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
     }
 
     /** widthIn with defaults: bit 1 leaves min free, bit 2 max. */

@@ -94,4 +94,8 @@ public final class SizedModifier {
         }
         return String.valueOf(rounded / 10f);
     }
+
+    /** The content of LambdaAdapter's tag 1, which no caller in the app builds: it composes nothing. */
+    public static void b(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+    }
 }

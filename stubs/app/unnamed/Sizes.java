@@ -8,4 +8,7 @@ public final class Sizes {
     public static Stage fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.fillMaxSize() as a ready value. */
+    public static final Stage fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
 }

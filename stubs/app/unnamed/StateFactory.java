@@ -18,4 +18,9 @@ public final class StateFactory {
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
+
+    /** A number with one decimal, as the quiz result shows a score (see SharedUtils.formatOneDecimal). */
+    public static String formatOneDecimal(double value) {
+        return SharedUtils.formatOneDecimal(value);
+    }
 }

@@ -24,6 +24,13 @@ public final class StringAccessors {
     /** level_name_c2 */
     public static final Lazy levelC2 = oi5.lazy(new StringResourceFactory3(27));
 
+    /** learn_unit_progress */
+    public static final Lazy lessonProgress = oi5.lazy(new StringResourceFactory2(5));
+    /** learn_unit_stars_label */
+    public static final Lazy testsPassedLabel = oi5.lazy(new StringResourceFactory2(8));
+    /** learn_unit_stars */
+    public static final Lazy testsPassedText = oi5.lazy(new StringResourceFactory2(6));
+
     /** Res.string.learn_unit_number. */
     public static oi5 unitTitle(Res.Strings strings) {
         return (oi5) unitNumber.getValue();

@@ -24,4 +24,45 @@ public final class StringResources {
     public static String formattedStringResource(StringResource resource, Object[] formatArgs, Composer composer) {
         return RouteLookupKt.stringResource(resource, formatArgs, composer);
     }
+
+    /** The generated Res object that the string tables hang off; only touched for its class initialisation. */
+    public static final class Holder {
+        public static final Holder INSTANCE = new Holder();
+
+        private Holder() {
+        }
+    }
+
+    // The subscription screen's strings (generated Res.string accessors), each built on first use.
+    /** Read before a string of this holder. */
+    public static final LazyValue a = StringKeys.lazy("profile_menu_subscription");
+    /** subscription_free_f1 ... subscription_free_f7: what the free plan includes. */
+    public static final LazyValue E = new LazyValue(() -> oi5.of(new StringResourceFactory5(21).invoke()));
+    public static final LazyValue F = new LazyValue(() -> oi5.of(new StringResourceFactory5(22).invoke()));
+    public static final LazyValue G = new LazyValue(() -> oi5.of(new StringResourceFactory5(23).invoke()));
+    public static final LazyValue H = new LazyValue(() -> oi5.of(new StringResourceFactory5(24).invoke()));
+    public static final LazyValue I = new LazyValue(() -> oi5.of(new StringResourceFactory5(25).invoke()));
+    public static final LazyValue J = new LazyValue(() -> oi5.of(new StringResourceFactory5(26).invoke()));
+    public static final LazyValue K = new LazyValue(() -> oi5.of(new StringResourceFactory5(27).invoke()));
+    /** What Premium adds: paywall_benefit_deck, _feedback, _materials, _tutor_notes, _tutor_speaking, _tutor_suggestions,
+     * paywall_speaking_benefit_recognition. */
+    public static final LazyValue W = new LazyValue(() -> oi5.of(new StringResourceSupplier3(9).invoke()));
+    public static final LazyValue X = new LazyValue(() -> oi5.of(new StringResourceSupplier3(10).invoke()));
+    public static final LazyValue Y = new LazyValue(() -> oi5.of(new StringResourceSupplier3(11).invoke()));
+    public static final LazyValue Z = new LazyValue(() -> oi5.of(new StringResourceSupplier3(12).invoke()));
+    public static final LazyValue a0 = new LazyValue(() -> oi5.of(new StringResourceSupplier3(13).invoke()));
+    public static final LazyValue b0 = new LazyValue(() -> oi5.of(new StringResourceSupplier3(14).invoke()));
+    public static final LazyValue c0 = new LazyValue(() -> oi5.of(new StringResourceSupplier3(25).invoke()));
+    /** The banner's heading: premium_ceremony_eyebrow (entitled), store_offer_none (not). */
+    public static final LazyValue N = new LazyValue(() -> oi5.of(new StringResourceProvider6(10).invoke()));
+    public static final LazyValue O = new LazyValue(() -> oi5.of(new StringResourceFactory5(10).invoke()));
+    /** The screen's title: profile_menu_subscription. */
+    public static final LazyValue g0 = a;
+    /** subscription_manage, subscription_ends_store, store_offer_restore, subscription_ends. */
+    public static final LazyValue L = new LazyValue(() -> oi5.of(new StringResourceFactory5(-1).invoke()));
+    public static final LazyValue M = new LazyValue(() -> oi5.of(new StringResourceFactory5(19).invoke()));
+    public static final LazyValue y = new LazyValue(() -> oi5.of(new StringResourceFactory5(13).invoke()));
+    public static final LazyValue f0 = new LazyValue(() -> oi5.of(new StringResourceFactory5(18).invoke()));
+    /** The Premium banner's subtitle: paywall_units_subtitle. */
+    public static final LazyValue R = new LazyValue(() -> oi5.of(new StringResourceProvider5(6).invoke()));
 }

@@ -26,7 +26,9 @@ public final class TextComposable {
     public static void AnnotatedText(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        show(text, modifier, color, fontSize, textAlign, softWrap, maxLines, style, composer, defaults);
+        // The app's TextValue (a styled line of the reading page) is shown by its text.
+        Object shown = text instanceof TextValue ? ((TextValue) text).text : text;
+        show(shown, modifier, color, fontSize, textAlign, softWrap, maxLines, style, composer, defaults);
     }
 
     private static void show(Object text, Modifier modifier, long color, long fontSize, Object textAlign, boolean softWrap, int maxLines,

@@ -12,4 +12,10 @@ public interface TextStyle {
     static AppTheme.Typography typography(Composer composer) {
         return AppTheme.typography(composer);
     }
+
+    /** TextStyle.copy under the name the code reads here (see FontFamilyRef.merge). */
+    static ku5 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object lineHeightStyle, int defaults) {
+        return FontFamilyRef.merge(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, defaults);
+    }
 }

@@ -15,4 +15,12 @@ public final class UiUtils {
     public static Stage Z(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
     }
+
+    /** RectangleShape under another name the code reads. */
+    public static final wr4 n = RECTANGLE_SHAPE;
+
+    /** Kotlin's throwCountOverflow(): a count past Int.MAX_VALUE. */
+    public static void t0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface VerticalAlignment {
     float bias();
+
+    /** Where content of size sits in space along the vertical axis, by bias (-1 top, 1 bottom). */
+    default int align(int size, int space, LayoutDirection layoutDirection) {
+        return Math.round((space - size) / 2.0F * (1.0F + bias()));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class WakeLock {
+public class WakeLock {
     public final ArrayList<ModifierNodeAdapter> a = new ArrayList<>();
 
     public static void start(WakeLock requester) {

@@ -9,6 +9,11 @@ public final class WindowCompatUtils {
         return PaddingModifiers.padding(modifier, all);
     }
 
+    /** rememberLazyListState under the name the speaking pager calls (a scroll state). */
+    public static ew4 rememberListState(Composer composer) {
+        return Scrolls.rememberScrollState(composer);
+    }
+
     public static Stage paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }

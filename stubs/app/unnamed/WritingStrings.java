@@ -25,4 +25,14 @@ public final class WritingStrings {
     public static final Lazy verdictKeepGoing = oi5.lazy(new ComposeStringResources(25));
     /** write_words_of */
     public static final Lazy wordCount = oi5.lazy(new ComposeStringResources(27));
+    /** write_result_title */
+    public static final Lazy resultButton = oi5.lazy(new ComposeStringResources(9));
+    /** write_req_hint */
+    public static final Lazy editorHint = oi5.lazy(new StringResourceFactory(27));
+    /** write_check_failed */
+    public static final Lazy lengthWarning = oi5.lazy(new StringResourceFactory(21));
+    /** write_requirements */
+    public static final Lazy checkDetails = oi5.lazy(new ComposeStringResources(3));
+    /** write_result_words */
+    public static final Lazy ratingDetail = oi5.lazy(new ComposeStringResources(10));
 }

@@ -1,4 +1,4 @@
-// Compose UI's stringResource(id) under the name the code uses: the string from the host's resources.
+// Compose UI's stringResource(id) and stringResource(id, formatArgs) under the names the code uses: the string from the host's resources.
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ public final class ap2 {
     public static String T(int id, Composer composer) {
         composer.consume(AndroidLocals.CONFIGURATION);
         return ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(id);
+    }
+
+    public static String U(int id, Object[] formatArgs, Composer composer) {
+        composer.consume(AndroidLocals.CONFIGURATION);
+        return ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(id, formatArgs);
     }
 }

@@ -8,6 +8,11 @@ public final class aq2 {
     private aq2() {
     }
 
+    /** Kotlin's Double.roundToInt. */
+    public static int y(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Registers content for the route class; content is called with (scope, BackStackEntry, Composer, flags). */
     public static void g(xn3 builder, KClass<?> route, Object content) {
         Class<?> routeClass = JvmClassMappingKt.getJavaClass(route);

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class az4 {
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier;
+    public static Stage a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier == null ? ComposeShapeDefaults.EMPTY : (Stage) modifier;
     }
 }

@@ -8,4 +8,9 @@ public final class bq {
     public static void d(Modifier modifier, Function2 content, Composer composer, int changed) {
         LayoutEmitter.layout(modifier, BoxLayout.DEFAULT_POLICY, composer, () -> content.invoke(composer, 0));
     }
+
+    /** Compose foundation's Modifier.systemBarsPadding(): the plain renderer draws no system bars (see InsetsPadding). */
+    public static Stage I(Stage modifier) {
+        return modifier;
+    }
 }

@@ -17,4 +17,10 @@ public final class fq2 {
     public static void a(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         BackHandlerKt.backHandler(onBack, composer, changed);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor n(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

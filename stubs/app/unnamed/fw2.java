@@ -22,4 +22,11 @@ public final class fw2 {
     public static MutableState H(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
+
+    /** Kotlin's collection + element, as a list. */
+    public static java.util.List J(java.util.Collection items, Object element) {
+        java.util.ArrayList list = new java.util.ArrayList(items);
+        list.add(element);
+        return list;
+    }
 }

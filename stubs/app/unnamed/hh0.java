@@ -4,6 +4,8 @@ package unnamed;
 
 public final class hh0 {
     public static final ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
+    /** hh0 is also the column scope's own class in the release build: content lambdas cast their scope to it. */
+    public static final hh0 SCOPE = new hh0();
 
     private hh0() {
     }

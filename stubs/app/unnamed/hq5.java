@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's TextAlign boxed as a value, under its obfuscated name (see TextDecorationToken).
 package unnamed;
 
-public final class hq5 {
+public class hq5 {
     public final int value;
 
     public hq5(int value) {

@@ -7,4 +7,14 @@ import kotlin.jvm.functions.Function1;
 public final class le2 {
     /** The change callback that a node registers for the states it reads; it asks for nothing more here. */
     public static final Function1 I = node -> Unit.INSTANCE;
+
+    /** currentValueOf(local) from a modifier node: outside a composition, the local's default. */
+    public static Object s(Object node, Object local) {
+        return ((ProvidableLocal) local).defaultValue();
+    }
+
+    /** The next node of the stack, or null when it is empty or missing. */
+    public static ModifierNodeBase i(yl3 stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeLast();
+    }
 }

@@ -56,4 +56,9 @@ public final class lg2 {
         LayoutEmitter.layout(modifier, new FlowLayout(horizontalArrangement, verticalArrangement), composer,
                 () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
+
+    /** The value of local in map, or its default (read through the composition-local map). */
+    public static Object D(v24 map, ProvidableLocal local) {
+        return ((CompositionLocalMap) map).read(local);
+    }
 }

@@ -17,6 +17,18 @@ public abstract class mu3 {
     /** Handles a back press. */
     public abstract void onStop();
 
+    /** A predictive back gesture started. */
+    public void onStart() {
+    }
+
+    /** A predictive back gesture moved on. */
+    public void onEvent(cy backEvent) {
+    }
+
+    /** A predictive back gesture was cancelled. */
+    public void onDismiss(cy backEvent) {
+    }
+
     public void remove() {
         if (dispatcher != null) {
             dispatcher.callbacks.remove(this);

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class of the release build: the Compose runtime's LaunchedEffect (f, g), DisposableEffect (c) and composition coroutine scope (o); other members are added by their callers' families.
+// Stands in for an R8-merged helper class of the release build: the Compose runtime's LaunchedEffect (f, g), DisposableEffect (c) and composition coroutine scope (o), an instant as local time of day (w); other members are added by their callers' families.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -24,5 +24,21 @@ public final class q30 {
 
     public static CoroutineScope o(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+
+    /** The instant as the local time of day, e.g. "14:05" (when a refused request may be sent again). */
+    public static String w(kotlinx.datetime.Instant instant) {
+        return java.time.Instant.ofEpochMilli(instant.toEpochMilliseconds()).atZone(java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+    }
+
+    /** Modifier.onGloballyPositioned: the plain renderer reports no layout coordinates, so the modifier stays as it is. */
+    public static Stage G(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier == null ? ComposeShapeDefaults.EMPTY : (Stage) modifier;
+    }
+
+    /** A recording's length in seconds as m:ss. */
+    public static String v(long seconds) {
+        return (seconds / 60) + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
     }
 }

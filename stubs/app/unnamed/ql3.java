@@ -6,7 +6,20 @@ import java.util.LinkedHashSet;
 public final class ql3 {
     public final LinkedHashSet<Object> items = new LinkedHashSet<>();
 
+    /** The elements in ScatterSet layout (b) with their slot states (a), as the scans read them. */
+    public Object[] b = new Object[7];
+    public long[] a = new HashSetTable().metadata;
+
     public boolean k(Object item) {
-        return items.add(item);
+        boolean added = items.add(item);
+        if (added) {
+            HashSetTable table = new HashSetTable();
+            for (Object element : items) {
+                table.add(element);
+            }
+            b = table.elements;
+            a = table.metadata;
+        }
+        return added;
     }
 }

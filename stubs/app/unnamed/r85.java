@@ -7,4 +7,9 @@ public final class r85 extends e50 {
     public r85(long value) {
         this.value = value;
     }
+
+    /** applyTo(size, paint, alpha): the paint takes this colour. */
+    public void a(float alpha, long size, cy5 paint) {
+        paint.r(value);
+    }
 }

@@ -17,4 +17,8 @@ public final class s5 {
             int defaults) {
         Controls.LinearProgressIndicator(() -> progress, (defaults & 2) != 0 ? null : modifier, color, trackColor, composer, changed, 0);
     }
+
+    /** A selectable text field's selection handles and toolbar: the plain renderer draws none. */
+    public static void g(PlayerState2 manager, Composer composer, int changed) {
+    }
 }

@@ -8,6 +8,11 @@ public final class sm {
     }
 
     public static List m0(Object[] elements) {
+        return G(elements);
+    }
+
+    /** listOf(vararg elements). */
+    public static List G(Object[] elements) {
         return ListUtils.listOf(elements);
     }
 }

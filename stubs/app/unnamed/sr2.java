@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class sr2 {
+    /** findParagraphByLineIndex: the index of the paragraph info (uz3) that holds line. */
+    public static int x(java.util.ArrayList infos, int line) {
+        int index = 0;
+        while (index + 1 < infos.size() && ((uz3) infos.get(index + 1)).d <= line) {
+            index++;
+        }
+        return index;
+    }
+
     /** The emoji helper when one is set up; this app sets none. */
     public static vc1 D() {
         return null;

@@ -29,4 +29,14 @@ public final class v61 {
     public static void u0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose UI's shadow (DropShadow) as a thin border in the shadow's colour: the plain renderer draws no shadows. */
+    public static b35 W(b35 shadow) {
+        return shadow;
+    }
+
+    /** kotlinx.serialization JSON's decoding error message: prefixed with the offset when there is one. */
+    public static String G(int offset, String message, Object input, Object unused, Object unused2) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
 }

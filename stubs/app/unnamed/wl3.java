@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface wl3 extends md5, ComposeState {
+
+    void setValue(Object value);
 }

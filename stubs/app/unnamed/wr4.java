@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's RoundedCornerShape under its obfuscated name (the code also reads it as ShapeToken, CornerShape,
-// ValueHolder3, z32 and OutlineShape): the same corner on all four sides, in dp or as a percent of the shorter side.
+// ValueHolder3, z32, OutlineShape and RectShape): the same corner on all four sides, in dp or as a percent of the shorter side.
 package unnamed;
 
-public final class wr4 implements ShapeToken, CornerShape, ValueHolder3, z32, OutlineShape {
+public final class wr4 implements ShapeToken, CornerShape, ValueHolder3, z32, OutlineShape, BoxShape, Shape, RectShape {
     /** Square corners: Compose's RectangleShape. */
     public static final wr4 RECTANGLE = new wr4(0f, false);
     /** Fully rounded ends: 50 percent. */

@@ -12,4 +12,9 @@ public final class ww2 {
     public static String B(StringResource resource, Object[] formatArgs, Composer composer) {
         return RouteLookupKt.stringResource(resource, formatArgs, composer);
     }
+
+    /** The key of a pair of names (the first, a slash, the second). */
+    public static String g(String first, String second) {
+        return RouteLookupKt.cacheKey(first, second);
+    }
 }

@@ -9,4 +9,7 @@ public final class xr4 {
     public static wr4 a(float dp) {
         return wr4.rounded(dp);
     }
+
+    /** CircleShape: corners of half the size. */
+    public static final wr4 a = new wr4(50f, true);
 }

@@ -20,4 +20,11 @@ public final class z84 {
         composer.endGroup(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** remember { MutableInteractionSource() } written out: makes the source and stores it in the slot. */
+    public static uk3 f(Composer composer) {
+        uk3 source = new uk3();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

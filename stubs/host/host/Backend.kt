@@ -219,6 +219,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "GET" && at("api", "writing", "tasks") -> titles("writingTasks", call)
             m == "GET" && at("api", "speaking", "tasks") -> titles("speakingTasks", call)
             m == "POST" && at("api", "billing", "tribute", "claims") -> billing.claim(me, call.obj())
+            m == "GET" && at("api", "billing", "tribute", "offers") -> JsonArray(seed.list("tributeOffers"))
             m == "GET" && at("api", "me", "subscription") -> billing.subscription(me)
             m == "POST" && at("api", "push", "devices") -> registerDevice(me, call.obj())
             m == "DELETE" && at("api", "users", "me") -> deleteAccount(me, call.obj().str("email") ?: "")

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the achievements screen. In every `changed` mask, bit 0 forces
@@ -39,7 +40,7 @@ public abstract class AchievementsScreenKt {
             SurfaceDefaults.SurfaceBox(
                     Borders.border(ComposeSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppTheme.borders(composer).header, LayoutSupport.RECTANGLE_SHAPE),
                     null, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdaBase.rememberLambda(1239462009, new SurfaceContentLambda(account, colors, overview, 28), composer),
+                    ComposableLambdaBase.rememberLambda(1239462009, new ProfileCardContent(account, colors, overview, 28), composer),
                     composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
@@ -89,11 +90,11 @@ public abstract class AchievementsScreenKt {
                 composer.updateRememberedValue(v12);
             }
             // The effect is launched with a constant key.
-            EffectRunner.launchedEffect((SuspendBlock) v12, composer, UnitValue.INSTANCE);
+            EffectRunner.launchedEffect((SuspendBlock) v12, composer, kotlin.Unit.INSTANCE);
             SurfaceDefaults.SurfaceBox(
                     Borders.border(ComposeSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppTheme.borders(composer).card, AppTheme.shapes(composer).card),
                     AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdaBase.rememberLambda(30247672, new SurfaceContentLambda(overview, colors, selection, 27), composer),
+                    ComposableLambdaBase.rememberLambda(30247672, new ProfileCardContent(overview, colors, selection, 27), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -111,9 +112,9 @@ public abstract class AchievementsScreenKt {
      */
     public static final void AchievementsScreen(ProgressSource progressSource, Account currentAccount, PracticeStateHolder practiceStateHolder,
             OverviewViewModel overviewViewModel, SettingsStore2 settings, FeedbackController feedbackCalibrator, Boolean activeTextFixture,
-            Action onOpenAchievements, Action onSummaryPrimaryAction, Action onSummarySecondaryAction, Action onSummaryAccountAction,
-            Action onLinkPrimaryAction, Action onLinkSecondaryAction, Action onOpenDebugTools, Action onOpenExerciseLab,
-            Action onOpenMaterialLab, Action onFireBothCelebrationCards, Modifier modifier, Composer composer, int changed) {
+            Function0 onOpenAchievements, Function0 onSummaryPrimaryAction, Function0 onSummarySecondaryAction, Function0 onSummaryAccountAction,
+            Function0 onLinkPrimaryAction, Function0 onLinkSecondaryAction, Function0 onOpenDebugTools, Function0 onOpenExerciseLab,
+            Function0 onOpenMaterialLab, Function0 onFireBothCelebrationCards, Modifier modifier, Composer composer, int changed) {
         // Each `getClass` call throws on null, so these arguments are required. `currentAccount`
         // and `activeTextFixture` are left unchecked and may be null.
         progressSource.getClass();
@@ -287,11 +288,11 @@ public abstract class AchievementsScreenKt {
                     retry = new RetryLambda(practiceStateHolder);
                     composer.updateRememberedValue(retry);
                 }
-                ErrorViews.errorPanel(error, (Action) (FunctionRef) retry, null, composer, ErrorInfo.STABLE, 4);
+                ErrorViews.errorPanel(error, (Function0) retry, null, composer, ErrorInfo.STABLE, 4);
                 composer.end(false);
-            } else if (value instanceof LoadedUiState) {
+            } else if (value instanceof ReadyUiState) {
                 composer.startReplaceGroup(-2038036361);
-                Object data = ((LoadedUiState) value).data;
+                Object data = ((ReadyUiState) value).data;
                 ProgressOverview loaded = (ProgressOverview) data;
                 // 0x40 marks settings for instance comparison. `shifted & 0x70` carries the
                 // caller's settings flags into slot 1.
@@ -403,7 +404,7 @@ public abstract class AchievementsScreenKt {
      * This lists the given entries as cards under a header row with a "see all" chip. The caller
      * decides how many entries to pass.
      */
-    public static final void AchievementList(List entries, OnClickCallback onEntryClick, Action onSeeAll, Composer composer, int changed) {
+    public static final void AchievementList(List entries, OnClickCallback onEntryClick, Function0 onSeeAll, Composer composer, int changed) {
         composer.startRestartGroup(1541002980);
         int dirty;
         if ((changed & 6) == 0) {
@@ -548,7 +549,7 @@ public abstract class AchievementsScreenKt {
                 v1 = Animatables.animatable(animated && !reduceMotion ? 0.86F : 1.0F);
                 composer.updateRememberedValue(v1);
             }
-            AnimatedFloat scale = (AnimatedFloat) v1;
+            androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) v1;
             Boolean animatedKey = animated;
             boolean effectChanged = animatedBits == 2048 | composer.changedFlag(reduceMotion) | composer.changedInstance(scale);
             Object v2 = composer.rememberedValue();
@@ -559,7 +560,7 @@ public abstract class AchievementsScreenKt {
             // The entrance effect is keyed on both `animated` and reduce motion, so changing
             // either restarts it.
             EffectRunner.launchedEffectPair(animatedKey, reduceMotionValue, (SuspendBlock) v2, composer);
-            float scaleValue = ((Number) scale.value()).floatValue();
+            float scaleValue = ((Number) scale.getValue()).floatValue();
             // The scale is applied before the padding, so the padding scales with the card.
             Modifier cardModifier = Paddings.paddingDefaults(Transforms.scale(modifier, scaleValue, scaleValue), 8.0F, 0.0F, 2);
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
@@ -668,13 +669,13 @@ public abstract class AchievementsScreenKt {
                 composer.updateRememberedValue(effect);
             }
             // The effect is launched with a constant key.
-            EffectRunner.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            EffectRunner.launchedEffect((SuspendBlock) effect, composer, kotlin.Unit.INSTANCE);
             Modifier fullWidth = ComposeSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             AppTheme.INSTANCE.getClass();
             SurfaceDefaults.SurfaceBox(Borders.border(fullWidth, AppTheme.borders(composer).card, AppTheme.shapes(composer).card),
                     AppTheme.shapes(composer).card, AppTheme.colors(composer).surface, 0L, 0.0F, null,
                     ComposableLambdaBase.rememberLambda(-2014536636,
-                            new SurfaceContentLambda((Object) overview, (Object) current, (Object) showing, 26), composer),
+                            new ProfileCardContent((Object) overview, (Object) current, (Object) showing, 26), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

@@ -26,4 +26,8 @@ public final class Action implements Selection {
     public final String toString() {
         return "Action";
     }
+
+    /** Run as a callback: the singleton carries no work of its own, so nothing happens. */
+    public final void invoke() {
+    }
 }

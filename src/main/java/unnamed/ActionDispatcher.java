@@ -45,6 +45,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -292,18 +293,18 @@ public final class ActionDispatcher implements Function1 {
                 
                 // Only ReviewEffect adds the league header. Its entries then become either a
                 // single empty-state item or one row each.
-                if (uiState instanceof ReviewEffect) {
+                if (uiState instanceof ReadyUiState) {
                     TypographyPreviewLambda previewLambda = new TypographyPreviewLambda(colors, 9);
                     sj0 previewItem = new sj0(previewLambda, true, -807003048);
                     gr2.O($this$LazyColumn, null, previewItem, 3);
                     
-                    MyLeague league = ((MyLeague) ((ReviewEffect) uiState).data);
-                    if (league.entries.isEmpty()) {
+                    MyLeague league = ((MyLeague) ((ReadyUiState) uiState).data);
+                    if (league.medals.isEmpty()) {
                         TypographyPreviewLambda previewLambda2 = new TypographyPreviewLambda(colors, 10);
                         sj0 emptyItem = new sj0(previewLambda2, true, -295542691);
                         gr2.O($this$LazyColumn, null, emptyItem, 3);
                     } else {
-                        List achievements = league.entries;
+                        List achievements = league.medals;
                         CallbackHandler callbackHandler = new CallbackHandler(7);
                         NullFunction nullFunction = NullFunction.INSTANCE;
                         // The size is read once here. Rows are keyed through ItemKeyFunction over
@@ -316,7 +317,7 @@ public final class ActionDispatcher implements Function1 {
                         sj0 rowLambda = new sj0(itemContent, true, 802480018);
                         $this$LazyColumn.a.a(size, new fr2(keyFunction, itemTypeFunction, rowLambda));
                     }
-                } else if (uiState instanceof LoadedUiState) {
+                } else if (uiState instanceof ErrorUiState) {
                     // LoadedUiState shows the error item wired to retry, not the league content.
                     LoadingItemLambda errorContent = new LoadingItemLambda(uiState, retry, 1);
                     sj0 errorItem = new sj0(errorContent, true, -1855848817);
@@ -330,10 +331,10 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 aj3 flingBehavior = (aj3) this.first;
-                ok4 lastAnimationCycleTimeMillis = (ok4) this.second;
-                lk4 previousValue = (lk4) this.third;
+                Ref.ObjectRef lastAnimationCycleTimeMillis = (Ref.ObjectRef) this.second;
+                Ref.FloatRef previousValue = (Ref.FloatRef) this.third;
                 xw4 scrollScope = (xw4) this.fourth;
-                jk4 needUpdateAnimation = (jk4) this.fifth;
+                Ref.BooleanRef needUpdateAnimation = (Ref.BooleanRef) this.fifth;
                 float initialValue = ((Float) input).floatValue();
                 
                 // When no velocity is left, nothing below runs and all three state holders keep
@@ -349,44 +350,44 @@ public final class ActionDispatcher implements Function1 {
                     
                     // The stored value is replaced by the result of combining it with this step's
                     // velocity, so each call builds on the previous one.
-                    wi3 updatedVelocity = ((wi3) lastAnimationCycleTimeMillis.k).a(remainingVelocity);
-                    lastAnimationCycleTimeMillis.k = updatedVelocity;
+                    wi3 updatedVelocity = ((wi3) lastAnimationCycleTimeMillis.element).a(remainingVelocity);
+                    lastAnimationCycleTimeMillis.element = updatedVelocity;
                     
                     // previousValue keeps the amount actually consumed by the scroll scope, and
                     // delta compares it with the requested input. The animation flag is set only
                     // from that difference.
                     float consumedOffset = scrollScope.j(scrollScope.f(updatedVelocity.a));
-                    previousValue.k = consumedOffset;
+                    previousValue.element = consumedOffset;
                     float delta = consumedOffset - initialValue;
                     
-                    needUpdateAnimation.k = !oq2.i(delta);
+                    needUpdateAnimation.element = !oq2.i(delta);
                 }
                 // True means this step had velocity to apply; false means the fling has nothing
                 // left.
                 return Boolean.valueOf(remainingVelocity != null);
             case 6:
-                jk4 hasEntryState = (jk4) this.first;
+                Ref.BooleanRef hasEntryState = (Ref.BooleanRef) this.first;
                 ArrayList savedState = (ArrayList) this.second;
-                mk4 savedEntryIndex = (mk4) this.third;
+                Ref.IntRef savedEntryIndex = (Ref.IntRef) this.third;
                 kn3 saveEntryState = (kn3) this.fourth;
                 Bundle entry = (Bundle) this.fifth;
                 dn3 finalOutcome = (dn3) input;
                 finalOutcome.getClass();
                 
                 // The flag is set even when the outcome is not in savedState.
-                hasEntryState.k = true;
+                hasEntryState.element = true;
                 // indexOf uses equals, so the first equal entry wins when duplicates exist.
                 int index = savedState.indexOf(finalOutcome);
                 List entriesToDispatch;
                 if (index != -1) {
-                    int prevIndex = savedEntryIndex.k;
+                    int prevIndex = savedEntryIndex.element;
                     // This dispatches the saved entries from the last cursor through the found
                     // one, inclusive, then advances the cursor past it. For example, cursor 2 with
                     // the match at 4 sends entries 2, 3 and 4 and leaves the cursor at 5, so no
                     // entry is sent twice. subList is a view backed by savedState and throws
                     // IllegalArgumentException if the cursor is already past index + 1.
                     entriesToDispatch = savedState.subList(prevIndex, index + 1);
-                    savedEntryIndex.k = index + 1;
+                    savedEntryIndex.element = index + 1;
                 } else {
                     // Not found: od1.k is passed and the cursor does not move.
                     entriesToDispatch = EmptyList.INSTANCE;

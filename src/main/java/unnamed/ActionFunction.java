@@ -3,6 +3,15 @@ package unnamed;
 import com.selvorix.app.feature.profile.DeleteAccountRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * One callback for many actions selected by kind. Kinds 0 and 7 to 14 expect a RequestBuilder and
@@ -24,32 +33,32 @@ public final class ActionFunction implements Function1 {
     public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                RequestBuilder builder = (RequestBuilder) input;
+                HttpRequestBuilder builder = (HttpRequestBuilder) input;
                 int stable = AccountRequests.stable;
                 // The content type is set before the body and its type are attached.
-                RequestHeaders.contentType(builder, ContentTypes.DEFAULT);
+                HttpMessagePropertiesKt.contentType(builder, ContentType.Application.INSTANCE.getJson());
                 DeleteAccountRequest request = new DeleteAccountRequest(argument);
-                TypeRef bodyType = null;
-                builder.body = request;
-                ClassRef bodyClass = TypeReflection.classOf(DeleteAccountRequest.class);
+                KType bodyType = null;
+                builder.setBody(request);
+                KClass bodyClass = Reflection.getOrCreateKotlinClass(DeleteAccountRequest.class);
                 // If the type lookup throws, BodyType is built with the known class and a null
                 // type.
                 try {
-                    bodyType = TypeReflection.typeOf(DeleteAccountRequest.class);
+                    bodyType = Reflection.typeOf(DeleteAccountRequest.class);
                 } catch (Throwable e) {
                     // the body type stays unknown
                 }
-                builder.setBodyType(new BodyType(bodyClass, bodyType));
+                builder.setBodyType(new TypeInfo(bodyClass, bodyType));
                 return Unit.INSTANCE;
             }
             case 1: {
                 SemanticsScope semantics = (SemanticsScope) input;
 
-                PropertyDescriptor markerDescriptor = SemanticsKeys.properties[3];
+                KProperty markerDescriptor = SemanticsKeys.properties[3];
                 // Sets the marker together with the label taken from the argument.
                 semantics.set(PropertyKeys.MARKER, new AssertiveTag());
 
-                PropertyDescriptor labelDescriptor = SemanticsKeys.properties[2];
+                KProperty labelDescriptor = SemanticsKeys.properties[2];
                 semantics.set(PropertyKeys.LABEL, argument);
                 return Unit.INSTANCE;
             }
@@ -82,62 +91,62 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RequestBuilder receiver = (RequestBuilder) input;
+                HttpRequestBuilder receiver = (HttpRequestBuilder) input;
                 int stable = ContentRequests.stable;
                 // Kinds 7 to 14 differ only in the parameter name: text, unit, material, task,
                 // writing, list, guided or lesson. The argument is always the value.
-                RequestParameters.add(receiver, "text", argument);
+                UtilsKt.parameter(receiver, "text", argument);
                 return Unit.INSTANCE;
             }
             case 8: {
-                RequestBuilder receiver = (RequestBuilder) input;
+                HttpRequestBuilder receiver = (HttpRequestBuilder) input;
                 int stable = ContentRequests.stable;
-                RequestParameters.add(receiver, "unit", argument);
+                UtilsKt.parameter(receiver, "unit", argument);
                 return Unit.INSTANCE;
             }
             case 9: {
-                RequestBuilder receiver = (RequestBuilder) input;
+                HttpRequestBuilder receiver = (HttpRequestBuilder) input;
                 int stable = ContentRequests.stable;
-                RequestParameters.add(receiver, "material", argument);
+                UtilsKt.parameter(receiver, "material", argument);
                 return Unit.INSTANCE;
             }
             case 10: {
-                RequestBuilder receiver = (RequestBuilder) input;
+                HttpRequestBuilder receiver = (HttpRequestBuilder) input;
                 int stable = ContentRequests.stable;
-                RequestParameters.add(receiver, "task", argument);
+                UtilsKt.parameter(receiver, "task", argument);
                 return Unit.INSTANCE;
             }
             case 11: {
-                RequestBuilder receiver = (RequestBuilder) input;
+                HttpRequestBuilder receiver = (HttpRequestBuilder) input;
                 int stable = ContentRequests.stable;
-                RequestParameters.add(receiver, "writing", argument);
+                UtilsKt.parameter(receiver, "writing", argument);
                 return Unit.INSTANCE;
             }
             case 12: {
-                RequestBuilder receiver = (RequestBuilder) input;
+                HttpRequestBuilder receiver = (HttpRequestBuilder) input;
                 int stable = ContentRequests.stable;
-                RequestParameters.add(receiver, "list", argument);
+                UtilsKt.parameter(receiver, "list", argument);
                 return Unit.INSTANCE;
             }
             case 13: {
-                RequestBuilder receiver = (RequestBuilder) input;
+                HttpRequestBuilder receiver = (HttpRequestBuilder) input;
                 int stable = ContentRequests.stable;
-                RequestParameters.add(receiver, "guided", argument);
+                UtilsKt.parameter(receiver, "guided", argument);
                 return Unit.INSTANCE;
             }
             case 14: {
-                RequestBuilder receiver = (RequestBuilder) input;
+                HttpRequestBuilder receiver = (HttpRequestBuilder) input;
                 int stable = ContentRequests.stable;
-                RequestParameters.add(receiver, "lesson", argument);
+                UtilsKt.parameter(receiver, "lesson", argument);
                 return Unit.INSTANCE;
             }
             case 15: {
                 SemanticsScope semantics = (SemanticsScope) input;
 
-                PropertyDescriptor labelDescriptor = SemanticsKeys.properties[2];
+                KProperty labelDescriptor = SemanticsKeys.properties[2];
                 semantics.set(PropertyKeys.LABEL, argument);
 
-                PropertyDescriptor amountDescriptor = SemanticsKeys.properties[11];
+                KProperty amountDescriptor = SemanticsKeys.properties[11];
                 // The amount is fixed at 0.0 whatever the argument.
                 Float amount = 0.0f;
                 semantics.set(PropertyKeys.AMOUNT, amount);
@@ -166,7 +175,7 @@ public final class ActionFunction implements Function1 {
             case 20: {
                 SemanticsScope semantics = (SemanticsScope) input;
 
-                PropertyDescriptor[] descriptors = SemanticsKeys.properties;
+                KProperty[] descriptors = SemanticsKeys.properties;
                 // Kind 20 stores the argument as a tag, not as a description.
                 semantics.set(PropertyKeys.TAG, argument);
                 return Unit.INSTANCE;
@@ -179,5 +188,15 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The flavour's overlay over the main screens: the screen definition's content for the app's
+     * container (the distribution's update prompt, shown when a newer release is out), in a box with
+     * the modifier.
+     */
+    public static void render(AppContainer container, Modifier modifier, ScreenDefinition overlay, Composer composer, int changed) {
+        LayoutEmitter.layout(modifier == null ? ComposeShapeDefaults.EMPTY : modifier, BoxLayout.DEFAULT_POLICY, composer,
+                () -> overlay.Content(container, composer, changed & 0xe));
     }
 }

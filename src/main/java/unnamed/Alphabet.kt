@@ -16,6 +16,10 @@ enum class Alphabet(@JvmField val code: String) {
         @JvmField
         val DEFAULT = CYRILLIC
 
+        /** The scripts in order, as the script sheet lists them. */
+        @JvmField
+        val p: List<Alphabet> = entries.toList()
+
         fun fromCode(code: String?): Alphabet? = entries.firstOrNull { it.code == code }
     }
 }

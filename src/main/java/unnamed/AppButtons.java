@@ -17,6 +17,11 @@ public final class AppButtons {
 
     /** Shows one button of the given style in the theme's colours. */
     public static void show(int style, Object text, Object onClick, Stage modifier, boolean enabled, Object icon, Composer composer, int defaults) {
+        if (icon instanceof ButtonColors) {
+            // Outlined colours handed where the icon goes: an outlined button without icon.
+            style = OUTLINED;
+            icon = null;
+        }
         AppColors colors = AppTheme.colors(composer);
         boolean on = (defaults & 8) != 0 || enabled;
         Object shownIcon = (defaults & 16) != 0 ? null : icon;

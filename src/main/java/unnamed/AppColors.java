@@ -7,7 +7,14 @@ package unnamed;
  */
 public final class AppColors extends yi {
     /** A colour pair: the content (text, icon) and the container behind it. */
-    public static final class PaletteSpec extends SchemeColors.ColorSet {
+    /** A colour pair of the scheme as some screens name it (PaletteSpec is one). */
+    public static class Palette extends SchemeColors.ColorSet {
+        public Palette(long content, long container) {
+            super(content, container);
+        }
+    }
+
+    public static final class PaletteSpec extends Palette {
         public final Object extra;
         public final long foreground;
         public final long accent;
@@ -25,7 +32,13 @@ public final class AppColors extends yi {
             this.a = content;
             this.b = container;
             this.c = extra;
+            this.border = container;
+            this.icon = content;
         }
+
+        /** The container behind a kind's icon, and the icon's colour. */
+        public final long border;
+        public final long icon;
     }
 
 
@@ -64,7 +77,7 @@ public final class AppColors extends yi {
         muted = mutedText = tipText = lockedContent = neutral = textMuted;
         surfaceColor = card = cardBackground = container = surface;
         surfaceMuted = track = hintSurface = iconBackground = tipBackground = lockedContainer = neutralContainer = surfaceVariant;
-        divider = borderColor = outlineColor = pendingBorder = staleBorder = unselectedTint = lockedColor = outline;
+        divider = border = borderColor = outlineColor = pendingBorder = staleBorder = unselectedTint = lockedColor = outline;
         indicator = selectedColor = primary;
         secondary = primaryDark;
         tertiary = premiumColor = accent;
@@ -84,12 +97,18 @@ public final class AppColors extends yi {
         iconTint = onSurfaceVariant;
         errorBackground = stateAlert = errorContainer;
         containerColor = stateNormal = surface;
-        textBody = onSurface;
+        textBody = value = onSurface;
         accentSecondary = primaryDark;
         accentTertiary = accent;
         stateSelected = primaryContainer;
         stateCompleted = successBackground = successContainer;
         onBadge = onPrimary;
+        noticeText = textMuted;
+        noticeTextHighlighted = primary;
+        selectedText = onPrimary;
+        activeBackground = primaryContainer;
+        primaryPalette = new PaletteSpec(primary, primaryContainer, null);
+        secondaryPalette = new PaletteSpec(primaryDark, surfaceVariant, null);
         a = background;
         b = surface;
         c = surfaceVariant;
@@ -115,5 +134,38 @@ public final class AppColors extends yi {
         w = warningContainer;
         x = scrim;
         y = extra;
+        label = onSurfaceVariant;
+        trackColor = surfaceVariant;
+    }
+
+    /** The colour of a small label above a field or a card. */
+    public final long label;
+    /** The primary and secondary colour pairs of action rows. */
+    public final PaletteSpec primaryPalette;
+    public final PaletteSpec secondaryPalette;
+    /** The track under a progress ring or bar. */
+    public final long trackColor;
+
+    /** A medal's two colours: the medal and its lighter ground. */
+    public static final class MedalColors {
+        public final long primary;
+        public final long secondary;
+
+        public MedalColors(long primary, long secondary) {
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+    }
+
+    /** Gold, silver and bronze as the leaderboard's medals show them. */
+    public MedalColors medalColors(MedalTier tier) {
+        switch (tier) {
+            case GOLD:
+                return new MedalColors(0xFFD4A017L << 32, 0xFFFFF1C1L << 32);
+            case SILVER:
+                return new MedalColors(0xFF9AA3ADL << 32, 0xFFE9ECEFL << 32);
+            default:
+                return new MedalColors(0xFFB0703CL << 32, 0xFFF3DFCFL << 32);
+        }
     }
 }

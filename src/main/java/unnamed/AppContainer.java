@@ -19,6 +19,9 @@ import com.selvorix.app.feature.assessment.AssessmentService;
 public final class AppContainer {
     /** Compose stability: the graph is unstable, so composables compare it by instance. */
     public static final int $stable = 8;
+    /** The same flags under the name the route content reads. */
+    public static final int FLAGS = $stable;
+    public static final int STABILITY = $stable;
 
     public final ProgressSource buildInfo;
     public final BaseUrlHolder settings;

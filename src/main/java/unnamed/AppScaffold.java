@@ -87,7 +87,7 @@ public abstract class AppScaffold {
         // returns null.
         kj4 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppRootRecompose(appContainer, i, 0);
+            scope.d = new ContentInvoker(appContainer, i, 0);
         }
     }
 
@@ -242,10 +242,10 @@ public abstract class AppScaffold {
             int selectionChanged = containerBits != 4 && ((i2 & 8) == 0 || !composer.f(appContainer)) ? 0 : 1;
             Object K9 = composer.K();
             if (selectionChanged != 0 || K9 == empty) {
-                K9 = new SelectionController(sessionCache, null, 2, null);
+                K9 = new ScaffoldState(sessionCache, null, 2, null);
                 composer.f0(K9);
             }
-            SelectionController selectionController = (SelectionController) K9;
+            ScaffoldState selectionController = (ScaffoldState) K9;
             Object K10 = composer.K();
             // nx5 is created once; the same instance is the LocalSnackbarHost value and is passed
             // to the content.

@@ -270,9 +270,14 @@ public final class AppTheme {
         public final d35 divider;
         public final d35 bar;
         public final d35 strokeColor;
+        /** The thin outline under the name the grammar review's topic rows read (AppTheme.tints). */
+        public final d35 light;
+        /** The card's outline under the name the subscription screen reads. */
+        public final d35 a;
 
         Borders(AppColors colors) {
             thin = new d35(1f, colors.outline);
+            light = thin;
             card = thin;
             standard = thin;
             outline = thin;
@@ -280,6 +285,7 @@ public final class AppTheme {
             divider = thin;
             bar = thin;
             strokeColor = new d35(2f, colors.primary);
+            a = thin;
         }
     }
 
@@ -316,6 +322,63 @@ public final class AppTheme {
 
     public static Borders borders(Composer composer) {
         return new Borders(colors(composer));
+    }
+
+    /** The borders under the name the grammar review's topic rows read them by. */
+    public static Borders tints(Composer composer) {
+        return borders(composer);
+    }
+
+    /** Colours beyond the scheme: the placeholder shown where an image is still loading. */
+    public static final class ExtendedColors {
+        public final Swatch placeholder;
+
+        ExtendedColors(AppColors colors) {
+            placeholder = new Swatch(colors.surfaceVariant);
+        }
+    }
+
+    /** One colour of the extended colours. */
+    public static final class Swatch {
+        public final long color;
+
+        Swatch(long color) {
+            this.color = color;
+        }
+    }
+
+    public static ExtendedColors extendedColors(Composer composer) {
+        return new ExtendedColors(colors(composer));
+    }
+
+    /** The accent colour of each learning item kind, as the exercise card's heading takes it. */
+    public static KindColors kindColors(Composer composer) {
+        return new KindColors(slots(composer));
+    }
+
+    public static final class KindColors {
+        private final ThemeSlots slots;
+
+        KindColors(ThemeSlots slots) {
+            this.slots = slots;
+        }
+
+        public KindColor of(ItemKind kind) {
+            return new KindColor(slots.a(kind).accent);
+        }
+    }
+
+    public static final class KindColor {
+        public final long value;
+
+        KindColor(long value) {
+            this.value = value;
+        }
+    }
+
+    /** The colours of the learning item kinds. */
+    public static ThemeSlots itemColors(Composer composer) {
+        return slots(composer);
     }
 
     public static Borders shadows(Composer composer) {
@@ -371,6 +434,65 @@ public final class AppTheme {
 
     public static Palette palette(Composer composer) {
         return new Palette(colors(composer));
+    }
+
+    /** The gradients the listening screen paints: the screen's background, and the accent of its player card and bubbles. */
+    public static final class Gradients {
+        public final GradientBrush backgroundGradient;
+        public final GradientBrush accentGradient;
+        /** The hero gradients of the primary, accent and success colours; a is the primary one under its other name. */
+        public final GradientBrush primary;
+        public final GradientBrush secondary;
+        public final GradientBrush tertiary;
+        public final GradientBrush a;
+
+        Gradients(AppColors c) {
+            backgroundGradient = new GradientBrush(c.background, c.surface);
+            accentGradient = new GradientBrush(c.accentContainer, c.surface);
+            primary = new GradientBrush(c.primary, c.primaryDark);
+            secondary = new GradientBrush(c.accent, c.accentContainer);
+            tertiary = new GradientBrush(c.success, c.successContainer);
+            a = primary;
+        }
+    }
+
+    public static Gradients gradients(Composer composer) {
+        return new Gradients(colors(composer));
+    }
+
+    /** gradients under the other name the code calls it by. */
+    public static Gradients d(Composer composer) {
+        return gradients(composer);
+    }
+
+    /** Colours of text laid over images: muted for secondary lines. */
+    public static final class Overlays {
+        public final long text;
+        public final long muted;
+
+        Overlays(AppColors c) {
+            text = c.onPrimary;
+            muted = c.onSurfaceVariant;
+        }
+    }
+
+    public static Overlays overlays(Composer composer) {
+        return new Overlays(colors(composer));
+    }
+
+    /** The fills of the writing screen's cards and its bottom sheet. */
+    public static final class SurfaceTokens {
+        public final SurfaceFill card;
+        public final SurfaceFill sheet;
+
+        SurfaceTokens(AppColors c) {
+            card = new SurfaceFill(c == null ? 0L : c.surface);
+            sheet = new SurfaceFill(c == null ? 0L : c.surfaceVariant);
+        }
+    }
+
+    public static SurfaceTokens surfaceTokens(Composer composer) {
+        return new SurfaceTokens(colors(composer));
     }
 
     // palette under the other names the code calls it by.

@@ -4,14 +4,16 @@ import io.ktor.util.AttributeKey;
 import io.ktor.util.Attributes;
 import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public abstract class ApplicationPlugins {
     public static final AttributeKey registry;
 
     static {
         // The registry is stored in Attributes under this key.
-        KClassRef classRef = Reflection.getOrCreateKotlinClass(Attributes.class);
-        TypeToken typeToken = null;
+        KClass classRef = Reflection.getOrCreateKotlinClass(Attributes.class);
+        KType typeToken = null;
         try {
             typeToken = Reflection.typeOf(Attributes.class);
         } catch (Throwable t) {

@@ -42,8 +42,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlinx.serialization.SerializationException;
 
 public abstract class ArrangementToken {
+
+    // Compose foundation's Arrangement values, which other files read under this class's name.
+    public static final Arrangement TOP = Arrangements.TOP;
+    public static final Arrangement START = Arrangements.START;
+    public static final Arrangement columnTop = Arrangements.TOP;
+    public static final Arrangement rowStart = Arrangements.START;
+    public static final Arrangement rowArrangement = Arrangements.START;
+    public static final Arrangement c = Arrangements.TOP;
 
     public static final IntMarker pool3 = new IntMarker(3);
 
@@ -51,11 +64,11 @@ public abstract class ArrangementToken {
 
     public static final ColorToken colorToken = new ColorToken();
 
-    public static final EmptyMarker emptyMarker = new EmptyMarker(23);
+    public static final IntMarker emptyMarker = new IntMarker(23);
 
-    public static final Defaults defaults = new Defaults(24);
+    public static final IntMarker defaults = new IntMarker(24);
 
-    public static final ThemeDefaults themeDefaults;
+    public static final ComposableLambdaImpl2 themeDefaults;
 
     /**
      * isSerializableValue loops over exactly these 7 types, so its bound must change with this
@@ -94,7 +107,7 @@ public abstract class ArrangementToken {
 
     static {
         CompositionLocalKey localKey = new CompositionLocalKey(5);
-        themeDefaults = new ThemeDefaults(localKey, false, 210148896);
+        themeDefaults = new ComposableLambdaImpl2(localKey, false, 210148896);
         supportedTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
                 SizeF.class};
         pool9 = new ObjectPool(9);
@@ -364,13 +377,13 @@ public abstract class ArrangementToken {
      * Throws for a type parameter, naming reified or explicit serializers as the way out, and for
      * any classifier that is neither kind.
      */
-    public static final ClassRef classifierAsClass(TypeInfo type) {
+    public static final KClass classifierAsClass(KType type) {
         type.getClass();
-        Classifier classifier = type.getClassifier();
-        if (classifier instanceof ClassRef) {
-            return (ClassRef) classifier;
+        KClassifier classifier = type.getClassifier();
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
-        if (classifier instanceof TypeParameterRef) {
+        if (classifier instanceof KTypeParameter) {
             throw new IllegalArgumentException("Captured type parameter " + classifier
                     + " from generic non-reified function. Such functionality cannot be supported because " + classifier
                     + " is erased, either specify serializer explicitly or make calling function inline with reified "
@@ -1913,7 +1926,7 @@ public abstract class ArrangementToken {
         return -1;
     }
 
-    public static final BottomBar3 createBoxModifier(BottomBar3 modifier, ScrollState state, Orientation orientation,
+    public static final Stage createBoxModifier(Stage modifier, ScrollState state, Orientation orientation,
             FlingConfig flingConfig, boolean reverseDirection, ScrollBehavior behavior, InteractionSource interactionSource,
             ViewSpec viewSpec) {
         Orientation vertical = Orientation.Vertical;
@@ -1926,10 +1939,10 @@ public abstract class ArrangementToken {
     /**
      * Always throws. Classes without a simple name get a placeholder in the message.
      */
-    public static final void throwSerializerNotFound(ClassRef type) {
+    public static final void throwSerializerNotFound(KClass type) {
         type.getClass();
         String name;
-        throw new MissingSerializerException(Helpers.concat3("Serializer for class '",
+        throw new SerializationException(Helpers.concat3("Serializer for class '",
                 (name = type.getSimpleName()) == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
@@ -2357,7 +2370,7 @@ public abstract class ArrangementToken {
             TextStyle style = TextStyle.copy(AppTheme.typography(composer).bodyLarge, 0L, Preconditions.sp(21), null, null, 0L,
                     Preconditions.sp(30), null, 16646141);
             CornerShape shape = AppTheme.shapes(composer).large;
-            TypeRef border = AppTheme.dimens(composer).border;
+            float border = AppTheme.dimens(composer).border;
             Surface2.surface(BackgroundModifier.background(Color2.base, shape, border), AppTheme.dimens(composer).border,
                     colors.background, 0L, 0.0F, null,
                     ComposableLambdas.composableLambda(2142197085, new BannerContent(colors, parts, style, onChange, onSubmit,
@@ -2445,7 +2458,7 @@ public abstract class ArrangementToken {
                 drawer = new UnderlineDrawer(thickness, color);
                 composer.updateRememberedValue(drawer);
             }
-            BottomBar3 modifier = Hashing.drawBehind(base, (Function1) drawer);
+            Stage modifier = Hashing.drawBehind(base, (Function1) drawer);
             if (focusHandle != null) {
                 modifier = CoroutineScopeKt.focusRequesterModifier(modifier, focusHandle);
             }
@@ -2522,7 +2535,7 @@ public abstract class ArrangementToken {
         }
         Center scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda2(entries, backStack, changed, 12);
+            scope.updateBlock = new ComposableLambdaDispatch(entries, backStack, changed, 12);
         }
     }
 
@@ -2540,6 +2553,11 @@ public abstract class ArrangementToken {
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         bitmap.getClass();
         return new ImageBitmap2(bitmap);
+    }
+
+    /** decodeBitmap under the name ByteRangeTransform calls it by. */
+    public static final ImageBitmap2 decodeBitmapScaled(byte[] bytes, int inDensity, int inTargetDensity) {
+        return decodeBitmap(bytes, inDensity, inTargetDensity);
     }
 
     /**
@@ -2806,7 +2824,7 @@ public abstract class ArrangementToken {
      */
     public static final boolean isSerializableValue(Object value) {
         if (!(value instanceof StateObject2)) {
-            if (value instanceof FunctionMarker && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 must match the length of supportedTypes.

@@ -6,9 +6,11 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlinx.datetime.Instant;
 
 public abstract class AuthScreenKt {
-   public static final void AuthScreen(SignInState state, Stage modifier, Composer composer, int changed) {
+   public static final void AuthScreen(AuthError state, Stage modifier, Composer composer, int changed) {
       // getClass() throws NullPointerException for a null state before any composer call.
       state.getClass();
       composer.X(1667089961);
@@ -19,7 +21,7 @@ public abstract class AuthScreenKt {
       // 0x12. Because 0x30 is always ORed in, the test is false only when bit 0 is clear and the
       // state slot holds 2. For example, changed 0 with f false gives 0x32, and 0x32 & 0x13 is 18.
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         boolean isDetailedError = state.equals(DetailedError.INSTANCE);
+         boolean isDetailedError = state.equals(InvalidCredentials.INSTANCE);
          th3 companion = th3.k;
          if (isDetailedError) {
             composer.W(50655489);
@@ -30,7 +32,7 @@ public abstract class AuthScreenKt {
             // ERROR. 3072 (0xC00) marks the modifier slot as fixed.
             StatusText(ww2.A((oi5) AppTypography.noticeTitle.getValue(), composer), ww2.A((oi5) AppTypography.noticeDetail.getValue(), composer), null, companion, composer, 3072, 4);
             composer.p(false);
-         } else if (state.equals(PlainError.INSTANCE)) {
+         } else if (state.equals(NoConnection.INSTANCE)) {
             composer.W(50663323);
             AppResources.Strings strings = AppResources.Strings.INSTANCE;
             pm5 resources = AppTypography.resources;
@@ -40,11 +42,11 @@ public abstract class AuthScreenKt {
             StatusText(ww2.A((oi5) AppTypography.plainErrorMessage.getValue(), composer), null, null, companion, composer, 3072, 6);
             composer.p(false);
          } else {
-            boolean isWarning = state instanceof Warning;
+            boolean isWarning = state instanceof RequestRejected;
             String text = null;
             if (isWarning) {
                composer.W(1570695478);
-               ke2 detail = ((Warning) state).detail;
+               Instant detail = ((RequestRejected) state).detail;
                if (detail != null) {
                   // Text stays null when detail is null or q30.w gives null, and in that case the
                   // message without detail is chosen.
@@ -70,20 +72,20 @@ public abstract class AuthScreenKt {
 
                // 3456 is 0xC00 | 0x180, which marks the modifier and severity slots fixed.
                // Defaults 2 drops only detail.
-               StatusText(message, null, Stage.WARNING, companion, composer, 3456, 2);
+               StatusText(message, null, StatusTone.WARNING, companion, composer, 3456, 2);
                composer.p(false);
-            } else if (state instanceof Hidden) {
+            } else if (state instanceof AttemptsLeft) {
                // Nothing is shown for this state
                composer.W(50681709);
                composer.p(false);
-            } else if (state.equals(OtherError.INSTANCE)) {
+            } else if (state.equals(OAuthLaunchFailed.INSTANCE)) {
                composer.W(50684663);
                AppResources.Strings strings = AppResources.Strings.INSTANCE;
                pm5 resources = AppTypography.resources;
                strings.getClass();
                StatusText(ww2.A((oi5) AppTypography.otherErrorMessage.getValue(), composer), null, null, companion, composer, 3072, 6);
                composer.p(false);
-            } else if (state.equals(FormattedError.INSTANCE)) {
+            } else if (state.equals(EmailTakenError.INSTANCE)) {
                composer.W(50688271);
                AppResources.Strings strings = AppResources.Strings.INSTANCE;
                pm5 resources = AppTypography.resources;
@@ -92,14 +94,14 @@ public abstract class AuthScreenKt {
                   companion, composer, 3072, 6);
                composer.p(false);
             } else {
-               if (!(state instanceof MessageError)) {
+               if (!(state instanceof RequestFailed)) {
                   // Every state not matched above must be a MessageError; any other type ends here
                   // with a thrown exception.
                   throw z84.c(composer, 50654962, false);
                }
 
                composer.W(50694605);
-               String errorMessage = ((MessageError) state).message;
+               String errorMessage = ((RequestFailed) state).message;
                // Text is still null on entry, since only the Warning branch assigns it.
                if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                   text = errorMessage;
@@ -135,7 +137,7 @@ public abstract class AuthScreenKt {
       }
    }
 
-   public static final void StatusText(String text, String detail, Stage severity, Stage modifier, Composer composer, int changed, int defaults) {
+   public static final void StatusText(String text, String detail, StatusTone severity, Stage modifier, Composer composer, int changed, int defaults) {
       // A null text throws NullPointerException here, before the composer is touched.
       text.getClass();
       composer.X(241895783);
@@ -178,7 +180,7 @@ public abstract class AuthScreenKt {
          resolvedModifier = modifier;
       }
 
-      Stage resolvedSeverity;
+      StatusTone resolvedSeverity;
       // 0x493 keeps bit 0 plus one bit from each of the text, detail, severity and modifier slots,
       // and 1170 is 0x492. The test is false only when bit 0 is clear and every slot holds 2 or
       // the forced 6, which both carry that bit.
@@ -188,7 +190,7 @@ public abstract class AuthScreenKt {
          }
 
          if (severityDefault != 0) {
-            resolvedSeverity = Stage.ERROR;
+            resolvedSeverity = StatusTone.ERROR;
          } else {
             resolvedSeverity = severity;
          }
@@ -200,7 +202,7 @@ public abstract class AuthScreenKt {
          AppTheme.INSTANCE.getClass();
          AppColors colors = AppTheme.colors(composer);
          // Content color first, container color second
-         rz3 palette;
+         Pair palette;
          // Switching on a null enum throws NullPointerException. Severity may therefore be null
          // only when bit 4 of defaults is set, since that bit replaces it with ERROR.
          switch (resolvedSeverity) {
@@ -210,7 +212,7 @@ public abstract class AuthScreenKt {
                   kg0 content = new kg0(error);
                   long errorContainer = colors.errorContainer;
                   kg0 container = new kg0(errorContainer);
-                  palette = new rz3(content, container);
+                  palette = new Pair(content, container);
                   break;
                }
             case WARNING:
@@ -219,7 +221,7 @@ public abstract class AuthScreenKt {
                   kg0 content = new kg0(warning);
                   long warningContainer = colors.warningContainer;
                   kg0 container = new kg0(warningContainer);
-                  palette = new rz3(content, container);
+                  palette = new Pair(content, container);
                   break;
                }
             case SUCCESS:
@@ -228,7 +230,7 @@ public abstract class AuthScreenKt {
                   kg0 content = new kg0(success);
                   long successContainer = colors.successContainer;
                   kg0 container = new kg0(successContainer);
-                  palette = new rz3(content, container);
+                  palette = new Pair(content, container);
                   break;
                }
             case NEUTRAL:
@@ -237,7 +239,7 @@ public abstract class AuthScreenKt {
                   kg0 content = new kg0(neutral);
                   long neutralContainer = colors.neutralContainer;
                   kg0 container = new kg0(neutralContainer);
-                  palette = new rz3(content, container);
+                  palette = new Pair(content, container);
                   break;
                }
             default:
@@ -245,8 +247,8 @@ public abstract class AuthScreenKt {
                return;
          }
 
-         long contentColor = ((kg0) palette.k).a;
-         long containerColor = ((kg0) palette.l).a;
+         long contentColor = ((kg0) palette.getFirst()).a;
+         long containerColor = ((kg0) palette.getSecond()).a;
          Stage boxModifier = PaddingModifiers.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), containerColor, AppTheme.shapes(composer).small), AppTheme.spacing(composer).contentSpacing, 10.0F);
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.T);

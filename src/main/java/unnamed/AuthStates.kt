@@ -20,9 +20,9 @@ data object InvalidCredentials : AuthError
 data object OAuthLaunchFailed : AuthError
 
 /** Too many tries; [detail] is when the server takes them again, if it said. */
-data class RequestRejected(val detail: Instant?) : AuthError
+data class RequestRejected(@JvmField val detail: Instant?) : AuthError
 
-data class RequestFailed(val message: String?) : AuthError
+data class RequestFailed(@JvmField val message: String?) : AuthError
 
 /** A wrong code; [attemptsLeft] is null when the server gave no count. */
 data class AttemptsLeft(val attemptsLeft: Int?) : AuthError

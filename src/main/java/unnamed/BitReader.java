@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Reads bits and bit fields from a byte array. Mode 1 reads each byte starting at its most
- * significant bit; the other modes read each byte starting at its least significant bit.
+ * significant bit (mode 3 too); modes 0 and 2 read each byte starting at its least significant bit.
  */
 public final class BitReader {
     public final int mode;
@@ -84,6 +84,13 @@ public final class BitReader {
 
     public int readBits(int numBits) {
         switch (this.mode) {
+            case 3: {
+                int value = 0;
+                for (int index = 0; index < numBits; index++) {
+                    value = (value << 1) | (readBit() ? 1 : 0);
+                }
+                return value;
+            }
             case 1: {
                 // Needed because Java masks shift counts to five bits, so -1 >>> 32 is -1 and zero
                 // bits would return every bit. Valid counts are 0 to 32.
@@ -214,6 +221,9 @@ public final class BitReader {
 
     public void skipBits(int numBits) {
         switch (this.mode) {
+            case 3:
+                advanceNal(numBits);
+                break;
             case 1: {
                 int wholeBytes = numBits / 8;
                 int position = this.bytePos + wholeBytes;
@@ -267,5 +277,67 @@ public final class BitReader {
     public BitReader() {
         this.mode = 1;
         this.buffer = r66.b;
+    }
+
+    /** Mode 3: the bit within the current byte, 0 being the most significant. */
+    public int bitOffset;
+    private int startPos;
+
+    /**
+     * Mode 3 reads a NAL unit from offset up to limit, most significant bit first, and passes over
+     * each emulation prevention byte (a 3 after two zero bytes) as if it were not there.
+     */
+    public BitReader(byte[] data, int offset, int limit) {
+        this.mode = 3;
+        this.buffer = data;
+        this.bytePos = offset;
+        this.startPos = offset;
+        this.endPos = limit;
+    }
+
+    private boolean isEscapeByte(int index) {
+        return index - 2 >= this.startPos && index < this.endPos && this.buffer[index] == 3 && this.buffer[index - 1] == 0
+                && this.buffer[index - 2] == 0;
+    }
+
+    private void advanceNal(int numBits) {
+        this.bitOffset += numBits;
+        while (this.bitOffset >= 8) {
+            this.bitOffset -= 8;
+            this.bytePos += isEscapeByte(this.bytePos + 1) ? 2 : 1;
+        }
+    }
+
+    public boolean canReadBits(int numBits) {
+        int position = this.bytePos;
+        int bits = this.bitOffset + numBits;
+        while (bits >= 8) {
+            bits -= 8;
+            position += isEscapeByte(position + 1) ? 2 : 1;
+        }
+        return position < this.endPos || (position == this.endPos && bits == 0);
+    }
+
+    public boolean readBit() {
+        boolean isSet = (this.buffer[this.bytePos] & (128 >> this.bitOffset)) != 0;
+        advanceNal(1);
+        return isSet;
+    }
+
+    public void skipBit() {
+        advanceNal(1);
+    }
+
+    public int readUnsignedExpGolomb() {
+        int leadingZeros = 0;
+        while (!readBit()) {
+            leadingZeros++;
+        }
+        return (1 << leadingZeros) - 1 + readBits(leadingZeros);
+    }
+
+    public int readSignedExpGolomb() {
+        int code = readUnsignedExpGolomb();
+        return (code % 2 == 0 ? -1 : 1) * ((code + 1) / 2);
     }
 }

@@ -6,16 +6,31 @@ public final class BitrateUtils {
     }
 
     /** The data of a ready state, else null. */
-    public static Object dataOrNull(UnitProgressState state) {
+    public static Object dataOrNull(LoadState state) {
         return UiStates.dataOrNull(state);
     }
 
-    public static Object valueOrNull(UnitProgressState state) {
+    public static Object valueOrNull(LoadState state) {
         return UiStates.dataOrNull(state);
     }
 
     /** The same, where a screen reads the session on top of its state. */
-    public static Object topOf(UnitProgressState state) {
+    public static Object topOf(LoadState state) {
         return UiStates.dataOrNull(state);
+    }
+
+    /** The learn screens' units list of a load state, else null. */
+    public static Object unitsOf(UnitProgressState state) {
+        return UiStates.dataOrNull(state);
+    }
+
+    /** A step's title (see ResultUtils.labelFor). */
+    public static String formatStep(java.util.Map labels, com.selvorix.app.feature.learn.PracticeStep step) {
+        return ResultUtils.labelFor(labels, step);
+    }
+
+    /** Compose UI's positionChange: how far the pointer moved, none once the change is consumed (unless ignoreConsumed). */
+    public static long readLength(ListEntry change, boolean ignoreConsumed) {
+        return change.consumed && !ignoreConsumed ? 0L : change.position;
     }
 }

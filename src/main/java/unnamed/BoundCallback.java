@@ -16,6 +16,11 @@ public final class BoundCallback implements Function0 {
         this.second = second;
     }
 
+    /** A callback with the value it hands on (kind 1: an exercise option's button, onOptionSelected with the option). */
+    public BoundCallback(kotlin.jvm.functions.Function1 callback, Object value, int kind) {
+        this(kind, callback, value);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -27,6 +32,9 @@ public final class BoundCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BoundCallback kind " + this.kind);
         }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** The app's buttons (AppButtons) under the names these screens call them by. */
 public final class Buttons {
+    /** A button's label: the one given, else "next". */
+    public static String resolveLabel(String label, Composer composer) {
+        return label != null ? label : StringResources.stringResource(NavigationStrings.next(Res.Strings.INSTANCE), composer);
+    }
+
     private Buttons() {
     }
 

@@ -127,4 +127,15 @@ public final class CachedMeasureDelegate implements ItemMeasureScope {
     public boolean isLookingAhead() {
         return this.measurer.isLookingAhead();
     }
+
+    /** Density's own names for the density and the font scale. */
+    @Override
+    public float c() {
+        return getDensity();
+    }
+
+    @Override
+    public float V() {
+        return getFontScale();
+    }
 }

@@ -76,12 +76,12 @@ public final class CallbackHandler implements Function1 {
                 earnedMedal.getClass();
                 // The parts are joined with no separator, so id 12 with a kind named GOLD gives
                 // "12GOLD".
-                return earnedMedal.id + earnedMedal.kind.name();
+                return earnedMedal.weekStart + earnedMedal.tier.name();
             }
             case 8: {
                 BoardRow boardRow = (BoardRow) obj;
                 boardRow.getClass();
-                return boardRow.id;
+                return boardRow.rank;
             }
             case 9: {
                 yh2 options = (yh2) obj;

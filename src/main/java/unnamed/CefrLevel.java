@@ -9,5 +9,8 @@ import java.util.List;
 public enum CefrLevel {
     A1, A2, B1, B2, C1, C2;
 
+    /** The level's id as the backend names it ("A1" ...). */
+    public final String id = name();
+
     public static final List<CefrLevel> entries = List.of(values());
 }

@@ -5,6 +5,11 @@ public final class ChipComposable {
     private ChipComposable() {
     }
 
+    /** A button's label: the one given, else "next". */
+    public static String formatLabel(String label, Composer composer) {
+        return Buttons.resolveLabel(label, composer);
+    }
+
     public static void primaryButton(Object text, Object onClick, Stage modifier, boolean enabled, Object icon, boolean flag, Composer composer, int changed, int defaults) {
         AppButtons.show(AppButtons.FILLED, text, onClick, modifier, enabled, icon, composer, defaults);
     }
@@ -15,6 +20,10 @@ public final class ChipComposable {
 
     public static void secondaryButton(Object text, Object onClick, Stage modifier, boolean enabled, Object icon, Composer composer, int changed, int defaults) {
         AppButtons.show(AppButtons.OUTLINED, text, onClick, modifier, enabled, icon, composer, defaults);
+    }
+
+    public static void secondaryButton(Object text, Object onClick, Modifier modifier, boolean enabled, Object icon, Composer composer, int changed, int defaults) {
+        AppButtons.show(AppButtons.OUTLINED, text, onClick, (Stage) modifier, enabled, icon, composer, defaults);
     }
 
     public static void secondaryButton(Object text, Object onClick, Stage modifier, boolean enabled, Object icon, float elevation, Composer composer, int changed, int defaults) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class Components {
 
   public static final void AvatarContent(
-      ColumnScope scope,
+      sa2 scope,
       ThemeColors.ColorSet color,
       float size,
       Painter painter,
@@ -88,7 +88,7 @@ public abstract class Components {
   }
 
   public static final void ActionRow(
-      ColumnScope scope,
+      sa2 scope,
       ThemeColors.ColorSet adaptive,
       String title,
       String subtitle,
@@ -154,7 +154,7 @@ public abstract class Components {
     }
   }
 
-  public static final void Backdrop(Modifier modifier, ThemeDefaults content, Composer composer, int changed) {
+  public static final void Backdrop(Stage modifier, ComposableLambdaImpl2 content, Composer composer, int changed) {
     composer.startRestartGroup(773484584);
     // 6 fixes the modifier slot, since the modifier is always replaced below.
     int dirty = changed | 6;
@@ -224,7 +224,7 @@ public abstract class Components {
   }
 
   public static final void SelectableList(List list, Object selected, Function1 onSelect, Stage modifier,
-      ThemeDefaults content, Composer composer, int changed) {
+      ComposableLambdaImpl2 content, Composer composer, int changed) {
     NodeSetter setModifier = NodeSetters.SetModifier;
     NodeSetter setKeyHash = NodeSetters.SetKeyHash;
     NodeSetter setLocalMap = NodeSetters.SetLocalMap;
@@ -319,7 +319,7 @@ public abstract class Components {
     }
   }
 
-  public static final void Toggle(ColumnScope scope, ThemeColors.ColorSet color, String title, String content,
+  public static final void Toggle(sa2 scope, ThemeColors.ColorSet color, String title, String content,
       boolean checked, Function1 onCheckedChange, Stage modifier, boolean enabled, Composer composer,
       int changed, int defaults) {
     composer.startRestartGroup(-1429768593);
@@ -362,5 +362,21 @@ public abstract class Components {
       restartScope.updateScope = new ToggleUpdate(scope, color, title, content, checked, onCheckedChange, modifier,
           enabled, changed, defaults);
     }
+  }
+
+  /** The account header's card (Backdrop for a composable lambda, under the name the account screen calls it by). */
+  public static final void ContentRow(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    Surfaces.SurfaceBox(SizeModifiers.fillMaxWidth(modifier == null ? ComposeShapeDefaults.EMPTY : modifier, 1.0F), AppTheme.shapes(composer).large,
+        AppTheme.colors(composer).surface, 0L, 0.0F, null, content, composer, 12582912, 120);
+  }
+
+  /** A section's title (Label under the name the profile's badges row calls it by). */
+  public static final void sectionHeader(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+    Label(text, modifier, color, composer, changed, defaults);
+  }
+
+  /** Label under the name the subscription banner calls it by. */
+  public static final void d(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+    Label(text, modifier, color, composer, changed, defaults);
   }
 }

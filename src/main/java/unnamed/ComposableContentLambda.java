@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind 1 draws the writing step's. The constructor picks the kind and fixes how subject, state and
  * onAction must be cast.
  */
-public final class ComposableContentLambda implements ComposableLambda2 {
+public final class ComposableContentLambda implements kotlin.jvm.functions.Function2 {
     // 0 renders the reading item actions, 1 renders the writing step actions
     public final int kind;
     public final Object subject;
@@ -26,14 +26,14 @@ public final class ComposableContentLambda implements ComposableLambda2 {
      * constructor that set kind.
      */
     public final Object state;
-    public final ActionCallback onAction;
+    public final kotlin.Function onAction;
 
     /**
      * The readOnly argument is stored in the expanded field and listening in the readOnly field.
      * The kind 0 branch reads the fields, so swapping these assignments changes which flag
      * disables the buttons.
      */
-    public ComposableContentLambda(ReadingItemState item, ParagraphData data, Function0 icon, boolean readOnly, String label, Function0 placeholder, boolean listening, Function1 onAction, Function0 content, ThemeColors textColor) {
+    public ComposableContentLambda(ReadingStepState item, ReadingView data, Function0 icon, boolean readOnly, String label, Function0 placeholder, boolean listening, Function1 onAction, Function0 content, ThemeColors textColor) {
         this.kind = 0;
         this.subject = item;
         this.state = data;
@@ -56,8 +56,8 @@ public final class ComposableContentLambda implements ComposableLambda2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                ReadingItemState item = (ReadingItemState) this.subject;
-                Collection questions = ((ParagraphData) this.state).questions;
+                ReadingStepState item = (ReadingStepState) this.subject;
+                Collection questions = ((ReadingView) this.state).questions;
                 Function1 composeCallback = (Function1) this.onAction;
                 Composer $composer = (Composer) composerObject;
                 int $changed = (Integer) changedObject;
@@ -89,7 +89,7 @@ public final class ComposableContentLambda implements ComposableLambda2 {
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, modifier);
                     // A text item with questions shows only the text-type button. All other items
                     // fall through to the three cases below.
-                    if (item.contentType == ContentType.TEXT && !questions.isEmpty()) {
+                    if (item.stage == ReadingStage.TEXT && !questions.isEmpty()) {
                         $composer.startReplaceGroup(-2123570202);
                         ChipComposable.primaryButton(RouteLookupKt.stringResource((StringResource) ReadingStrings.textTypeButton.getValue(), $composer), this.leadingSlot, null, false, null, false, $composer, 0, 60);
                         $composer.end(false);

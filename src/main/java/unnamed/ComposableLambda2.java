@@ -8,9 +8,9 @@ import com.selvorix.app.feature.leaderboard.MyStanding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -203,7 +203,7 @@ public final class ComposableLambda2 implements Function2 {
                     ij.a.getClass();
                     sa2 icon = ij.d();
                     rm4.c strings = rm4.c.a;
-                    Lazy resources = dh5.a;
+                    pm5 resources = dh5.a;
                     strings.getClass();
                     Icons.Icon(icon, RouteLookupKt.stringResource((StringResource) dh5.e0.getValue(), new Object[]{label.b}, composer), SizeModifiers.size(modifier, 12.0F), 0L, composer, 384, 8);
                     // Closes the node opened by Z.
@@ -224,28 +224,28 @@ public final class ComposableLambda2 implements Function2 {
                     switch (category) {
                         case CONTENT_ERROR: {
                             rm4.c strings = rm4.c.a;
-                            Lazy resources = dh5.a;
+                            pm5 resources = dh5.a;
                             strings.getClass();
                             title = (oi5) dh5.j0.getValue();
                             break;
                         }
                         case BUG: {
                             rm4.c strings = rm4.c.a;
-                            Lazy resources = dh5.a;
+                            pm5 resources = dh5.a;
                             strings.getClass();
                             title = (oi5) dh5.i0.getValue();
                             break;
                         }
                         case IDEA: {
                             rm4.c strings = rm4.c.a;
-                            Lazy resources = dh5.a;
+                            pm5 resources = dh5.a;
                             strings.getClass();
                             title = (oi5) dh5.k0.getValue();
                             break;
                         }
                         case OTHER: {
                             rm4.c strings = rm4.c.a;
-                            Lazy resources = dh5.a;
+                            pm5 resources = dh5.a;
                             strings.getClass();
                             title = (oi5) dh5.m0.getValue();
                             break;
@@ -328,7 +328,7 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 20: {
-                ke2 entry = (ke2) captured;
+                Instant entry = (Instant) captured;
                 Composer composer = (Composer) transformer;
                 vs2.d(entry, composer, ChangedFlagsUtils.F(1));
                 return unit;

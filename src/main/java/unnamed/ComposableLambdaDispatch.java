@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,10 +49,10 @@ public final class ComposableLambdaDispatch implements Function2 {
                 // gives (1, true).
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     LoadState value = (LoadState) state.getValue();
-                    ReviewEffect loaded = value instanceof ReviewEffect ? (ReviewEffect) value : null;
+                    ReadyUiState loaded = value instanceof ReadyUiState ? (ReadyUiState) value : null;
                     // shelf stays null when the state holds no ReviewEffect or its payload is
                     // null, and then no caption is drawn.
-                    AchievementShelf shelf = loaded != null ? (AchievementShelf) loaded.payload : null;
+                    AchievementShelf shelf = loaded != null ? (AchievementShelf) loaded.data : null;
                     // Both branches open with W and close with p(false), the empty one included,
                     // so either path leaves the same pairing; keep them matched when editing.
                     if (shelf == null) {
@@ -125,7 +126,7 @@ public final class ComposableLambdaDispatch implements Function2 {
             }
             case 6: {
                 CefrLevel level = (CefrLevel) this.firstArg;
-                wh3 modifier = (wh3) this.secondArg;
+                Stage modifier = (Stage) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeLabels.LevelLabel(level, modifier, composer, fq2.F(1));
@@ -133,7 +134,7 @@ public final class ComposableLambdaDispatch implements Function2 {
             }
             case 7: {
                 sa2 scope = (sa2) this.firstArg;
-                wh3 modifier = (wh3) this.secondArg;
+                Stage modifier = (Stage) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeLabels.DefaultIcon(scope, modifier, composer, fq2.F(7));
@@ -365,23 +366,23 @@ public final class ComposableLambdaDispatch implements Function2 {
             }
             case 23: {
                 SessionTopic topic = (SessionTopic) this.firstArg;
-                TopicActions actions = (TopicActions) this.secondArg;
+                LocalDate actions = (LocalDate) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 GrammarReviewScreens.TopicRow(topic, actions, composer, fq2.F(1));
                 return Unit.INSTANCE;
             }
             case 24: {
-                ErrorHolder errorHolder = (ErrorHolder) this.firstArg;
+                SessionViewModel errorHolder = (SessionViewModel) this.firstArg;
                 md5 state = (wl3) this.secondArg;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    CancelledException preview = ((ModelState) state.getValue()).preview;
+                    ApiException preview = ((SessionState) state.getValue()).error;
                     if (preview == null) {
                         // A missing preview is replaced by a Failure around a new
                         // IllegalStateException, so render always receives a value.
-                        preview = new CancelledException.Failure(new IllegalStateException());
+                        preview = new ApiException.Unexpected(new IllegalStateException());
                     }
                     boolean changed = composer.h(errorHolder);
                     Object callback = composer.K();
@@ -391,7 +392,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                         callback = new ErrorCallback(errorHolder);
                         composer.f0(callback);
                     }
-                    ImageRender.render(preview, (Function0) (KFunction) callback, null, composer, CancelledException.COMPOSE_FLAGS, 4);
+                    ImageRender.render(preview, (Function0) (KFunction) callback, null, composer, 0, 4);
                 } else {
                     composer.Q();
                 }
@@ -431,7 +432,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                     mq2.A(composer);
                     mq2.B(a32.q, composer, modifier);
                     String language = comparisonView.language;
-                    String translation = comparisonView.translation;
+                    String translation = comparisonView.note;
                     oi5 languageLabel;
                     // Any language other than exactly "RUSSIAN" gets the Serbian label.
                     if (language.equals("RUSSIAN")) {

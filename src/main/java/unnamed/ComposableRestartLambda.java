@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ReadingRenderer.renderWordCard again with exactly the arguments captured from the earlier
  * call.
  */
-public final class ComposableRestartLambda implements ComposableLambda2 {
+public final class ComposableRestartLambda implements Function2 {
     public final int variant;
-    public final ReadingItemState $state;
+    public final ReadingStepState $state;
     public final boolean $status;
     public final boolean $visible;
     public final String $answer;
@@ -24,7 +25,7 @@ public final class ComposableRestartLambda implements ComposableLambda2 {
      */
     public final int $$changed;
 
-    public ComposableRestartLambda(ReadingItemState state, boolean status, boolean visible, String answer, Function0<Unit> onWordClick, Function0<Unit> onWordLongClick, Function0<Unit> onBurst, Function1 content, Function0<Unit> onTranslateClick, int changed, int variant) {
+    public ComposableRestartLambda(ReadingStepState state, boolean status, boolean visible, String answer, Function0<Unit> onWordClick, Function0<Unit> onWordLongClick, Function0<Unit> onBurst, Function1 content, Function0<Unit> onTranslateClick, int changed, int variant) {
         this.variant = variant;
         this.$state = state;
         this.$status = status;

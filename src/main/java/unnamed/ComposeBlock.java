@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Holds eight rendering bodies in one class. invoke picks one by kind, 0 to 7, and any other kind
@@ -64,7 +71,7 @@ public final class ComposeBlock implements Function2 {
                         // With flag false the picker is left out, but unit is still returned.
                         if (flag) {
                             // index of the first tab whose route is in the current destination's hierarchy, or -1
-                            Iterator iterator = MainTab.ENTRIES.iterator();
+                            Iterator iterator = TopLevelDestination.ENTRIES.iterator();
                             int index = 0;
                             while (true) {
                                 Iterator tabs = iterator;
@@ -72,7 +79,7 @@ public final class ComposeBlock implements Function2 {
                                     index = -1;
                                     break;
                                 }
-                                MainTab tab = (MainTab) tabs.next();
+                                TopLevelDestination tab = (TopLevelDestination) tabs.next();
                                 notMatched: {
                                     // A null destination matches no tab, so every tab is counted
                                     // and the search ends at -1.
@@ -96,11 +103,11 @@ public final class ComposeBlock implements Function2 {
                             // This W opens a group that the p(false) after the loop closes; any
                             // code added to the loop has to stay between the two.
                             composer.W(460864516);
-                            j0 entries = MainTab.ENTRIES;
+                            kotlin.enums.EnumEntries entries = TopLevelDestination.ENTRIES;
                             // Items are built in ENTRIES order, so list positions line up with
                             // selectedIndex. When no tab matched, -1 is passed on unchanged.
                             ArrayList list = new ArrayList<>(hg0.E0(entries, 10));
-                            for (MainTab tab : (Iterable<MainTab>) entries) {
+                            for (TopLevelDestination tab : (Iterable<TopLevelDestination>) entries) {
                                 list.add(new cn5(tab.icon, ww2.A(tab.title, composer)));
                             }
                             composer.p(false);
@@ -280,7 +287,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 3:
                 {
-                    TabType tabType = (TabType) first;
+                    LeaderboardTabItems tabType = (LeaderboardTabItems) first;
                     ThemeColors colors = (ThemeColors) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) changedArg;
@@ -305,7 +312,7 @@ public final class ComposeBlock implements Function2 {
                         mq2.B(a32.q, composer, materialized);
                         oi5 label;
                         // Only BOARD has its own label; every other tab type shares otherLabel.
-                        if (tabType == TabType.BOARD) {
+                        if (tabType == LeaderboardTabItems.BOARD) {
                             rm4.c strings = rm4.c.a;
                             pm5 registry = TabTypeStrings.registry;
                             strings.getClass();
@@ -329,7 +336,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 4:
                 {
-                    SubscriptionBadge badge = (SubscriptionBadge) first;
+                    ClipRef badge = (ClipRef) first;
                     Function1 onClick = (Function1) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();
@@ -592,19 +599,19 @@ public final class ComposeBlock implements Function2 {
                         String status = snapshot.status;
                         // renewal line only for active, non-expired subscriptions with a parsable end date
                         RenewalInfo renewal;
-                        if (snapshot.active && !Intrinsics.areEqual(status, "EXPIRED")) {
-                            String expiresAt = snapshot.expiresAt;
+                        if (snapshot.entitled && !Intrinsics.areEqual(status, "EXPIRED")) {
+                            String expiresAt = snapshot.currentPeriodEnd;
                             if (expiresAt != null) {
                                 Object parsed;
                                 // Any Throwable from parsing is wrapped in ho4 and then turned
                                 // into null, so a malformed expiresAt only drops the renewal line.
                                 try {
-                                    ke2 instantCompanion = ke2.m;
+                                    Instant.Companion instantCompanion = Instant.Companion;
                                     parsed = lg2.A(expiresAt);
                                 } catch (Throwable e) {
-                                    parsed = new ho4(e);
+                                    parsed = ResultKt.createFailure(e);
                                 }
-                                ke2 expiry = (ke2) (parsed instanceof ho4 ? null : parsed);
+                                Instant expiry = (Instant) (parsed instanceof Result.Failure ? null : parsed);
                                 if (expiry != null) {
                                     // "CANCELED" gives ENDS and "PAST_DUE" gives PAST_DUE; any
                                     // other status gives RUNS_TO.
@@ -681,13 +688,13 @@ public final class ComposeBlock implements Function2 {
                                     return null;
                             }
                             Object[] args = new Object[1];
-                            ke2 date = renewal.date;
-                            go1 formats = zv5.b;
+                            Instant date = renewal.date;
+                            LocalDate.Companion formats = LocalDate.Companion;
                             // The expiry is converted with tp2.m() and only the date part is kept,
                             // so the time of day never reaches the text. requireNonNull throws if
                             // toLocalDate returns null.
-                            w53 localDateTime = zh.q(date, tp2.m());
-                            args[0] = new n53(Objects.requireNonNull(localDateTime.k.toLocalDate())).toString();
+                            LocalDateTime localDateTime = TimeZoneKt.toLocalDateTime(date, TimeZone.Companion.currentSystemDefault());
+                            args[0] = Objects.requireNonNull(localDateTime.getDate()).toString();
                             detail = ww2.B(detailRes, args, composer);
                             composer.p(false);
                         }
@@ -735,7 +742,7 @@ public final class ComposeBlock implements Function2 {
         this.second = colors;
     }
 
-    public ComposeBlock(Object first, boolean flag, iu1 content, int mask, int kind) {
+    public ComposeBlock(Object first, boolean flag, kotlin.Function content, int mask, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

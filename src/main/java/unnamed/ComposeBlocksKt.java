@@ -183,7 +183,7 @@ public abstract class ComposeBlocksKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelUpdate(kind, text, onClick, modifier1, changed, 17);
+            scope.block = new ScreenLambda2(kind, text, onClick, modifier1, changed, 17);
         }
     }
 

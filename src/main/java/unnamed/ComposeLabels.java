@@ -203,7 +203,7 @@ public abstract class ComposeLabels {
         int changed = i | (composer.d(cefrLevel.ordinal()) ? 4 : 2) | 48;
         if (composer.N(changed & 1, (changed & 19) != 18)) {
             AppTheme.a.getClass();
-            AppColors.PaletteSpec palette = ((xz2) composer.j(qu5.c)).a(cefrLevel);
+            AppColors.PaletteSpec palette = AppTheme.b(composer).a(cefrLevel);
             // The enum constant's name is the displayed text, so renaming a constant changes the
             // label.
             String name = cefrLevel.name();

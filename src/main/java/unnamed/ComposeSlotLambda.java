@@ -8,6 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+import io.ktor.util.AttributeKey;
 
 // Several three-argument lambda bodies merged into one class; caseIndex picks the body.
 public final class ComposeSlotLambda implements Function3 {
@@ -221,9 +230,9 @@ public final class ComposeSlotLambda implements Function3 {
                 ChipStrings chipStrings = ChipStrings.INSTANCE;
                 scope.getClass();
                 if (composer6.N(changed6 & 1, (changed6 & 0x11) != 16)) {
-                    of1 kinds = ItemKind.units;
+                    List kinds = ItemKind.units;
                     kinds.getClass();
-                    int count = kinds.b();
+                    int count = kinds.size();
                     int chunkSize = 3;
                     // Rounds up, so 7 kinds give 2 full rows plus 1, which is 3. A count of 0
                     // gives no rows, and nothing is drawn.
@@ -489,7 +498,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // stringKeys and firstString are only read for getClass or not read at all;
                     // the text comes from hh5.v0.
                     rm4.c stringKeys = rm4.c.a;
-                    pm5 firstString = hh5.a;
+                    Object firstString = hh5.a;
                     stringKeys.getClass();
                     String s = ww2.A(((oi5)hh5.v0.getValue()), composer16);
                     th3 modifierCompanion = th3.k;
@@ -561,32 +570,32 @@ public final class ComposeSlotLambda implements Function3 {
             }
             case 22: {
                 // Retry on any failure except the known network/timeout errors and cancellation.
-                g82 retryScope = (g82) o;
-                q72 request = (q72) o2;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) o;
+                HttpRequestBuilder request = (HttpRequestBuilder) o2;
                 Throwable throwable = (Throwable) o3;
                 retryScope.getClass();
                 request.getClass();
                 throwable.getClass();
-                kp retryKey = x72.a;
+                AttributeKey retryKey = HttpRequestRetryKt.getMaxRetriesPerRequestAttributeKey();
                 // The three type tests look at the value v61.A0 returns. The cancellation test
                 // looks at throwable itself, so the two can differ.
-                Throwable cause = v61.A0(throwable);
+                Throwable cause = ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
                 // The result is false if any one test matches. For example, a
                 // SocketTimeoutException cause gives false, while an IllegalStateException gives
                 // true.
-                return ((cause instanceof y72 || (cause instanceof tn0) || (cause instanceof SocketTimeoutException) || (throwable instanceof CancellationException)) ? false : true);
+                return ((cause instanceof HttpRequestTimeoutException || (cause instanceof ConnectTimeoutException) || (cause instanceof SocketTimeoutException) || (throwable instanceof CancellationException)) ? false : true);
             }
             default: {
                 // Retry on 5xx server responses.
-                g82 retryScope = (g82) o;
-                p72 request = (p72) o2;
-                z72 response = (z72) o3;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext) o;
+                HttpRequest request = (HttpRequest) o2;
+                HttpResponse response = (HttpResponse) o3;
                 retryScope.getClass();
                 request.getClass();
                 response.getClass();
                 // The status code is read from e() on every call. A null response has already
                 // thrown at getClass().
-                int statusCode = response.e().k;
+                int statusCode = response.getStatus().getValue();
                 // 0x1F4 is 500, so the range is 500 through 599. For example, 503 gives true, 499
                 // and 600 give false.
                 return 0x1F4 <= statusCode && statusCode < 600;

@@ -624,6 +624,23 @@ public abstract class ComposeUtils {
     }
 
     /** Compose resources' stringResource, as this merged class names it. */
+    /** Compose helpers that other screens call through this class. */
+    public static Stage materialize(Composer composer, Modifier modifier) {
+        return ComposeInternals.materialize(composer, modifier);
+    }
+
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return OffsetModifiers.offset(modifier, x, y);
+    }
+
+    public static sj0 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionUtils2.throwCountOverflow();
+    }
+
     public static String string(StringResource resource, Composer composer) {
         return RouteLookupKt.stringResource(resource, composer);
     }

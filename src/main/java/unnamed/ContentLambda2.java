@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda2 implements Function2 {
-    public final Indexed arg;
+    public final LessonItem arg;
     public final int flags;
     public final LessonViewModel options;
-    public final ExerciseData source;
+    public final LessonUiState source;
     public final int kind;
 
     /**
      * The parameter order differs from the field order: i is stored as flags and i2 as kind.
      */
-    public ContentLambda2(ExerciseData exerciseData, Indexed indexed, LessonViewModel lessonViewModel, int i, int i2) {
+    public ContentLambda2(LessonUiState exerciseData, LessonItem indexed, LessonViewModel lessonViewModel, int i, int i2) {
         this.kind = i2;
         this.source = exerciseData;
         this.arg = indexed;
@@ -27,8 +27,8 @@ public final class ContentLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
         LessonViewModel lessonViewModel = this.options;
-        Indexed indexed = this.arg;
-        ExerciseData exerciseData = this.source;
+        LessonItem indexed = this.arg;
+        LessonUiState exerciseData = this.source;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Every kind makes the same renderStep call. flags | 1 sets bit 0 before

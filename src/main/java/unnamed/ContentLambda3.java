@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class ContentLambda3 implements Function2 {
         // ORs 1 into the stored flags before updating them.
         int changed = ChangedFlagsUtils.updateChangedFlags(this.$t | 1);
         ChangedFlagsUtils.contentWithFlags(this.$containerWidth, this.$containerHeight, this.$content, this.$decorative, this.$forceLandscape, this.$modifier, composer, changed, this.$costMap);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,8 +48,8 @@ public final class ContentLambda4 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         UnitCounts visibleCounts = null;
-        ComposeApplier composeApplier = ComposeRouteKeys.Z;
-        EmptyValue empty = ComposerEmpty.a;
+        Function0 composeApplier = ComposeRouteKeys.Z;
+        Object empty = ComposerEmpty.a;
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.theme;
         Object obj4 = this.params;
@@ -70,7 +70,7 @@ public final class ContentLambda4 implements Function3 {
                 if (composer.N(flags0 & 1, (flags0 & 17) != 16)) {
                     for (FeedbackCategory category : (Iterable<FeedbackCategory>) FeedbackCategory.p) {
                         // Selection is compared by identity with the state's a field.
-                        boolean isSelected = ((FeedbackUiState) mutableSelectionState.getValue()).a == category;
+                        boolean isSelected = ((FormState) mutableSelectionState.getValue()).category == category;
                         // | rather than || so both h and d run on every pass, even when the first
                         // already reports a change.
                         boolean changed = composer.h(callbacks) | composer.d(category.ordinal());
@@ -146,7 +146,7 @@ public final class ContentLambda4 implements Function3 {
                             composer2.f0(remembered2);
                         }
                         Function0 onClick2 = (Function0) remembered2;
-                        Modifier optionModifier = ComposeSizes.b(shape2, 1.0f);
+                        Stage optionModifier = ComposeSizes.b(shape2, 1.0f);
                         AppTheme.a.getClass();
                         SurfaceDefaults.ClickableSurfaceBox(onClick2, optionModifier, false, AppTheme.e(composer2).d, isSelected2 ? colors2.k : colors2.c, 0L, null, null, ComposableLambdaBase.N(-941241312, new ComposeBlock(option, colors2, isSelected2), composer2), composer2, 48, 996);
                     }
@@ -175,7 +175,7 @@ public final class ContentLambda4 implements Function3 {
                     // StateAction is built only on the empty marker and is not rebuilt if
                     // selectedRefinementLevel changes later.
                     if (remembered3 == empty) {
-                        remembered3 = new StateAction(selectedRefinementLevel, 12);
+                        remembered3 = new StateAction((MutableState) selectedRefinementLevel, 12);
                         composer3.f0(remembered3);
                     }
                     ProgressScreens2.renderLevelCard(refinementLevel, visibleCounts, (Function0) remembered3, composer3, 384);
@@ -193,7 +193,7 @@ public final class ContentLambda4 implements Function3 {
                 quizBox.getClass();
                 if (composer4.N(flags3 & 1, (flags3 & 17) != 16)) {
                     // When quiz.i is false, isLastLevel is forced to TRUE whatever was passed in.
-                    if (!result.quiz.i) {
+                    if (!result.quiz.premium) {
                         isLastLevel = Boolean.TRUE;
                     }
                     // The SwitchAction is rebuilt when either callback2 or result changes.
@@ -217,11 +217,11 @@ public final class ContentLambda4 implements Function3 {
                 int flags4 = ((Integer) obj3).intValue();
                 ballSection.getClass();
                 if (composer5.N(flags4 & 1, (flags4 & 17) != 16)) {
-                    for (Variant variant : (List<Variant>) variants) {
-                        ClipRef resolvedClip = variant.e;
+                    for (ClipRef variant : (List<ClipRef>) variants) {
+                        ClipRef resolvedClip = variant;
                         // A variant with a null e passes null as its id to the comparison with
                         // activeId.
-                        String variantClipId = resolvedClip != null ? resolvedClip.a : null;
+                        String variantClipId = resolvedClip != null ? resolvedClip.id : null;
                         boolean isActive = Intrinsics.areEqual(variantClipId, activeId);
                         ReleaseDetailsKt.ConditionalBadge(variant, isActive, callback3, composer5, 0);
                     }
@@ -317,7 +317,7 @@ public final class ContentLambda4 implements Function3 {
                     ComposerSetter.A(composer7);
                     ComposerSetter.B(ComposerKeys.q, composer7, resolvedModifier2);
                     AppResources.ColorTokenKeys stringKeys6 = AppResources.ColorTokenKeys.a;
-                    ResourceTable stringTable6 = DarkColorScheme.a;
+                    LazyValue stringTable6 = DarkColorScheme.a;
                     stringKeys6.getClass();
                     String str2 = RouteLookupKt.A((StringResource) DarkColorScheme.i.getValue(), composer7);
                     FontFamilyRef h2 = AppTheme.g(composer7).e;
@@ -337,7 +337,7 @@ public final class ContentLambda4 implements Function3 {
                             composer7.f0(remembered7);
                         }
                         Function0 onClick7 = (Function0) remembered7;
-                        Modifier optionModifier2 = ComposeSizes.b(shape4, 1.0f);
+                        Stage optionModifier2 = ComposeSizes.b(shape4, 1.0f);
                         AppTheme.a.getClass();
                         SurfaceDefaults.ClickableSurfaceBox(onClick7, optionModifier2, false, AppTheme.e(composer7).d, isSelected3 ? colors5.k : colors5.c, 0L, null, null, ComposableLambdaBase.N(-853479252, new ComposeBlock(isSelected3, colors5, option2, 7), composer7), composer7, 48, 996);
                     }
@@ -359,7 +359,7 @@ public final class ContentLambda4 implements Function3 {
                 // colorOverrideState, each reading its Boolean at render time.
                 if (composer8.N(flags7 & 1, (flags7 & 17) != 16)) {
                     ActivityTheme.a.getClass();
-                    ToggleIcon toneIcon = (ToggleIcon) ActivityTheme.A.getValue();
+                    sa2 toneIcon = (sa2) ActivityTheme.A.getValue();
                     AppTheme.a.getClass();
                     AppColors.PaletteSpec paletteSpec2 = AppTheme.b(composer8).e;
                     AppResources.ColorTokenKeys stringKeys7 = AppResources.ColorTokenKeys.a;
@@ -377,7 +377,7 @@ public final class ContentLambda4 implements Function3 {
                         composer8.f0(rememberedTone);
                     }
                     Components.Toggle(toneIcon, paletteSpec2, str3, str4, booleanValue, (Function1) (KFunction) rememberedTone, null, false, composer8, 0, 448);
-                    ToggleIcon colorIcon = (ToggleIcon) ActivityTheme.h.getValue();
+                    sa2 colorIcon = (sa2) ActivityTheme.h.getValue();
                     AppColors.PaletteSpec paletteSpec3 = AppTheme.b(composer8).g;
                     String str5 = RouteLookupKt.A((StringResource) CommonStrings.A0.getValue(), composer8);
                     String str6 = RouteLookupKt.A((StringResource) CommonStrings.B0.getValue(), composer8);

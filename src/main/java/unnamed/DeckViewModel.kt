@@ -24,6 +24,9 @@ class DeckViewModel(
 
     val uiState: StateFlow<DeckState> = state.asStateFlow()
 
+    /** The same state under the name the screens read it by. */
+    @JvmField val stateFlow: StateFlow<DeckState> = uiState
+
     internal suspend fun loadDeck() {
         state.update { it.copy(status = Loading) }
         // The alphabet is read once, so the deck and its titles use the same value.

@@ -11,7 +11,7 @@ public final class DefaultSpec {
     /**
      * Each call builds a new WeightModifier with weight 1.0 and its flag set to true.
      */
-    public static Modifier createFill() {
+    public static Stage createFill() {
 
         return new WeightModifier(1.0f, true);
     }

@@ -36,6 +36,11 @@ public final class DescriptorBuilder {
         this.elementOptionals = new ArrayList();
     }
 
+    /** element(name, descriptor) under the name the code calls it by. */
+    public final void element(String str, SerialDescriptor descriptor) {
+        addElement(str, descriptor);
+    }
+
     public final void addElement(String str, SerialDescriptor descriptor) {
         str.getClass();
         descriptor.getClass();

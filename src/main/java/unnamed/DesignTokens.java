@@ -267,7 +267,7 @@ public abstract class DesignTokens {
     public static final LazyValue topicsTracked = loaderToken1;
     public static final LazyValue allCaughtUp = loaderToken9;
     public static final LazyValue russianLabel = provider2Token27;
-    public static final LazyValue actionLabel = supplier4Token6;
+    public static final pm5 actionLabel = AppTypography.resources;
     public static final LazyValue pendingLabel = supplier4Token20;
     public static final LazyValue doneLabel = supplier4Token8;
     public static final LazyValue namedLabel = providerToken2;
@@ -276,6 +276,19 @@ public abstract class DesignTokens {
     public static final LazyValue noticeTitle = loaderToken14;
     public static final LazyValue noticeSubtitle = loaderToken2;
     public static final LazyValue exerciseProgress = loaderToken12;
+    // The grammar page: its reading time (grammar_reading_minutes) and the label of an exception (grammar_exception).
+    public static final LazyValue exerciseCount = loaderToken0;
+    public static final LazyValue noteLabel = provider2Token28;
+    // The heading of a grammar comparison other than Russian (grammar_comparison_english).
+    public static final LazyValue serbianLabel = provider2Token26;
+    // The grammar review's way back to the review tab (grammar_session_back), on its summary and closing screens.
+    public static final LazyValue titleString = loaderToken13;
+    // The deck's word-list row: the words held of a list (none yet, or some) and its add action.
+    public static final StringTable table = new StringTable();
+    public static final LazyValue progressNone = StringKeys.lazy("deck_words");
+    public static final LazyValue progressSome = StringKeys.lazy("deck_already");
+    public static final LazyValue actionNone = StringKeys.lazy("deck_add_words");
+    public static final LazyValue actionSome = StringKeys.lazy("deck_add_words");
     // The first field, as the screens name it when they only need the class loaded.
-    public static final LazyValue common = supplier4Token6;
+    public static final pm5 common = StringTokens.INSTANCE;
 }

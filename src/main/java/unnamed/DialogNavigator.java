@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @ap3("dialog")
 public final class DialogNavigator extends bp3 {
@@ -23,7 +24,7 @@ public final class DialogNavigator extends bp3 {
         b().e(backStackEntry, saveState);
         // The pop is reported first, and the index is then looked up in the current stack. A
         // missing entry gives -1, so every entry is passed to c.
-        int indexOf = gg0.V0((Iterable) b().f.k.getValue(), backStackEntry);
+        int indexOf = CollectionsKt.indexOf((Iterable) b().f.k.getValue(), backStackEntry);
         Iterator it = ((Iterable) b().f.k.getValue()).iterator();
         int i = 0;
         while (it.hasNext()) {

@@ -233,7 +233,7 @@ public abstract class DirectScreens {
 
     /* ---------- offer choosing: price options + How-this-works + pay ---------- */
 
-    public static final void OfferList(List offers, OfferSet selected, TributeClaimManager claimManager, Function1 onPay,
+    public static final void OfferList(List offers, ClaimState selected, TributeClaimManager claimManager, Function1 onPay,
             Composer composer, int changed) {
         // Price options in a row, then pay and paid chips in a column. Both layout blocks share
         // the four keys read here.
@@ -304,14 +304,14 @@ public abstract class DirectScreens {
                 if (!hasNext) {
                     break;
                 }
-                OfferItem offer = (OfferItem) it.next();
+                TributeOffer offer = (TributeOffer) it.next();
                 String periodLabel = ap2.T(
                         offer.period == ClaimPeriod.MONTHLY ? R.string.direct_offer_month : R.string.direct_offer_year,
                         composer);
-                long amount = offer.amount;
+                long amount = offer.priceMinorUnits;
                 String currency = offer.currency;
                 String formatPrice = PriceUtils.formatPrice(currency, amount, tag);
-                OfferItem selectedOffer = selected.selectedOffer();
+                TributeOffer selectedOffer = selected.selectedOffer();
                 // Matching is by period alone, so two offers with the same period both show as
                 // selected. With no selection, an offer shows as selected only if its period is
                 // null.
@@ -333,12 +333,12 @@ public abstract class DirectScreens {
             composer.p(false);
             composer.p(true);
 
-            OfferItem selectedOffer2 = selected.selectedOffer();
+            TributeOffer selectedOffer2 = selected.selectedOffer();
             String formatPrice2;
             // With nothing selected the price text is empty and both the pay and paid chips are
             // disabled.
             if (selectedOffer2 != null) {
-                long amount2 = selectedOffer2.amount;
+                long amount2 = selectedOffer2.priceMinorUnits;
                 String currency2 = selectedOffer2.currency;
                 formatPrice2 = PriceUtils.formatPrice(currency2, amount2, tag);
             } else {

@@ -35,7 +35,7 @@ public abstract class ExerciseComponents {
    * card and nothing else. Every other item gets an optional error line and one button chosen by
    * item type. Fields: state in bits 1-3, item in bits 4-6, viewModel in bits 7-9.
    */
-  public static final void renderStep(LessonUiState state, ExerciseItem item, LessonViewModel viewModel, Composer composer, int changed) {
+  public static final void renderStep(LessonUiState state, LessonItem item, LessonViewModel viewModel, Composer composer, int changed) {
     composer.X(-586275239);
     int dirty;
     // Bits 1-2 clear means the caller gave no value for state, so it is computed here; bit 3
@@ -58,7 +58,7 @@ public abstract class ExerciseComponents {
     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
       ThemeColors colors = AppTheme.colors(composer);
       Grade grade = state.grade();
-      ExplanationState explanation;
+      ExerciseOutcome explanation;
       if (grade != null) {
         explanation = SharedUtils.toGradeSummary(grade);
       } else {
@@ -68,7 +68,7 @@ public abstract class ExerciseComponents {
       // with the explanation card.
       if (explanation != null && item instanceof Question) {
         composer.W(1906601799);
-        cq2.b(((Question) item).contentKey, null, false, sy.N(1583128476, new te(explanation, state, viewModel, 16), composer), composer, 3072, 6);
+        cq2.b(((Question) item).contentKey, null, false, sy.N(1583128476, new ScreenLambda3(explanation, state, viewModel, 16), composer), composer, 3072, 6);
         composer.p(false);
         scope = composer.r();
         if (scope != null) {
@@ -99,11 +99,11 @@ public abstract class ExerciseComponents {
       mq2.B(a32.q, composer, materialized);
       // Ignored errors show nothing. Connectivity errors get their own message, and every other
       // error gets the generic one.
-      CancelledException error = state.error;
-      if (error != null && !(error instanceof CancelledException.Ignored)) {
+      ApiException error = state.error;
+      if (error != null && !(error instanceof ApiException.Fatal)) {
         composer.W(1644797139);
         oi5 message;
-        if (error instanceof CancelledException.Connectivity) {
+        if (error instanceof ApiException.Network) {
           message = qh5.g(rm4.c.a);
         } else {
           message = (oi5) qh5.k0.getValue();
@@ -260,7 +260,7 @@ public abstract class ExerciseComponents {
       String heading = ww2.B(counter, args, composer).toUpperCase(Locale.ROOT);
       ku5 overline = AppTheme.typography(composer).overline;
       TextComposable.Text(heading, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer, 0, 0, 131066);
-      WordView details = word.details;
+      WordView details = (WordView) word.details;
       // Without details, only a placeholder text is drawn. The method then returns early with fy2
       // variant 0, and the image, term and clip are skipped.
       if (details == null) {
@@ -320,13 +320,13 @@ public abstract class ExerciseComponents {
       }
       composer.p(true);
       // The clip player is only added when details has a clip; a missing clip leaves no gap.
-      NoteRef clip = details.clip;
+      ClipRef clip = details.clip;
       if (clip == null) {
         composer.W(719374361);
         composer.p(false);
       } else {
         composer.W(719374362);
-        PlaybackController player = state.player;
+        PlaybackState player = state.player;
         boolean playing = Intrinsics.areEqual(state.activeAudioId, clip.id);
         // 16384 is onPlayClip's field (bits 13-15) holding 2. The stored uz1 is rebuilt when that
         // field reads 2, when the check on clip is true, or while the slot still holds rl0.a.
@@ -557,7 +557,7 @@ public abstract class ExerciseComponents {
    * modifier, state, item, title, imageDescription, viewModel, onProgressChange, onSubmit,
    * onPlayClip, in bits 1-3 through 25-27.
    */
-  public static final void renderItem(wh3 modifier, LessonUiState state, ExerciseItem item, String title, String imageDescription, LessonViewModel viewModel,
+  public static final void renderItem(wh3 modifier, LessonUiState state, LessonItem item, String title, String imageDescription, LessonViewModel viewModel,
       Function1 onProgressChange, Function0 onSubmit, Function1 onPlayClip, Composer composer, int changed) {
     composer.X(-192982377);
     int dirty;
@@ -631,7 +631,7 @@ public abstract class ExerciseComponents {
         md5 recordingState = s5.o(viewModel.progressTracker.stateFlow, composer, 0);
         // For renderReview, viewModel's field keeps 0x70000 and 0x40000 forces that slot's third
         // bit. The recordingState slot stays zero, so renderReview computes it.
-        renderReview((ReviewItem) item, state, (ExpandState) recordingState.getValue(), onPlayClip, viewModel, composer,
+        renderReview((ReviewItem) item, state, (RecordingState) recordingState.getValue(), onPlayClip, viewModel, composer,
             dirty & 0x70000 | (dirty >> 3 & 0x70 | 6 | LessonUiState.$stable << 6 | dirty << 3 & 0x380 | 0xe000 & dirty >> 12 | 0x40000));
         composer.p(false);
       } else {
@@ -760,7 +760,7 @@ public abstract class ExerciseComponents {
    * state, title, imageDescription, sectionLink, onBack, onStart, onPlayClip and modifier up to
    * bits 28-30.
    */
-  public static final void renderHeader(TheoryHeader theory, LessonUiState state, String title, String imageDescription, SectionLink sectionLink, Function0 onBack, Function0 onStart,
+  public static final void renderHeader(TheoryHeader theory, LessonUiState state, String title, String imageDescription, TitleWithIcon sectionLink, Function0 onBack, Function0 onStart,
       Function1 onPlayClip, Stage modifier, Composer composer, int changed) {
     composer.X(-146263069);
     int dirty;
@@ -995,8 +995,8 @@ public abstract class ExerciseComponents {
    * Screen entry point. Fields of changed run from viewModel in bits 1-3 to modifier in bits
    * 28-30; changed1 holds player in bits 1-3 and topBarActions in bits 4-6.
    */
-  public static final void renderScreen(LessonViewModel viewModel, String title, String imageDescription, String theoryTitle, SectionLink sectionLink, String completionMessage,
-      Function0 onExit, Function1 onFinished, Function0 onNext, Stage modifier, QualityBox player, Function2 topBarActions, Composer composer, int changed, int changed1) {
+  public static final void renderScreen(LessonViewModel viewModel, String title, String imageDescription, String theoryTitle, TitleWithIcon sectionLink, String completionMessage,
+      Function0 onExit, Function1 onFinished, Function0 onNext, Stage modifier, DeckViewModel player, Function2 topBarActions, Composer composer, int changed, int changed1) {
     composer.X(1329392861);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1154,10 +1154,10 @@ public abstract class ExerciseComponents {
         composer.W(116945039);
         composer.p(false);
       }
-      ContentState content = ((LessonUiState) uiState.getValue()).content;
+      UiState content = ((LessonUiState) uiState.getValue()).content;
       contentBlock: {
         // InitialUiState and LoadingUiState both show the loading indicator in the last branch.
-        if (!Intrinsics.areEqual(content, InitialUiState.INSTANCE) && !Intrinsics.areEqual(content, LoadingUiState.INSTANCE)) {
+        if (!Intrinsics.areEqual(content, IdleUiState.INSTANCE) && !Intrinsics.areEqual(content, LoadingUiState.INSTANCE)) {
           if (content instanceof ErrorUiState) {
             composer.W(-1658779020);
             wh3 boxModifier = hh0.a();
@@ -1191,11 +1191,11 @@ public abstract class ExerciseComponents {
             mq2.B(setLocals, composer, errorLocals);
             z84.r(errorKeyHash, composer, setKeyHash, composer);
             mq2.B(setModifier, composer, errorMaterialized);
-            CancelledException error = ((ErrorUiState) content).error;
+            ApiException error = ((ErrorUiState) content).error;
             // An expired session offers only a button calling onExit directly. dirtyAll >> 15 &
             // 0x70 moves onExit (0x380000) into that button's second slot. Other errors get a
             // retry callback built with sy2.
-            if (error instanceof CancelledException.SessionExpired) {
+            if (error instanceof ApiException.Unauthorized) {
               composer.W(363950475);
               ErrorIllustration.content(null, null, composer, 0, 3);
               LessonButtons.secondary(ww2.A(qh5.c(rm4.c.a), composer), onExit, null, false, null, composer, dirtyAll >> 15 & 0x70, 28);
@@ -1208,7 +1208,7 @@ public abstract class ExerciseComponents {
                 rememberedRetry = new sy2(viewModel);
                 composer.f0(rememberedRetry);
               }
-              ErrorPanel.content(error, (Function0) rememberedRetry, null, composer, CancelledException.$stable, 4);
+              ErrorPanel.content(error, (Function0) rememberedRetry, null, composer, 0, 4);
               composer.p(false);
             }
             composer.p(true);
@@ -1240,7 +1240,7 @@ public abstract class ExerciseComponents {
               // completionMessage (0x70000), and dirtyAll >> 9 & 0x70000 moves onNext (0xe000000).
               // onRestart's slot stays zero.
               renderSection(current, player, completionMessage, (Function0) rememberedRestart, onNext, composer,
-                  LessonUiState.$stable << 3 | 6 | QualityBox.$stable << 6 | dirty1 << 6 & 0x380 | dirtyAll >> 6 & 0x1c00 | dirtyAll >> 9 & 0x70000);
+                  LessonUiState.$stable << 3 | 6 | DeckViewModel.$stable << 6 | dirty1 << 6 & 0x380 | dirtyAll >> 6 & 0x1c00 | dirtyAll >> 9 & 0x70000);
               composer.p(false);
             } else if (!((LessonUiState) uiState.getValue()).isTheoryStep()) {
               if (((LessonUiState) uiState.getValue()).isSummaryStep()) {
@@ -1265,7 +1265,7 @@ public abstract class ExerciseComponents {
                 composer.p(false);
               } else {
                 composer.W(119351011);
-                ExerciseItem item = ((LessonUiState) uiState.getValue()).currentItem();
+                LessonItem item = ((LessonUiState) uiState.getValue()).currentItem();
                 // Same three balancing calls as the missing-summary path. Without a current item,
                 // the content area stays empty.
                 if (item == null) {
@@ -1477,7 +1477,7 @@ public abstract class ExerciseComponents {
       }
       composer.W(-1608714984);
       composer.p(false);
-      NoteRef clip = question.clip;
+      ClipRef clip = question.clip;
       ExerciseProgress progress = state.exerciseProgress();
       // When the state holds no progress yet, the initial progress for this exercise is used.
       if (progress == null) {
@@ -1493,7 +1493,7 @@ public abstract class ExerciseComponents {
         footer = null;
       } else {
         composer.W(-1608196757);
-        footer = sy.N(1166347006, new te(state, clip, onPlayClip, 17), composer);
+        footer = sy.N(1166347006, new ScreenLambda3(state, clip, onPlayClip, 17), composer);
         composer.p(false);
       }
       int gradeFlags = Grade.$stable << 6;
@@ -1537,7 +1537,7 @@ public abstract class ExerciseComponents {
    * shows a placeholder with texts. Any other state throws. Fields: recordingState in bits 4-6,
    * rehearsal in 7-9, viewModel in 10-12.
    */
-  public static final void renderStatus(ExpandState recordingState, boolean rehearsal, LessonViewModel viewModel, Composer composer, int changed) {
+  public static final void renderStatus(RecordingState recordingState, boolean rehearsal, LessonViewModel viewModel, Composer composer, int changed) {
     composer.X(126822658);
     int dirty;
     if ((changed & 0x30) == 0) {
@@ -1768,7 +1768,7 @@ public abstract class ExerciseComponents {
    * recording status. Field 0 holds the check on hh0.a, not a parameter. The remaining fields are
    * review, state, recordingState, onPlayClip and viewModel, in bits 4-6 through 16-18.
    */
-  public static final void renderReview(ReviewItem review, LessonUiState state, ExpandState recordingState, Function1 onPlayClip, LessonViewModel viewModel, Composer composer, int changed) {
+  public static final void renderReview(ReviewItem review, LessonUiState state, RecordingState recordingState, Function1 onPlayClip, LessonViewModel viewModel, Composer composer, int changed) {
     composer.X(-774677845);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1800,7 +1800,7 @@ public abstract class ExerciseComponents {
       String text = review.text;
       ku5 display = ku5.a(AppTheme.typography(composer).display, 0L, lp2.F(22), null, null, 0L, lp2.F(29), null, 16646141);
       TextComposable.Text(text, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, display, composer, 0, 0, 131066);
-      NoteRef clip = review.clip;
+      ClipRef clip = review.clip;
       if (clip == null) {
         composer.W(-1567130775);
         String missing = ww2.A((oi5) mh5.c0.getValue(), composer);
@@ -1809,7 +1809,7 @@ public abstract class ExerciseComponents {
         composer.p(false);
       } else {
         composer.W(-1566936312);
-        PlaybackController player = state.player;
+        PlaybackState player = state.player;
         boolean playing = Intrinsics.areEqual(state.activeAudioId, clip.id);
         // 16384 is onPlayClip's field (bits 13-15) holding 2.
         boolean invalid = (dirtyAll & 0xe000) == 16384 | composer.h(clip);
@@ -1844,7 +1844,7 @@ public abstract class ExerciseComponents {
    * a bottom bar with restart and next. Field 0 holds the check on hh0.a; the remaining fields are
    * state, player, completionMessage, onRestart and onNext.
    */
-  public static final void renderSection(LessonUiState state, QualityBox player, String completionMessage, Function0 onRestart, Function0 onNext, Composer composer, int changed) {
+  public static final void renderSection(LessonUiState state, DeckViewModel player, String completionMessage, Function0 onRestart, Function0 onNext, Composer composer, int changed) {
     composer.X(56941156);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1932,7 +1932,7 @@ public abstract class ExerciseComponents {
       if (player != null) {
         composer.W(1798665318);
         for (String term : (Iterable<String>) distinctTerms) {
-          ProviderScope.pronunciationRow(player, term, null, null, null, composer, QualityBox.$stable | dirtyAll >> 6 & 0xe, 28);
+          ProviderScope.pronunciationRow(player, term, null, null, null, composer, DeckViewModel.$stable | dirtyAll >> 6 & 0xe, 28);
         }
         composer.p(false);
       } else {
@@ -1989,7 +1989,7 @@ public abstract class ExerciseComponents {
       composer.W(-468696738);
       Iterator iterator = summary.examples.iterator();
       while (iterator.hasNext()) {
-        ImageCallbackHolder.exampleRow((ExpandItem) iterator.next(), null, null, composer, 8, 6);
+        ImageCallbackHolder.exampleRow((com.selvorix.app.feature.grammar.LessonTable) iterator.next(), null, null, composer, 8, 6);
       }
       composer.p(false);
       composer.W(-468694350);
@@ -2013,7 +2013,7 @@ public abstract class ExerciseComponents {
     }
     kj4 scope = composer.r();
     if (scope != null) {
-      scope.d = new te(summary, onContinue, modifier, changed, 19);
+      scope.d = new ScreenLambda3(summary, onContinue, modifier, changed, 19);
     }
   }
 
@@ -2036,7 +2036,7 @@ public abstract class ExerciseComponents {
       ThemeColors colors = AppTheme.colors(composer);
       ThemeColors.Pair primary = AppTheme.accentColors(composer).primary;
       // dirty >> 3 & 0xe moves onClick (0x70) into ml5.b's first slot.
-      SurfaceDefaults.ClickableSurfaceBox(onClick, null, false, AppTheme.shapes(composer).medium, primary.container, 0L, null, null, ComposableLambdas.composableLambda(315348779, new te(colors, primary, label, 18), composer), composer,
+      SurfaceDefaults.ClickableSurfaceBox(onClick, null, false, AppTheme.shapes(composer).medium, primary.container, 0L, null, null, ComposableLambdas.composableLambda(315348779, new ScreenLambda3(colors, primary, label, 18), composer), composer,
           dirty >> 3 & 0xe, 998);
     } else {
       composer.Q();

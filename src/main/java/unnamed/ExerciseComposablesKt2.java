@@ -44,7 +44,7 @@ public abstract class ExerciseComposablesKt2 {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
             Grade grade = state.getCurrentGrade();
-            GradeFeedback feedback;
+            ExerciseOutcome feedback;
             if (grade != null) {
                 feedback = GradeFeedbacks.from(grade);
             } else {
@@ -84,13 +84,13 @@ public abstract class ExerciseComposablesKt2 {
                 mq2.B(a32.t, composer, boxedKeyHash);
                 mq2.A(composer);
                 mq2.B(a32.q, composer, materialized);
-                Failure failure = state.gradeFailure;
+                ApiException failure = state.gradeFailure;
                 // Failure.Unknown shows no text here. Timeout gets its own message, and every
                 // other failure gets a shared one.
-                if (failure != null && !(failure instanceof Failure.Unknown)) {
+                if (failure != null && !(failure instanceof ApiException.Fatal)) {
                     composer.W(-2059775595);
                     oi5 message;
-                    if (failure instanceof Failure.Timeout) {
+                    if (failure instanceof ApiException.Network) {
                         message = qh5.g(rm4.c.a);
                     } else {
                         rm4.c strings = rm4.c.a;
@@ -301,7 +301,7 @@ public abstract class ExerciseComposablesKt2 {
             if (presenterChanged != 0 || remembered == empty) {
                 // There is one SubscriptionRunner per presenter, and q30.f receives the presenter
                 // as well.
-                remembered = new SubscriptionRunner(presenter, null);
+                remembered = new CollectingLambda(presenter, null);
                 composer.f0(remembered);
             }
             Function2 subscription = (Function2) remembered;
@@ -320,7 +320,7 @@ public abstract class ExerciseComposablesKt2 {
             Object rememberedBack = composer.K();
             if (backChanged != 0 || rememberedBack == empty) {
                 // Back press either asks for confirmation or exits right away
-                rememberedBack = new CollectingLambda(confirmExit, presenter, onExit, 1);
+                rememberedBack = new BackPressAction(confirmExit, presenter, onExit, 1);
                 composer.f0(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -357,7 +357,7 @@ public abstract class ExerciseComposablesKt2 {
             ka setModifier = a32.q;
             mq2.B(setModifier, composer, materialized);
             composer.W(1273126247);
-            Progress progress = ((PlayerState) stateHolder.getValue()).getProgress();
+            PlayerProgress progress = ((PlayerState) stateHolder.getValue()).getProgress();
             int total = progress.total;
             // The current exercise counts as done once it is answered. For example, completed 3,
             // answered, total 8 gives 4 / 8 = 0.5. With 8 completed plus an answered one, 9 / 8 is
@@ -371,22 +371,22 @@ public abstract class ExerciseComposablesKt2 {
             ProgressTopBarKt.ProgressTopBar(fraction,
                     (exercises.isEmpty() ? null : exercises) != null ? ((PlayerState) stateHolder.getValue()).getProgress().getLabel() : null,
                     onBack, null, false, null, composer, 0, 56);
-            LoadState loadState = ((PlayerState) stateHolder.getValue()).loadState;
+            UiState loadState = ((PlayerState) stateHolder.getValue()).exercises;
             md5 stateRef;
             int one;
             // Loading and Idle share the else branch at the bottom, so only LoadFailed and Loaded
             // reach this block.
-            if (!Intrinsics.areEqual(loadState, Loading.INSTANCE) && !Intrinsics.areEqual(loadState, Idle.INSTANCE)) {
-                if (loadState instanceof LoadFailed) {
+            if (!Intrinsics.areEqual(loadState, LoadingUiState.INSTANCE) && !Intrinsics.areEqual(loadState, IdleUiState.INSTANCE)) {
+                if (loadState instanceof ErrorUiState) {
                     composer.W(-513107997);
-                    Failure error = ((LoadFailed) loadState).error;
+                    ApiException error = ((ErrorUiState) loadState).error;
                     int retryChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
                     Object rememberedRetry = composer.K();
                     if (retryChanged != 0 || rememberedRetry == empty) {
                         rememberedRetry = new RetryAction(presenter);
                         composer.f0(rememberedRetry);
                     }
-                    ErrorScreen(error, (Function0) (KFunction) rememberedRetry, composer, Failure.$stable);
+                    ErrorScreen(error, (Function0) (KFunction) rememberedRetry, composer, 0);
                     composer.p(false);
                     stateRef = stateHolder;
                     one = 1;
@@ -394,13 +394,13 @@ public abstract class ExerciseComposablesKt2 {
                 } else {
                     // A LoadState other than Loading, Idle, LoadFailed or Loaded ends here with
                     // the exception built by z84.c.
-                    if (!(loadState instanceof Loaded)) {
+                    if (!(loadState instanceof ReadyUiState)) {
                         throw z84.c(composer, -513114447, false);
                     }
                     composer.W(-513104196);
                     // A Loaded state with no items shows a message whose button content wraps
                     // onExit.
-                    if (((List) ((Loaded) loadState).items).isEmpty()) {
+                    if (((List) ((ReadyUiState) loadState).data).isEmpty()) {
                         composer.W(-513103465);
                         rm4.c strings = rm4.c.a;
                         pm5 resources = qh5.a;
@@ -414,7 +414,7 @@ public abstract class ExerciseComposablesKt2 {
                         composer.p(false);
                     } else if (((PlayerState) stateHolder.getValue()).finished) {
                         composer.W(-513097008);
-                        Summary summary = ((PlayerState) stateHolder.getValue()).getSummary();
+                        PlayerSummary summary = ((PlayerState) stateHolder.getValue()).getSummary();
                         boolean finishChanged = (dirty & 0x380) == 256 | composer.f(stateHolder);
                         Object rememberedFinish = composer.K();
                         if (finishChanged || rememberedFinish == empty) {
@@ -422,7 +422,7 @@ public abstract class ExerciseComposablesKt2 {
                             composer.f0(rememberedFinish);
                         }
                         Function0 onClose = (Function0) rememberedFinish;
-                        Summary.Companion summaryCompanion = Summary.Companion;
+                        PlayerSummary.Companion summaryCompanion = PlayerSummary.Companion;
                         SummaryScreen(summary, onClose, composer, 0);
                         composer.p(false);
                         stateRef = stateHolder;
@@ -442,11 +442,11 @@ public abstract class ExerciseComposablesKt2 {
                             one = 1;
                         } else {
                             wh3 cardModifier = hh0.a();
-                            Answer answer = ((PlayerState) stateRef.getValue()).getCurrentAnswer();
+                            ExerciseProgress answer = ((PlayerState) stateRef.getValue()).getCurrentAnswer();
                             // The card always receives an answer. Without a stored one, it starts
                             // from Answers.initial(exercise).
                             if (answer == null) {
-                                Answer.Companion.getClass();
+                                ExerciseProgress.Companion.getClass();
                                 answer = Answers.initial(exercise);
                             }
                             Grade grade = ((PlayerState) stateRef.getValue()).getCurrentGrade();
@@ -510,7 +510,7 @@ public abstract class ExerciseComposablesKt2 {
             }
             composer.p(true);
             // The exit dialog is emitted after the body, whichever branch was taken.
-            if (((PlayerState) stateRef.getValue()).showExitDialog) {
+            if (((PlayerState) stateRef.getValue()).exitRequested) {
                 composer.W(151836028);
                 int dismissChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.h(presenter)) ? 0 : 1;
                 Object rememberedDismiss = composer.K();
@@ -575,7 +575,7 @@ public abstract class ExerciseComposablesKt2 {
      * The card has a heading row (type or title plus a difficulty badge), then the exercise body,
      * then gradeContent once graded.
      */
-    public static final void ExerciseCard(wh3 modifier, Exercise exercise, Answer answer, Grade grade, String title, ItemKind kind,
+    public static final void ExerciseCard(wh3 modifier, Exercise exercise, ExerciseProgress answer, Grade grade, String title, ItemKind kind,
             Function1 onAnswer, Function0 onSubmit, Function4 gradeContent, Composer composer, int changed) {
         composer.X(621104189);
         int dirty0;
@@ -676,8 +676,8 @@ public abstract class ExerciseComposablesKt2 {
             // A non-null title overrides the per-type heading.
             if (title == null) {
                 composer.W(-967316805);
-                ExerciseType type = exercise.type;
-                be5 entries = ExerciseBodyKt.typeEntries;
+                ExerciseType2 type = exercise.type;
+                kotlin.enums.EnumEntries entries = ExerciseBodyKt.typeEntries;
                 type.getClass();
                 oi5 value;
                 switch (type) {
@@ -817,7 +817,7 @@ public abstract class ExerciseComposablesKt2 {
             long headingColor = kindColor != null ? kindColor.a : colors.primary;
             TextComposable.Text(upperHeading, new eo2(1.0F, true), headingColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131064);
-            DifficultyBadgeKt.DifficultyBadge(exercise.difficulty, null, composer, 0);
+            DifficultyBadgeKt.DifficultyBadge(exercise.level, null, composer, 0);
             composer.p(true);
             Exercise.Companion exerciseCompanion = Exercise.Companion;
             // shifted3 moves exercise (0x70) and answer (0x380) into ExerciseBody's first two
@@ -857,13 +857,13 @@ public abstract class ExerciseComposablesKt2 {
     /**
      * A null failure is not a Timeout, so it gets the shared message.
      */
-    public static final void ErrorScreen(Failure failure, Function0 onRetry, Composer composer, int changed) {
+    public static final void ErrorScreen(ApiException failure, Function0 onRetry, Composer composer, int changed) {
         composer.X(784246070);
         int dirty = (((changed & 8) == 0 ? composer.f(failure) : composer.h(failure)) ? 4 : 2) | changed
                 | (composer.h(onRetry) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             oi5 message;
-            if (failure instanceof Failure.Timeout) {
+            if (failure instanceof ApiException.Network) {
                 message = qh5.g(rm4.c.a);
             } else {
                 rm4.c strings = rm4.c.a;
@@ -883,7 +883,7 @@ public abstract class ExerciseComposablesKt2 {
         }
     }
 
-    public static final void SummaryScreen(Summary summary, Function0 onClose, Composer composer, int changed) {
+    public static final void SummaryScreen(PlayerSummary summary, Function0 onClose, Composer composer, int changed) {
         composer.X(-1981349288);
         // Both parameters are compared on every call, so no field of `changed` is reused here.
         int dirty = (composer.f(summary) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
@@ -920,5 +920,11 @@ public abstract class ExerciseComposablesKt2 {
         if (scope != null) {
             scope.d = new SummaryScreenRecompose(summary, onClose, changed, 18);
         }
+    }
+
+    /** The player as the exercise route calls it: ExerciseContent with onExit, onFinish and the title. */
+    public static final void createFeedbackUi(ExercisePresenter presenter, Function0 onExit, Function1 onFinish, String title, ItemKind kind,
+            Function4 gradeContent, boolean confirmExit, Composer composer, int changed, int defaults) {
+        ExerciseContent(presenter, onExit, onFinish, title, kind, gradeContent, confirmExit, composer, changed, defaults);
     }
 }

@@ -221,6 +221,13 @@ public final class ExerciseContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // The passage card of ExerciseScreenKt: the passage's text in the card's colours.
+                ThemeColors colors = (ThemeColors) this.second;
+                Composer composer = (Composer) obj;
+                TextComposable.Text((String) this.third, PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, 12.0F), colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFF8);
+                return Unit.INSTANCE;
+            }
             // Same fields, other meanings: first through fifth hold the view-model arguments set
             // by the second constructor.
             default: {
@@ -251,5 +258,17 @@ public final class ExerciseContentLambda implements Function2 {
         this.third = primaryAction;
         this.fourth = secondaryAction;
         this.fifth = eventHandler;
+    }
+
+    /** The passage card's content (ExerciseScreenKt); passage is the text shown. */
+    public ExerciseContentLambda(Exercise exercise, ThemeColors colors, String passage, int variant) {
+        this.variant = 2;
+        this.first = exercise;
+        this.second = colors;
+        this.third = passage;
+        this.fourth = null;
+        this.onChange = null;
+        this.onAction = null;
+        this.fifth = null;
     }
 }

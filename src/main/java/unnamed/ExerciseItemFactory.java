@@ -76,4 +76,9 @@ public final class ExerciseItemFactory {
                 return null;
         }
     }
+
+    /** The empty answer of an exercise, as the lesson starts it. */
+    public static ExerciseProgress initialProgress(Exercise exercise) {
+        return createItem(exercise);
+    }
 }

@@ -15,7 +15,15 @@ class ExerciseConfig(
     private val type: ExerciseType2?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) {
+    /** The exercises of a grammar review session, by id, in place of a lesson's. */
+    private var ids: List<String>? = null
+
+    constructor(api: ExerciseApi, ids: List<String>, settings: SettingsStore2) : this(api, "", settings, null, null) {
+        this.ids = ids
+    }
+
     suspend fun load(): List<Exercise> {
+        ids?.let { list -> return list.mapNotNull { api.fetchExercise(it, settings.scriptState.value as Alphabet) } }
         val exercises = api.fetchExercises(lesson, settings.scriptState.value as Alphabet) ?: emptyList()
         return if (type == null) exercises else exercises.filter { it.type == type }
     }

@@ -158,6 +158,23 @@ public final class ExercisePresenter {
         submitAnswer();
     }
 
+    /** Back with the exit dialog: the dialog shows (exitRequested). */
+    public final void requestExit() {
+        setExitRequested(true);
+    }
+
+    /** The exit dialog closed: the run goes on. */
+    public final void dismissExitDialog() {
+        setExitRequested(false);
+    }
+
+    private void setExitRequested(boolean requested) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, PlayerState.copy((PlayerState) value, null, 0, null, null, null, false, null, requested, 383)));
+    }
+
     public static final class Companion {
         private Companion() {
             super();

@@ -14,6 +14,8 @@ sealed interface ExerciseProgress {
 
     fun hasAnswer(): Boolean = isComplete()
 
+    fun isAnswered(): Boolean = isComplete()
+
     companion object
 }
 
@@ -33,6 +35,10 @@ data class ChoiceContent(@JvmField val optionIds: List<String>, @JvmField val se
 
 /** A typed answer: fill-in, translation, error correction, listening. */
 data class StringValue(@JvmField val text: String) : ExerciseProgress {
+    /** The text under the name the text-input commands read it by. */
+    @JvmField
+    val value: String = text
+
     override fun isComplete() = text.isNotBlank()
 
     override fun submission() = Submission(emptyList(), text.trim(), emptyList(), emptyMap())
@@ -44,6 +50,8 @@ data class StringValue(@JvmField val text: String) : ExerciseProgress {
  */
 data class MediaContent(@JvmField val ids: List<String>, @JvmField val values: Map<String, String>) : ExerciseProgress {
     fun valueFor(id: String): String = values[id] ?: ""
+
+    fun answerFor(id: String): String = valueFor(id)
 
     override fun isComplete() = ids.all { valueFor(it).isNotBlank() }
 

@@ -18,10 +18,10 @@ public abstract class ExerciseScreenKt {
      * labelled field per blank, then a hint. Fields stay editable only while grade is null.
      */
     public static final void ExerciseScreen(Exercise exercise, MediaContent mediaContent, Grade grade, Function1 onBlankChanged, Function0 onSubmit, Composer composer, int i) {
-        NodeUpdater setModifier = UiNodeSetters.setModifier;
-        NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
-        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = UiNodeSetters.setModifier;
+        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         exercise.getClass();
         onBlankChanged.getClass();
         onSubmit.getClass();
@@ -68,7 +68,7 @@ public abstract class ExerciseScreenKt {
             Exercise.Companion companion2 = Exercise.Companion;
             int i4 = i2 & 14;
             ExerciseComposablesKt.ExerciseHeader(exercise, composer, i4);
-            if(exercise.media != null) {
+            if(exercise.audioAssetId != null) {
                 composer.startReplaceGroup(-1732443975);
                 ExerciseComposablesKt.ExerciseMedia(exercise, composer, i4);
                 composer.end(false);
@@ -76,7 +76,7 @@ public abstract class ExerciseScreenKt {
                 composer.startReplaceGroup(-1732409379);
                 composer.end(false);
             }
-            String str = exercise.passage;
+            String str = exercise.sourceText;
             if(str != null) {
                 composer.startReplaceGroup(-1732323788);
                 Surfaces.SurfaceBox(null, AppTheme.shapes(composer).medium, themeColors.cardBackground, 0L, 0.0f, null, ComposableLambdas.composableLambda(-1261836872, new ExerciseContentLambda(exercise, themeColors, str, 1), composer), composer, 12582912, 121);
@@ -104,7 +104,7 @@ public abstract class ExerciseScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain modifierChain = Logger.materializeModifier(composer, modifier);
+            Stage modifierChain = Logger.materializeModifier(composer, modifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -139,7 +139,7 @@ public abstract class ExerciseScreenKt {
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(itemGap, true, new CaseLambda(10)), centerVertically, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ModifierChain rowModifierChain = Logger.materializeModifier(composer, modifier);
+                Stage rowModifierChain = Logger.materializeModifier(composer, modifier);
                 UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 if(composer.inserting) {
@@ -179,7 +179,7 @@ public abstract class ExerciseScreenKt {
                     composer.updateRememberedValue(objK3);
                 }
                 Function1 onChange = (Function1) objK3;
-                BlankResult result = (BlankResult) map.get(id);
+                GradeStatus result = (GradeStatus) map.get(id);
                 // Once a grade exists the fields become read-only and show their result from map.
                 // With no grade, results are looked up from the empty grade.
                 boolean editable = grade == null;
@@ -213,5 +213,10 @@ public abstract class ExerciseScreenKt {
         if(restartScope != null) {
             restartScope.updateBlock = new ExerciseRestartLambda(exercise, mediaContent, grade, onBlankChanged, onSubmit, i, 2);
         }
+    }
+
+    /** When something is due, relative to today (see ProgressScreens.progressLabel). */
+    public static String relativeDaysText(int days, Composer composer) {
+        return ProgressScreens.progressLabel(days, composer);
     }
 }

@@ -31,4 +31,16 @@ public interface ExtractorInput extends ByteReader {
   void o(byte[] buffer, int offset, int length);
 
   void readFully(byte[] buffer, int offset, int length);
+
+  void peekFully(byte[] buffer, int offset, int length);
+
+  void skipFully(int length);
+
+  boolean peekFully(byte[] buffer, int offset, int length, boolean allowEndOfInput);
+
+  long getPeekPosition();
+
+  void resetPeekPosition();
+
+  int skip(int length);
 }

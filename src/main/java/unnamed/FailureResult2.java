@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FailureResult2 implements AuthResult {
-    public final AuthException failure;
+    public final ApiException failure;
 
     static {
-        AuthException.Companion companion = AuthException.Companion;
+        ApiException.Companion companion = ApiException.Companion;
     }
 
-    public FailureResult2(AuthException failure) {
+    public FailureResult2(ApiException failure) {
         this.failure = failure;
     }
 

@@ -42,7 +42,7 @@ public final class FeedbackResultContent implements Function2 {
         int classId = this.$r8$classId;
         NodeFactory nodeConstructor = UiNodeFactories.nodeConstructor;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object detail = this.$detail;
         Object source = this.$source;
         Object target = this.$target;
@@ -294,7 +294,7 @@ public final class FeedbackResultContent implements Function2 {
                 {
                     ThemeColors colors = (ThemeColors) target;
                     // In this variant, $source must be a WritingState and $detail a WritingReview.
-                    WritingState state = (WritingState) source;
+                    WritingStepState state = (WritingStepState) source;
                     WritingReview review = (WritingReview) detail;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -402,7 +402,7 @@ public final class FeedbackResultContent implements Function2 {
                         StringCatalog.Default.INSTANCE.getClass();
                         // The summary is always the checks text, a middle dot, then the rating
                         // detail. Unlike the speaking card, no part of it is optional.
-                        String summary = StringJoins.concat(checksText, " \u00b7 ", StringResources.format((StringRes) WritingStrings.ratingDetail.getValue(), new Object[]{review.rating}, composer));
+                        String summary = StringJoins.concat(checksText, " \u00b7 ", StringResources.format((StringRes) WritingStrings.ratingDetail.getValue(), new Object[]{review.wordCount}, composer));
                         AppTheme.INSTANCE.getClass();
                         TextAppearance smallStyle = AppTheme.typography(composer).bodySmall;
                         TextComposables.text(summary, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);

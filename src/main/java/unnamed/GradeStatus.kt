@@ -12,7 +12,14 @@ fun gradeStatus(grade: Grade): GradeStatus = when {
 }
 
 /** Where the player stands: the exercise shown, how many there are, and whether it is done with. */
-data class PlayerProgress(@JvmField val index: Int, @JvmField val total: Int, @JvmField val answered: Boolean)
+data class PlayerProgress(@JvmField val index: Int, @JvmField val total: Int, @JvmField val answered: Boolean) {
+    /** The exercises done before the one shown. */
+    @JvmField
+    val completed: Int = index
+
+    /** The top bar's "n / total", n being the exercise shown. */
+    fun getLabel(): String = "${minOf(index + 1, total)} / $total"
+}
 
 /** The end of a run: how the exercises went and the points earned. */
 data class PlayerSummary(
@@ -22,4 +29,6 @@ data class PlayerSummary(
     @JvmField val incorrect: Int,
     @JvmField val skipped: Int,
     @JvmField val score: Double,
-)
+) {
+    companion object
+}

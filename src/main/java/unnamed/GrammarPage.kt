@@ -19,7 +19,7 @@ class Lesson(
     @JvmField val level: Int,
     @JvmField val exercises: List<LessonSection>,
     @JvmField val trainingItems: List<LessonTable>,
-    @JvmField val items: List<LessonExample>,
+    @JvmField val items: List<dg1>,
     @JvmField val tips: List<String>,
     @JvmField val notes: List<String>,
     @JvmField val mistakes: List<LessonMistake>,
@@ -27,6 +27,12 @@ class Lesson(
     @JvmField val summary: String?,
     @JvmField val words: List<*>,
 )
+
+/**
+ * An example of a grammar page as its row shows it (ScreenContentLambda case 4): the Serbian sentence ([a]), its translation
+ * in the learner's language ([b]), a note ([c]) and the clip of the sentence among the lesson's word audio ([d]).
+ */
+class dg1(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String?, @JvmField val d: ClipRef?)
 
 /** The page of [lesson] for a learner of [language]; reading time at 180 words a minute, at least one. */
 fun buildReview(lesson: GrammarLesson, words: List<*>, language: Language, @Suppress("UNUSED_PARAMETER") baseUrl: String): Lesson {
@@ -36,7 +42,12 @@ fun buildReview(lesson: GrammarLesson, words: List<*>, language: Language, @Supp
     val comparison = body.comparisons.firstOrNull { it.language == language.code }?.let { c ->
         ComparisonView(c.language, c.note, c.examples.map { ComparisonPair(it.serbian, (if (language == Language.RU) it.russian else it.english) ?: "") })
     }
-    return Lesson(lesson.title, lesson.topic, minutes, body.sections, body.tables, body.examples, body.tips, body.exceptions, body.commonMistakes, comparison, body.summary, words)
+    val clips = words.filterIsInstance<AudioAsset>()
+    val examples = body.examples.map { ex ->
+        val clip = clips.firstOrNull { it.transcript == ex.serbian }?.let { asset -> asset.streamUrl?.let { ClipRef(asset.id, it) } }
+        dg1(ex.serbian, (if (language == Language.RU) ex.russian else ex.english) ?: "", ex.note, clip)
+    }
+    return Lesson(lesson.title, lesson.topic, minutes, body.sections, body.tables, examples, body.tips, body.exceptions, body.commonMistakes, comparison, body.summary, words)
 }
 
 /** The grammar page's state: the lesson's load, and the player's state for its word clips. */

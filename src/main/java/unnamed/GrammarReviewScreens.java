@@ -8,6 +8,8 @@ import com.selvorix.app.feature.grammarreview.TopicSession;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +76,7 @@ public abstract class GrammarReviewScreens {
             q30.f((Function2) effect, composer, viewModel);
             wl3 state = s5.o(viewModel.state, composer, 0);
             ThemeColors colors = AppTheme.colors(composer);
-            CurrentExercise current = ((SessionState) state.getValue()).current;
+            ExercisePresenter current = ((SessionState) state.getValue()).current;
             // PLAYING with a current exercise returns early after drawing it. PLAYING with a null
             // current falls through to the phase switch below.
             if (((SessionState) state.getValue()).phase == SessionPhase.PLAYING && current != null) {
@@ -91,9 +93,9 @@ public abstract class GrammarReviewScreens {
                 }
                 // Masking with 0x70 passes onDismiss's bits on unchanged, because onDismiss is
                 // also the second parameter here.
-                ExercisePresenter.ExerciseContent(current, onDismiss, (Function1) onAnswer, title, ItemKind.GRAMMAR,
+                ExerciseComposablesKt2.ExerciseContent(current, onDismiss, (Function1) onAnswer, title, ItemKind.GRAMMAR,
                         sy.N(-710895097, new ProgressLambda(1, onGrammarFinishRequested, state), composer), false,
-                        composer, dirty & 0x70 | (0x1b6000 | CurrentExercise.$stable), 0);
+                        composer, dirty & 0x70 | (0x1b6000 | ExercisePresenter.$stable), 0);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -349,10 +351,10 @@ public abstract class GrammarReviewScreens {
             // This object is created once while the slot still holds rl0.a, then reused on later
             // passes. Every row shares it as dueCache.
             if (remembered == rl0.a) {
-                remembered = sm.q0();
+                remembered = DueCalculator.today();
                 composer.f0(remembered);
             }
-            n53 dueCache = (n53) remembered;
+            LocalDate dueCache = (LocalDate) remembered;
             Stage modifier = PaddingModifiers.padding(Scrolls.verticalScroll(SizeModifiers.FILL_MAX_SIZE, Scrolls.rememberScrollState(composer), true), AppTheme.dimens(composer).fill);
             float spacing = AppTheme.dimens(composer).spacing;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(10)), Alignments.START, composer, 0);
@@ -444,14 +446,14 @@ public abstract class GrammarReviewScreens {
         }
     }
 
-    public static final void TopicRow(SessionTopic topic, n53 dueCache, Composer composer, int changed) {
+    public static final void TopicRow(SessionTopic topic, LocalDate dueCache, Composer composer, int changed) {
         composer.X(-1817605226);
         int dirty = changed | (composer.f(topic) ? 4 : 2) | (composer.h(dueCache) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = AppTheme.colors(composer);
             Rating grade = topic.grade;
             composer.W(1333072303);
-            w13 parts = v61.x();
+            List parts = CollectionsKt.createListBuilder();
             // The answered count comes first, for example "3/10".
             parts.add(topic.answered + "/" + topic.total);
             if (grade != null) {
@@ -495,11 +497,11 @@ public abstract class GrammarReviewScreens {
                 parts.add(ww2.A((oi5) ColorTokens.tokenSlot10.getValue(), composer));
                 composer.p(false);
             }
-            w13 built = v61.o(parts);
+            List built = CollectionsKt.build(parts);
             composer.p(false);
             // The parts are joined with a spaced middle dot, as in "3/10 · grade label · progress
             // label".
-            String summary = gg0.Y0(built, " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(built, " \u00b7 ", "", "", -1, "...", null);
             SurfaceDefaults.SurfaceBox(Backgrounds.border(SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F), AppTheme.tints(composer).light, AppTheme.shapes(composer).medium),
                     AppTheme.shapes(composer).medium, colors.surface, 0L, 0.0F, null,
                     sy.N(-798274063, new ScreenContentLambda(grade, colors, topic, summary, 3), composer), composer,

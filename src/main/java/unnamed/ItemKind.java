@@ -7,4 +7,6 @@ public enum ItemKind {
     LESSON, VOCABULARY, GRAMMAR, READING, LISTENING, WRITING, SPEAKING, TEST;
 
     public static final List<ItemKind> entries = List.of(values());
+    /** The step kinds (the design gallery shows one chip each). */
+    public static final List<ItemKind> units = entries;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.DisposableHandle;
  * Handle for a cancellable task with children. Each invokeOnCompletion registration returns a
  * DisposableHandle for removing it.
  */
-public interface Job extends ContextElement {
+public interface Job extends CoroutineContext.Element {
     
     Object join(Continuation continuation);
 
@@ -25,7 +27,7 @@ public interface Job extends ContextElement {
 
     DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
-    ChildSequence getChildren();
+    Sequence getChildren();
 
     ChildHandle attachChild(ChildJob childJob);
 

@@ -76,7 +76,7 @@ public final class LambdaAdapter implements Function2 {
         // CacheStore and a Modifier.
         switch (this.tag) {
             case 0:
-                RenderSource renderSource = (RenderSource) this.firstArg;
+                AnnotatedText renderSource = (AnnotatedText) this.firstArg;
                 List list = (List) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
@@ -395,14 +395,14 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ProgressOverview progressOverview2 = (ProgressOverview) this.firstArg;
-                ProgressUiState progressUiState = (ProgressUiState) this.secondArg;
+                SettingsStore2 progressUiState = (SettingsStore2) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
                 AchievementsScreenKt.ProgressSection(progressOverview2, progressUiState, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 18:
                 ew4 scrollState = (ew4) this.firstArg;
-                ComposableLambdaImpl2 scrollContent = (ComposableLambdaImpl2) this.secondArg;
+                sj0 scrollContent = (sj0) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
                 ReadingRenderer.renderScrollBox(scrollState, scrollContent, composer, ChangedFlagsUtils.F(this.changedFlags | 1));

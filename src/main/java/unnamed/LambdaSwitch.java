@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +39,7 @@ public final class LambdaSwitch implements Function2 {
             }
             case 3: {
                 String accumulated = (String) first;
-                vr0 element = (vr0) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // An empty accumulator means no element yet, so no separator is added: "" with a
                 // gives "a", then "a" with b gives "a, b".
                 return accumulated.length() == 0 ? element.toString() : accumulated + ", " + element;
@@ -373,23 +376,23 @@ public final class LambdaSwitch implements Function2 {
             case 22:
                 return unit;
             case 23: {
-                xr0 accumulated = (xr0) first;
-                vr0 element = (vr0) second;
+                CoroutineContext accumulated = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // The element replaces any entry under its key, and an empty remainder (compared
                 // by identity with kd1.k) returns the element alone. Otherwise an entry under
                 // px1.E becomes the first argument of the outer ph0, with the element ahead of the
                 // rest.
-                xr0 removed = accumulated.x(element.getKey());
-                kd1 empty = kd1.k;
+                CoroutineContext removed = accumulated.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (removed == empty) {
                     return element;
                 }
-                px1 interceptorKey = px1.E;
-                zr0 interceptor = (zr0) removed.G(interceptorKey);
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                 if (interceptor == null) {
                     return new ph0(element, removed);
                 }
-                xr0 left = removed.x(interceptorKey);
+                CoroutineContext left = removed.minusKey(interceptorKey);
                 if (left == empty) {
                     return new ph0(interceptor, element);
                 }
@@ -400,9 +403,9 @@ public final class LambdaSwitch implements Function2 {
                 return (Boolean) first;
             case 25:
                 // Cases 25 and 26 are identical.
-                return ((xr0) first).C((vr0) second);
+                return ((CoroutineContext) first).plus((CoroutineContext) second);
             case 26:
-                return ((xr0) first).C((vr0) second);
+                return ((CoroutineContext) first).plus((CoroutineContext) second);
             case 27: {
                 f01 layout = (f01) second;
                 Object[] values = new Object[3];

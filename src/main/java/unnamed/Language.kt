@@ -13,6 +13,10 @@ enum class Language(@JvmField val code: String) {
         @JvmField
         val DEFAULT = EN
 
+        /** The languages in order, as the language sheet lists them. */
+        @JvmField
+        val q: List<Language> = entries.toList()
+
         fun fromCode(code: String?): Language? = entries.firstOrNull { it.code == code }
     }
 }

@@ -4,24 +4,25 @@ import com.selvorix.app.feature.leaderboard.LeaguePromotionTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LeaderboardScreenContent implements Function2 {
     public final AppColors $colors;
     public final FeatureContainer $viewModel;
-    public final AdState adState;
+    public final SnackbarHostState adState;
     public final AppContainer callbacks;
-    public final HostState hostState;
+    public final ScaffoldState hostState;
     public final boolean isDark;
     public final boolean showAd;
-    public final NavigatorState shape;
-    public final SnackbarState snackbarState;
-    public final ScreenScope vm;
-    public final StateValue whiteboardState;
-    public final StateValue adHiddenState;
-    public final StateValue promotionState;
-    public final StateValue errorState;
+    public final NavigationHost shape;
+    public final tn3 snackbarState;
+    public final CoroutineScope vm;
+    public final wl3 whiteboardState;
+    public final wl3 adHiddenState;
+    public final wl3 promotionState;
+    public final wl3 errorState;
 
-    public LeaderboardScreenContent(FeatureContainer viewModel, HostState hostState, boolean showAd, AdState adState, AppContainer callbacks, AppColors colors, boolean isDark, NavigatorState shape, SnackbarState snackbarState, ScreenScope vm, MutableStateValue whiteboardState, MutableStateValue adHiddenState, MutableStateValue promotionState, MutableStateValue errorState) {
+    public LeaderboardScreenContent(FeatureContainer viewModel, ScaffoldState hostState, boolean showAd, SnackbarHostState adState, AppContainer callbacks, AppColors colors, boolean isDark, NavigationHost shape, tn3 snackbarState, CoroutineScope vm, wl3 whiteboardState, wl3 adHiddenState, wl3 promotionState, wl3 errorState) {
         this.$viewModel = viewModel;
         this.hostState = hostState;
         this.showAd = showAd;
@@ -80,13 +81,13 @@ public final class LeaderboardScreenContent implements Function2 {
             AppContainer callbacks = this.callbacks;
             // The keyed lambda is remembered, so the scaffold content keeps its identity across
             // recompositions.
-            ComposableLambdaImpl2 content = ComposableLambdas.rememberComposableLambda(1342279324, new ContentLambda(this.$colors, this.isDark, this.shape, this.snackbarState, viewModel, callbacks, this.vm, this.whiteboardState), composer);
+            ComposableLambdaImpl2 content = ComposableLambdas.rememberComposableLambda(1342279324, new ScaffoldContent(this.$colors, this.isDark, this.shape, this.snackbarState, viewModel, callbacks, this.vm, this.whiteboardState), composer);
             ScreenScaffold.show(this.hostState, null, content, composer, 0x180);
             boolean adHidden = (Boolean)this.adHiddenState.getValue();
             EmptyMarker empty = ComposerEmpty.VALUE;
             // The ad shows only when it is not hidden, ads are enabled, and no promotion or error
             // is pending. So it never shows alongside either of them.
-            if(!adHidden && this.showAd && ((PromotionResult)this.promotionState.getValue()) == null && ((ErrorState)this.errorState.getValue()) == null) {
+            if(!adHidden && this.showAd && ((PromotionResult)this.promotionState.getValue()) == null && ((SubscriptionConfirmed)this.errorState.getValue()) == null) {
                 composer.startReplaceGroup(1000898616);
                 // The handler is cached in the composition. It is rebuilt only when callbacks is a
                 // different instance or nothing has been remembered yet.
@@ -128,19 +129,19 @@ public final class LeaderboardScreenContent implements Function2 {
                 PromotionSlot.show(promotion, onConsume, composer, 0);
                 composer.endGroup(false);
             }
-            ErrorState error = (ErrorState)this.errorState.getValue();
+            SubscriptionConfirmed error = (SubscriptionConfirmed)this.errorState.getValue();
             if(error == null) {
                 composer.startReplaceGroup(1001151017);
                 composer.endGroup(false);
             }
             else {
                 composer.startReplaceGroup(1001151018);
-                HapticPrinter network = viewModel.network;
+                SubscriptionManager network = viewModel.lessonStore;
                 boolean networkChanged = composer.changedInstance(network);
                 Object remembered = composer.rememberedValue();
                 // The retry action is rebuilt only when the network instance changes.
                 if(networkChanged || remembered == empty) {
-                    remembered = new RetryAction(network);
+                    remembered = new ConsumeEventAction(network);
                     composer.updateRememberedValue(remembered);
                 }
                 ErrorSlot.show(error, ((Function0)remembered), composer, 0);

@@ -33,7 +33,10 @@ class LearnViewModel(
     internal val feedback: FeedbackController = FeedbackController.Default,
 ) {
     @JvmField val state = MutableStateFlow(ProgressInput())
-    val uiState: StateFlow<ProgressInput> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<ProgressInput> = state.asStateFlow()
+
+    /** The level picker of the learn tab, derived from [state]. */
+    @JvmField val levelState: StateFlow<LevelState> = state.map { LevelState.of(it) }.stateIn(scope, SharingStarted.Eagerly, LevelState.of(state.value))
 
     /**
      * With no replay, events emitted while nobody collects are lost; up to 8 can be buffered for
@@ -81,6 +84,9 @@ class LearnViewModel(
     fun reset() = state.update { it.copy(session = null) }
 
     fun setUnitFilter(level: CefrLevel) = state.update { it.copy(levelFilter = level) }
+
+    /** Drops the result of the step completed last, once the learner has moved on from it. */
+    fun clearCompletion() = state.update { it.copy(lastCompletion = null) }
 
     fun recordResult(
         unitSlug: String,
@@ -219,5 +225,10 @@ class LearnViewModel(
         return ids
     }
 
-    private companion object
+    companion object {
+        /** Compose stability: unstable, compared by instance (also under the other names the screens read). */
+        const val LEARN_BITS = 8
+        const val `$stable` = 8
+        const val STABILITY = 8
+    }
 }

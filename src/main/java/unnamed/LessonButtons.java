@@ -16,4 +16,8 @@ public final class LessonButtons {
     public static void iconText(Object text, Object onClick, Stage modifier, boolean enabled, Object icon, float elevation, Composer composer, int changed, int defaults) {
         AppButtons.show(AppButtons.TEXT, text, onClick, modifier, enabled, icon, composer, defaults);
     }
+
+    public static void iconText(Object text, Object onClick, wh3 modifier, boolean enabled, Object icon, float rotation, Composer composer, int changed, int defaults) {
+        AppButtons.show(AppButtons.TEXT, text, onClick, (Stage) modifier, enabled, icon, composer, defaults);
+    }
 }

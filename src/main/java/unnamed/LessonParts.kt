@@ -14,25 +14,62 @@ import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLPathPart
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /** A clip to play: [id] names it for the player, [url] is where it streams from. */
-data class ClipRef(@JvmField val id: String, @JvmField val url: String)
+data class ClipRef(@JvmField val id: String, @JvmField val url: String, @JvmField val timing: ClipTiming? = null)
+
+/** Where a clip sits in its recording: from [startMs] to [endMs]. */
+data class ClipTiming(@JvmField val startMs: Long, @JvmField val endMs: Long)
 
 /** One step of a lesson, by its place in the lesson: a word card, a phrase to listen to and repeat, or a question. */
 interface LessonItem {
     val index: Int
 }
 
-/** A word of the lesson's word list, with its clip. */
-data class LessonWord(@JvmField val id: String, @JvmField val listSlug: String?, @JvmField val audio: ClipRef?)
+/** A word of the lesson's word list, with its clip and, once its list is loaded, its card ([details]). */
+data class LessonWord(@JvmField val id: String, @JvmField val listSlug: String?, @JvmField val audio: ClipRef?, @JvmField val details: Any? = null)
 
-data class WordItem(override val index: Int, @JvmField val word: LessonWord?) : LessonItem
+/** A word card of the lesson: its place ([id]), its card ([details], null while unknown) and its word ([term]). */
+data class WordItem(override val index: Int, @JvmField val word: LessonWord?) : LessonItem {
+    @JvmField
+    val id: Int = index
 
-data class ClipItem(override val index: Int, @JvmField val phrase: String?, @JvmField val audio: ClipRef?) : LessonItem
+    /** The word's card (a WordView). */
+    @JvmField
+    val details: Any? = word?.details
+
+    @JvmField
+    val term: String = word?.id ?: ""
+
+    companion object {
+        @JvmField
+        val `$stable` = 0
+    }
+}
+
+/** A phrase of the lesson to listen to and repeat: its [text] and its [clip]. */
+data class ReviewItem(override val index: Int, @JvmField val phrase: String?, @JvmField val audio: ClipRef?) : LessonItem {
+    @JvmField
+    val text: String = phrase ?: ""
+
+    @JvmField
+    val clip: ClipRef? = audio
+}
+
+typealias ClipItem = ReviewItem
+
+/** Where the learner is in the lesson's items: the one shown ([current]), how many there are, and whether it is answered. */
+data class Progress(@JvmField val current: Int, @JvmField val total: Int, @JvmField val answered: Boolean) {
+    fun label(): String = "${minOf(current + 1, total)} / $total"
+}
 
 /** The answer built for a lesson's question is an exercise's answer. */
 typealias ItemProgress = ExerciseProgress
@@ -41,7 +78,7 @@ typealias ItemProgress = ExerciseProgress
 data class GradeEntry(@JvmField val grade: Grade)
 
 /** A loaded lesson: its header, its items in order and, once loaded, its slice of grammar theory. */
-data class LessonContent(
+data class TheoryHeader(
     @JvmField val slug: String,
     @JvmField val level: CefrLevel,
     @JvmField val type: LessonType,
@@ -49,7 +86,20 @@ data class LessonContent(
     @JvmField val description: String?,
     @JvmField val items: List<LessonItem>,
     @JvmField val theory: TheorySlice?,
-)
+) {
+    /** The theory shown after the lesson's header, if any. */
+    @JvmField
+    val summary: TheorySlice? = theory
+
+    /** The lesson's items (word cards, phrases and questions). */
+    @JvmField
+    val exercises: List<LessonItem> = items
+
+    /** How many phrases the lesson has the learner repeat. */
+    fun phraseCount(): Int = items.count { it is ReviewItem }
+}
+
+typealias LessonContent = TheoryHeader
 
 /**
  * The lesson screen's state: the load, the item shown, the answers and grades by exercise id, an
@@ -70,7 +120,40 @@ data class LessonUiState(
     @JvmField val image: ImageAsset? = null,
     @JvmField val player: PlaybackState? = null,
     @JvmField val activeAudioId: String? = null,
+    /** 0: the lesson's header; 1: its theory; 2: its items. */
+    @JvmField val step: Int = 0,
+    @JvmField val exitDialogVisible: Boolean = false,
 ) {
+    @JvmField
+    val content: UiState<TheoryHeader> = state
+
+    /** An answer is being graded. */
+    @JvmField
+    val checked: Boolean = answerPending
+
+    @JvmField
+    val coverImage: ImageAsset? = image
+
+    fun isLoading() = answerPending
+
+    fun isTheoryStep() = step == 0 && lessonContent() != null
+
+    fun isSummaryStep() = step == 1
+
+    fun theory(): TheoryHeader? = lessonContent()
+
+    fun progress() = Progress(currentIndex, items().size, grade() != null)
+
+    /** The clips of the lesson's phrases, as the header's chips play them. */
+    fun audioClips(): ArrayList<ClipRef> = ArrayList(items().mapNotNull { (it as? ReviewItem)?.clip })
+
+    fun exerciseProgress(): ExerciseProgress? = currentProgress()
+
+    companion object {
+        @JvmField
+        val `$stable` = 0
+    }
+
     fun lessonContent(): LessonContent? = state.dataOrNull()
 
     fun items(): List<LessonItem> = lessonContent()?.items ?: emptyList()
@@ -151,6 +234,13 @@ fun localizeGrammarLesson(lesson: GrammarLesson, @Suppress("UNUSED_PARAMETER") g
 
 /** The grammar lessons that lessons take their theory from. */
 class GlossSource(private val client: ApiClient) {
+    /** The entries of the word list [slug] by their ids (`/api/vocabulary/lists/{slug}`); each entry carries both translations. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    suspend fun fetchWordList(slug: String, alphabet: Alphabet, language: Language): Map<String, com.selvorix.app.feature.vocabulary.WordEntry> =
+        (client.request(HttpMethod.Get, "/api/vocabulary/lists/${slug.encodeURLPathPart()}") {
+            parameter("script", alphabet.code)
+        }.body<com.selvorix.app.feature.vocabulary.WordList>().entries as List<com.selvorix.app.feature.vocabulary.WordEntry>).associateBy { it.id }
+
     suspend fun fetchGrammarLesson(theory: LessonTheory, alphabet: Alphabet): GrammarLesson =
         client.request(HttpMethod.Get, "/api/grammar/lessons/${theory.unitId.encodeURLPathPart()}") {
             parameter("script", alphabet.code)
@@ -159,6 +249,11 @@ class GlossSource(private val client: ApiClient) {
 
 /** The grammar theory of a lesson's unit. */
 class LessonSource(private val client: ApiClient) {
+    companion object {
+        /** Compose stability of the source passed to a composable: unstable, compared by instance. */
+        const val stableFlags = 8
+    }
+
     suspend fun loadTheory(unitId: String, alphabet: Alphabet): GrammarLesson =
         client.request(HttpMethod.Get, "/api/grammar/lessons/${unitId.encodeURLPathPart()}") {
             parameter("script", alphabet.code)
@@ -167,18 +262,67 @@ class LessonSource(private val client: ApiClient) {
 
 val LessonViewModel.lessonSource: LessonSource get() = mediaRepository
 
-/** The learner's repetition of a phrase: whether a recording runs; moving on to another item stops it. */
+/**
+ * The learner's repetition of a phrase ([stateFlow]): a recording runs from [record] until [stop] (or the time
+ * limit) and ends kept, too short or too long; moving on to another item ([reset]) drops a running one.
+ */
 class ProgressTracker(
     private val recorder: AudioRecorder,
-    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    @Suppress("UNUSED_PARAMETER") timeoutMillis: Long,
+    private val scope: CoroutineScope,
+    private val timeoutMillis: Long,
 ) {
-    private val recording = MutableStateFlow(false)
-    val stateFlow: StateFlow<Boolean> = recording
+    private val recording = MutableStateFlow<RecordingState>(ExpandStateA.INSTANCE)
+
+    @JvmField
+    val stateFlow: StateFlow<RecordingState> = recording
+    private var job: Job? = null
+    private var startedAt = 0L
+
+    /** Starts a recording; a refused microphone or a recorder that can't start ends it at once. */
+    fun record() {
+        job?.cancel()
+        job = scope.launch {
+            recording.value = RequestingMarker.INSTANCE
+            if (!recorder.start()) {
+                recording.value = ProgressTextGone.INSTANCE
+                return@launch
+            }
+            startedAt = System.currentTimeMillis()
+            while (true) {
+                val elapsed = System.currentTimeMillis() - startedAt
+                if (elapsed >= timeoutMillis) {
+                    finish(ExpandKind.TOO_LONG)
+                    return@launch
+                }
+                recording.value = ExpandStateWithValue(elapsed / 1000)
+                delay(1000)
+            }
+        }
+    }
+
+    /** Ends the running recording: one under a second holds no phrase. */
+    fun stop() {
+        if (recording.value !is ExpandStateWithValue) return
+        job?.cancel()
+        finish(if (System.currentTimeMillis() - startedAt < 1000) ExpandKind.TOO_SHORT else ExpandKind.KEPT)
+    }
+
+    private fun finish(kind: ExpandKind) {
+        val file = recorder.stop()
+        recording.value = if (file == null && kind == ExpandKind.KEPT) ExpandStateC(ExpandKind.FAILED) else ExpandStateC(kind)
+    }
+
+    /** The microphone request declined, or the recording skipped: the phrase stays unrecorded. */
+    fun skip() {
+        job?.cancel()
+        recorder.cancel()
+        recording.value = ExpandStateB.INSTANCE
+    }
 
     fun reset() {
-        if (recording.value) recorder.cancel()
-        recording.value = false
+        job?.cancel()
+        recorder.cancel()
+        recording.value = ExpandStateA.INSTANCE
     }
 }
 
@@ -216,3 +360,81 @@ suspend fun stateRefreshJob(viewModel: LessonViewModel) = StateRefreshJob(viewMo
 
 suspend fun exerciseGradeSaver(viewModel: LessonViewModel, exercise: Exercise, progress: ExerciseProgress) =
     ExerciseGradeSaver(viewModel, exercise, progress).save()
+
+/** The lesson's header done: its theory follows when it has some, else its first item. */
+fun LessonViewModel.startLesson() {
+    state.update { it.copy(step = if (it.theory()?.summary != null) 1 else 2) }
+    notifyCurrentItem()
+}
+
+/** The theory read: the lesson's items follow. */
+fun LessonViewModel.continueToItems() {
+    state.update { it.copy(step = 2) }
+    notifyCurrentItem()
+}
+
+/** The lesson again from its header, with no answers. */
+fun LessonViewModel.restartLesson() {
+    progressTracker.reset()
+    state.update {
+        it.copy(currentIndex = 0, answers = emptyMap(), grades = emptyMap(), answerPending = false, error = null, answerResult = null,
+            showResult = false, answerLocked = false, completed = false, step = 0, exitDialogVisible = false)
+    }
+}
+
+/** Back during the lesson's items asks first (the exit dialog); [show] false closes it. */
+fun LessonViewModel.showExitDialog(show: Boolean) {
+    state.update { it.copy(exitDialogVisible = show) }
+}
+
+/** Plays [clip]; tapping the clip that plays stops it. */
+fun LessonViewModel.playClip(clip: ClipRef) {
+    if (state.value.activeAudioId == clip.id) playerController.stop() else playerController.play(clip.id, clip.url)
+}
+
+/** The lesson's score: the mean of its graded questions' scores (0 without any). */
+fun LessonUiState.score(): Double {
+    val scores = grades.values.map { it.grade.score }
+    return if (scores.isEmpty()) 0.0 else scores.average()
+}
+
+/**
+ * Once the lesson is loaded, gives each of its word cards its card: the word's entry in its list, with its clip and its
+ * first image, made by [card] (the screen's WordView); a list that can't be read leaves its words without one.
+ */
+fun LessonViewModel.loadWordCards(
+    scope: CoroutineScope,
+    card: (com.selvorix.app.feature.vocabulary.WordEntry, ClipRef?, ImageAsset?, Language) -> Any?,
+) {
+    scope.launch {
+        val content = state.first { it.lessonContent() != null }.lessonContent() ?: return@launch
+        val words = content.items.filterIsInstance<WordItem>().mapNotNull { it.word }.filter { it.details == null && it.listSlug != null }
+        if (words.isEmpty()) return@launch
+        val alphabet = lessonSession.alphabetHolder.state.value
+        val language = lessonSession.languageHolder.state.value
+        val entries = words.mapNotNull { it.listSlug }.distinct().flatMap { slug ->
+            try {
+                assetRepository.fetchWordEntries(slug, alphabet)
+            } catch (e: ApiException) {
+                emptyList()
+            }
+        }.associateBy { it.id }
+        val cards = words.mapNotNull { word ->
+            val entry = entries[word.id] ?: return@mapNotNull null
+            card(entry, word.audio, assetRepository.searchImages(entry.word)?.firstOrNull(), language)?.let { word.id to it }
+        }.toMap()
+        state.update { current ->
+            val loaded = current.lessonContent()
+            if (loaded == null || loaded.slug != content.slug) {
+                current
+            } else {
+                val items = loaded.items.map { item ->
+                    val word = (item as? WordItem)?.word
+                    val details = word?.let { cards[it.id] }
+                    if (details != null) WordItem(item.index, word.copy(details = details)) else item
+                }
+                current.copy(state = ReadyUiState(loaded.copy(items = items)))
+            }
+        }
+    }
+}

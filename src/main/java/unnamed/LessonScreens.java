@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.selvorix.app.feature.grammar.LessonMistake;
+import com.selvorix.app.feature.grammar.LessonSection;
+import com.selvorix.app.feature.grammar.LessonTable;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +54,7 @@ public abstract class LessonScreens {
      * Card row for one item. Each argument owns three state bits starting at bit 1, and a clear
      * pair means the caller did not know, so it is checked here.
      */
-    public static final void LessonItemRow(Item item, String column, Function1 callback, Composer composer, int i) {
+    public static final void LessonItemRow(dg1 item, String column, Function1 callback, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1191854446);
         if ((i & 6) == 0) {
@@ -148,7 +151,7 @@ public abstract class LessonScreens {
 
             // Reading state.getValue() below ties this scope to the lesson state, so new content
             // recomposes the screen.
-            ImageStateValue1 state = ProgressIndicator.collectAsState(lesson.state, composer, 0);
+            ImageStateValue1 state = ProgressIndicator.collectAsState(lesson.getStateFlow(), composer, 0);
             AppColors colors = AppTheme.colors(composer);
             String column1 = RouteLookupKt.stringResource((StringResource) ColorTokens.lessonTitle.getValue(), composer);
             Stage wh1 = Backgrounds.background(ComposeSizes.FILL_MAX_SIZE, colors.background, CollectionUtils2.RECTANGLE);
@@ -158,7 +161,7 @@ public abstract class LessonScreens {
             Stage hh = CollectionUtils2.materializeModifier(composer, wh1);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNavigator factory = ComposeRouteKeys.NODE_FACTORY;
+            Function0 factory = ComposeRouteKeys.NODE_FACTORY;
             // On first composition the layout node is created. On later passes the existing node
             // is reused and only updated. The setters then run in a fixed order: measure policy,
             // locals, compound hash, modifier.
@@ -181,7 +184,7 @@ public abstract class LessonScreens {
             ItemKind kind = ItemKind.GRAMMAR;
             // While content is not loaded, valueOrNull yields null and the header falls back to
             // the resource title.
-            Lesson x = (Lesson) BitrateUtils.valueOrNull(((LessonUiState) state.getValue()).content);
+            Lesson x = (Lesson) BitrateUtils.valueOrNull(((GrammarPageState) state.getValue()).content);
             String title = x != null ? x.title : column1;
             int i8 = i3 << 6;
             // Flags move this screen's change states onto EnumSelector's slots. function0 (bits
@@ -203,11 +206,11 @@ public abstract class LessonScreens {
                     152
             );
 
-            UnitProgressState a1 = ((LessonUiState) state.getValue()).content;
+            UnitProgressState a1 = ((GrammarPageState) state.getValue()).content;
             ComposeShapeDefaults k = ComposeShapeDefaults.EMPTY;
             // Each branch has its own group key, so switching between error, loaded and loading
             // replaces the slot contents instead of reusing them.
-            if (a1 instanceof LoadedUiState) {
+            if (a1 instanceof ErrorUiState) {
                 composer.startReplaceGroup(-2084683487);
                 Stage wh5 = BoxAlign.fillMaxSize();
                 BoxPolicy border = BoxLayout.boxPolicy(ComposeIcons.CENTER, false);
@@ -225,22 +228,22 @@ public abstract class LessonScreens {
                 ComposeNodeReuse.setCompositeHash(hashCode2, composer, setHash, composer);
                 ComposerSetter.set(setModifier, composer, hh1);
 
-                ErrorInfo error = ((LoadedUiState) a1).error;
+                ApiException error = ((ErrorUiState) a1).error;
                 boolean i16 = i20 == 4 || ((i3 & 8) != 0 && composer.changedInstance(lesson));
                 Object o4 = composer.rememberedValue();
                 if (i16 || o4 == empty) {
                     o4 = new ErrorCallback(lesson);
                     composer.updateRememberedValue(o4);
                 }
-                ImageRender.show(error, (Function0) o4, null, composer, ErrorInfo.STABLE, 4);
+                ImageRender.render(error, (Function0) o4, null, composer, 0, 4);
                 // Closes the box node first, then the replace group. The loaded branch opens no
                 // node and closes only its group.
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (a1 instanceof ReviewEffect) {
+            } else if (a1 instanceof ReadyUiState) {
                 composer.startReplaceGroup(-2084677568);
-                Lesson loaded = (Lesson) ((ReviewEffect) a1).value;
-                String upper = ((LessonUiState) state.getValue()).category;
+                Lesson loaded = (Lesson) ((ReadyUiState) a1).data;
+                String upper = ((GrammarPageState) state.getValue()).category;
                 boolean i19 = i20 == 4 || ((i3 & 8) != 0 && composer.changedInstance(lesson));
                 Object o3 = composer.rememberedValue();
                 if (i19 || o3 == empty) {
@@ -360,7 +363,7 @@ public abstract class LessonScreens {
             }
             EffectRunner.collectEffects(modifier, (Function1) o2, composer);
 
-            ImageStateValue1 state = ProgressIndicator.collectAsState(modifier.state, composer, 0);
+            ImageStateValue1 state = ProgressIndicator.collectAsState(modifier.getStateFlow(), composer, 0);
             AppColors colors = AppTheme.colors(composer);
             Stage wh2 = Backgrounds.background(wh1.then(ComposeSizes.FILL_MAX_SIZE), colors.background, CollectionUtils2.RECTANGLE);
             MeasurePolicy policy = ComposeMeasure.columnPolicy(ArrangementToken.TOP, ComposeIcons.START, composer, 0);
@@ -369,7 +372,7 @@ public abstract class LessonScreens {
             Stage hh = CollectionUtils2.materializeModifier(composer, wh2);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNavigator factory = ComposeRouteKeys.NODE_FACTORY;
+            Function0 factory = ComposeRouteKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -386,8 +389,8 @@ public abstract class LessonScreens {
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, hh);
 
-            UnitProgressState a1 = ((LessonUiState) state.getValue()).content;
-            if (a1 instanceof LoadedUiState) {
+            UnitProgressState a1 = ((GrammarPageState) state.getValue()).content;
+            if (a1 instanceof ErrorUiState) {
                 composer.startReplaceGroup(-701453564);
                 Stage wh4 = BoxAlign.fillMaxSize();
                 BoxPolicy border = BoxLayout.boxPolicy(ComposeIcons.CENTER, false);
@@ -405,20 +408,20 @@ public abstract class LessonScreens {
                 ComposeNodeReuse.setCompositeHash(hashCode2, composer, setHash, composer);
                 ComposerSetter.set(setModifier, composer, hh1);
 
-                ErrorInfo error = ((LoadedUiState) a1).error;
+                ApiException error = ((ErrorUiState) a1).error;
                 boolean i7 = i3 == 4 || ((v2 & 8) != 0 && composer.changedInstance(modifier));
                 Object o3 = composer.rememberedValue();
                 if (i7 || o3 == a) {
                     o3 = new PanelErrorCallback(modifier);
                     composer.updateRememberedValue(o3);
                 }
-                ImageRender.show(error, (Function0) o3, null, composer, ErrorInfo.STABLE, 4);
+                ImageRender.render(error, (Function0) o3, null, composer, 0, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (a1 instanceof ReviewEffect) {
+            } else if (a1 instanceof ReadyUiState) {
                 composer.startReplaceGroup(-701447683);
-                Lesson loaded = (Lesson) ((ReviewEffect) a1).value;
-                String category = ((LessonUiState) state.getValue()).category;
+                Lesson loaded = (Lesson) ((ReadyUiState) a1).data;
+                String category = ((GrammarPageState) state.getValue()).category;
                 boolean i7 = i3 == 4 || ((v2 & 8) != 0 && composer.changedInstance(modifier));
                 Object o3 = composer.rememberedValue();
                 if (i7 || o3 == a) {
@@ -521,7 +524,7 @@ public abstract class LessonScreens {
                 key = null;
             }
             AppColors colors = AppTheme.colors(composer);
-            ScrollHolder ew = ComposeLayout.rememberScrollState(composer);
+            ew4 ew = ComposeLayout.rememberScrollState(composer);
 
             // Only keep a selected index that points at an existing exercise.
             Integer n4;
@@ -593,7 +596,7 @@ public abstract class LessonScreens {
             Stage hh = CollectionUtils2.materializeModifier(composer, wh2);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNavigator factory = ComposeRouteKeys.NODE_FACTORY;
+            Function0 factory = ComposeRouteKeys.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -635,7 +638,7 @@ public abstract class LessonScreens {
 
             String c4 = modifier.title;
             List payload = modifier.exercises;
-            Annotated hh2 = TextFactory.parse(c4, false);
+            hh hh2 = TextFactory.parse(c4, false);
             TextStyle a1 = AppTheme.typography(composer).body;
             ActivityText.annotatedText(hh2, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, a1, composer, 0, 0, 262138);
 
@@ -681,10 +684,10 @@ public abstract class LessonScreens {
                 // throwIndexOverflow raises, and throw null is never reached and only ends the
                 // branch.
                 if (i2 < 0) {
-                    CollectionUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Exercise modifier3 = (Exercise) next;
+                LessonSection modifier3 = (LessonSection) next;
                 // i4 is 1-based: the third of five exercises formats with 3 and 5.
                 String str = RouteLookupKt.stringResourceFormat((StringResource) DesignTokens.exerciseProgress.getValue(), new Object[]{i4, payload.size()}, composer);
 
@@ -718,14 +721,14 @@ public abstract class LessonScreens {
             while (byRef2.hasNext()) {
                 // Shifting right 3 and masking with 1008 moves the states of layoutPath2 and
                 // composecallback2 (bits 7-12) into the callee's second and third slots.
-                ExerciseComposables.TrainingCard((TrainingItem) byRef2.next(), layoutPath2, composecallback2, null, composer, i3 >> 3 & 1008);
+                ExerciseComposables.TrainingCard((LessonTable) byRef2.next(), layoutPath2, composecallback2, null, composer, i3 >> 3 & 1008);
             }
             composer.endGroup(false);
 
             composer.startReplaceGroup(-593007672);
             Iterator byRef3 = modifier.items.iterator();
             while (byRef3.hasNext()) {
-                LessonItemRow((Item) byRef3.next(), layoutPath2, composecallback2, composer, i3 >> 3 & 1008);
+                LessonItemRow((dg1) byRef3.next(), layoutPath2, composecallback2, composer, i3 >> 3 & 1008);
             }
             composer.endGroup(false);
 
@@ -795,7 +798,7 @@ public abstract class LessonScreens {
         if (r1 != null) {
             // Captures key after the default was applied, along with the original i and i1, so a
             // restart keeps the same defaulted argument.
-            LessonScreenUpdate lessonScreenUpdate = new LessonScreenUpdate(modifier, column, layoutPath2, composecallback2, wh, key, i, i1, 1);
+            ExerciseScreenLambda lessonScreenUpdate = new ExerciseScreenLambda(modifier, column, layoutPath2, composecallback2, wh, key, i, i1, 1);
             r1.block = lessonScreenUpdate;
         }
     }
@@ -877,7 +880,7 @@ public abstract class LessonScreens {
      */
     public static final void LessonCaption(
             String labelBase,
-            Annotated annotatedText,
+            hh annotatedText,
             long mainTextColor,
             long color,
             Composer composer,
@@ -948,5 +951,13 @@ public abstract class LessonScreens {
             ToggleUpdate toggleUpdate = new ToggleUpdate(state, isEnabled, label, primaryActionCallback, secondaryActionCallback, contentCallback, i);
             r.block = toggleUpdate;
         }
+    }
+
+    /** The lesson screen of a practice step, under the name the practice screens call it by (see ExerciseComponents.renderScreen). */
+    public static final void LessonScreen(LessonViewModel viewModel, String title, String imageDescription, String theoryTitle, TitleWithIcon sectionLink,
+            String completionMessage, Function0 onExit, Function1 onFinished, Function0 onNext, Stage modifier, DeckViewModel player,
+            kotlin.jvm.functions.Function2 topBarActions, Composer composer, int changed, int changed1) {
+        ExerciseComponents.renderScreen(viewModel, title, imageDescription, theoryTitle, sectionLink, completionMessage, onExit, onFinished, onNext, modifier,
+                player, topBarActions, composer, changed, changed1);
     }
 }

@@ -21,7 +21,7 @@ class LessonViewModel(
     val mediaRepository: LessonSource,
     val assetRepository: MediaApiClient,
     val lessonSession: SettingsStore2,
-    private val playerController: AudioPlayer,
+    @JvmField internal val playerController: AudioPlayer,
     progressSource: AudioRecorder,
     val feedbackRepository: DispatcherProvider,
     val dispatcherProvider: FeedbackController,
@@ -31,14 +31,14 @@ class LessonViewModel(
     private val isOffline: Boolean,
 ) {
     private val uiState: MutableStateFlow<LessonUiState> = MutableStateFlow(LessonUiState())
-    val uiStateFlow: StateFlow<LessonUiState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<LessonUiState> = uiState.asStateFlow()
     internal val state: MutableStateFlow<LessonUiState> get() = uiState
     /**
      * -1 matches no item index, so the first item always passes the index check in
      * notifyCurrentItem.
      */
     private var currentItemIndex: Int = -1
-    private val progressTracker: ProgressTracker =
+    @JvmField internal val progressTracker: ProgressTracker =
         ProgressTracker(progressSource, viewModelScope, timeoutMillis = 30_000L)
 
     init {

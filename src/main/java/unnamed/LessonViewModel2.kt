@@ -54,6 +54,12 @@ class LessonViewModel2(
         }
     }
 
+    /** Plays the clip of an example or a word of the page. */
+    fun playClip(clip: ClipRef) = audioPlayer.play(clip.id, clip.url)
+
+    /** Stops the page's word audio (when the page leaves). */
+    fun stopAudio() = audioPlayer.stop()
+
     private suspend fun loadLesson(
         alphabet: Alphabet,
         language: Language
@@ -82,5 +88,10 @@ class LessonViewModel2(
                 it.copy(content = ErrorUiState(error))
             }
         }
+    }
+
+    companion object {
+        /** Compose's stability flags of this class (8: unstable), as the route content reads them. */
+        @JvmField val `$stable` = 8
     }
 }

@@ -14,6 +14,7 @@ public final class LevelFinalResult {
      * The stability value copies QuizSummary's.
      */
     public static final int $stable = QuizSummary.$stable;
+    public static final int quizSummaryVersion = $stable;
     @NotNull
     public final QuizSummary quiz;
     @NotNull

@@ -30,7 +30,7 @@ public final class ListeningStepState {
 
     public final LoadState material;
 
-    public final ListeningStage stage;
+    public final ListeningMode stage;
 
     public final boolean transcriptOpen;
 
@@ -50,15 +50,46 @@ public final class ListeningStepState {
 
     public final ImageAsset cover;
 
+    /** The same fields under the names the listening screen reads. */
+    public static final int STABILITY = $stable;
+
+    public static final int coverSize = $stable;
+
+    public final UiState uiState;
+
+    public final ListeningMode mode;
+
+    public final ImageAsset coverImage;
+
+    public final Map<String, ? extends ExerciseProgress> selectedAnswers;
+
+    public final Map<String, Grade> answerResults;
+
+    public final boolean showTranscript;
+
+    public final boolean transcriptExpanded;
+
+    /** The transcript opens once the answers were checked. */
+    public final boolean transcriptAvailable;
+
+    /** No answer changes while the answers are graded or after they were checked. */
+    public final boolean answersLocked;
+
+    /** The check failed, so the answers are checked again. */
+    public final boolean secondAttempt;
+
+    /** The loaded material has no audio at all (as against audio that could not be had). */
+    public final boolean audioMissing;
+
     /**
      * Each bit of mask selects the default for one parameter, in declaration order. Bit 1 gives
      * LoadingState, 2 gives LISTEN, 4 and 8 give false, 16 and 32 give empty maps, 64 and 128 give
      * false, 256 gives a fresh PlaybackState, 512 gives false and 1024 gives a null cover. Mask
      * 2047 sets all eleven bits.
      */
-    public ListeningStepState(LoadState material, ListeningStage stage, boolean transcriptOpen, boolean checked, Map answers, Map grades, boolean grading, boolean gradeFailed, PlaybackState playback, boolean clipLoading, ImageAsset cover, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? LoadingState.INSTANCE : material,
-                (mask & 2) != 0 ? ListeningStage.LISTEN : stage,
+    public ListeningStepState(LoadState material, ListeningMode stage, boolean transcriptOpen, boolean checked, Map answers, Map grades, boolean grading, boolean gradeFailed, PlaybackState playback, boolean clipLoading, ImageAsset cover, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? LoadingUiState.INSTANCE : material,
+                (mask & 2) != 0 ? ListeningMode.LISTEN : stage,
                 (mask & 4) != 0 ? false : transcriptOpen,
                 (mask & 8) != 0 ? false : checked,
                 (mask & 16) != 0 ? EmptyMap.INSTANCE : answers,
@@ -74,7 +105,7 @@ public final class ListeningStepState {
      * A set bit keeps the current field and a clear bit takes the argument, using the same bit
      * order as the defaults constructor.
      */
-    public static ListeningStepState copy$default(ListeningStepState listeningStepState, LoadState material, ListeningStage stage, boolean transcriptOpen, Map answers, Map grades, boolean grading, boolean gradeFailed, PlaybackState playback, boolean clipLoading, ImageAsset cover, int i) {
+    public static ListeningStepState copy$default(ListeningStepState listeningStepState, LoadState material, ListeningMode stage, boolean transcriptOpen, Map answers, Map grades, boolean grading, boolean gradeFailed, PlaybackState playback, boolean clipLoading, ImageAsset cover, int i) {
         if ((i & 1) != 0) {
             material = listeningStepState.material;
         }
@@ -82,7 +113,7 @@ public final class ListeningStepState {
         if ((i & 2) != 0) {
             stage = listeningStepState.stage;
         }
-        ListeningStage stage2 = stage;
+        ListeningMode stage2 = stage;
         if ((i & 4) != 0) {
             transcriptOpen = listeningStepState.transcriptOpen;
         }
@@ -105,7 +136,7 @@ public final class ListeningStepState {
         return new ListeningStepState(material2, stage2, transcriptOpen2, checked, answers2, grades2, (i & 64) != 0 ? listeningStepState.grading : grading, (i & 128) != 0 ? listeningStepState.gradeFailed : gradeFailed, (i & 256) != 0 ? listeningStepState.playback : playback, (i & 512) != 0 ? listeningStepState.clipLoading : clipLoading, (i & 1024) != 0 ? listeningStepState.cover : cover);
     }
 
-    public ListeningStepState(LoadState material, ListeningStage stage, boolean transcriptOpen, boolean checked, Map<String, ? extends ExerciseProgress> answers, Map<String, Grade> grades, boolean grading, boolean gradeFailed, PlaybackState playback, boolean clipLoading, ImageAsset cover) {
+    public ListeningStepState(LoadState material, ListeningMode stage, boolean transcriptOpen, boolean checked, Map<String, ? extends ExerciseProgress> answers, Map<String, Grade> grades, boolean grading, boolean gradeFailed, PlaybackState playback, boolean clipLoading, ImageAsset cover) {
         this.material = material;
         this.stage = stage;
         this.transcriptOpen = transcriptOpen;
@@ -117,6 +148,30 @@ public final class ListeningStepState {
         this.playback = playback;
         this.clipLoading = clipLoading;
         this.cover = cover;
+        this.uiState = (UiState) material;
+        this.mode = stage;
+        this.coverImage = cover;
+        this.selectedAnswers = answers;
+        this.answerResults = grades;
+        this.showTranscript = transcriptOpen;
+        this.transcriptExpanded = transcriptOpen;
+        this.transcriptAvailable = checked && !grades.isEmpty();
+        this.answersLocked = grading || (checked && !grades.isEmpty());
+        this.secondAttempt = gradeFailed;
+        ReleaseInfo release = getStepState();
+        this.audioMissing = release != null && release.audioUrl == null;
+    }
+
+    public final ReleaseInfo currentRelease() {
+        return getStepState();
+    }
+
+    public final boolean canCheck() {
+        return canSubmit();
+    }
+
+    public final boolean isPlayingCurrent() {
+        return isPlayingCurrentClip();
     }
 
     /**
@@ -134,7 +189,7 @@ public final class ListeningStepState {
      */
     public final boolean canSubmit() {
         List<Exercise> exercises;
-        StepState stepState = getStepState();
+        ReleaseInfo stepState = getStepState();
         int i = 0;
         if (stepState != null) {
             exercises = stepState.exercises;
@@ -155,7 +210,7 @@ public final class ListeningStepState {
             }
         }
         if ((i > 0) && !this.grading) {
-            StepState stepState2 = getStepState();
+            ReleaseInfo stepState2 = getStepState();
             List list = EmptyList.INSTANCE;
             if (stepState2 != null) {
                 list = stepState2.exercises;
@@ -172,13 +227,13 @@ public final class ListeningStepState {
      * id.
      */
     public final boolean isPlayingCurrentClip() {
-        StepState stepState = getStepState();
+        ReleaseInfo stepState = getStepState();
         if ((stepState != null ? stepState.clip : null) != null) {
             String activeClipId = Extractor.activeClipId;
-            StepState stepState2 = getStepState();
+            ReleaseInfo stepState2 = getStepState();
             String clipId = null;
             if (stepState2 != null) {
-                AudioClip clip = stepState2.clip;
+                AudioInfo clip = stepState2.clip;
                 if (clip != null) {
                     clipId = clip.id;
                 }
@@ -194,8 +249,8 @@ public final class ListeningStepState {
      * Null means the material holds no step data. Callers fall back to an empty exercise list or
      * no clip.
      */
-    public final StepState getStepState() {
-        return (StepState) BitrateUtils.dataOrNull(this.material);
+    public final ReleaseInfo getStepState() {
+        return (ReleaseInfo) BitrateUtils.dataOrNull(this.material);
     }
 
     /**

@@ -1,6 +1,10 @@
 package unnamed
 
+import com.selvorix.app.core.media.ImageAsset
+import com.selvorix.app.feature.exercises.Exercise
+import com.selvorix.app.feature.exercises.Grade
 import com.selvorix.app.feature.listening.ListeningMaterial
+import com.selvorix.app.feature.listening.TranscriptSegment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -36,7 +40,7 @@ class ListeningViewModel(
 
     init {
         scope.launch {
-            audioPlayer.state.collect { playback -> _state.update { it.copy(playback = playback) } }
+            audioPlayer.state.collect { playback -> Extractor.activeClipId = playback.mediaId; _state.update { it.copy(playback = playback) } }
         }
         scope.launch {
             // The combined pair is deduplicated, so the material reloads only when the script or
@@ -63,7 +67,7 @@ class ListeningViewModel(
         // The snapshot is taken before the update, so launchInternal sees whether material was
         // already present.
         if (!snapshot.hasStarted) return
-        _state.update { it.copy(clipLoading = true, clipFailed = false) }
+        _state.update { it.copy(clipLoading = true) }
         scope.launch { launchInternal(snapshot) }
     }
 
@@ -71,7 +75,7 @@ class ListeningViewModel(
         val material = _state.value.material
         // A failed or never-started load is retried; a load in progress or already done is left
         // alone.
-        if (material is LoadingUiState || material is ReadyUiState) return
+        if (material is LoadingUiState || material is ReadyUiState<*>) return
         scope.launch { loadMaterial(settings.scriptFlow.value, settings.languageFlow.value) }
     }
 
@@ -105,6 +109,75 @@ class ListeningViewModel(
         }
     }
 
+    /** The state under the names the listening screen and its actions read. */
+    @JvmField val stateFlow: StateFlow<ListeningStepState> = state
+
+    @JvmField val mutableState: MutableStateFlow<ListeningStepState> = _state
+
+    fun toggleTranscript() {
+        _state.update { it.copy(transcriptOpen = !it.transcriptOpen) }
+    }
+
+    fun seekTo(positionMs: Long) {
+        audioPlayer.seekTo(positionMs)
+    }
+
+    /** Stops the audio when the screen goes. */
+    fun dispose() {
+        audioPlayer.stop()
+    }
+
+    /** Keeps the learner's answer to one question; answers are locked while they are graded or once checked. */
+    fun updateAnswer(exerciseId: String, answer: ExerciseProgress) {
+        _state.update { if (it.answersLocked) it else it.copy(answers = it.answers + (exerciseId to answer), gradeFailed = false) }
+    }
+
+    /** Grades each answered question; a failed check leaves the answers open for another attempt. */
+    fun check() {
+        val current = _state.value
+        val step = current.currentStep() ?: return
+        if (!current.canSubmit()) return
+        _state.update { it.copy(grading = true, gradeFailed = false) }
+        scope.launch {
+            try {
+                val grades = step.exercises.mapNotNull { exercise ->
+                    val answer = current.answers[exercise.id] ?: return@mapNotNull null
+                    exerciseApi.gradeExercise(exercise.id, answer.submission())?.let { exercise.id to it }
+                }.toMap()
+                _state.update { it.copy(grades = grades, grading = false, checked = true, gradeFailed = grades.isEmpty()) }
+                if (grades.isNotEmpty()) {
+                    if (grades.values.all { it.correct }) feedback.onCorrect() else feedback.onIncorrect()
+                }
+            } catch (e: ApiException) {
+                _state.update { it.copy(grading = false, gradeFailed = true) }
+            }
+        }
+    }
+
+    /** Clears the answers and their grades for another try. */
+    fun retryQuestions() {
+        _state.update { it.copy(answers = emptyMap(), grades = emptyMap(), checked = false, gradeFailed = false) }
+    }
+
+    /** Plays a pre-listening word: the first recording the media search finds for it. */
+    fun playWord(word: VocabularyItem) {
+        scope.launch {
+            val audio = runCatchingApi { mediaApi.fetchAudioList(word.word, settings.scriptFlow.value) }?.firstOrNull()
+            val path = audio?.streamUrl ?: return@launch
+            audioPlayer.play(word.id, RemoteAudioSource(resolveUrl(mediaBaseUrl, path)))
+        }
+    }
+
+    /** The material's comprehension questions, fetched one by one; a question that can't be had is left out. */
+    private suspend fun comprehensionExercises(material: ListeningMaterial, script: Alphabet): List<Exercise> =
+        material.questions.mapNotNull { id -> runCatchingApi { exerciseApi.fetchExercise(id, script) } }
+
+    companion object {
+        @JvmField val `$stable` = 8
+        @JvmField val STABILITY = 8
+        @JvmField val FLAG_MASK = 8
+    }
+
     private suspend fun launchInternal(uiState: ListeningStepState) {
         if (uiState.material != null) return
         loadMaterial(settings.scriptFlow.value, settings.languageFlow.value)
@@ -136,16 +209,17 @@ class ListeningViewModel(
                     description = material.description,
                     audioUrl = material.audioUrl,
                     questionCount = material.questions.size,
-                    transcript = material.transcript.map { segment ->
+                    transcript = (material.transcript as List<TranscriptSegment>).map { segment ->
                         TranscriptLine(
-                            speaker = segment.speaker,
-                            speakerIndex = segment.speakerIndex,
+                            speaker = material.speakerName(segment.speaker),
+                            speakerIndex = segment.speaker,
                             text = segment.text,
                         )
                     },
                     vocabulary = vocabulary,
-                    exercises = exercises + material.extraExercises,
+                    exercises = exercises,
                     audio = null,
+                    category = material.kind.orEmpty(),
                 )
                 it.copy(material = ReadyUiState(card))
             }
@@ -166,10 +240,10 @@ class ListeningViewModel(
     ): List<Exercise> {
         // Exercises embedded in the material take precedence; a blank set id yields no fetched
         // exercises.
-        material.exercises?.let { return it }
-        val setId = material.exerciseSetId.takeIf { !it.isBlank() } ?: return emptyList()
+        (material.exercises as List<Exercise>?)?.takeIf { it.isNotEmpty() }?.let { return it }
+        val setId = material.exerciseSetId.takeIf { !it.isBlank() } ?: return comprehensionExercises(material, script)
         return try {
-            exerciseApi.fetchExercises(setId, script)
+            exerciseApi.fetchExercises(setId, script).orEmpty()
         } catch (e: ApiException.Fatal) {
             throw e
         } catch (e: ApiException) {
@@ -214,7 +288,7 @@ class ListeningViewModel(
     private suspend fun loadAudio(id: String, script: Alphabet) {
         if (offlineMode) {
             // Offline: resolve the asset from the local cache while flagging the audio as loading.
-            _state.update { it.copy(audioLoading = true) }
+            _state.update { it.copy(clipLoading = true) }
             try {
                 val cached = audioCache.resolve(id)
                 applyAudio(
@@ -228,13 +302,13 @@ class ListeningViewModel(
                 )
             } finally {
                 // Runs even when resolve throws, so the loading flag cannot stay set.
-                _state.update { it.copy(audioLoading = false) }
+                _state.update { it.copy(clipLoading = false) }
             }
             return
         }
         // Only the first audio entry is used; without a stream URL, applyAudio receives null and
         // does nothing.
-        val audio = mediaApi.fetchAudioList(materialSlug, script).firstOrNull()
+        val audio = mediaApi.fetchAudioList(materialSlug, script)?.firstOrNull()
         applyAudio(
             audio?.streamUrl?.let { path ->
                 AudioCallback(
@@ -250,7 +324,7 @@ class ListeningViewModel(
         // A cover already in the state is never fetched again.
         if (_state.value.cover != null) return
         val images = mediaApi.fetchImages(materialSlug)
-        val image = images.firstOrNull() ?: return
+        val image = images?.firstOrNull() ?: return
         // Checked again at update time, because the current step may have changed during the
         // fetch.
         _state.update { current ->
@@ -259,3 +333,23 @@ class ListeningViewModel(
         }
     }
 }
+
+/** The loaded material of the state, else null. */
+fun ListeningStepState.currentStep(): ReleaseInfo? = stepState
+
+/** Whether a material is there whose clip can be loaded. */
+val ListeningStepState.hasStarted: Boolean get() = material is ReadyUiState<*>
+
+fun ListeningStepState.copy(
+    material: LoadState = this.material,
+    stage: ListeningMode = this.stage,
+    transcriptOpen: Boolean = this.transcriptOpen,
+    checked: Boolean = this.checked,
+    answers: Map<String, ExerciseProgress> = this.answers,
+    grades: Map<String, Grade> = this.grades,
+    grading: Boolean = this.grading,
+    gradeFailed: Boolean = this.gradeFailed,
+    playback: PlaybackState = this.playback,
+    clipLoading: Boolean = this.clipLoading,
+    cover: ImageAsset? = this.cover,
+) = ListeningStepState(material, stage, transcriptOpen, checked, answers, grades, grading, gradeFailed, playback, clipLoading, cover)

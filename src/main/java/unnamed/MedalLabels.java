@@ -118,4 +118,14 @@ public abstract class MedalLabels {
       composer.p(false);
       return label;
    }
+
+   /** The name the leaderboard screens call medalLabel by. */
+   public static final String a(MedalTier tier, Composer composer) {
+      return medalLabel(tier, composer);
+   }
+
+   /** The name the leaderboard screens call levelLabel by. */
+   public static final String b(int level, Composer composer) {
+      return levelLabel(level, composer);
+   }
 }

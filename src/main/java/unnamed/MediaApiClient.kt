@@ -266,4 +266,10 @@ class MediaApiClient(
         private const val AUDIO_ENDPOINT = "/api/media/audio"
         private const val IMAGES_ENDPOINT = "/api/media/images"
     }
+
+    /** The entries of the word list [slug] (`/api/vocabulary/lists/{slug}`), in the list's order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchWordEntries(slug: String, alphabet: Alphabet): List<com.selvorix.app.feature.vocabulary.WordEntry> =
+        httpClient.request(HttpMethod.Get, "/api/vocabulary/lists/${slug.encodeURLPathPart()}") { parameter("script", alphabet.code) }
+            .body<com.selvorix.app.feature.vocabulary.WordList>().entries as List<com.selvorix.app.feature.vocabulary.WordEntry>
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class MonthNumberProperty extends ml3 {
     public static final MonthNumberProperty INSTANCE = new MonthNumberProperty(hh6.class, "monthNumber", "getMonthNumber()Ljava/lang/Integer;", 0);
+    public static final MonthNumberProperty MONTH_NUMBER = INSTANCE;
 
     public MonthNumberProperty(Class cls, String str, String str2, int i) {
         super(cls, str, str2, i);

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.MissingFieldException;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +17,7 @@ public final class MonthsSerializer implements KSerializer {
 
     static {
         SerialDescriptorFactory factory = new SerialDescriptorFactory(28);
-        descriptorLazy = CoderKt.createCoder(LazyThreadSafetyMode.PUBLICATION, factory);
+        descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class MonthsSerializer implements KSerializer {
         }
         compositeDecoder.endStructure(descriptor);
         if (!seen) {
-            throw new yg3("months", getDescriptor().a());
+            throw new MissingFieldException("months", getDescriptor().getSerialName());
         }
         return new Months(months);
     }
@@ -59,7 +61,7 @@ public final class MonthsSerializer implements KSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerialDescriptor elementDescriptor = INSTANCE.getDescriptor();
-        compositeEncoder.l(0, value.value, elementDescriptor);
+        compositeEncoder.encodeIntElement(elementDescriptor, 0, value.value);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -50,14 +50,14 @@ public final class MultiCaseLambda implements Function3 {
         Unit result = null;
         // nextSlot returns this marker when nothing has been remembered at that position yet. Each
         // "slot == empty" test therefore builds the value only on first composition.
-        SlotMarker empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         switch (caseId) {
             case 0: {
                 Function1 onUndelivered = (Function1) captured1;
-                AnimationSpecs.notifyUndelivered(onUndelivered, captured2, (CoroutineContextKey) p2);
+                AnimationSpecs.notifyUndelivered(onUndelivered, captured2, (kotlin.coroutines.CoroutineContext) p2);
                 return unit;
             }
             case 1: {
@@ -266,10 +266,10 @@ public final class MultiCaseLambda implements Function3 {
                     ColorFamily converter = Colors.converter;
                     long thresholdValue = Colors.threshold;
                     NumberUtils threshold = new NumberUtils(thresholdValue);
-                    brushSlot = new GradientBrush(initial, converter, threshold, 8);
+                    brushSlot = new ColorAnimatable(initial, converter, threshold, 8, colorState);
                     composer.updateValue(brushSlot);
                 }
-                GradientBrush gradientBrush = (GradientBrush) brushSlot;
+                ColorAnimatable gradientBrush = (ColorAnimatable) brushSlot;
                 boolean brushChanged = composer.changedRef(gradientBrush);
                 Object effectSlot = composer.nextSlot();
                 // The effect lambda is rebuilt only for a new brush instance, and the launched
@@ -379,7 +379,7 @@ public final class MultiCaseLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Distinct group keys for the two headers make a type change replace the
                     // header instead of reusing the other one's slots.
-                    if (practiceStep.type == PracticeStepType.TEST) {
+                    if (practiceStep.kind == ItemKind.TEST) {
                         composer.startReplaceGroup(-1766723936);
                         TestStepHeader.render(null, null, composer, 0, 3);
                     } else {
@@ -566,7 +566,7 @@ public final class MultiCaseLambda implements Function3 {
                         Object item = chips.get(index);
                         index++;
                         WordChip chip = (WordChip) item;
-                        ShapeSpec shape = AppTheme.shapes(composer).chipShape;
+                        wr4 shape = AppTheme.shapes(composer).chipShape;
                         boolean completed = chip.completed;
                         SurfaceDefaults.surface(null, shape, completed ? appColors.highlightColor : appColors.surfaceColor, 0L, 0.0F,
                                 completed ? null : BorderStrokes.stroke(1.0F, appColors.outlineColor),

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.internal.EnumSerializer;
+
 
 /**
  * One callback type that runs a different action per kind; the expected payload type depends on
@@ -50,7 +50,7 @@ public final class MultiplexedFunction implements Function1 {
                 PracticeRun run = (PracticeRun) payload;
                 return new PracticeState(new ReadyUiState(run), false, null, null, 14, null);
             case 2:
-                AuthException authException = (AuthException) payload;
+                ApiException authException = (ApiException) payload;
                 return PracticeState.copy((PracticeState) p0, false, ErrorTexts.describe(authException), null, 9);
             case 3:
                 LessonViewModel viewModel2 = (LessonViewModel) payload;
@@ -281,7 +281,7 @@ public final class MultiplexedFunction implements Function1 {
                         stateHolder.updateState(null, shuttingDown);
                         job.cancel(shutdownCause);
                         recomposition.workContinuation = null;
-                        job.invokeOnCompletion(new IndexedCallback(15, recomposition, completionCause));
+                        job.invokeOnCompletion(new RecomposerShutdown(15, recomposition, completionCause));
                     } else {
                         recomposition.closeCause = shutdownCause;
                         MutableStateHolder stateHolder2 = recomposition.stateFlow;

@@ -24,6 +24,18 @@ public final class NavAction implements Function1 {
             case 0: // ReviewContent.onStartSession(how many cards are due)
                 ao3.b(navController, new ReviewSessionRoute(((Integer) value).intValue(), null));
                 break;
+            case 1: // ProgressScreens2.ProgressScreen's first callback: the level-final test (LevelFinalCard), by the test's slug
+                ao3.b(navController, new com.selvorix.app.feature.assessment.TestRoute((String) value));
+                break;
+            case 2: // ProgressScreens2.ProgressScreen's second callback: a unit of the path (UnitRow), by the unit's slug
+                ao3.b(navController, new com.selvorix.app.feature.learn.UnitRoute((String) value));
+                break;
+            case 3: // the exercise player's onFinish (createFeedbackUi), with the run's summary: the player closes
+                navController.c();
+                break;
+            case 4: // PracticeScreens.StepScreenHost's onNavigate: the screen of a step's kind, by its route (StepScreenLambda)
+                ao3.b(navController, value);
+                break;
             default:
                 throw new IllegalStateException("NavAction kind " + kind + ": its screen parameter is not traced yet");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 public final class Options {
 
     public static final Options DEFAULT = new OptionsBuilder(0).build();

@@ -5,6 +5,24 @@ package unnamed;
  * so left and right map to start and end.
  */
 final class PaddingModifier extends StateHolder {
+    /** Modifier.padding(all) and padding(horizontal, vertical) under the names the screens call them by (see PaddingModifiers). */
+    public static Stage padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Stage paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** The same two under the release build's names (the subscription screen calls them so). */
+    public static Stage P(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Stage Q(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public final float paddingLeft;
     public final float paddingTop;
     public final float paddingRight;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PagerItemProvider implements ItemProvider {
+public final class PagerItemProvider extends SheetScreens implements ItemProvider {
     public final ListScrollState itemHolder;
     public final IntervalContent itemFactory;
     public final ItemScope contentDelegate;
@@ -81,5 +81,10 @@ public final class PagerItemProvider implements ItemProvider {
     @Override
     public final int hashCode() {
         return this.itemFactory.hashCode();
+    }
+
+    /** item(index, key) under the name the restart lambda (LambdaAdapter tag 12) calls it by. */
+    public final void d(int i, Object obj, Composer composer, int i2) {
+        item(i, obj, composer, i2);
     }
 }

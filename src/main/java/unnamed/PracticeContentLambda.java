@@ -29,7 +29,7 @@ public final class PracticeContentLambda implements Function3 {
      * This typed constructor always selects case 3, the default branch. Here label comes last,
      * while the general constructor takes it third.
      */
-    public PracticeContentLambda(PracticeStep step, PracticeState state, AppContainer controller, PracticeRouter navigator, Function1 onAction, String label) {
+    public PracticeContentLambda(PracticeStep step, StepScreenState state, AppContainer controller, StepState navigator, Function1 onAction, String label) {
         this.caseIndex = 3;
         this.step = step;
         this.state = state;
@@ -59,7 +59,7 @@ public final class PracticeContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ListeningView listeningView = (ListeningView) this.step;
+                ReleaseInfo listeningView = (ReleaseInfo) this.step;
                 ListeningStepState listeningStepState = (ListeningStepState) this.state;
                 String str = (String) this.label;
                 ListeningViewModel listeningViewModel = (ListeningViewModel) this.controller;
@@ -104,7 +104,7 @@ public final class PracticeContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                mq1 scope = (mq1) arg;
+                RowScopeInstance scope = (RowScopeInstance) arg;
                 Composer composer2 = (Composer) composerArg;
                 int optionFlags = ((Number) flagsArg).intValue();
                 scope.getClass();
@@ -133,7 +133,7 @@ public final class PracticeContentLambda implements Function3 {
                         rl.a.getClass();
                         wr4 shape = rl.e(composer2).i;
                         long backgroundColor = selected ? accentColor : appColors.containerColor;
-                        m30 border = l16.F(1.5f, selected ? accentColor : appColors.unselectedColor);
+                        StrokeSpec border = l16.F(1.5f, selected ? accentColor : appColors.unselectedColor);
                         SerializerType serializerType = ExerciseComposablesKt.cache;
                         Stage size = SizeModifiers.size(ComposeShapeDefaults.EMPTY, 44.0f, 44.0f);
                         // The click callback is rebuilt only when onOptionSelected or the option
@@ -195,9 +195,9 @@ public final class PracticeContentLambda implements Function3 {
                 }
                 if (composer4.N(stepFlags & 1, (stepFlags & 19) != 18)) {
                     PracticeStep practiceStep = (PracticeStep) this.step;
-                    PracticeState practiceState = (PracticeState) this.state;
+                    StepScreenState practiceState = (StepScreenState) this.state;
                     AppContainer appContainer = (AppContainer) this.controller;
-                    PracticeRouter practiceRouter = (PracticeRouter) this.navigator;
+                    StepState practiceRouter = (StepState) this.navigator;
                     Function1 onStepAction = (Function1) this.onAction;
                     String str3 = (String) this.label;
                     // Both branches open a group with W and close it with p(false), so the group
@@ -241,8 +241,8 @@ public final class PracticeContentLambda implements Function3 {
                         mq2.B(a32.q, composer4, materializedModifier);
                         ItemKind itemKind = practiceStep.kind;
                         SettingsStore2 settingsStore2 = appContainer.sessionCache;
-                        LessonSource lessonSource = appContainer.lessonSource;
-                        PracticeStep practiceStep2 = practiceRouter.current;
+                        LessonSource lessonSource = appContainer.mediaRepository;
+                        PracticeStep practiceStep2 = practiceRouter.step;
                         // The target is null when the router has no current step.
                         String str4 = practiceStep2 != null ? practiceStep2.target : null;
                         boolean changed3 = composer4.f(onStepAction) | composer4.f(str3);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 import com.selvorix.app.feature.learn.PracticeRun;
 import com.selvorix.app.feature.learn.PracticeStep;
@@ -48,12 +49,12 @@ public abstract class PracticeScreens {
             LoadState loadState = stepState.loadState;
             // The error text is shown only for a FailureResult2. Any other load state draws
             // nothing here.
-            if (loadState instanceof FailureResult2) {
+            if (loadState instanceof ErrorUiState) {
                 composer.W(804074179);
-                Throwable failure = ((FailureResult2) loadState).failure;
+                Throwable failure = ((ErrorUiState) loadState).error;
                 String message = failure.getMessage();
                 // Auth failures and blank messages fall back to the generic error text
-                if (message == null || !(!(failure instanceof AuthException.Failure) && !StringsKt.isBlank(message))) {
+                if (message == null || !(!(failure instanceof ApiException.Fatal) && !StringsKt.isBlank(message))) {
                     message = null;
                 }
                 if (message == null) {
@@ -229,7 +230,7 @@ public abstract class PracticeScreens {
                     LearnViewModel.STABILITY | dirty & 0xe | ProgressStore.STABILITY << 3 | dirty & 0x70 | DeckViewModel.STABILITY << 6 | dirty & 0x380 | AppContainer.STABILITY << 9 | dirty & 0x1c00
                     | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty,
                     dirty1 & 0xe | 0x30);
-            SessionCache sessionCache = appContainer.sessionCache;
+            SettingsStore2 sessionCache = appContainer.sessionCache;
             StoreScopeHelper.attach(sessionCache, screenState, composer, 48);
             composer.p(true);
         } else {
@@ -339,7 +340,7 @@ public abstract class PracticeScreens {
                     step = null;
                 }
                 PracticeRun run = progressInput.getRun(unitSlug);
-                UnitStatus status = progressInput.getStatus(unitSlug);
+                UnitGateStatus status = progressInput.getStatus(unitSlug);
                 List units = (List) BitrateUtils.unitsOf(progressState);
                 List allUnits = units == null ? EmptyList.INSTANCE : units;
                 Iterable laterSteps;
@@ -429,7 +430,7 @@ public abstract class PracticeScreens {
                                     }
                                     position++;
                                 }
-                                nextUnit = (PracticeUnitSummary) gg0.U0(sortedUnits, position + 1);
+                                nextUnit = (PracticeUnitSummary) CollectionsKt.getOrNull(sortedUnits, position + 1);
                                 if (nextUnit == null || nextUnit.level != currentUnit.level) {
                                     nextUnit = null;
                                 }
@@ -694,7 +695,7 @@ public abstract class PracticeScreens {
                             | ((quizChanged & 0x70 ^ 0x30) > 32 && composer.f(target) || (quizChanged & 0x30) == 32) | composer.f(coroutineScope);
                     Object rememberedQuiz = composer.K();
                     if (quizInvalid || rememberedQuiz == empty) {
-                        rememberedQuiz = new QuizSessionViewModel(appContainer.quizRepository, appContainer.exerciseApi, appContainer.sessionStorage, appContainer.sessionCache, appContainer.soundEffects, appContainer.notificationBridge, coroutineScope, target, onComplete, onProgress);
+                        rememberedQuiz = new QuizSessionViewModel(appContainer.quizRepository, appContainer.exerciseApi, appContainer.preferences, appContainer.sessionCache, appContainer.soundEffects, appContainer.notificationBridge, coroutineScope, target, onComplete, onProgress);
                         composer.f0(rememberedQuiz);
                     }
                     QuizSessionViewModel quizSessionViewModel = (QuizSessionViewModel) rememberedQuiz;
@@ -729,7 +730,7 @@ public abstract class PracticeScreens {
                         rememberedClose = new StepCallbacks6(learnViewModel, onClose, 0);
                         composer.f0(rememberedClose);
                     }
-                    QuizScreens.QuizScreen(quizSessionViewModel, (Function0) rememberedClose, quizTitle, testStepOutcome, true, null, ComposableLambdas.composableLambda(442923178, new StepCallbacks7(stepContent, 7), composer), openNextUnit, composer,
+                    QuizScreens.ShowQuizScreen(quizSessionViewModel, (Function0) rememberedClose, quizTitle, testStepOutcome, true, null, ComposableLambdas.composableLambda(442923178, new StepCallbacks7(stepContent, 7), composer), openNextUnit, composer,
                             0x186000 | QuizSessionViewModel.STABILITY, 32);
                     composer.p(false);
                     kj4 restartScope = composer.r();
@@ -774,8 +775,8 @@ public abstract class PracticeScreens {
                 Integer unitNumber = stepState.unitNumber;
                 int index = currentStep.index;
                 int stepCount = stepState.stepCount;
-                StateValue pageSource = appContainer.soundEffects;
-                ListingSource listing = appContainer.notificationBridge;
+                SoundEffectCache pageSource = appContainer.soundEffects;
+                NotificationBridge listing = appContainer.notificationBridge;
                 boolean continueInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(learnViewModel)) | composer.f(onStepFinished);
                 Object rememberedContinue = composer.K();
                 if (continueInvalid || rememberedContinue == empty) {

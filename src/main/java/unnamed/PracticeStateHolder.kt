@@ -18,7 +18,7 @@ class PracticeStateHolder(
     private val scope: CoroutineScope,
 ) {
     private val mutableState = MutableStateFlow<UiState<ProgressOverview>>(IdleUiState)
-    val uiState: StateFlow<UiState<ProgressOverview>> = mutableState.asStateFlow()
+    @JvmField val uiState: StateFlow<UiState<ProgressOverview>> = mutableState.asStateFlow()
 
     /** The overview's state under the name the learn screen reads. */
     @JvmField val state: StateFlow<UiState<ProgressOverview>> = uiState
@@ -55,5 +55,11 @@ class PracticeStateHolder(
                 mutableState.value = ErrorUiState(e)
             }
         }
+    }
+
+    companion object {
+        /** Compose stability: unstable, compared by instance. */
+        const val STATE_VERSION = 8
+        const val STABLE = STATE_VERSION
     }
 }

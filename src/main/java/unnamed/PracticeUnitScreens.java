@@ -3,6 +3,7 @@ package unnamed;
 import com.selvorix.app.feature.learn.PracticeRun;
 import com.selvorix.app.feature.learn.PracticeStep;
 import com.selvorix.app.feature.learn.PracticeUnitDetail;
+import com.selvorix.app.feature.learn.PracticeUnitSummary;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public abstract class PracticeUnitScreens {
     /**
      * Detail view of a practice unit: the step list and a bottom bar.
      */
-    public static final void PracticeUnitDetailContent(UnitScreenState unitScreenState, PracticeUnitDetail detail, LearnViewModel learnViewModel, Map stepProgress, String stepKey, Integer expandedStepId, Function1 onExpandedStepChange, Function1 onOpenStep, Stage modifier, Composer composer, int changed) {
+    public static final void PracticeUnitDetailContent(UnitScreenState unitScreenState, PracticeUnitDetail detail, LearnViewModel learnViewModel, Map stepProgress, String stepKey, Integer expandedStepId, Function1 onExpandedStepChange, Function1 onOpenStep, Modifier modifier, Composer composer, int changed) {
         // The group key must stay the same between runs so the composer can match this call's
         // slots to the ones it stored before.
         composer.X(847224569);
@@ -66,14 +67,14 @@ public abstract class PracticeUnitScreens {
         // body is skipped only when every slot reports "same" and the force bit is clear.
         if (composer.N(dirty & 1, (38347923 & dirty) != 38347922)) {
             ThemeColors themeColors = AppTheme.colors(composer);
-            Iterator it = unitScreenState.stepItems.iterator();
+            Iterator it = unitScreenState.rows.iterator();
             // An empty step list gives 0. The sum is a plain int, so a very large total would
             // wrap.
             int totalDuration = 0;
             while (it.hasNext()) {
                 totalDuration += ((PracticeStepItem) it.next()).duration;
             }
-            String detailId = detail.id;
+            String detailId = detail.slug;
             int viewModelBits = dirty & 896;
             // The effect lambda is rebuilt only when the view model or the detail changes. The
             // launch itself is keyed on the view model and detail.id.
@@ -181,18 +182,18 @@ public abstract class PracticeUnitScreens {
                 // reloaded keeps showing its earlier detail instead of a spinner.
                 if (details.get(unitId) != null) {
                     Object loaded = MapLookups.getValue(unitId, details);
-                    unitState = new LoadedState(loaded);
+                    unitState = new ReadyUiState(loaded);
                 } else if (input.loading.contains(unitId)) {
-                    unitState = LoadingState.INSTANCE;
+                    unitState = LoadingUiState.INSTANCE;
                 } else if (errors.get(unitId) != null) {
-                    AuthException error = (AuthException) MapLookups.getValue(unitId, errors);
-                    unitState = new FailedState(error);
+                    ApiException error = (ApiException) MapLookups.getValue(unitId, errors);
+                    unitState = new ErrorUiState(error);
                 } else {
-                    unitState = IdleState.INSTANCE;
+                    unitState = IdleUiState.INSTANCE;
                 }
-                UnitStatus status = input.statusFor(unitId);
+                UnitGateStatus status = input.statusFor(unitId);
                 PracticeRun run = input.runFor(unitId);
-                boolean historyLoaded = history instanceof LoadedState;
+                boolean historyLoaded = history instanceof ReadyUiState;
                 // This is true only for an explicit FALSE. A null premium flag is handled the same
                 // way as true.
                 boolean notPremium = Intrinsics.areEqual(input.premium, Boolean.FALSE);
@@ -228,7 +229,7 @@ public abstract class PracticeUnitScreens {
                 ArrayList<PracticeStepItem> stepItems = new ArrayList<>(capacity);
                 for (PracticeStep step : (List<PracticeStep>) steps) {
                     // Without a run, no step counts as done.
-                    boolean done = run != null && run.isCompleted(step.id);
+                    boolean done = run != null && run.isStepCompleted(step.index);
                     boolean premium;
                     // In a locked unit no step is marked premium. When premium is not explicitly
                     // false, only the status's current step is passed with access checking on.
@@ -236,7 +237,7 @@ public abstract class PracticeUnitScreens {
                         boolean checkAccess;
                         if (!notPremium) {
                             Integer activeStepId = status.currentStepId;
-                            checkAccess = activeStepId != null && activeStepId.intValue() == step.id;
+                            checkAccess = activeStepId != null && activeStepId.intValue() == step.index;
                         } else {
                             checkAccess = true;
                         }
@@ -245,7 +246,7 @@ public abstract class PracticeUnitScreens {
                         premium = false;
                     }
                     String label = ResultUtils.labelFor(input.stepLabels, step);
-                    int stepId = step.id;
+                    int stepId = step.index;
                     ItemState itemState;
                     // State precedence is LOCKED, DONE, PREMIUM, then CURRENT for the current step
                     // and UPCOMING for the rest.
@@ -256,18 +257,18 @@ public abstract class PracticeUnitScreens {
                     } else if (premium) {
                         itemState = ItemState.PREMIUM;
                     } else {
-                        itemState = currentStep != null && currentStep.id == stepId ? ItemState.CURRENT : ItemState.UPCOMING;
+                        itemState = currentStep != null && currentStep.index == stepId ? ItemState.CURRENT : ItemState.UPCOMING;
                     }
                     // Without a run, every duration is 0, and so is the total computed in the
                     // detail content.
-                    int duration = run != null ? run.stepDuration(stepId) : 0;
+                    int duration = run != null ? run.getStepStars(stepId) : 0;
                     stepItems.add(new PracticeStepItem(step, label, itemState, duration));
                 }
                 Integer unitIndex = PracticeRules.unitIndex(unitId, units);
                 boolean started = status.started;
                 Gate statusGate = status.gate;
                 Integer currentStepId = status.currentStepId;
-                RunProgress runProgress = PracticeRules.runProgress(run, steps.size());
+                ProgressSummary runProgress = PracticeRules.runProgress(run, steps.size());
                 UnitScreenState newState = new UnitScreenState(unitId, unitState, unitIndex, run, started, statusGate, blockingUnit, currentStepId, runProgress, stepItems, currentStep, historyLoaded);
                 composer.f0(newState);
                 cached = newState;
@@ -282,7 +283,7 @@ public abstract class PracticeUnitScreens {
                 composer.f0(expandedHolder);
             }
             MutableState expandedStep = (MutableState) expandedHolder;
-            UiState unitState = unitScreenState.unitState;
+            UnitProgressState unitState = unitScreenState.detail;
             MutableState preference = ProgressIndicator.collectAsState(settingsStore.scriptFlow, composer, 0);
             MutableState language = ProgressIndicator.collectAsState(settingsStore.languageFlow, composer, 0);
             Object preferenceDialogHolder = composer.K();
@@ -319,7 +320,7 @@ public abstract class PracticeUnitScreens {
             NodeUpdater.set(ComposeNodeKeys.modifier, composer, materialized);
             Modifier topBarModifier = Shadows.shadow(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), AppTheme.elevations(composer).topBar, ModifierNodes.rectangleShape);
             SurfaceBox.surface(topBarModifier, null, themeColors.surface, 0L, 0.0f, null, ComposableLambdas.rememberLambda(1666756600, new UnitTopBar(onBack, unitState, unitScreenState, themeColors, preference, showPreferenceDialog, language, showLanguageDialog), composer), composer, 12582912, 122);
-            if (unitState instanceof FailedState) {
+            if (unitState instanceof ErrorUiState) {
                 composer.W(-1445116565);
                 Modifier boxModifier = Modifiers.fillMaxSize();
                 BoxMeasurePolicy boxPolicy = BoxAlign.measurePolicy(Alignments.center, false);
@@ -336,10 +337,10 @@ public abstract class PracticeUnitScreens {
                 NodeUpdater.set(ComposeNodeKeys.localMap, composer, boxLocalMap);
                 NodeHashes.setKeyHash(boxKeyHash, composer, ComposeNodeKeys.keyHash, composer);
                 NodeUpdater.set(ComposeNodeKeys.modifier, composer, boxMaterialized);
-                AuthException error = ((FailedState) unitState).error;
+                ApiException error = ((ErrorUiState) unitState).error;
                 // An HTTP 404 shows a fixed not-found message with no retry. Every other error
                 // gets the error screen with a retry action.
-                if (error instanceof AuthException.HttpError && ((AuthException.HttpError) error).response.code == 404) {
+                if (error instanceof ApiException.Http && ((ApiException.Http) error).getStatus().getValue() == 404) {
                     composer.W(-501489396);
                     String message = StringResources.get((StringResource) Strings.notFoundMessage.getValue(), composer);
                     TextStyleSpec textStyle = AppTheme.typography(composer).body;
@@ -356,16 +357,16 @@ public abstract class PracticeUnitScreens {
                         retry = new ViewModelCall(13, learnViewModel, unitId);
                         composer.f0(retry);
                     }
-                    ErrorScreen.render(error, (Function0) retry, null, composer, AuthException.stability, 4);
+                    ErrorScreen.render(error, (Function0) retry, null, composer, ApiException.stability, 4);
                     composer.p(false);
                 }
                 // The first call closes the box node and the second closes the group opened at the
                 // start of this branch.
                 composer.p(true);
                 composer.p(false);
-            } else if (unitState instanceof LoadedState) {
+            } else if (unitState instanceof ReadyUiState) {
                 composer.W(-1445095737);
-                PracticeUnitDetail loadedDetail = (PracticeUnitDetail) ((LoadedState) unitState).value;
+                PracticeUnitDetail loadedDetail = (PracticeUnitDetail) ((ReadyUiState) unitState).data;
                 Map stepProgress = ((ProgressInput) learnState.getValue()).stepProgress;
                 Integer expandedStepId = (Integer) expandedStep.getValue();
                 Object expandSetter = composer.K();
@@ -375,7 +376,7 @@ public abstract class PracticeUnitScreens {
                 }
                 Function1 onExpandedStepChange = (Function1) expandSetter;
                 Modifier detailModifier = Modifiers.fillMaxSize();
-                int fixedFlags = (PracticeUnitDetail.stability << 3) | 1572864 | (LearnViewModel.stability << 6);
+                int fixedFlags = (PracticeUnitDetail.STABILITY << 3) | 1572864 | (LearnViewModel.LEARN_BITS << 6);
                 // The caller's slots are moved onto the callee's: learnViewModel from bits 1-3 to
                 // 7-9 (mask 896), stepKey from 10-12 to 13-15, and onOpenStep from 16-18 to 22-24.
                 int shiftedDirty = dirty << 6;
@@ -406,7 +407,7 @@ public abstract class PracticeUnitScreens {
             composer.p(true);
             if ((Boolean) showPreferenceDialog.getValue()) {
                 composer.W(522141355);
-                PracticePreference preferenceValue = (PracticePreference) preference.getValue();
+                Alphabet preferenceValue = (Alphabet) preference.getValue();
                 boolean settingsChanged = (dirty & 112) == 32;
                 Object onConfirm = composer.K();
                 if (settingsChanged || onConfirm == empty) {

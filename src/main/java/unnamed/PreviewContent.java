@@ -182,7 +182,7 @@ public final class PreviewContent implements Function2 {
                         mq2.A(composer);
                         mq2.B(a32.q, composer, materialized);
                         Res.ColorTokenKeys strings = Res.ColorTokenKeys.INSTANCE;
-                        pm5 resourceHolder = ColorTokens.tokenSlot1;
+                        LazyValue resourceHolder = ColorTokens.tokenSlot1;
                         strings.getClass();
                         String resolve = ww2.A((oi5) ColorTokens.tokenSlot11.getValue(), composer);
                         ku5 bodyStyle = AppTheme.typography(composer).bodyLarge;
@@ -340,4 +340,10 @@ public final class PreviewContent implements Function2 {
         this.text = text;
         this.colors = colors;
     }
+
+    /** The sign-in provider preview's content (kind 0, the provider's initial): what PreviewSupport.screenPreview shows. */
+    public static final kotlin.jvm.functions.Function2 body = (composer, changed) -> {
+        new PreviewContent(AppTheme.colors((Composer) composer), "google", 0).invoke(composer, 0);
+        return Unit.INSTANCE;
+    };
 }

@@ -181,4 +181,9 @@ public abstract class PreviewSupport {
       }
 
    }
+
+   /** backdrop under the name the splash's canvas calls it by. */
+   public static final void Backdrop(BoxArea box, float containerWidth, float containerHeight, float x, float y, float width, float height, float rotation, long color, boolean fullyRounded, Composer composer, int changedFlags, int defaultFlags) {
+      backdrop(box, containerWidth, containerHeight, x, y, width, height, rotation, color, fullyRounded, composer, changedFlags, defaultFlags);
+   }
 }

@@ -33,6 +33,57 @@ data class ProgressInput(
 ) {
     fun stepStateOf(unitSlug: String): PracticeState = stepStates[unitSlug] ?: PracticeState()
 
+    /** The names the unit screen reads: the runs as listed, the steps completed, the step titles and step images. */
+    @JvmField val history: UiState<List<PracticeRun>?> = currentRun
+    @JvmField val completions: Set<String> = completedSteps
+    @JvmField val stepLabels: Map<ItemKind, List<CurrentStep>>? = session
+    @JvmField val stepProgress: Map<String, ImageAsset> = images
+
+    /** The names the learn tab reads: the units' load state, the chain entry and whether a choice is being saved. */
+    @JvmField val screen: UiState<List<PracticeUnitSummary>?> = units
+    @JvmField val nextEntry: ChainEntry? = chainEntry
+    @JvmField val chainLoading: Boolean = busy
+
+    /** The newest run of each unit, by unit slug: the server's list, each replaced by the run this session holds. */
+    @JvmField val topicResults: Map<String, PracticeRun> =
+        mergeResults(currentRun.dataOrNull() ?: emptyList(), stepStates).groupBy { it.unitSlug }.mapValues { (_, runs) -> runs.maxBy { it.startedAt } }
+
+    /** Whether the learner may open premium steps (PRACTICE_UNITS); null while unknown. */
+    @JvmField val premium: Boolean? = GrammarStore.isEnabled(grammar, "PRACTICE_UNITS")
+
+    /** The unit each unit waits for, as the server named it when it refused to start the unit. */
+    @JvmField val unlockRules: Map<String, String> =
+        stepStates.mapNotNull { (slug, step) -> (step.failure() as? ApiException.UnitLocked)?.requiredUnit?.let { slug to it } }.toMap()
+
+    /** The unit's refusal, if the server refused it, and whether a request for it is under way. */
+    fun statusFor(unitSlug: String): UnitGateStatus {
+        val step = stepStateOf(unitSlug)
+        val gate = when (val error = step.failure()) {
+            is ApiException.UnitLocked -> LockedGate(error.requiredUnit)
+            is ApiException.LevelLocked -> LockedGate(null)
+            else -> null
+        }
+        return UnitGateStatus(gate, step.loading || step.run is LoadingUiState, null, step.failure()?.let { ErrorUiState(it) })
+    }
+
+    /** The names the step screen reads: the units' state, the step titles, a unit's run and status, premium access. */
+    @JvmField val progressState: UnitProgressState<List<PracticeUnitSummary>?> = units
+    @JvmField val labels: Map<ItemKind, List<CurrentStep>>? = session
+    @JvmField val grammarSeen: Boolean? = premium
+
+    fun getRun(unitSlug: String): PracticeRun? = runFor(unitSlug)
+
+    fun getStatus(unitSlug: String): UnitGateStatus = statusFor(unitSlug)
+
+    /** The step completed last in this session, as the review card shows it. */
+    @JvmField val pending: PendingReview? = lastCompletion?.let {
+        PendingReview(it.unitId, it.stepIndex, it.stars, it.stars > 0, 3, it.unitCompleted, it.xpAwarded)
+    }
+
+    /** The unit's run: the one this session holds, else the newest the server listed. */
+    fun runFor(unitSlug: String): PracticeRun? =
+        stepStateOf(unitSlug).run.dataOrNull() ?: currentRun.dataOrNull()?.filter { it.unitSlug == unitSlug }?.maxByOrNull { it.startedAt }
+
     /** The level shown: the one picked on the tab, else the chain's level, else the placement's. */
     fun toSignal() = ProgressSignal(levelFilter ?: chainEntry?.level ?: chainEntry?.placementLevel)
 
@@ -90,6 +141,9 @@ data class PracticeState(
 )
 
 typealias StepUiState = PracticeState
+
+/** The unit's last failure: a step that could not be sent, else the run that could not be started. */
+fun PracticeState.failure(): ApiException? = error ?: (run as? ErrorUiState)?.error
 
 /** A completed step: its stars, whether it finished the unit, and the unit's completion XP. */
 data class StepCompletion(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressItemKt {
@@ -140,7 +141,7 @@ public abstract class ProgressItemKt {
 
             Object labelLambda = composer.rememberedValue();
             if (labelChanged || labelLambda == empty) {
-                labelLambda = new EmailRequestBody(label, 16);
+                labelLambda = new SemanticsLabelLambda(label, 16);
                 composer.updateRememberedValue(labelLambda);
             }
 
@@ -164,7 +165,7 @@ public abstract class ProgressItemKt {
             boolean styleChanged = composer.changed(style) | composer.changedInstance(animatableValue);
             Object scaleLambda = composer.rememberedValue();
             if (styleChanged || scaleLambda == empty) {
-                scaleLambda = new CurrentStep(style, 56.0F, animatableValue, 2);
+                scaleLambda = new NodeScaleLambda(style, 56.0F, animatableValue, 2);
                 composer.updateRememberedValue(scaleLambda);
             }
 

@@ -29,14 +29,14 @@ public final class ProgressScreens {
         DeckState state = (DeckState) FlowStates.collectAsState(deckViewModel.getUiState(), composer, 0).getValue();
         AppColors theme = AppTheme.colors(composer);
         long textSecondary = theme != null ? theme.textSecondary : 0L;
-        Deck deck = (Deck) BitrateUtils.dataOrNull(state.getStatus());
+        Deck deck = (Deck) BitrateUtils.dataOrNull(state.status);
         Stage column = PaddingModifiers.padding(theme != null ? Backgrounds.background(ComposeSizes.fillMaxSize, theme.background, null) : ComposeSizes.fillMaxSize, 20f, 16f);
         Function3 content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
             text(RouteLookupKt.stringResource((StringResource) new StringResourceSupplier(0).invoke(), inner), 0L, inner);
             if (deck == null) {
                 inner.startReplaceGroup(1);
-                text(state.getStatus() instanceof ErrorUiState ? String.valueOf(((ErrorUiState) state.getStatus()).error.getMessage()) : "…", textSecondary, inner);
+                text(state.status instanceof ErrorUiState ? String.valueOf(((ErrorUiState) state.status).error.getMessage()) : "…", textSecondary, inner);
                 inner.endGroup(false);
             } else {
                 inner.startReplaceGroup(2);
@@ -70,5 +70,17 @@ public final class ProgressScreens {
 
     private static void text(String text, long color, Composer composer) {
         TextComposable.Text(text, null, color, 0L, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, color == 0L ? 0x1FFFE : 0x1FFFA);
+    }
+
+    /** When a card or a grammar topic is due: today for zero days or fewer, else in so many days. */
+    public static String progressLabel(int days, Composer composer) {
+        if (days <= 0) {
+            return ww2.A((StringResource) StringKeys.lazy("deck_group_today").getValue(), composer);
+        }
+        return ww2.B((StringResource) StringKeys.lazy("deck_group_in_days").getValue(), new Object[]{days}, composer);
+    }
+
+    /** The deck row of LambdaAdapter's tag 19, which no caller in the app builds: it composes nothing. */
+    public static void DeckProgressItem(int count, DeckItem deck, kotlin.jvm.functions.Function0 onStart, Composer composer, int changed) {
     }
 }

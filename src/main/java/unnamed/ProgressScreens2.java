@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.reflect.KFunction;
+import com.selvorix.app.core.billing.SubscriptionSnapshot;
+import kotlin.collections.CollectionsKt;
 
 import com.selvorix.app.core.media.ImageAsset;
 import com.selvorix.app.core.media.ImageVariant;
@@ -22,8 +24,8 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ProgressScreens2 {
 
-    public static final void ProgressScreen(LearnViewModel viewModel, ThemeConfig themeConfig, ShelfState shelfState,
-            FeatureFlags featureFlags, ProgressTracker progressTracker, String imageBase, Function1 onBack, Function1 onOpen,
+    public static final void ProgressScreen(LearnViewModel viewModel, ProgressStore themeConfig, PracticeStateHolder shelfState,
+            GrammarStore featureFlags, SettingsStore2 progressTracker, String imageBase, Function1 onBack, Function1 onOpen,
             Composer composer, int changed) {
         ka setModifier = a32.q;
         ka setKeyHash = a32.t;
@@ -94,7 +96,7 @@ public abstract class ProgressScreens2 {
                 composer.f0(remembered1);
             }
             Function2 loadAssessments = (Function2) remembered1;
-            int themeConfigStable = ThemeConfig.$stable;
+            int themeConfigStable = ProgressStore.STABILITY;
             int shifted3 = dirty2 >> 3;
             q30.f(loadAssessments, composer, themeConfig);
             int shelfStateChanged = (dirty2 & 0x380) != 256 && ((dirty2 & 0x200) == 0 || !composer.h(shelfState)) ? 0 : 1;
@@ -104,7 +106,7 @@ public abstract class ProgressScreens2 {
                 composer.f0(remembered2);
             }
             Function2 loadOverview = (Function2) remembered2;
-            int shelfStateStable = ShelfState.$stable;
+            int shelfStateStable = PracticeStateHolder.STATE_VERSION;
             int shifted6 = dirty2 >> 6;
             q30.f(loadOverview, composer, shelfState);
             int flagsChanged = (dirty2 & 0x1c00) != 2048 && ((dirty2 & 0x1000) == 0 || !composer.h(featureFlags)) ? 0 : 1;
@@ -114,7 +116,7 @@ public abstract class ProgressScreens2 {
                 composer.f0(remembered4);
             }
             Function2 loadFlags = (Function2) remembered4;
-            FeatureFlags.Companion flagsCompanion = FeatureFlags.Companion;
+            GrammarStore.Companion flagsCompanion = GrammarStore.Companion;
             q30.f(loadFlags, composer, featureFlags);
             int disposeChanged = viewModelBits != 4 && ((dirty2 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object remembered5 = composer.K();
@@ -130,17 +132,17 @@ public abstract class ProgressScreens2 {
             md5 assessmentState = s5.o(themeConfig.state, composer, 0);
             md5 overviewState = s5.o(shelfState.state, composer, 0);
             md5 flagsState = s5.o(featureFlags.flags, composer, 0);
-            FeatureFlags.Companion flagsCompanion1 = FeatureFlags.Companion;
-            FlagSnapshot flags = (FlagSnapshot) flagsState.getValue();
+            GrammarStore.Companion flagsCompanion1 = GrammarStore.Companion;
+            SubscriptionSnapshot flags = (SubscriptionSnapshot) flagsState.getValue();
             flagsCompanion1.getClass();
             Boolean gradedTests = flagsCompanion1.isEnabled(flags, "GRADED_TESTS");
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
-            UiState screen = ((ProgressUiState) uiState.getValue()).screen;
+            UiState screen = ((ProgressInput) uiState.getValue()).screen;
             // Only a LoadedUiState screen reaches this branch and is cast to read its error.
             // ReadyUiState shows the content, and every other state falls through to the last
             // branch.
-            boolean isError = screen instanceof LoadedUiState;
+            boolean isError = screen instanceof ErrorUiState;
             ty1 nodeFactory = on2.Z;
             if (isError) {
                 composer.W(-1082956070);
@@ -161,7 +163,7 @@ public abstract class ProgressScreens2 {
                 mq2.B(setKeyHash, composer, keyHash);
                 mq2.A(composer);
                 mq2.B(setModifier, composer, modifier);
-                ErrorInfo error = ((LoadedUiState) screen).error;
+                ErrorInfo error = ((ErrorUiState) screen).error;
                 int retryChanged = viewModelBits != 4 && ((dirty2 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object retry = composer.K();
                 if (retryChanged != 0 || retry == empty) {
@@ -174,7 +176,7 @@ public abstract class ProgressScreens2 {
             } else if (screen instanceof ReadyUiState) {
                 composer.W(-1082949723);
                 LevelState levels = (LevelState) levelState.getValue();
-                Map topicResults = ((ProgressUiState) uiState.getValue()).topicResults;
+                Map topicResults = ((ProgressInput) uiState.getValue()).topicResults;
                 ProgressOverview overview = (ProgressOverview) UiStates.dataOrNull((UiState) overviewState.getValue());
                 Streak streak;
                 Integer streakDays;
@@ -188,7 +190,7 @@ public abstract class ProgressScreens2 {
                 ProgressOverview overview1 = (ProgressOverview) UiStates.dataOrNull((UiState) overviewState.getValue());
                 // streakActive is true while the overview is unavailable. Once the overview is
                 // loaded, it is true only if today's activity count is above zero.
-                boolean streakActive = overview1 != null ? overview1.todayActivity.count > 0 : true;
+                boolean streakActive = overview1 != null ? overview1.dailyGoal.earned > 0 : true;
                 CefrLevel selected = ((LevelState) levelState.getValue()).selected;
                 LevelFinalResult levelFinal;
                 // levelFinal is non-null only when a level is selected and the summaries contain a
@@ -216,7 +218,7 @@ public abstract class ProgressScreens2 {
                         }
                         found = iterator.next();
                         candidate = (QuizSummary) found;
-                    } while (candidate.kind != ItemKind.LEVEL_FINAL || candidate.level != selected);
+                    } while (candidate.kind != QuizKind.LEVEL_FINAL || candidate.level != selected);
                     QuizSummary finalSummary = (QuizSummary) found;
                     if (finalSummary == null) {
                         levelFinal = null;
@@ -228,32 +230,32 @@ public abstract class ProgressScreens2 {
                             Object item;
                             Object kept = item = element;
                             QuizSummary summary = (QuizSummary) item;
-                            if (summary.kind == ItemKind.TOPIC_TEST && summary.level == selected) {
+                            if (summary.kind == QuizKind.TOPIC_TEST && summary.level == selected) {
                                 topicTests.add(kept);
                             }
                         }
-                        ArrayList topicIds = new ArrayList<>(hg0.E0(topicTests, 10));
+                        ArrayList topicIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topicTests, 10));
                         int topicCount = topicTests.size();
                         int index = 0;
                         while (index < topicCount) {
                             Object topic = topicTests.get(index);
                             index++;
-                            topicIds.add(((QuizSummary) topic).id);
+                            topicIds.add(((QuizSummary) topic).slug);
                         }
                         Iterable passedIdsSource;
                         if (progression != null) {
-                            passedIdsSource = progression.passedIds;
+                            passedIdsSource = progression.passedTopicTests;
                         } else {
                             passedIdsSource = null;
                         }
                         // A missing progression gives an empty id source, so passedCount becomes
                         // 0.
-                        Set passedIds = gg0.A1(passedIdsSource != null ? passedIdsSource : emptyList);
+                        Set passedIds = CollectionsKt.toSet(passedIdsSource != null ? passedIdsSource : emptyList);
                         List passedLevels;
                         boolean passed;
                         // passed is false when the progression or its passedLevels list is
                         // missing.
-                        if (progression != null && (passedLevels = progression.passedLevels) != null
+                        if (progression != null && (passedLevels = progression.passedFinals) != null
                                 && passedLevels.contains(selected)) {
                             passed = true;
                         } else {
@@ -264,7 +266,7 @@ public abstract class ProgressScreens2 {
                         boolean unlocked = progression == null || progression.unlockedLevels.contains(selected);
                         // Looks up the entry just before selected by ordinal. For the first entry
                         // the index passed is -1.
-                        CefrLevel previousLevel = (CefrLevel) gg0.U0(CefrLevel.$ENTRIES, selected.ordinal() - 1);
+                        CefrLevel previousLevel = (CefrLevel) CollectionsKt.getOrNull(CefrLevel.entries, selected.ordinal() - 1);
                         int passedCount;
                         if (topicIds.isEmpty()) {
                             passedCount = 0;
@@ -293,12 +295,12 @@ public abstract class ProgressScreens2 {
                 } else {
                     levelFinal = null;
                 }
-                ChainEntry nextEntry = ((ProgressUiState) uiState.getValue()).nextEntry;
-                boolean chainLoading = ((ProgressUiState) uiState.getValue()).chainLoading;
-                ErrorInfo chainError = ((ProgressUiState) uiState.getValue()).chainError;
+                ChainEntry nextEntry = ((ProgressInput) uiState.getValue()).nextEntry;
+                boolean chainLoading = ((ProgressInput) uiState.getValue()).chainLoading;
+                ErrorInfo chainError = ((ProgressInput) uiState.getValue()).chainError;
                 int levelStateStable = LevelState.$stable;
                 int flagsBase = LearnViewModel.$stable << 3 | dirty2 << 3 & 0x70;
-                ProgressTracker.Companion trackerCompanion = ProgressTracker.Companion;
+                Object trackerCompanion = SettingsStore2.class;
                 // Slots are moved from this function's layout to ProgressContent's. viewModel
                 // moves from slot 0 to slot 1 (<< 3, mask 0x70). progressTracker moves from slot
                 // 4, bits 13-15, to slot 2 (>> 6, mask 0x380). imageBase moves from slot 5, bits
@@ -351,7 +353,7 @@ public abstract class ProgressScreens2 {
         }
     }
 
-    public static final void ProgressTopBar(Integer streakDays, boolean streakActive, ColorToken colorToken,
+    public static final void ProgressTopBar(Integer streakDays, boolean streakActive, Alphabet colorToken,
             Language language, Function0 onColorTokenClick, Function0 onLanguageClick, Composer composer, int changed) {
         composer.X(-631004358);
         int dirty;
@@ -505,7 +507,7 @@ public abstract class ProgressScreens2 {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
-            ThemeColors.Accent accent = AppTheme.accents(composer).forKind(AccentKind.TEST);
+            ThemeColors.Accent accent = AppTheme.slots(composer).forKind(ItemKind.TEST);
             // The card state is not keyed on result, so its value survives a change of result. It
             // starts as false.
             Object remembered = composer.K();
@@ -607,7 +609,7 @@ public abstract class ProgressScreens2 {
     }
 
     public static final void ProgressContent(LevelState levelState, LearnViewModel viewModel,
-            ProgressTracker progressTracker, Map topicResults, String imageBase, Integer streakDays,
+            SettingsStore2 progressTracker, Map topicResults, String imageBase, Integer streakDays,
             boolean streakActive, Boolean gradedTests, LevelFinalResult levelFinal, ChainEntry nextEntry,
             boolean chainLoading, ErrorInfo chainError, Function1 onBack, Function1 onOpen, Composer composer, int changed,
             int changed1) {
@@ -686,8 +688,8 @@ public abstract class ProgressScreens2 {
                 composer.f0(remembered2);
             }
             wl3 showLanguageDialog = (wl3) remembered2;
-            md5 colorTokenState = s5.o(progressTracker.colorToken, composer, 0);
-            md5 languageState = s5.o(progressTracker.language, composer, 0);
+            md5 colorTokenState = s5.o(progressTracker.scriptFlow, composer, 0);
+            md5 languageState = s5.o(progressTracker.languageFlow, composer, 0);
             en1 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             AppTheme.INSTANCE.getClass();
             Stage background = Backgrounds.background(fillMaxSize, AppTheme.colors(composer).background, v61.n);
@@ -708,7 +710,7 @@ public abstract class ProgressScreens2 {
             mq2.B(a32.t, composer, hashKey);
                 mq2.A(composer);
             mq2.B(a32.q, composer, modifier);
-            ColorToken colorToken = (ColorToken) colorTokenState.getValue();
+            Alphabet colorToken = (Alphabet) colorTokenState.getValue();
             Language language = (Language) languageState.getValue();
             // These click lambdas are remembered once and never rebuilt. That holds up because the
             // visibility holders they capture are also remembered once.
@@ -794,7 +796,7 @@ public abstract class ProgressScreens2 {
             }
             if ((Boolean) showColorTokenDialog.getValue()) {
                 composer.W(401652756);
-                ColorToken currentToken = (ColorToken) colorTokenState.getValue();
+                Alphabet currentToken = (Alphabet) colorTokenState.getValue();
                 // Same keying as the language dialog: the selection is rebuilt with
                 // progressTracker, and the dismiss lambda is built once.
                 int trackerChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(progressTracker)) ? 0 : 1;
@@ -875,7 +877,7 @@ public abstract class ProgressScreens2 {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
-            of1 entries = CefrLevel.$ENTRIES;
+            Iterable entries = CefrLevel.entries;
             ArrayList reachable = new ArrayList<>();
             entries.getClass();
             Iterator iterator = entries.iterator();
@@ -1018,14 +1020,14 @@ public abstract class ProgressScreens2 {
             // A thumbnail is drawn only when an image exists, has a THUMB variant and the unit is
             // not locked. A locked unit never shows its image.
             if (image != null) {
-                ImageVariant candidate = image.variant(ImageSize.THUMB);
+                ImageVariant candidate = image.findVariant(VariantSize.THUMB);
                 if (candidate != null && !locked) {
                     thumb = candidate;
                 }
             }
             if (thumb != null) {
                 composer.W(-861342956);
-                tp2.a(oq2.d(imageBase, thumb.path), null, SizeModifiers.FILL_MAX_SIZE, null, composer, 1573296, 1976);
+                tp2.a(oq2.d(imageBase, thumb.url), null, SizeModifiers.FILL_MAX_SIZE, null, composer, 1573296, 1976);
                 composer.p(false);
             } else {
                 composer.W(-861069071);
@@ -1169,7 +1171,7 @@ public abstract class ProgressScreens2 {
                 k71 gap = new k71(0.0F);
                 Stage connector = Backgrounds.clip(SizeModifiers.heightIn(SizeModifiers.width(PaddingModifiers.paddingDefault(base, 0.0F, 8.0F, 0.0F,
                         (minGap.compareTo(gap) < 0 ? gap : minGap).k, 5), 4.0F)
-                        .d(new eo2(1.0F, true)), 40.0F, 2), AppTheme.shapes(composer).bar);
+                        .then(new eo2(1.0F, true)), 40.0F, 2), AppTheme.shapes(composer).bar);
                 long connectorColor;
                 // The connector takes the success colour once this unit is done, so a finished
                 // stretch of the path is coloured through to the next unit.
@@ -1432,5 +1434,31 @@ public abstract class ProgressScreens2 {
                 return null;
         }
         return ww2.A(resource, composer);
+    }
+
+    /** The learn tab under the name the route content calls (see ProgressScreen). */
+    public static final void renderProgressScreen(LearnViewModel viewModel, ProgressStore progressStore, PracticeStateHolder overview,
+            GrammarStore grammarStore, SettingsStore2 settings, String imageBase, Function1 onOpenTest, Function1 onOpenUnit, Composer composer,
+            int changed) {
+        ProgressScreen(viewModel, progressStore, overview, grammarStore, settings, imageBase, onOpenTest, onOpenUnit, composer, changed);
+    }
+
+    /** The level card under the name the merged lambdas call (see LevelSelectorCard). */
+    public static final void renderLevelBadge(CefrLevel level, CefrLevel targetLevel, Function1 onSelect, Composer composer, int changed) {
+        LevelSelectorCard(level, targetLevel, onSelect, composer, changed);
+    }
+
+    /** LevelHeader and LevelFinalCard under the names the merged level-list lambda calls them by. */
+    public static final void renderLevelCard(CefrLevel level, UnitCounts counts, Function0 onClick, Composer composer, int changed) {
+        LevelHeader(level, counts, onClick, composer, changed);
+    }
+
+    public static final void renderSummaryCard(LevelFinalResult result, Boolean gradedTests, Function0 onClick, Composer composer, int changed) {
+        LevelFinalCard(result, gradedTests, onClick, composer, changed);
+    }
+
+    /** The word before a level's code in a heading ("learn_level", then the code, e.g. A1). */
+    public static final String levelPrefix(CefrLevel level, Composer composer) {
+        return LearnStrings.get(LearnStrings.level, composer);
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The learner's tests for the Learn screen: the quiz summaries (placement, topic and level-final
@@ -30,6 +31,11 @@ class ProgressStore(
             ErrorUiState(e)
         }
         stateFlow.update { it.copy(progression = progression) }
+    }
+
+    /** [load] on the store's own scope, for callers that can't suspend. */
+    fun refresh() {
+        scope.launch { load() }
     }
 
     companion object {

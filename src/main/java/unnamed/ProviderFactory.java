@@ -10,6 +10,11 @@ import com.selvorix.app.feature.grammarreview.TopicSession;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
@@ -33,16 +38,16 @@ public final class ProviderFactory implements Function0 {
       // Cases 0 to 3 each describe one string resource with one entry per locale file: ru, sr and
       // the default values file.
       case 0:
-        return new oi5("string:test_resume_discard",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 82639L, 63L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 56775L, 47L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56179L, 55L)}));
+        return new oi5("string:test_resume_discard",SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 82639L, 63L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 56775L, 47L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56179L, 55L)}));
 
       case 1:
-        return new oi5("string:test_section_unscored",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83194L, 73L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57162L, 49L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56590L, 45L)}));
+        return new oi5("string:test_section_unscored",SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83194L, 73L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57162L, 49L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56590L, 45L)}));
 
       case 2:
-        return new oi5("string:test_section_writing",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83268L, 44L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57212L, 40L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56636L, 40L)}));
+        return new oi5("string:test_section_writing",SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83268L, 44L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57212L, 40L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56636L, 40L)}));
 
       case 3:
-        return new oi5("string:test_sections",ArrayUtils.asSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83313L, 41L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57253L, 29L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56677L, 33L)}));
+        return new oi5("string:test_sections",SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleQualifiers.language("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 83313L, 41L),new ResourceFileEntry(LocaleQualifiers.language("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 57253L, 29L),new ResourceFileEntry(DefaultLocale.qualifiers, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 56677L, 33L)}));
 
       case 4:
         return "";
@@ -127,14 +132,14 @@ public final class ProviderFactory implements Function0 {
       // element count is taken from the builder.
       case 26:
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        DescriptorImpl timeBased = null;
-        if (!TextChecks.isBlankText("kotlinx.datetime.TimeBased")) {
+        SerialDescriptor timeBased = null;
+        if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
           DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
           LongSerializer longSerializer = LongSerializer.INSTANCE;
-          builder.element("nanoseconds", LongSerializer.descriptor);
-          timeBased = new DescriptorImpl("kotlinx.datetime.TimeBased", StructureKinds.CLASS, builder.elementNames.size(), ArrayUtils.asList(typeParameters), builder);
+          builder.addElement("nanoseconds", longSerializer.getDescriptor());
+          timeBased = SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.TimeBased", typeParameters, b -> { b.element("nanoseconds", longSerializer.getDescriptor(), CollectionsKt.emptyList(), false); return Unit.INSTANCE; });
         } else {
-          ErrorHelpers.illegalArgument("Blank serial names are prohibited");
+          throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         return timeBased;
 
@@ -144,11 +149,11 @@ public final class ProviderFactory implements Function0 {
 
       case 28:
         TopicSession.Companion companion5 = TopicSession.Companion;
-        return new DelegatingSerializer(SessionTopic.$serializer.INSTANCE, 0);
+        return new DelegatingSerializer(SessionTopic.Companion.serializer(), 0);
 
       default:
         TopicSession.Companion companion6 = TopicSession.Companion;
-        return new DelegatingSerializer(SessionItem.$serializer.INSTANCE, 0);
+        return new DelegatingSerializer(SessionItem.Companion.serializer(), 0);
     }
   }
 }

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.internal.Reflection;
+import kotlin.KotlinNothingValueException;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * One Function0 stands in for many providers, picked by $id. Each call builds a fresh object, so
@@ -62,28 +67,28 @@ public final class ProviderSwitch implements Function0 {
                 // Id 7 always ends in DefaultProviderException, even if the fail call returns
                 // normally.
                 ProviderDefaults.fail("Unexpected call to default provider");
-                throw new DefaultProviderException();
+                throw new KotlinNothingValueException();
 
             case 8:
                 return new ObjectSerializer("com.selvorix.app.feature.auth.ConfirmRoute", ConfirmRoute.INSTANCE, new Annotation[0]);
             case 9:
                 // The class array and the serializer array are paired by index. Adding or
                 // reordering a subclass means changing both arrays in the same order.
-                return new SubclassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateBasedUnit.class), new KClassRef[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(Months.class)}, new KSerializer[]{DateBasedSerializer.INSTANCE, MonthsSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateBasedUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(Months.class)}, new KSerializer[]{DateBasedSerializer.INSTANCE, MonthsSerializer.INSTANCE});
             case 10:
                 // Same pairing rule as the case above, with three entries here: DayBasedUnit,
                 // Months and TimeBasedUnit.
-                return new SubclassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(TimeSpan.class), new KClassRef[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(Months.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DateBasedSerializer.INSTANCE, MonthsSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(TimeSpan.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(Months.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DateBasedSerializer.INSTANCE, MonthsSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             case 11:
                 SerialDescriptor[] emptyDescriptorsArray = new SerialDescriptor[0];
                 if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
                     // Touching the serializer instance makes sure its descriptor is initialized
-                    DaysDescriptors daysSerializer = DaysDescriptors.serializer;
+                    IntSerializer daysSerializer = IntSerializer.INSTANCE;
                     // The "days" element is added before elementNames.size() is read, so the
                     // element count passed on is 1.
-                    builder.addElement("days", DaysDescriptors.descriptor);
-                    return new SerialDescriptorImpl("kotlinx.datetime.DayBased", DescriptorKind.OBJECT, builder.elementNames.size(), ListUtils.toReadOnlyList(emptyDescriptorsArray), builder);
+                    builder.addElement("days", IntSerializer.INSTANCE.getDescriptor());
+                    return new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.OBJECT.INSTANCE, builder.elementNames.size(), ListUtils.toReadOnlyList(emptyDescriptorsArray), builder);
                 }
                 // If the serial name were blank, the caller would get null here instead of a
                 // descriptor.

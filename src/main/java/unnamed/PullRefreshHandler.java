@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PullRefreshHandler {
-    public SuspendLambdaBase job;
+    public kotlinx.coroutines.Job job;
     public final CoroutineScope scope;
     public final BusyState loadingState;
 
@@ -28,7 +29,7 @@ public final class PullRefreshHandler {
                 || ((Boolean) state.resetRequested.getValue()).booleanValue();
     }
 
-    public final Object refresh(CoroutineDispatchers dispatchers, LambdaImpl logger) {
+    public final Object refresh(CoroutineDispatchers dispatchers, Continuation logger) {
         ResetAction reset = new ResetAction(this, null, 3);
         RefreshAction block = new RefreshAction(this, reset, dispatchers, null, 1);
         scope.getClass();

@@ -14,8 +14,11 @@ public final class Question implements LessonItem {
     public final String exerciseId;
     public final Exercise exercise;
     public final ClipRef clip;
+    /** The key the question's feedback is composed under: its exercise's id. */
+    public final String contentKey;
 
     public Question(int index, String exerciseId, Exercise exercise, ClipRef clip) {
+        this.contentKey = exerciseId;
         this.index = index;
         this.exerciseId = exerciseId;
         this.exercise = exercise;
@@ -100,5 +103,10 @@ public final class Question implements LessonItem {
     @Override
     public final String toString() {
         return "Question(index=" + index + ", exerciseId=" + exerciseId + ", exercise=" + exercise + ", clip=" + clip + ")";
+    }
+
+    /** Whether the learner can check an answer to the question (see isAnswerable). */
+    public final boolean isGradable() {
+        return isAnswerable();
     }
 }

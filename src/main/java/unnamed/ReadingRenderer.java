@@ -81,7 +81,7 @@ public abstract class ReadingRenderer {
             d35 divider = AppTheme.borders(composer).divider;
             z32 shape = v61.n;
             SurfaceDefaults.SurfaceBox(Backgrounds.border(ComposeShapeDefaults.EMPTY, divider, shape), null, colors.surface, 0L, 0.0F, null,
-                    sy.N(-1208281244, new ContentLambda5(state, entry, onPrimary, primaryEnabled, title, onRetry,
+                    sy.N(-1208281244, new ComposableContentLambda(state, entry, onPrimary, primaryEnabled, title, onRetry,
                             secondaryEnabled, onPick, onSecondary, colors), composer),
                     composer, 12582912, 122);
         } else {
@@ -127,7 +127,7 @@ public abstract class ReadingRenderer {
             dirty |= composer.h(onOpenGrammar) ? 16384 : 8192;
         }
         kj4 scope;
-        HighlightRestartLambda restart;
+        ContentLambda5 restart;
         // Breaking out of body after the deck branch skips composer.Q and goes to the restart
         // lambda built with 1. The path without a deck returns early with variant 0.
         body: {
@@ -144,21 +144,21 @@ public abstract class ReadingRenderer {
                         // The same key is used for pendingKeys, values, counts and expanded, so
                         // all four lookups refer to one word of one list.
                         String key = e61.j(listSlug, "/", wordId);
-                        boolean pending = ((SelectionData) deckState.getValue()).pendingKeys.contains(key);
-                        boolean saved = ((SelectionData) deckState.getValue()).values.contains(key);
+                        boolean pending = ((DeckState) deckState.getValue()).pendingKeys.contains(key);
+                        boolean saved = ((DeckState) deckState.getValue()).values.contains(key);
                         Object current = deckState.getValue();
                         boolean known;
                         // A DerivedMarker entry in counts counts as known without calling lookup.
                         // Otherwise known depends on lookup returning non-null.
-                        if (!(((SelectionData) current).counts.get(key) instanceof DerivedMarker)) {
-                            SelectionData data = (SelectionData) deckState.getValue();
+                        if (!(((DeckState) current).counts.get(key) instanceof DerivedMarker)) {
+                            DeckState data = (DeckState) deckState.getValue();
                             known = data.lookup(listSlug, wordId) != null;
                         } else {
                             known = true;
                         }
-                        boolean failed = Intrinsics.areEqual(((SelectionData) deckState.getValue()).counts.get(key),
+                        boolean failed = Intrinsics.areEqual(((DeckState) deckState.getValue()).counts.get(key),
                                 ValuePolicy.instance);
-                        boolean hasNote = ((SelectionData) deckState.getValue()).expanded.get(key) != null;
+                        boolean hasNote = ((DeckState) deckState.getValue()).expanded.get(key) != null;
                         boolean keyChanged = composer.f(key);
                         Object remembered = composer.K();
                         // The remembered flag is rebuilt from FALSE when composer.f(key) reports
@@ -200,7 +200,7 @@ public abstract class ReadingRenderer {
                             label = (oi5) ReadingStrings.addToDeck.getValue();
                         }
                         String labelText = ww2.A(label, composer);
-                        ContentLambda4 button = new ContentLambda4(known, saved, busy, labelText, shownState,
+                        DeckAddButton button = new DeckAddButton(known, saved, busy, labelText, shownState,
                                 deckViewModel, word);
                         sj0 buttonContent = sy.N(258434278, button, composer);
                         th3 companion = th3.k;
@@ -279,7 +279,7 @@ public abstract class ReadingRenderer {
                         }
                         // The added hint needs all three: the per-word flag, expandedFlag in the
                         // deck data, and the word not yet saved.
-                        if ((Boolean) shownState.getValue() && ((SelectionData) deckState.getValue()).expandedFlag
+                        if ((Boolean) shownState.getValue() && ((DeckState) deckState.getValue()).expandedFlag
                                 && !saved) {
                             composer.W(-1758757587);
                             String hintText = ww2.A((oi5) DeckStrings.addedHint.getValue(), composer);
@@ -331,7 +331,7 @@ public abstract class ReadingRenderer {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new HighlightRestartLambda(word, deckViewModel, onClose, modifier, onOpenGrammar,
+                    restart = new ContentLambda5(word, deckViewModel, onClose, modifier, onOpenGrammar,
                             changed, 0);
                     scope.d = restart;
                     return;
@@ -344,7 +344,7 @@ public abstract class ReadingRenderer {
         if (scope == null) {
             return;
         }
-        restart = new HighlightRestartLambda(word, deckViewModel, onClose, modifier, onOpenGrammar, changed, 1);
+        restart = new ContentLambda5(word, deckViewModel, onClose, modifier, onOpenGrammar, changed, 1);
         scope.d = restart;
     }
 
@@ -409,7 +409,7 @@ public abstract class ReadingRenderer {
         }
         kj4 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(ref, meaning, word, clip, detailText, deckViewModel,
+            scope.d = new ScreenComposable(ref, meaning, word, clip, detailText, deckViewModel,
                     onSegmentAction, onDismiss, modifier, onOpenGrammar, changed);
         }
     }
@@ -438,7 +438,7 @@ public abstract class ReadingRenderer {
         }
         kj4 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda3(onClick, modifier, changed, 1);
+            scope.d = new HintRestart(onClick, modifier, changed, 1);
         }
     }
 
@@ -466,12 +466,12 @@ public abstract class ReadingRenderer {
             mq2.B(a32.t, composer, keyHashValue);
             mq2.A(composer);
             mq2.B(a32.q, composer, materialized);
-            QualifiedName level = entry.level;
+            CefrLevel level = entry.level;
             int minutes = entry.minutes;
             // Row order is level badge, icon, info text, then the count text.
-            ComposeLabels.badge(level, null, composer, 0);
+            LevelBadge.render(level, null, composer, 0);
             Icons.Icon((sa2) AppIcons.headerIcon.getValue(), null, SizeModifiers.size(companion, 14.0F), colors.muted, composer, 432, 0);
-            String infoText = ww2.B((oi5) ReadingStrings.entryInfo.getValue(), new Object[]{entry.info}, composer);
+            String infoText = ww2.B((oi5) ReadingStrings.entryInfo.getValue(), new Object[]{entry.glossed}, composer);
             ku5 labelStyle = AppTheme.typography(composer).label;
             TextComposable.Text(infoText, null, colors.textStrong, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
@@ -495,7 +495,7 @@ public abstract class ReadingRenderer {
         }
         kj4 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpeakingTaskLambda(entry, changed, 4);
+            scope.d = new SwitchFunction2(entry, changed, 4);
         }
     }
 
@@ -748,14 +748,14 @@ public abstract class ReadingRenderer {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 9 & 0xe moves scrollState (bits 10-12) into renderScrollBox's first slot,
             // e.g. 2048 >> 9 = 4. 0x30 sets both flags of the content slot.
-            renderScrollBox(scrollState, sy.N(-1186182871, new LambdaSwitch2(state, entry, viewModel, 5), composer),
+            renderScrollBox(scrollState, sy.N(-1186182871, new ContentLambda4(state, entry, viewModel, 5), composer),
                     composer, dirty >> 9 & 0xe | 0x30);
         } else {
             composer.Q();
         }
         kj4 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableContentLambda2(entry, state, viewModel, scrollState, changed, 9);
+            scope.d = new ScreenLambda2(entry, state, viewModel, scrollState, changed, 9);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class ReadingRenderer {
             a32 boxScope = a32.n;
             // content is read from the state value at composition time. Anything other than
             // ErrorUiState or DataUiState falls through to s5.a.
-            ContentMarker content = ((ReadingStepState) state.getValue()).content;
+            LoadState content = ((ReadingStepState) state.getValue()).content;
             if (content instanceof ErrorUiState) {
                 composer.W(-241601656);
                 Stage padded = PaddingModifiers.padding(companion, AppTheme.spacing(composer).screenPadding);
@@ -947,7 +947,7 @@ public abstract class ReadingRenderer {
                     int retryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                     Object rememberedRetry = composer.K();
                     if (retryChanged != 0 || rememberedRetry == empty) {
-                        rememberedRetry = new RetryReference(viewModel);
+                        rememberedRetry = new ReadingRetryReference(viewModel);
                         composer.f0(rememberedRetry);
                     }
                     ErrorView.show(error, (Function0) (KFunction) rememberedRetry, null, composer, FailureData.$stable, 4);
@@ -955,12 +955,12 @@ public abstract class ReadingRenderer {
                 }
                 composer.p(true);
                 composer.p(false);
-            } else if (content instanceof DataUiState) {
+            } else if (content instanceof ReadyUiState) {
                 composer.W(-241575153);
                 // The flags move selected (bits 4-6) by << 3 into slot 2 and viewModel (bits 1-3)
                 // by << 9 into slot 3. entry gets no forwarded flags because it comes from
                 // content.
-                renderTabbedSection((ReadingView) ((DataUiState) content).data, (ReadingStepState) state.getValue(),
+                renderTabbedSection((ReadingView) ((ReadyUiState) content).data, (ReadingStepState) state.getValue(),
                         selected, viewModel, composer,
                         ReadingStepState.$stable << 3 | dirty << 3 & 0x380 | viewModelStable << 9
                         | dirty << 9 & 0x1c00);
@@ -982,8 +982,8 @@ public abstract class ReadingRenderer {
                     composer.W(1101888376);
                     String meaning;
                     if (gloss != null) {
-                        String defaultMeaning = gloss.meaning;
-                        String russianMeaning = gloss.meaningRu;
+                        String defaultMeaning = gloss.english;
+                        String russianMeaning = gloss.russian;
                         // Prefer the meaning in the entry's language, falling back to the other one
                         rz3 ordered;
                         // The Russian meaning is tried first only for RU entries. When yi5.o0
@@ -1034,7 +1034,7 @@ public abstract class ReadingRenderer {
                     int dismissChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                     Object rememberedDismiss = composer.K();
                     if (dismissChanged != 0 || rememberedDismiss == empty) {
-                        rememberedDismiss = new DismissReference(viewModel);
+                        rememberedDismiss = new CloseRunAction(viewModel);
                         composer.f0(rememberedDismiss);
                     }
                     KFunction dismissReference = (KFunction) rememberedDismiss;
@@ -1042,7 +1042,7 @@ public abstract class ReadingRenderer {
                     String grammarId;
                     // A null grammar, a null id, or an id for which yi5.o0 holds all give no
                     // grammar id.
-                    if (grammar == null || (grammarId = grammar.id) == null || StringsKt.isBlank(grammarId)) {
+                    if (grammar == null || (grammarId = grammar.lessonSlug) == null || StringsKt.isBlank(grammarId)) {
                         grammarId = null;
                     }
                     Function0 grammarAction;
@@ -1063,7 +1063,7 @@ public abstract class ReadingRenderer {
                             boolean callbackChanged = composer.f(grammarCallback) | composer.f(grammarId);
                             Object rememberedGrammar = composer.K();
                             if (callbackChanged || rememberedGrammar == empty) {
-                                rememberedGrammar = new ContentLambda2(grammarId, 2, grammarCallback);
+                                rememberedGrammar = new GrammarOpenAction(grammarId, 2, grammarCallback);
                                 composer.f0(rememberedGrammar);
                             }
                             grammarAction = (Function0) rememberedGrammar;
@@ -1097,7 +1097,7 @@ public abstract class ReadingRenderer {
                 int primaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedPrimary = composer.K();
                 if (primaryChanged != 0 || rememberedPrimary == empty) {
-                    rememberedPrimary = new PrimaryActionReference(viewModel);
+                    rememberedPrimary = new OpenQuestionsAction(viewModel);
                     composer.f0(rememberedPrimary);
                 }
                 Function0 primaryAction = (Function0) (KFunction) rememberedPrimary;
@@ -1133,7 +1133,7 @@ public abstract class ReadingRenderer {
         }
         kj4 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenComposable(viewModel, selected, primaryEnabled, secondaryEnabled, onPick, title,
+            scope.d = new ReadingPageRestart(viewModel, selected, primaryEnabled, secondaryEnabled, onPick, title,
                     onRetry, onBack, pageModifier, deck, grammarCallback, changed, defaults);
         }
     }
@@ -1164,7 +1164,7 @@ public abstract class ReadingRenderer {
             ew4 contentScroll = Scrolls.rememberScrollState(composer);
             ew4 tabScroll = Scrolls.rememberScrollState(composer);
             int selectedTab = state.tab.ordinal();
-            int tabCount = !entry.glossed.isEmpty() ? 2 : 1;
+            int tabCount = !entry.glossWords.isEmpty() ? 2 : 1;
             // | and && bind as (slot == 2048) || (bit 0x1000 set && composer.h(viewModel)).
             int callbackChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.h(viewModel) ? 1 : 0;
             Object remembered = composer.K();
@@ -1173,7 +1173,7 @@ public abstract class ReadingRenderer {
                 composer.f0(remembered);
             }
             TabbedRenderer.tabs(selectedTab, tabCount, (Function1) remembered, SizeModifiers.FILL_MAX_SIZE, false,
-                    sy.N(-617851690, new ScreenLambda2(entry, state, selected, viewModel, contentScroll, tabScroll, 2),
+                    sy.N(-617851690, new PracticeContentLambda(entry, state, selected, viewModel, contentScroll, tabScroll, 2),
                             composer),
                     composer, 199680, 16);
         } else {
@@ -1181,7 +1181,7 @@ public abstract class ReadingRenderer {
         }
         kj4 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableContentLambda2(entry, state, selected, viewModel, changed, 10);
+            scope.d = new ScreenLambda2(entry, state, selected, viewModel, changed, 10);
         }
     }
 

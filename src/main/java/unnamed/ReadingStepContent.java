@@ -127,7 +127,7 @@ public final class ReadingStepContent implements Function2 {
                         // exactly one end(true) to keep the group structure balanced.
                         composer.end(true);
 
-                        StyledText message = MarkupParser.parse(feedback.message, true);
+                        StyledText message = MarkupParser.parse(feedback.summary, true);
                         TextStyleSpec bodyStyle = AppTheme.typography(composer).body;
                         TextViews.annotatedText(message, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
 

@@ -28,6 +28,8 @@ public final class ReadingView {
    public final int glossed;
    public final Map glossAudio;
    public final Map glossWords;
+   /** glossAudio under the name the reading page reads. */
+   public final Map glossClips;
    public final Language language;
 
    /**
@@ -46,6 +48,7 @@ public final class ReadingView {
       this.minutes = minutes;
       this.glossed = glossed;
       this.glossAudio = glossAudio;
+      this.glossClips = glossAudio;
       this.glossWords = glossWords;
       this.language = language;
    }

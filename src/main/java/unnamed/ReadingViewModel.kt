@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 /** A reading text's screen: the glossed text (premium texts through the premium path), its questions and the open segment. */
 class ReadingViewModel(
     private val readingSource: ReadingTextRepository,
-    exerciseApi: ExerciseApi,
+    private val exerciseApi: ExerciseApi,
     glossSource: GlossSource,
     private val mediaApi: MediaApiClient,
     private val settings: SettingsStore2,
-    audioPlayer: AudioPlayer,
+    private val audioPlayer: AudioPlayer,
     dispatchers: DispatcherProvider,
-    feedback: FeedbackController,
+    private val feedback: FeedbackController,
     mediaBaseUrl: String,
     private val scope: CoroutineScope,
     private val slug: String,
@@ -74,7 +74,62 @@ class ReadingViewModel(
         _state.update { ReadingStepState.copy(it, null, null, if (it.openRun == ref) null else ref, null, null, false, false, null, null, 507) }
     }
 
+    /** The state under the name the reading page reads. */
+    @JvmField val stateFlow = _state
+
+    /** Loads the text again after a failed load. */
+    fun loadIfNeeded() {
+        if (_state.value.text is ErrorUiState) scope.launch { load(settings.scriptState.value, settings.languageState.value) }
+    }
+
+    /** Stops the audio when the page goes. */
+    fun dispose() {
+        audioPlayer.stop()
+    }
+
+    /** Plays a glossed word's clip. */
+    fun playClip(clip: ClipRef) {
+        audioPlayer.play(clip.id, clip.url)
+        _state.update { ReadingStepState.copy(it, null, null, null, null, null, false, false, clip.id, null, 383) }
+    }
+
+    /** Keeps the learner's answer to one question; answers are locked while they are graded. */
+    fun updateAnswer(exerciseId: String, answer: ExerciseProgress) {
+        _state.update {
+            if (it.grading) it else ReadingStepState.copy(it, null, null, null, it.answers + (exerciseId to answer), null, false, false, null, null, 439)
+        }
+    }
+
+    /** Grades each answered question; a failed check leaves the answers for another attempt. */
+    fun check() {
+        val current = _state.value
+        if (!current.isSubmittable) return
+        _state.update { ReadingStepState.copy(it, null, null, null, null, null, true, false, null, null, 415) }
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val grades = (current.exercises as List<com.selvorix.app.feature.exercises.Exercise>).mapNotNull { exercise ->
+                    val answer = current.answers[exercise.id] as ExerciseProgress? ?: return@mapNotNull null
+                    exerciseApi.gradeExercise(exercise.id, answer.submission())?.let { exercise.id to it }
+                }.toMap()
+                _state.update { ReadingStepState.copy(it, null, null, null, null, grades, false, grades.isEmpty(), null, null, 399) }
+                if (grades.isNotEmpty()) {
+                    if (grades.values.all { it.correct }) feedback.onCorrect() else feedback.onIncorrect()
+                }
+            } catch (e: ApiException) {
+                _state.update { ReadingStepState.copy(it, null, null, null, null, null, false, true, null, null, 415) }
+            }
+        }
+    }
+
+    /** Clears the checked answers for another try. */
+    fun retryQuestions() {
+        _state.update { ReadingStepState.copy(it, null, null, null, emptyMap<String, ExerciseProgress>(), emptyMap<String, Any>(), false, false, null, null, 391) }
+    }
+
     companion object {
         @JvmField val `$stable` = 8
+        /** The same, under the name the step content reads. */
+        const val changeMask = 8
     }
 }

@@ -405,6 +405,12 @@ public abstract class ReleaseDetailsKt {
         }
     }
 
+    /** The listening screen under the name the route's content calls it by. */
+    public static final void createPricingContent(ListeningViewModel vm, String materialId, boolean autoPlay, boolean showTranscript,
+            Function1 onBack, String subtitle, Function0 onPlay, Function0 onStop, Stage modifier, Composer composer, int changed, int defaults) {
+        ReleaseScreen(vm, materialId, autoPlay, showTranscript, onBack, subtitle, onPlay, onStop, modifier, composer, changed, defaults);
+    }
+
     /**
      * Pager with a details page and, when the release has questions, a questions page. The page
      * index follows state.mode.
@@ -451,7 +457,7 @@ public abstract class ReleaseDetailsKt {
             // modifier is pager's fourth parameter.
             StepPager.pager(page, pageCount, (Function1) remembered, modifier, false,
                     ComposableLambdas.rememberLambda(2134640230,
-                            new StatusBody(release, state, materialId, vm, detailsScroll, questionsScroll, 0), composer),
+                            new PracticeContentLambda(release, state, materialId, vm, detailsScroll, questionsScroll, 0), composer),
                     composer, fullDirty >> 3 & 0x1c00 | 0x30000, 16);
         } else {
             composer.skipToGroupEnd();
@@ -737,7 +743,7 @@ public abstract class ReleaseDetailsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReleaseCardBody3(keywords, highlighted, onSelect, changed, 22);
+            scope.block = new ScreenLambda3(keywords, highlighted, onSelect, changed, 22);
         }
     }
 
@@ -907,7 +913,7 @@ public abstract class ReleaseDetailsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsPanelScope(release, state, vm, scroll, changed, 6);
+            scope.block = new ScreenLambda2(release, state, vm, scroll, changed, 6);
         }
     }
 
@@ -1621,7 +1627,7 @@ public abstract class ReleaseDetailsKt {
             CornerShape cardShape = AppTheme.shapes(composer).card;
             Surfaces.surface(GradientBackground.gradientBackground(EmptyModifier.INSTANCE, gradient, cardShape),
                     AppTheme.shapes(composer).card, AppTheme.colors(composer).surface, 0L, 0.0F, null,
-                    ComposableLambdas.rememberLambda(988314126, new ReleaseCardBody3(state, onTogglePlay, onSeek, 21), composer),
+                    ComposableLambdas.rememberLambda(988314126, new ScreenLambda3(state, onTogglePlay, onSeek, 21), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

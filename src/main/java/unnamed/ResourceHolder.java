@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ResourceHolder {
-    public static final CurrentStep defaults = new CurrentStep(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final CurrentStep defaults = new CurrentStep(java.util.Collections.emptyMap(), java.util.Collections.emptyMap());
 
     /**
      * Mask 6 of changed holds the flag for text and mask 48 the flag for list. When a mask is
@@ -29,7 +29,7 @@ public abstract class ResourceHolder {
             int index = 0;
             int size = acc.size();
             while (index < size) {
-                RenderSpan renderSpan = (RenderSpan) acc.get(index);
+                a72.Range renderSpan = (a72.Range) acc.get(index);
                 Function3 content = (Function3) renderSpan.item;
                 int start = renderSpan.start;
                 int end = renderSpan.end;

@@ -5,6 +5,7 @@ import com.selvorix.app.feature.review.CardPreview;
 import com.selvorix.app.feature.review.CardWord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The flashcard session screen (ReviewSessionRoute): the card's word, turning it, grading it, the end of the session. */
@@ -95,6 +96,29 @@ public final class ReviewComposables {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * A card's body (smallest version, for ScreenLambda2's restart of it): the caption, the current card's word and
+     * meaning in the language, and a button per rating that hands the rating to onGrade.
+     */
+    public static void CardBody(CardState state, Language language, String caption, Function1 onGrade, Composer composer, int changed) {
+        CardSession session = (CardSession) BitrateUtils.dataOrNull(state.current);
+        Card card = session != null ? session.currentCard() : null;
+        ColumnLayout.Column(ComposeShapeDefaults.EMPTY, new SpacedArrangement(8f, true, new ArrangementAlignment(10)), Alignments.START,
+                (Function3) (scope, c, flags) -> {
+                    Composer inner = (Composer) c;
+                    line(caption, 0L, inner);
+                    if (card != null) {
+                        CardWord word = card.word;
+                        line(word.serbian, 0L, inner);
+                        line(language == Language.RU && word.russian != null ? word.russian : word.english, 0L, inner);
+                        for (Rating rating : Rating.values()) {
+                            AppButtons.show(AppButtons.OUTLINED, rating.name(), (Function0) () -> onGrade.invoke(rating), null, !state.loading, null, inner, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
     }
 
     private static void line(String text, long color, Composer composer) {

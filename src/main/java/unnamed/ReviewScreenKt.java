@@ -86,7 +86,7 @@ public abstract class ReviewScreenKt {
             AppTheme.INSTANCE.getClass();
             AppColors appColorsA = AppTheme.colors(composer);
             // Before the deck loads, the header shows a total of 0 and no limit.
-            Deck deck = (Deck) BitrateUtils.dataOrNull(((ScreenUiState) stateState.getValue()).content);
+            Deck deck = (Deck) BitrateUtils.dataOrNull(((DeckState) stateState.getValue()).status);
             int i13 = deck != null ? deck.total : 0;
             Integer deckLimit = deck != null ? deck.limit : null;
             DeckSummary deckSummary = new DeckSummary(i13, deckLimit);
@@ -194,13 +194,13 @@ public abstract class ReviewScreenKt {
             // Closes the title column and then the header row.
             composer.end(true);
             composer.end(true);
-            UnitProgressState unitProgressState = ((ScreenUiState) stateState.getValue()).content;
+            UnitProgressState unitProgressState = ((DeckState) stateState.getValue()).status;
             // This state carries the load error, and the retry action goes back through the view
             // model.
-            if (unitProgressState instanceof LoadedUiState) {
+            if (unitProgressState instanceof ErrorUiState) {
                 composer.startReplaceGroup(-1703969069);
                 Stage stageCreateFill = DefaultSpec.createFill();
-                Alignment alignmentD = BoxLayout.boxMeasurePolicy(ComposeIcons.center, false);
+                MeasurePolicy alignmentD = BoxLayout.boxMeasurePolicy(ComposeIcons.center, false);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL4 = composer.getCurrentCompositionLocalMap();
                 Stage stageCollectionUtils2Z = CollectionUtils2.materialize(composer, stageCreateFill);
@@ -214,19 +214,19 @@ public abstract class ReviewScreenKt {
                 ComposerSetter.set(lambdaSwitch1, composer, compositionLocalMapL4);
                 MapHashingUtil.updateKeyHash(iHashCode, composer, lambdaSwitch, composer);
                 ComposerSetter.set(lambdaSwitch2, composer, stageCollectionUtils2Z);
-                CancelledException error = ((LoadedUiState) unitProgressState).error;
+                ApiException error = ((ErrorUiState) unitProgressState).error;
                 boolean zRetry = i3 == 4 || (iD & 8) != 0 && composer.changedInstance(deckViewModel);
                 Object objK5 = composer.rememberedValue();
                 if (zRetry || objK5 == colorSchemeH) {
                     objK5 = new RetryCallback(deckViewModel);
                     composer.updateRememberedValue(objK5);
                 }
-                ImageRender.render(error, (Function0) objK5, null, composer, CancelledException.stable, 4);
+                ImageRender.render(error, (Function0) objK5, null, composer, 0, 4);
                 composer.end(true);
                 composer.end(false);
-            } else if (unitProgressState instanceof ReviewEffect) {
+            } else if (unitProgressState instanceof ReadyUiState) {
                 composer.startReplaceGroup(-1282974971);
-                Deck deck2 = (Deck) ((ReviewEffect) unitProgressState).data;
+                Deck deck2 = (Deck) ((ReadyUiState) unitProgressState).data;
                 // The sort by due date runs again only when the card list no longer equals the
                 // stored one.
                 boolean zF2 = composer.changed(deck2.cards);
@@ -239,7 +239,7 @@ public abstract class ReviewScreenKt {
                 }
                 List list = (List) objK6;
                 String str = (String) mutableState3.getValue();
-                UiLanguage uiLanguage = (UiLanguage) languageState.getValue();
+                Language uiLanguage = (Language) languageState.getValue();
                 boolean zListChanged = composer.changed(list);
                 // The language is an input because matching also checks the translation for that
                 // language.
@@ -247,7 +247,7 @@ public abstract class ReviewScreenKt {
                 Object objK7 = composer.rememberedValue();
                 if (zF3 || objK7 == colorSchemeH) {
                     String str2 = (String) mutableState3.getValue();
-                    UiLanguage uiLanguage2 = (UiLanguage) languageState.getValue();
+                    Language uiLanguage2 = (Language) languageState.getValue();
                     list.getClass();
                     str2.getClass();
                     uiLanguage2.getClass();
@@ -291,7 +291,7 @@ public abstract class ReviewScreenKt {
                     objK8 = ReviewDates.today();
                     composer.updateRememberedValue(objK8);
                 }
-                DayStamp n53Var3 = (DayStamp) objK8;
+                java.time.LocalDate n53Var3 = (java.time.LocalDate) objK8;
                 // Groups come from the full sorted list, not the filtered one, so typing a query
                 // never regroups.
                 boolean zF4 = composer.changed(list) | composer.changed(n53Var3);
@@ -344,7 +344,7 @@ public abstract class ReviewScreenKt {
                     objK10 = hashSet;
                     Iterator it5 = list2.iterator();
                     while (it5.hasNext()) {
-                        hashSet.add(((Card) it5.next()).id);
+                        hashSet.add(((Card) it5.next()).getId());
                     }
                     composer.updateRememberedValue(objK10);
                 }

@@ -13,9 +13,9 @@ data class AudioClip(val key: String, val url: String)
 data class ListInfo(val title: String, val isFree: Boolean)
 
 /** What adding a whole word list to the deck gave: the counts, or a refusal because the deck is full. */
-sealed interface AddState
+interface AddState
 
-data class AddedList(val added: Int, val skipped: Int, val total: Int) : AddState
+data class AddedList(val added: Int, val skipped: Int, val total: Int) : DetailItemState(added, total, skipped), AddState, DerivedMarker
 
 object RejectedAdd : AddState
 
@@ -33,20 +33,55 @@ fun <T> excludeFrom(item: T, items: Set<T>): Set<T> = items - item
  * ([pendingIds] while the call runs, [queuedIds]/[dueIds] until the deck shows them gone).
  */
 data class DeckState(
-    val status: UnitProgressState<Deck> = Idle,
+    @JvmField val status: UnitProgressState<Deck> = Idle,
     val titles: Map<String, String> = emptyMap(),
     val label: String? = null,
     val loading: List<String> = emptyList(),
-    val results: Map<String, AddState> = emptyMap(),
-    val errors: Map<String, ApiException> = emptyMap(),
+    @JvmField val results: Map<String, AddState> = emptyMap(),
+    @JvmField val errors: Map<String, ApiException> = emptyMap(),
     val queuedIds: Set<String> = emptySet(),
-    val pendingIds: Set<String> = emptySet(),
+    @JvmField val pendingIds: Set<String> = emptySet(),
     val dueIds: Set<String> = emptySet(),
     val hasError: Boolean = false,
 ) {
+    /** The same under the names the reading card's deck button reads: cards being added, the words' add results ([counts]), their errors. */
+    @JvmField val pendingKeys: Set<String> = pendingIds
+    @JvmField val values: Set<String> = results.filterValues { it is AddedList }.keys
+    @JvmField val counts: Map<String, AddState> = results
+    @JvmField val expanded: Map<String, ApiException> = errors
+    @JvmField val expandedFlag: Boolean = hasError
+
+    fun lookup(listSlug: String, wordId: String): Card? = findCard(listSlug, wordId)
+
     /** The deck's card for the word [wordId] of list [listSlug], if the loaded deck holds it. */
     fun findCard(listSlug: String, wordId: String): Card? =
         status.dataOrNull()?.cards?.firstOrNull { it.listSlug == listSlug && it.wordId == wordId }
+
+    /** The same lookup under the name the deck's status message calls it by. */
+    fun findEntry(listSlug: String, wordId: String): Card? = findCard(listSlug, wordId)
+
+    companion object {
+        /**
+         * The copy that Java callers make (TitleUpdater): each set bit of [mask] keeps that field (0 status, 1 titles, 2 loading,
+         * 3 results, 4 errors, 5 label, 6 pendingIds, 7 dueIds, 8 hasError); a clear bit takes the given value.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: DeckState, status: Any?, titles: Any?, loading: Any?, results: Any?, errors: Any?, label: String?, pendingIds: Any?,
+            dueIds: Any?, hasError: Boolean, mask: Int,
+        ): DeckState = state.copy(
+            status = if (mask and 1 != 0) state.status else status as UnitProgressState<Deck>,
+            titles = if (mask and 2 != 0) state.titles else titles as Map<String, String>,
+            loading = if (mask and 4 != 0) state.loading else loading as List<String>,
+            results = if (mask and 8 != 0) state.results else results as Map<String, AddState>,
+            errors = if (mask and 16 != 0) state.errors else errors as Map<String, ApiException>,
+            label = if (mask and 32 != 0) state.label else label,
+            pendingIds = if (mask and 64 != 0) state.pendingIds else pendingIds as Set<String>,
+            dueIds = if (mask and 128 != 0) state.dueIds else dueIds as Set<String>,
+            hasError = if (mask and 256 != 0) state.hasError else hasError,
+        )
+    }
 }
 
 /**

@@ -23,6 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composes the screen for one navigation destination, chosen by screenId. Ids 0 through 7 select
@@ -91,7 +92,7 @@ public final class RouteContentLambda implements Function4 {
                 if (conditional == empty) {
                     // The block is launched in the holder's scope, so it lives only as long as
                     // that scope does.
-                    EffectHolder holder = new EffectHolder(dependencies.dispatchHub, scope);
+                    EffectHolder holder = new EffectHolder(dependencies.avatarRepository, scope);
                     conditional = holder;
                     EffectBlock block = new EffectBlock(holder, null);
                     BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
@@ -187,14 +188,14 @@ public final class RouteContentLambda implements Function4 {
                     String platform = store.platform;
                     // The comparison ignores case, so "ios", "iOS" and "IOS" all give "IOS"; every
                     // other value gives "ANDROID".
-                    String platformName = StringMatch.matches(platform, "ios", true) ? "IOS" : "ANDROID";
+                    String platformName = StringsKt.equals(platform, "ios", true) ? "IOS" : "ANDROID";
                     String version = store.versionName;
                     Session session = dependencies.authSessionManager.getCurrentSession();
                     Account account;
                     String email;
                     // The email is null when there is no current session or the session has no
                     // account; the model is still built in that case.
-                    if (session != null && (account = session.account) != null) {
+                    if (session != null && (account = session.user) != null) {
                         email = account.email;
                     } else {
                         email = null;
@@ -255,7 +256,7 @@ public final class RouteContentLambda implements Function4 {
                     conditional = new ListeningViewModel(
                             dependencies.materialSource,
                             dependencies.exerciseApi,
-                            dependencies.speechEngine,
+                            dependencies.grammarRepository,
                             dependencies.assetRepository,
                             new AudioAssetCache(dependencies.assetRepository),
                             dependencies.sessionCache,
@@ -326,7 +327,7 @@ public final class RouteContentLambda implements Function4 {
                     conditional = new ReadingViewModel(
                             dependencies.readingSource,
                             dependencies.exerciseApi,
-                            dependencies.speechEngine,
+                            dependencies.grammarRepository,
                             dependencies.assetRepository,
                             dependencies.sessionCache,
                             dependencies.localization,
@@ -467,7 +468,7 @@ public final class RouteContentLambda implements Function4 {
                             session2.getApiBaseUrl(),
                             scope,
                             route.slug,
-                            null, 1024, null
+                            SystemElapsedClock.INSTANCE
                     );
                     composer.updateRememberedValue(conditional);
                 }
@@ -596,7 +597,7 @@ public final class RouteContentLambda implements Function4 {
                     // The grammar model also captures the settings key at build time; only a route
                     // change rebuilds it.
                     conditional = new LessonViewModel2(
-                            dependencies.lessonSource,
+                            dependencies.mediaRepository,
                             dependencies.assetRepository,
                             dependencies.sessionCache,
                             dependencies.localization,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvorix.app.core.auth.Account;
+import com.selvorix.app.core.billing.SubscriptionSnapshot;
 import com.selvorix.app.feature.assessment.TestRoute;
 import com.selvorix.app.feature.learn.StepRoute;
 import com.selvorix.app.feature.learn.UnitRoute;
@@ -109,7 +110,7 @@ public final class RouteContentLambda2 implements Function4 {
                 SettingsStore3 platform = this.appState.settingsStore;
                 FeedbackController bookmarks = this.routeState.notificationBridge;
                 GrammarStore.Companion companion = GrammarStore.Companion;
-                FlagValue flagValue = (FlagValue) flagsState.getValue();
+                SubscriptionSnapshot flagValue = (SubscriptionSnapshot) flagsState.getValue();
                 companion.getClass();
                 // The flag is looked up by its exact name and passed on boxed.
                 Boolean isPracticeUnitsEnabled = GrammarStore.Companion.isEnabled(flagValue, "PRACTICE_UNITS");
@@ -217,7 +218,7 @@ public final class RouteContentLambda2 implements Function4 {
                 boolean invalid2 = composer.changed(navigationHost) | composer.changed(route);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                    remembered2 = new AccountRequestBody(5, navigationHost, route);
+                    remembered2 = new UnitStepAction(navigationHost, route);
                     composer.updateRememberedValue(remembered2);
                 }
                 PracticeUnitScreens.PracticeStepsContent(learnViewModel, tracker, slug, name, navLambda9, (Function1) remembered2, composer, LearnViewModel.LEARN_BITS);
@@ -292,7 +293,7 @@ public final class RouteContentLambda2 implements Function4 {
                 boolean invalidQuiz = composer.changedInstance(route);
                 Object rememberedQuiz = composer.rememberedValue();
                 if (invalidQuiz || rememberedQuiz == Composer.Companion.getEmpty()) {
-                    QuizSessionViewModel quizSessionViewModel = new QuizSessionViewModel(this.routeState.quizRepository, this.routeState.exerciseApi, this.routeState.progressTracker, this.routeState.sessionCache, this.routeState.soundEffects, this.routeState.notificationBridge, scope, route.slug, null, new TextStyleProvider(this.appState.progressStore), 256, null);
+                    QuizSessionViewModel quizSessionViewModel = new QuizSessionViewModel(this.routeState.quizRepository, this.routeState.exerciseApi, this.routeState.preferences, this.routeState.sessionCache, this.routeState.soundEffects, this.routeState.notificationBridge, scope, route.slug, null, new ProgressReloadAction(this.appState.progressStore));
                     composer.updateRememberedValue(quizSessionViewModel);
                     rememberedQuiz = quizSessionViewModel;
                 }
@@ -319,11 +320,11 @@ public final class RouteContentLambda2 implements Function4 {
                 }
                 Function0 navLambda13 = (Function0) remembered;
                 GrammarStore.Companion companion = GrammarStore.Companion;
-                FlagValue flagValue = (FlagValue) flagsState.getValue();
+                SubscriptionSnapshot flagValue = (SubscriptionSnapshot) flagsState.getValue();
                 companion.getClass();
                 // Same flag lookup as above, here for "GRADED_TESTS".
                 Boolean isGradedTestsEnabled = GrammarStore.Companion.isEnabled(flagValue, "GRADED_TESTS");
-                QuizScreens.ShowQuizScreen(quiz, navLambda13, null, null, false, isGradedTestsEnabled, null, null, composer, changed, 220);
+                ResultScreenKt.QuizScreen(quiz, navLambda13, null, null, false, isGradedTestsEnabled, null, null, composer, changed, 220);
                 return Unit.INSTANCE;
             }
             case 5: {

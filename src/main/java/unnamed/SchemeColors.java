@@ -16,8 +16,12 @@ public abstract class SchemeColors {
         public final long contentColor;
         public final long containerColor;
         public final long background;
+        public final long a;
+        public final long b;
 
         public Accent(long content, long container) {
+            this.a = content;
+            this.b = container;
             this.content = content;
             this.container = container;
             this.contentColor = content;
@@ -121,6 +125,10 @@ public abstract class SchemeColors {
     public long lockedContainer;
     public long neutralContainer;
     public long divider;
+    /** The border colour the design gallery shows among the surfaces (the outline). */
+    public long border;
+    /** The plain text colour under the name the design gallery reads. */
+    public long value;
     public long borderColor;
     public long outlineColor;
     public long pendingBorder;
@@ -169,6 +177,11 @@ public abstract class SchemeColors {
     public long pending;
     public long successBackground;
     public long pendingBackground;
+    /** A notice's text, and the same text when highlighted; a selected item's text; an active item's background. */
+    public long noticeText;
+    public long noticeTextHighlighted;
+    public long selectedText;
+    public long activeBackground;
     // The 24 colours again by their position, a to x, and the extra as y, as other screens read them.
     public long a;
     public long b;

@@ -251,14 +251,14 @@ public abstract class ScreenComponents {
      * When the form has been sent it shows a success banner and close chip. Otherwise it shows the
      * editable form.
      */
-    public static final void ScreenContent(ScreenState state, Function0 onAction, Stage modifier, Composer composer, int changed) {
+    public static final void ScreenContent(ReleaseViewModel state, Function0 onAction, Stage modifier, Composer composer, int changed) {
         composer.X(-194221995);
         // Bit 8 of changed chooses composer.h over composer.f for comparing state. The modifier
         // slot is fixed at 0x180.
         int flags = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | 0x180;
         wh3 resultModifier;
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-            md5 uiState = s5.o(state.uiState, composer, 0);
+            md5 uiState = s5.o(state.getUiState(), composer, 0);
             AppTheme.INSTANCE.getClass();
             AppColors colors = AppTheme.colors(composer);
             en1 fillSize = SizeModifiers.FILL_MAX_SIZE;

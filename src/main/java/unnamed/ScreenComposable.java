@@ -17,7 +17,7 @@ public final class ScreenComposable implements Function2 {
     public final DeckViewModel callbacks;
     public final Function1 onSelect;
     public final Function0 onBack;
-    public final wh3 modifierOptions;
+    public final Stage modifierOptions;
     public final Function0 onDone;
     public final int changedFlags;
 

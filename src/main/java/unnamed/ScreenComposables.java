@@ -58,7 +58,7 @@ public abstract class ScreenComposables {
             ka setModifier = a32.q;
             mq2.B(setModifier, composer, materialized);
             AppRes.Strings strings = AppRes.Strings.INSTANCE;
-            pm5 cardLabelLazy = AccountStrings.cardLabel;
+            pm5 cardLabelLazy = AccountStrings.resources;
             strings.getClass();
             // dirty >> 6 moves onDeleteAccount's slot into the callee's second slot, for example
             // 2048 >> 6 = 32, and 0x70 keeps only that slot.
@@ -156,7 +156,7 @@ public abstract class ScreenComposables {
             AppTheme.INSTANCE.getClass();
             AppColors colors = AppTheme.colors(composer);
             // The border takes the accent colour while selected
-            SurfaceDefaults.ClickableSurfaceBox(onClick, restartModifier, selected, AppTheme.shapes(composer).button, colors.surface, 0L,
+            SurfaceDefaults.ClickableSurfaceBox(onClick, (Stage) restartModifier, selected, AppTheme.shapes(composer).button, colors.surface, 0L,
                     l16.F(1.5F, selected ? colors.accent : colors.outline), null,
                     sy.N(-1795125719, new TextSectionContent(selected, colors, text, 0), composer), composer, dirtyAll >> 3 & 0x3fe, 736);
         } else {

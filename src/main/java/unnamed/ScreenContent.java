@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One lambda class backs nine composable bodies. kind picks the body, and the five slots hold that
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * the casts in invoke throw ClassCastException. Kind 8 and the quiz result body are reachable only
  * through the general constructor. Any kind other than 0 to 8 lands in the quiz result body.
  */
-public final class ScreenContent implements ComposableLambda2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,7 +90,7 @@ public final class ScreenContent implements ComposableLambda2 {
     /**
      * Kind 3 puts the overview, the second parameter, in first, and the callback in second.
      */
-    public ScreenContent(Function0 onShowMessage, TopicOverview entry, ThemeColors.ColorSet errorColors, ThemeColors baseCharacter, ReviewList message) {
+    public ScreenContent(Function0 onShowMessage, TopicOverview entry, ThemeColors.ColorSet errorColors, ThemeColors baseCharacter, LocalDate message) {
         this.kind = 3;
         this.second = onShowMessage;
         this.first = entry;
@@ -114,7 +115,7 @@ public final class ScreenContent implements ComposableLambda2 {
      * Kind 5 puts the theme defaults in fourth and the modifier in fifth, swapped against
      * parameter order. The int is not stored.
      */
-    public ScreenContent(List list, Object obj, Function1 composeCallback, Stage modifier, ThemeDefaults themeDefaults, int i) {
+    public ScreenContent(List list, Object obj, Function1 composeCallback, Stage modifier, ComposableLambdaImpl2 themeDefaults, int i) {
         this.kind = 5;
         this.first = list;
         this.second = obj;
@@ -296,7 +297,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 TopicOverview overview = (TopicOverview) firstArg;
                 ThemeColors.ColorSet accent = (ThemeColors.ColorSet) value3;
                 ThemeColors colors = (ThemeColors) secondArg2;
-                ReviewList reviews = (ReviewList) modifier;
+                LocalDate reviews = (LocalDate) modifier;
                 Composer composer = (Composer) obj;
                 int i4 = (Integer) obj2;
                 // Layout tree: a padded column holds a row, and the row holds the icon box and the
@@ -364,7 +365,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     KeyHashUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.update(setModifier, composer, boxMaterialized);
                     ColorPalette.INSTANCE.getClass();
-                    ColumnScope icon = (ColumnScope) ColorPalette.check.getValue();
+                    Object icon = ColorPalette.check.getValue();
                     ComposeStateKt.Icon(icon, null, SizeModifier.size(baseModifier, 21.0f), accent.contentColor, composer, 432, 0);
                     composer.endGroup(true);
                     EntryLambda weight = new EntryLambda(1.0f, true);
@@ -407,7 +408,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     // earliest-date search.
                     for (Object item : topics) {
                         ReviewTopic candidate = (ReviewTopic) item;
-                        if (!candidate.completed && !StringUtils.isBlank(candidate.nextReviewDate)) {
+                        if (!candidate.due && !StringUtils.isBlank(candidate.dueDate)) {
                             pendingTopics.add(item);
                         }
                     }
@@ -419,10 +420,10 @@ public final class ScreenContent implements ComposableLambda2 {
                     } else {
                         earliest = iterator.next();
                         if (iterator.hasNext()) {
-                            String minDate = ((ReviewTopic) earliest).nextReviewDate;
+                            String minDate = ((ReviewTopic) earliest).dueDate;
                             do {
                                 Object next = iterator.next();
-                                String date = ((ReviewTopic) next).nextReviewDate;
+                                String date = ((ReviewTopic) next).dueDate;
                                 // Dates compare as plain strings. The order is chronological only
                                 // when every date uses the same fixed-width, zero-padded,
                                 // largest-unit-first form. On ties the earlier topic in list order
@@ -456,9 +457,9 @@ public final class ScreenContent implements ComposableLambda2 {
                         composer.startGroup(91027418);
                         ResourceKeys.ColorTokenKeys.instance.getClass();
                         StringResource nextTopic = (StringResource) DesignTokens.nextTopicDue.getValue();
-                        String topicName = TextFormatting.displayName(topic.name);
+                        String topicName = TextFormatter.clean(topic.title);
                         // A date that daysUntil cannot resolve is shown as 0 days.
-                        Integer days = ReviewLookup.daysUntil(reviews, topic.nextReviewDate);
+                        Integer days = DueCalculator.dueIn(reviews, topic.dueDate);
                         detail = RouteLookupKt.stringResourceFormatted(nextTopic, new Object[]{topicName, ExerciseScreenKt.relativeDaysText(days != null ? days.intValue() : 0, composer)}, composer);
                         composer.endGroup(false);
                     } else {
@@ -534,7 +535,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 List list = (List) firstArg;
                 Function1 composeCallback = (Function1) value3;
                 Modifier modifier4 = (Modifier) modifier;
-                ThemeDefaults themeDefaults = (ThemeDefaults) secondArg2;
+                ComposableLambdaImpl2 themeDefaults = (ComposableLambdaImpl2) secondArg2;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags are fixed and the caller's flags ignored. this.second is the same

@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    cp4 status = (cp4) first;
+                    Rating status = (Rating) first;
                     yi colors = (yi) second;
                     SessionTopic topic = (SessionTopic) third;
                     String subtitle = (String) fourth;
@@ -727,7 +727,7 @@ public final class ScreenContentLambda implements Function2 {
                         TextComposable.Text(subtitle, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                                 0, 131066);
                         composer.p(true);
-                        qa0 level = topic.level;
+                        CefrLevel level = topic.level;
                         // Without a level no badge is drawn. Both branches still open a group, so
                         // the closing composer.p(false) below always matches.
                         if (level == null) {
@@ -821,7 +821,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.p(false);
                         }
                         composer.p(true);
-                        n54 clip = entry.d;
+                        ClipRef clip = entry.d;
                         // Entries without a clip get no play control.
                         if (clip == null) {
                             composer.W(-413678508);
@@ -838,7 +838,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             // The third argument comes from lg2.i(playingId, clip.a), so it
                             // follows whichever id is currently playing.
-                            m54.a((Function0) onClipClick, null, Intrinsics.areEqual(playingId, clip.a), 0.0F, null, false, composer, 0,
+                            m54.a((Function0) onClipClick, null, Intrinsics.areEqual(playingId, clip.id), 0.0F, null, false, composer, 0,
                                     58);
                             composer.p(false);
                         }
@@ -875,21 +875,21 @@ public final class ScreenContentLambda implements Function2 {
             case 7:
                 {
                     List levels = (List) first;
-                    qa0 selectedLevel = (qa0) second;
+                    CefrLevel selectedLevel = (CefrLevel) second;
                     Function1 onSelect = (Function1) third;
                     Function0 onDismiss = (Function0) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // As in case 5, changedArg is only cast, and ou2.g receives the fixed
                     // fq2.F(3073).
-                    ou2.g(levels, selectedLevel, onSelect, onDismiss, composer, fq2.F(3073));
+                    ProgressScreens2.LevelPickerSheet(levels, selectedLevel, onSelect, onDismiss, composer, fq2.F(3073));
                     return unit;
                 }
             case 8:
                 {
-                    qa0 level = (qa0) first;
+                    CefrLevel level = (CefrLevel) first;
                     yi colors = (yi) second;
-                    qa0 nextLevel = (qa0) third;
+                    CefrLevel nextLevel = (CefrLevel) third;
                     Function1 onSelectLevel = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1074,9 +1074,9 @@ public final class ScreenContentLambda implements Function2 {
                 return contentDistribution(composerArg, changedArg);
             default:
                 {
-                    b46 state = (b46) first;
+                    UnitScreenState state = (UnitScreenState) first;
                     Function1 onEvent = (Function1) second;
-                    su2 navigator = (su2) third;
+                    LearnViewModel navigator = (LearnViewModel) third;
                     PracticeUnitDetail detail = (PracticeUnitDetail) fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1101,8 +1101,8 @@ public final class ScreenContentLambda implements Function2 {
             mq2.B(a32.q, composer, materialized);
                         // Exactly one of three buttons is drawn: one for a completed run, one for
                         // a run still going, or one when there is no run.
-                        PracticeRun run = state.d;
-                        boolean busy = state.e;
+                        PracticeRun run = state.run;
+                        boolean busy = state.busy;
                         if (run != null && run.completed) {
                             composer.W(1579375898);
                             rm4.c resources = rm4.c.a;
@@ -1134,7 +1134,7 @@ public final class ScreenContentLambda implements Function2 {
                                 composer.f0(onContinue);
                             }
                             // Continue is enabled only when not busy and state.k is non-null.
-                            i60.b(label, (Function0) onContinue, null, !busy && state.k != null, null, true, composer,
+                            i60.b(label, (Function0) onContinue, null, !busy && state.nextStep != null, null, true, composer,
                                     196608, 20);
                             composer.p(false);
                         } else {
@@ -1154,7 +1154,7 @@ public final class ScreenContentLambda implements Function2 {
                                 composer.f0(onStart);
                             }
                             // Start is enabled only when not busy and state.g is null.
-                            i60.b(label, (Function0) onStart, null, !busy && state.g == null, null, true, composer, 196608,
+                            i60.b(label, (Function0) onStart, null, !busy && state.lockedBy == null, null, true, composer, 196608,
                                     20);
                             composer.p(false);
                         }

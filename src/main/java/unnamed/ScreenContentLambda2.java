@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * One Function3 body shared by four composable lambdas. caseId picks the body, and each body casts
@@ -53,7 +55,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 NavigationHost navigationHost = (NavigationHost) first;
                 FeatureContainer activityFeatureContainer = (FeatureContainer) second;
                 AppContainer appContainer = (AppContainer) third;
-                ScreenScope coroutineScope = (ScreenScope) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 ValueState activityState = (ValueState) fifth;
                 PaddingValuesData paddingValuesData = (PaddingValuesData) arg1;
                 Composer composer = (Composer) arg2;
@@ -87,7 +89,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(rememberedOffset);
                         }
                         Function1 offset = (Function1) rememberedOffset;
-                        LambdaAdapter slideOffset = new LambdaAdapter(4, offset);
+                        TransitionLambda slideOffset = new TransitionLambda(4, offset);
                         enterTransition = fadeIn.plus(
                                 new EnterAnimation(
                                         new TransitionParams(
@@ -215,14 +217,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     ComposerSetter.set(ComposerKeys.MODIFIER, composer, headerResolved);
 
                     ActionFunction.render(
-                            activityFeatureContainer.overlayState,
+                            activityFeatureContainer.component,
                             null,
-                            appContainer.overlayContent,
+                            appContainer.latestReleaseScreen,
                             composer,
                             8
                     );
                     RegisterSubmitAction.render(
-                            activityFeatureContainer.messageState,
+                            activityFeatureContainer.cacheStore,
                             null,
                             composer,
                             DefaultContent.HOST_CONTENT
@@ -404,13 +406,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Nothing is highlighted when no error position is set or it does not resolve
                     // to a CharacterItemImpl. An empty group still fills the slot.
                     if (errorPosition == null
-                            || !(currentCharacter instanceof CharacterItemImpl)) {
+                            || !(currentCharacter instanceof CharacterItem)) {
                         composer.startReplaceGroup(77691221);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(76739831);
                         int itemIndex = errorPosition.row;
-                        int letterIndex = errorPosition.column;
+                        int letterIndex = errorPosition.index;
                         // These get calls expect errorPosition to lie inside chips; an index out
                         // of range throws. The widths are summed in double and narrowed to float.
                         // A row whose widths sum to 0 gives NaN or infinite offsets.
@@ -496,7 +498,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 highlightResolved
                         );
 
-                        String text = ((CharacterItemImpl) currentCharacter).text;
+                        String text = ((CharacterItem) currentCharacter).text;
                         // Case follows the playback setting. Locale.ROOT keeps the uppercasing
                         // independent of the device locale.
                         if (playback.letterCase() != LetterCase.OFF) {
@@ -561,7 +563,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     flags |= composer.changed(pageIndex) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Modifier pageModifier = ComposeExtensions.verticalScroll(SizeModifiers.FILL_MAX_SIZE, (PageScrollState) pageStates.get(pageIndex), true);
+                    Modifier pageModifier = ComposeExtensions.verticalScroll(SizeModifiers.FILL_MAX_SIZE, (ScrollState) pageStates.get(pageIndex), true);
                     AppTheme.INSTANCE.getClass();
                     Modifier paddedModifier =
                             PaddingModifiers.paddingEach(
@@ -606,17 +608,17 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.startReplaceGroup(737332227);
                             // Each argument's stability takes three bits: the first at bit 0, the
                             // second shifted by 3, the third by 6.
-                            WritingComposables.briefPage(task, stepState, instruction, composer, WritingTask.STABILITY | WritingStepState.STABILITY << 3);
+                            WritingComposables.TaskContent(task, stepState, instruction, composer, WritingTask.STABILITY | WritingStepState.STABILITY << 3);
                             composer.end(false);
                             break;
                         case EDITOR:
                             composer.startReplaceGroup(737335168);
-                            WritingComposables.editorPage(task, stepState, draftViewModel, composer, WritingTask.STABILITY | WritingStepState.STABILITY << 3 | WritingDraftViewModel.STABILITY << 6);
+                            WritingComposables.WritingEditor(task, stepState, draftViewModel, composer, WritingTask.STABILITY | WritingStepState.STABILITY << 3 | WritingDraftViewModel.STABILITY << 6);
                             composer.end(false);
                             break;
                         case RESULT:
                             composer.startReplaceGroup(737337988);
-                            WritingComposables.resultPage(stepState, composer, WritingStepState.STABILITY);
+                            WritingComposables.ReviewSection(stepState, composer, WritingStepState.STABILITY);
                             composer.end(false);
                             break;
                         default:
@@ -631,7 +633,7 @@ public final class ScreenContentLambda2 implements Function3 {
             }
 
             default: {
-                ReadingItemState readingState = (ReadingItemState) first;
+                ReadingStepState readingState = (ReadingStepState) first;
                 String instruction = (String) second;
                 ReadingView readingView = (ReadingView) third;
                 ThemeColors themeColors = (ThemeColors) fourth;
@@ -643,8 +645,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 // contentScope gets no change check here, so only bits 1 and 16 matter. The body
                 // is skipped at 16: bit 16 set and bit 1 clear.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ImageAsset imageAsset = readingState.image;
-                    CardSize imageSize = CardSize.CARD;
+                    ImageAsset imageAsset = readingState.cover;
+                    VariantSize imageSize = VariantSize.CARD;
                     // A 16:9 frame, since 16 / 9 = 1.7777778.
                     float imageAspectRatio = 1.7777778F;
                     AppTheme.INSTANCE.getClass();
@@ -652,24 +654,24 @@ public final class ScreenContentLambda2 implements Function3 {
                     AssetImage.render(imageAsset, imageSize, instruction, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), imageAspectRatio, null, imagePlaceholderColor, composer, ImageAsset.STABILITY | 27696, 32);
 
                     String title = readingView.title;
-                    String subtitle = readingView.subtitle;
+                    String subtitle = readingView.titleTranslation;
                     TextValue titleText = FontUtils.format(title, false);
                     TextAppearance readingFont = AppTheme.typography(composer).title;
                     ActivityText.styledText(titleText, null, themeColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, readingFont, composer, 0, 0, 262138);
 
                     // A blank body emits an empty group, so both branches keep one group each.
-                    if (StringUtils.isBlank(readingView.body)) {
+                    if (StringUtils.isBlank(readingView.description)) {
                         composer.startReplaceGroup(99653596);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(99492799);
-                        String mainText = readingView.body;
+                        String mainText = readingView.description;
                         TextAppearance mainStyle = AppTheme.typography(composer).body;
                         ActivityText.text(mainText, null, themeColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, mainStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     }
 
-                    ReadingRenderer.content(readingView, composer, 0);
+                    ReadingRenderer.renderEntryHeader(readingView, composer, 0);
 
                     // A blank subtitle emits an empty group in the same way.
                     if (StringUtils.isBlank(subtitle)) {
@@ -690,17 +692,17 @@ public final class ScreenContentLambda2 implements Function3 {
                         callback = new ReadingRendererCallback(readingViewModel);
                         composer.updateRememberedValue(callback);
                     }
-                    ReadingRenderer.controls(readingView, (Function1) (BoundCallback) callback, composer, 0);
+                    ReadingRenderer.renderParagraphs(readingView, (Function1) callback, composer, 0);
 
                     // The completed label appears only after at least one completion.
-                    if (readingView.completions > 0) {
+                    if (readingView.glossed > 0) {
                         composer.startReplaceGroup(100014281);
                         Resources.Strings strings = Resources.Strings.INSTANCE;
                         ResourceGroup stringGroup = ResourceStrings.GROUP;
                         strings.getClass();
                         String statusText = ResourceText.stringResource((TextResource) ResourceStrings.completedLabel.getValue(), composer);
                         TextAppearance successStyle = AppTheme.typography(composer).label;
-                        ActivityText.text(statusText, null, themeColors.positive, 0L, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 131066);
+                        ActivityText.text(statusText, null, themeColors.success, 0L, 0L, null, 0L, 0, false, 0, 0, successStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(100196220);

@@ -11,6 +11,8 @@ import com.selvorix.app.feature.speaking.SpokenAttempt;
 import com.selvorix.app.feature.speaking.WordVerdict;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,6 +36,14 @@ public final class ScreenLambda implements Function2 {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    /**
+     * The form a composable's restart scope builds (UiComponentsKt.showIconTile, ReadingRenderer.renderParagraphs): the
+     * caller's changed flags are not kept, as those cases pass fixed flags on.
+     */
+    public ScreenLambda(Object primary, Object secondary, int changed, int kind) {
+        this(kind, primary, secondary);
     }
 
     /**
@@ -148,7 +158,7 @@ public final class ScreenLambda implements Function2 {
             // Skipping keeps the previously emitted nodes unchanged; no node is touched.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -200,7 +210,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -220,7 +230,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -276,7 +286,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +299,7 @@ public final class ScreenLambda implements Function2 {
         int kind = this.kind;
         NodeConstructor constructor = UiNode.CONSTRUCTOR;
         ModifierRoot root = ModifierRoot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         switch (kind) {
@@ -463,7 +473,7 @@ public final class ScreenLambda implements Function2 {
                         NodeUpdater.set(setModifier, composer, pointsMaterialized);
                         // Points are shown as plain String.valueOf output, with no grouping
                         // separators.
-                        String points = String.valueOf(standing.points);
+                        String points = String.valueOf(standing.xp);
                         TextStyleSpec titleSmall = AppTheme.typography(composer).titleSmall;
                         TextViews.text(points, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 131066);
                         ActivityCardState.ColorTokenKeys.INSTANCE.getClass();
@@ -482,7 +492,7 @@ public final class ScreenLambda implements Function2 {
             case 3:
                 {
                     LeaderboardTabItems tabs = (LeaderboardTabItems) first;
-                    ValueCallback onSelect = (ValueCallback) second;
+                    Function1 onSelect = (Function1) second;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     LeaderboardComposablesKt.tabRow(tabs, onSelect, composer, ChangedFlagsUtils.updateChangedFlags(49));
@@ -755,7 +765,7 @@ public final class ScreenLambda implements Function2 {
                     AppColors.PaletteSpec palette = (AppColors.PaletteSpec) second;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    UiComponentsKt.imageCard(image, palette, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                    UiComponentsKt.showIconTile(image, palette, composer, ChangedFlagsUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -835,10 +845,10 @@ public final class ScreenLambda implements Function2 {
             case 15:
                 {
                     ReadingView view = (ReadingView) first;
-                    ValueCallback callback = (ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ReadingRenderer.render(view, callback, composer, ChangedFlagsUtils.updateChangedFlags(1));
+                    ReadingRenderer.renderParagraphs(view, callback, composer, ChangedFlagsUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -913,7 +923,7 @@ public final class ScreenLambda implements Function2 {
             case 19:
                 {
                     Alphabet alphabet = (Alphabet) first;
-                    ValueCallback callback = (ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     SelectionDefaults.renderAlphabet(alphabet, callback, composer, ChangedFlagsUtils.updateChangedFlags(1));

@@ -109,7 +109,7 @@ public final class ScreenLambda2 implements Function2 {
                 Function1 consumer = (Function1) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                ExerciseAudioBlock.render(exercise, audio, grade, consumer, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
+                AudioComposables.renderAudio(exercise, audio, grade, consumer, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 3: {
@@ -161,7 +161,7 @@ public final class ScreenLambda2 implements Function2 {
                 Function1 consumer = (Function1) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                ExerciseMedia.render(exercise, media, grade, consumer, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
+                MediaComposables.renderMediaContent(exercise, media, grade, consumer, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 8: {
@@ -178,7 +178,7 @@ public final class ScreenLambda2 implements Function2 {
                 ReadingView readingView = (ReadingView) arg1;
                 ReadingStepState readingStep = (ReadingStepState) arg4;
                 ReadingViewModel readingViewModel = (ReadingViewModel) arg2;
-                ScrollState scroll = (ScrollState) arg3;
+                ew4 scroll = (ew4) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 ReadingRenderer.renderEntry(readingView, readingStep, readingViewModel, scroll, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
@@ -207,7 +207,7 @@ public final class ScreenLambda2 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeShapeDefaults baseModifier = ComposeShapeDefaults.DEFAULT;
                     Stage sized = SizedModifier.size(baseModifier, 18.0f);
-                    ColorToken startAlignment = MediaUtil.lazyHolder;
+                    Arrangement startAlignment = MediaUtil.top;
                     VerticalAlignment verticalAlignment = ComposeIcons.columnAlignment;
                     MeasurePolicy boxPolicy = BoxMeasure.create(startAlignment, verticalAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compositionHash);
@@ -221,7 +221,7 @@ public final class ScreenLambda2 implements Function2 {
                     // after it.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    ComposeNavigator navigator = ComposeRouteKeys.nodeFactory;
+                    Function0 navigator = ComposeRouteKeys.nodeFactory;
                     // On first composition a new node is created. On later passes the node already
                     // at this position is reused, and the setters below update it in place.
                     if (inserting) {
@@ -243,7 +243,7 @@ public final class ScreenLambda2 implements Function2 {
                     NodeSetter layoutKey = ComposerKeys.SET_MODIFIER;
                     ComposerSetter.set(layoutKey, composer, composed);
                     TextStyleParams rowParams = new TextStyleParams(14.0f, true, new Logger(10));
-                    ArrangementSpec arrangement = ComposeIcons.rowAlignment;
+                    LineAlignment arrangement = ComposeIcons.rowAlignment;
                     TextStyleState rowMeasure = TextStyleProvider.measure(rowParams, arrangement, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compositionHash);
                     SlotTable2 slots2 = composer.currentLocals();
@@ -260,7 +260,7 @@ public final class ScreenLambda2 implements Function2 {
                     ComposerSetter.set(layoutKey, composer, composed2);
                     Stage heightBox = ComposeSizes.size(baseModifier, 64.0f);
                     HorizontalAlignment horizontalAlign = ComposeIcons.boxAlignment;
-                    Alignment boxAlign = BoxLayout.measurePolicy(horizontalAlign, false);
+                    MeasurePolicy boxAlign = BoxLayout.measurePolicy(horizontalAlign, false);
                     int hashCode3 = Long.hashCode(composer.compositionHash);
                     SlotTable2 slots3 = composer.currentLocals();
                     Stage composed3 = CollectionUtils2.compose(composer, heightBox);
@@ -367,8 +367,8 @@ public final class ScreenLambda2 implements Function2 {
                     ComposerSetter.set(densityKey, composer, slots5);
                     MapHashingUtil.reuse(hashCode5, composer, hashKey, composer);
                     ComposerSetter.set(layoutKey, composer, composed5);
-                    Stage sizedRow = ComposeBorders.background(ComposeBorders.clip(ComposeSizes.size(baseModifier, 44.0f), AppTheme.colors(composer).badge), palette.accentBackground, CollectionUtils2.defaultSpacing);
-                    Alignment boxAlign2 = BoxLayout.measurePolicy(horizontalAlign, false);
+                    Stage sizedRow = ComposeBorders.background(ComposeBorders.clip(ComposeSizes.size(baseModifier, 44.0f), AppTheme.insets(composer).full), palette.accentBackground, CollectionUtils2.defaultSpacing);
+                    MeasurePolicy boxAlign2 = BoxLayout.measurePolicy(horizontalAlign, false);
                     int hashCode6 = Long.hashCode(composer.compositionHash);
                     SlotTable2 slots6 = composer.currentLocals();
                     Stage composed6 = CollectionUtils2.compose(composer, sizedRow);
@@ -383,7 +383,7 @@ public final class ScreenLambda2 implements Function2 {
                     MapHashingUtil.reuse(hashCode6, composer, hashKey, composer);
                     ComposerSetter.set(layoutKey, composer, composed6);
                     ActivityTheme.INSTANCE.getClass();
-                    DividerLayout.draw((ColumnScope) ActivityTheme.icon.getValue(), null, ComposeSizes.size(baseModifier, 21.0f), palette.accent, composer, 432, 0);
+                    Icons.Icon(ActivityTheme.icon.getValue(), null, ComposeSizes.size(baseModifier, 21.0f), palette.accent, composer, 432, 0);
                     // Closes the 44-unit icon box.
                     composer.endGroup(true);
                     Stage weighted2 = PaddingHelper.weight(1.0f);
@@ -478,16 +478,16 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 13: {
                 SettingsStore2 settingsStore = (SettingsStore2) arg1;
-                SettingsItem settingsItem = (SettingsItem) arg4;
+                EffectHolder settingsItem = (EffectHolder) arg4;
                 Function0 callback = (Function0) arg2;
                 Stage modifier = (Stage) arg3;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                SettingsRows.row(settingsStore, settingsItem, callback, modifier, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
+                PreferencesScreen.show(settingsStore, settingsItem, callback, modifier, composer, ChangedFlagsUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 14: {
-                StepNavigation navigation = (StepNavigation) arg1;
+                StepState navigation = (StepState) arg1;
                 PracticeStep step = (PracticeStep) arg4;
                 AppContainer container = (AppContainer) arg2;
                 LearnViewModel viewModel = (LearnViewModel) arg3;
@@ -530,7 +530,7 @@ public final class ScreenLambda2 implements Function2 {
                 TributeClaimManager claimManager = (TributeClaimManager) arg1;
                 Function1 consumer = (Function1) arg2;
                 Function0 callback = (Function0) arg3;
-                ComposableLambdaImpl2 lambda = (ComposableLambdaImpl2) arg4;
+                sj0 lambda = (sj0) arg4;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags = ChangedFlagsUtils.updateChangedFlags(changedBits | 1);
@@ -539,7 +539,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 19: {
                 List list = (List) arg1;
-                OfferState offerState = (OfferState) arg4;
+                ClaimState offerState = (ClaimState) arg4;
                 TributeClaimManager claimManager = (TributeClaimManager) arg2;
                 Function1 consumer = (Function1) arg3;
                 Composer composer = (Composer) composerValue;
@@ -575,7 +575,7 @@ public final class ScreenLambda2 implements Function2 {
                     // The content lambda is created under a fixed key. It captures entry,
                     // appColors, listState and this.changedBits, so a change to any of them
                     // reaches the surface content.
-                    SurfaceDefaults.ClickableSurfaceBox(callback, ResultKt.withBorderColor(fillWidth, AppTheme.shapes(composer).border, AppTheme.colors(composer).card), false, AppTheme.colors(composer).card, appColors.cardBackground, 0L, null, null,
+                    SurfaceDefaults.ClickableSurfaceBox(callback, ResultKt.withBorderColor(fillWidth, AppTheme.shapes(composer).border, AppTheme.colors(composer).card), false, AppTheme.shapes(composer).card, appColors.cardBackground, 0L, null, null,
                             ComposableLambdaBase.composableLambda(-2046863083, new AchievementEntryContent(entry, appColors, listState, this.changedBits, 4), composer), composer, 0, 996);
                 }
                 return unit;

@@ -13,7 +13,10 @@ import com.selvorix.app.feature.progress.DailyGoal;
 import com.selvorix.app.feature.progress.ProgressOverview;
 
 import java.util.List;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +44,7 @@ public final class ScreenLambda3 implements Function2 {
      * The values are stored as given. The int flags argument is accepted but nothing is stored
      * from it.
      */
-    public ScreenLambda3(Object first, Object second, iu1 third, int flags, int variant) {
+    public ScreenLambda3(Object first, Object second, Function1 third, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -153,12 +156,12 @@ public final class ScreenLambda3 implements Function2 {
             case 1: {
                 ItemKind itemKind = (ItemKind) second;
                 String text = (String) third;
-                wh3 modifier = (wh3) first;
+                Stage modifier = (Stage) first;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 // The incoming int is only checked for type and non-null. A fixed fq2.F value is
                 // passed on in its place. The other delegating variants do the same.
-                LabelComposables.b(itemKind, text, modifier, composer, fq2.F(1));
+                ComposeLabels.ModeLabel(itemKind, text, modifier, composer, fq2.F(1));
                 return unit;
             }
             case 2: {
@@ -183,10 +186,10 @@ public final class ScreenLambda3 implements Function2 {
             case 4: {
                 String text = (String) second;
                 Function1 onChange = (Function1) third;
-                wh3 modifier = (wh3) first;
+                Stage modifier = (Stage) first;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ReviewScreenKt.b(text, onChange, modifier, composer, fq2.F(1));
+                ReviewScreenKt.StatusLabel(text, onChange, modifier, composer, fq2.F(1));
                 return unit;
             }
             case 5: {
@@ -270,8 +273,8 @@ public final class ScreenLambda3 implements Function2 {
                     String part4 = ww2.B((oi5) qh5.I0.getValue(), new Object[]{secondCount}, composer);
                     // The parts are joined with " · ". For example, counts of 0 and 2 pass part1,
                     // null, part3 and part4 to sm.G.
-                    String details = gg0.Y0(sm.G(new String[]{part1, shownPart2, part3, secondCount <= 0 ? null : part4}), " · ", null, null,
-                            null, 62);
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{part1, shownPart2, part3, secondCount <= 0 ? null : part4}), " · ", "", "",
+                            -1, "...", null);
                     ku5 detailsStyle = AppTheme.g(composer).n;
                     TextComposable.Text(details, null, colors.g, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 130042);
                     Stage rowModifier = PaddingModifiers.paddingDefault(rootModifier, 0.0F, AppTheme.f(composer).b, 0.0F, 0.0F, 13);
@@ -374,7 +377,7 @@ public final class ScreenLambda3 implements Function2 {
                             return null;
                     }
                     String verdict = ww2.A(verdictResource, composer);
-                    String joined = gg0.Y0(sm.G(new String[]{scoreText, outcome.b}), "\n", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{scoreText, outcome.b}), "\n", "", "", -1, "...", null);
                     // An empty joined string becomes null, so KoinFeedback receives null instead
                     // of "".
                     String explanation = joined.length() == 0 ? null : joined;
@@ -415,24 +418,24 @@ public final class ScreenLambda3 implements Function2 {
                 value.getClass();
                 // When gg0.U0 yields null for the index, onChange is not called and the value is
                 // dropped. Otherwise the blank's key and the new value go to mediaContent.e.
-                ExerciseBlank exerciseBlank = (ExerciseBlank) gg0.U0(blanks, index);
+                ExerciseBlank exerciseBlank = (ExerciseBlank) CollectionsKt.getOrNull(blanks, index);
                 if (exerciseBlank != null) {
                     onChange.invoke(mediaContent.e(exerciseBlank.a, value));
                 }
                 return unit;
             }
             case 8: {
-                UnitCounts unitCounts = (UnitCounts) first;
+                FormState unitCounts = (FormState) first;
                 Function0 onClick = (Function0) second;
                 Function1 onSelect = (Function1) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ScreenComponents.b(unitCounts, onClick, onSelect, composer, fq2.F(9));
+                ScreenComponents.AttachmentsSection(unitCounts, onClick, onSelect, composer, fq2.F(9));
                 return unit;
             }
             case 9: {
                 AppColors colors = (AppColors) first;
-                StandingsSource source = (StandingsSource) third;
+                SessionViewModel source = (SessionViewModel) third;
                 md5 state = (wl3) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
@@ -440,7 +443,7 @@ public final class ScreenLambda3 implements Function2 {
                     // A null e shows the hh5.b text and an s5.a bar at 0.15F. Any other value
                     // shows the hh5.a text and a button whose adapter is rebuilt when source
                     // changes.
-                    if (((StandingsState) state.getValue()).e == null) {
+                    if (((SessionState) state.getValue()).finishError == null) {
                         composer.W(116810663);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = hh5.a;
@@ -530,9 +533,9 @@ public final class ScreenLambda3 implements Function2 {
                     BoxLayout.spacer(composer, new eo2(1.0F, true));
                     // The subtitle is drawn only when hallOfFame.a is non-null. Both branches
                     // still open and close a keyed group.
-                    if (hallOfFame.a != null) {
+                    if (hallOfFame.weekStart != null) {
                         composer.W(-1619964317);
-                        String subtitle = ww2.B((oi5) hh5.J.getValue(), new Object[]{hallOfFame.a}, composer);
+                        String subtitle = ww2.B((oi5) hh5.J.getValue(), new Object[]{hallOfFame.weekStart}, composer);
                         ku5 subtitleStyle = AppTheme.g(composer).p;
                         TextComposable.Text(subtitle, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.p(false);
@@ -549,7 +552,7 @@ public final class ScreenLambda3 implements Function2 {
                     // inside one outer group that is closed after it.
                     for (MedalGroup group : (Iterable<MedalGroup>) groups) {
                         composer.W(1723202607);
-                        for (BoardRow row : (List<BoardRow>) group.d) {
+                        for (BoardRow row : (List<BoardRow>) group.rows) {
                             BoardRow.Companion companion = BoardRow.Companion;
                             LeaderboardComposablesKt.h(row, composer, 0);
                         }
@@ -612,7 +615,7 @@ public final class ScreenLambda3 implements Function2 {
                     strings.getClass();
                     // The arguments are earnedMedal.a and earnedMedal.c, in the order the hh5.G
                     // placeholders expect.
-                    String medalText = ww2.B((oi5) hh5.G.getValue(), new Object[]{earnedMedal.a, earnedMedal.c}, composer);
+                    String medalText = ww2.B((oi5) hh5.G.getValue(), new Object[]{earnedMedal.weekStart, earnedMedal.rank}, composer);
                     ku5 medalStyle = AppTheme.g(composer).n;
                     long medalColor = colors.f;
                     TextComposable.Text(medalText, new eo2(1.0F, true), medalColor, 0L, 0L, null, 0L, 0, false, 0, 0, medalStyle, composer, 0, 0, 131064);
@@ -633,11 +636,11 @@ public final class ScreenLambda3 implements Function2 {
                     mq2.B(a32.r, composer, locals3);
                     z84.r(keyHash3, composer, a32.t, composer);
                     mq2.B(a32.q, composer, materialized3);
-                    String countText = String.valueOf(earnedMedal.d);
+                    String countText = String.valueOf(earnedMedal.xp);
                     ku5 countStyle = AppTheme.g(composer).r;
                     long countColor = colors.g;
                     TextComposable.Text(countText, null, countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
-                    String label = MedalLabels.a(earnedMedal.b, composer);
+                    String label = MedalLabels.a(earnedMedal.tier, composer);
                     ku5 labelStyle = AppTheme.g(composer).p;
                     TextComposable.Text(label, null, groupInfo.b, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.p(true);
@@ -675,22 +678,22 @@ public final class ScreenLambda3 implements Function2 {
                     mq2.B(a32.t, composer, keyHashBoxed);
                     mq2.A(composer);
                     mq2.B(a32.q, composer, materialized);
-                    int rank = boardRow.a;
-                    GroupLabel groupLabel = boardRow.f;
+                    int rank = boardRow.rank;
+                    MedalTier groupLabel = boardRow.medal;
                     String rankText = String.valueOf(rank);
                     ku5 rankStyle = AppTheme.g(composer).r;
                     long rankColor = colors.h;
                     Stage rankWidth = SizeModifiers.width(rootModifier, 22.0F);
                     hq5 rankAlign = new hq5(6);
                     TextComposable.Text(rankText, rankWidth, rankColor, 0L, 0L, rankAlign, 0L, 0, false, 0, 0, rankStyle, composer, 48, 0, 130040);
-                    String avatarSource = boardRow.c;
-                    String name = boardRow.b;
+                    String avatarSource = boardRow.avatar;
+                    String name = boardRow.displayName;
                     // Without groupInfo, the avatar falls back to colors.c for the background and
                     // colors.h for the foreground.
                     long background = groupInfo != null ? groupInfo.c : colors.c;
                     long foreground = groupInfo != null ? groupInfo.b : colors.h;
                     ku5 avatarStyle = AppTheme.g(composer).o;
-                    AnimalAvatar.a(avatarSource, name, 34.0F, null, null, background, foreground, avatarStyle, composer, 384, 24);
+                    AnimalAvatarKt.renderAnimalAvatar(avatarSource, name, 34.0F, null, null, background, foreground, avatarStyle, composer, 384, 24);
                     eo2 weight = new eo2(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash2 = Long.hashCode(composer.T);
@@ -706,7 +709,7 @@ public final class ScreenLambda3 implements Function2 {
                     mq2.B(a32.r, composer, locals2);
                     z84.r(keyHash2, composer, a32.t, composer);
                     mq2.B(a32.q, composer, materialized2);
-                    String nameText = boardRow.b;
+                    String nameText = boardRow.displayName;
                     ku5 nameStyle = AppTheme.g(composer).m;
                     TextComposable.Text(nameText, null, colors.f, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                     // The medal label line appears only when the row has a groupLabel. It takes
@@ -725,7 +728,7 @@ public final class ScreenLambda3 implements Function2 {
                     // This closes the name column. The points text that follows is the last child
                     // of the row.
                     composer.p(true);
-                    String pointsText = String.valueOf(boardRow.d);
+                    String pointsText = String.valueOf(boardRow.xp);
                     ku5 pointsStyle = AppTheme.g(composer).r;
                     TextComposable.Text(pointsText, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 131066);
                     composer.p(true);
@@ -818,18 +821,18 @@ public final class ScreenLambda3 implements Function2 {
                     // standings, the title comes from di5.h0 and a hint from hh5.U.
                     if (standings != null) {
                         Object[] rankArgs = new Object[1];
-                        MyStanding myStanding = standings.d;
+                        MyStanding myStanding = standings.me;
                         composer.W(-322552239);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = hh5.a;
                         strings.getClass();
                         oi5 rankResource = (oi5) hh5.T.getValue();
                         // myStanding.c is both the rank argument and the input to MedalLabels.b.
-                        rankArgs[0] = myStanding.c;
+                        rankArgs[0] = myStanding.leagueLevel;
                         String rankText = ww2.B(rankResource, rankArgs, composer);
                         ku5 rankStyle = AppTheme.g(composer).q;
                         TextComposable.Text(rankText, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 0, 0, 131066);
-                        String groupText = MedalLabels.b(myStanding.c, composer);
+                        String groupText = MedalLabels.b(myStanding.leagueLevel, composer);
                         ku5 groupStyle = AppTheme.g(composer).e;
                         TextComposable.Text(groupText, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, groupStyle, composer, 0, 0, 131066);
                         composer.p(false);
@@ -851,30 +854,30 @@ public final class ScreenLambda3 implements Function2 {
                     composer.p(true);
                     composer.p(true);
                     Object parsed = null;
-                    boolean keyChanged = composer.f(standings != null ? standings.b : null);
+                    boolean keyChanged = composer.f(standings != null ? standings.closesAt : null);
                     Object remembered = composer.K();
                     // The parse runs only when standings.b differs from the last key or the slot
                     // still holds rl0.a. A missing or failed parse stores null, which is not
                     // rl0.a, so it is not retried until the key changes.
                     if (keyChanged || remembered == empty) {
                         if (standings != null) {
-                            String raw = standings.b;
+                            String raw = standings.closesAt;
                             if (raw != null) {
                                 List sharedList = gt2.a;
                                 Object result;
                                 try {
-                                    ke2 companion = ke2.m;
+                                    Instant.Companion companion = Instant.Companion;
                                     // Any Throwable from lg2.A is wrapped in ho4 instead of
                                     // escaping from invoke. The instanceof check below then leaves
                                     // parsed as null.
                                     result = lg2.A(raw);
                                 } catch (Throwable e) {
-                                    result = new ho4(e);
+                                    result = new Result.Failure(e);
                                 }
-                                if (!(result instanceof ho4)) {
+                                if (!(result instanceof Result.Failure)) {
                                     parsed = result;
                                 }
-                                parsed = (ke2) parsed;
+                                parsed = (Instant) parsed;
                             }
                         }
                         // The stored value is written even when it is null. This way the null
@@ -884,7 +887,7 @@ public final class ScreenLambda3 implements Function2 {
                     }
                     // The cast covers both a freshly parsed value and a cached one. A null result
                     // skips the block below.
-                    ke2 parsedValue = (ke2) remembered;
+                    Instant parsedValue = (Instant) remembered;
                     // The spacer and the parsed block appear only for a successful parse. A null
                     // standings, a null standings.b or a parse failure show nothing here, and the
                     // card above still draws.
@@ -909,16 +912,16 @@ public final class ScreenLambda3 implements Function2 {
                 Function1 onSelect = (Function1) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ProgressScreens2.d(cefrLevel, cefrLevel2, onSelect, composer, fq2.F(1));
+                ProgressScreens2.LevelSelectorCard(cefrLevel, cefrLevel2, onSelect, composer, fq2.F(1));
                 return unit;
             }
             case 15: {
                 CefrLevel cefrLevel = (CefrLevel) first;
-                UnitCountsHolder unitCountsHolder = (UnitCountsHolder) second;
+                UnitCounts unitCountsHolder = (UnitCounts) second;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ProgressScreens2.f(cefrLevel, unitCountsHolder, onClick, composer, fq2.F(385));
+                ProgressScreens2.LevelHeader(cefrLevel, unitCountsHolder, onClick, composer, fq2.F(385));
                 return unit;
             }
             case 16: {
@@ -1128,11 +1131,11 @@ public final class ScreenLambda3 implements Function2 {
             case 19: {
                 TheorySlice theorySlice = (TheorySlice) second;
                 Function0 onClick = (Function0) third;
-                wh3 modifier = (wh3) first;
+                Stage modifier = (Stage) first;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 // The same pattern applies here with fq2.F(7).
-                ExerciseComponents.p(theorySlice, onClick, modifier, composer, fq2.F(7));
+                ExerciseComponents.renderDetails(theorySlice, onClick, modifier, composer, fq2.F(7));
                 return unit;
             }
             case 20: {
@@ -1173,7 +1176,7 @@ public final class ScreenLambda3 implements Function2 {
                     mq2.B(a32.q, composer, materialized);
                     // The column is opened here, and ListeningStepBody.l adds its content as
                     // children before p(true).
-                    ListeningStepBody.l(stepState, onClick, onChange, composer, ListeningStepState.l);
+                    ReleaseDetailsKt.TimeStatsRow(stepState, onClick, onChange, composer, ListeningStepState.$stable);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -1186,7 +1189,7 @@ public final class ScreenLambda3 implements Function2 {
                 Function1 onSelect = (Function1) third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ListeningStepBody.e(items, selected, onSelect, composer, fq2.F(1));
+                ReleaseDetailsKt.TagRow(items, selected, onSelect, composer, fq2.F(1));
                 return unit;
             }
             case 23: {
@@ -1248,24 +1251,24 @@ public final class ScreenLambda3 implements Function2 {
                     // Each card takes weight 1, so the three share the row equally, with
                     // ProgressCards.f between them.
                     Stage firstWeight = WeightModifier.weight(1.0F);
-                    int streakDays = overview.a;
-                    DailyGoal dailyGoal = overview.h;
+                    int streakDays = overview.xp;
+                    DailyGoal dailyGoal = overview.dailyGoal;
                     String streakText = String.valueOf(streakDays);
                     rm4.c strings = rm4.c.a;
                     pm5 collector = uh5.a;
                     strings.getClass();
-                    ProgressCards.e(streakText, ww2.A((oi5) uh5.u.getValue(), composer), firstWeight, false, composer, 0, 8);
-                    ProgressCards.f(0, composer);
+                    AchievementsScreenKt.StatCard(streakText, ww2.A((oi5) uh5.u.getValue(), composer), firstWeight, false, composer, 0, 8);
+                    AchievementsScreenKt.DividerLine(0, composer);
                     Stage secondWeight = WeightModifier.weight(1.0F);
                     // The middle card is highlighted only while highlightState holds a non-null
                     // value.
-                    ProgressCards.e(String.valueOf(overview.g.a), ww2.A((oi5) uh5.t.getValue(), composer), secondWeight,
+                    AchievementsScreenKt.StatCard(String.valueOf(overview.streak.current), ww2.A((oi5) uh5.t.getValue(), composer), secondWeight,
                             (HighlightInfo) highlightState.getValue() != null, composer, 0, 0);
-                    ProgressCards.f(0, composer);
+                    AchievementsScreenKt.DividerLine(0, composer);
                     Stage thirdWeight = WeightModifier.weight(1.0F);
                     // The goal card shows dailyGoal.b, and its caption is formatted with
                     // dailyGoal.a.
-                    ProgressCards.e(String.valueOf(dailyGoal.b), ww2.B((oi5) uh5.s.getValue(), new Object[]{dailyGoal.a}, composer), thirdWeight,
+                    AchievementsScreenKt.StatCard(String.valueOf(dailyGoal.earned), ww2.B((oi5) uh5.s.getValue(), new Object[]{dailyGoal.target}, composer), thirdWeight,
                             (Boolean) goalState.getValue(), composer, 0, 0);
                     composer.p(true);
                 } else {
@@ -1321,11 +1324,11 @@ public final class ScreenLambda3 implements Function2 {
                     strings.getClass();
                     oi5 headerResource = (oi5) uh5.b.getValue();
                     Object[] headerArgs = new Object[1];
-                    int current = overview.b;
-                    int doneCount = overview.c;
-                    int remainingCount = overview.d;
-                    int extraCount = overview.f;
-                    String subtitle = overview.e;
+                    int current = overview.level;
+                    int doneCount = overview.xpIntoLevel;
+                    int remainingCount = overview.xpToNextLevel;
+                    int extraCount = overview.streakFreezes;
+                    String subtitle = overview.title;
                     headerArgs[0] = current;
                     // " · " and the subtitle are added only when StringsKt.isBlank(subtitle) is false.
                     // Otherwise the header is the resource text alone.
@@ -1368,7 +1371,7 @@ public final class ScreenLambda3 implements Function2 {
                     z84.r(keyHash3, composer, a32.t, composer);
                     mq2.B(a32.q, composer, materialized3);
                     // The second argument is overview.b plus one, so a value of 3 shows 4.
-                    String footer = ww2.B((oi5) uh5.c.getValue(), new Object[]{remainingCount, overview.b + 1}, composer);
+                    String footer = ww2.B((oi5) uh5.c.getValue(), new Object[]{remainingCount, overview.level + 1}, composer);
                     ku5 footerStyle = ku5.a(AppTheme.g(composer).p, 0L, lp2.E(11.5), null, null, 0L, 0L, null, 16777213);
                     long footerColor = colors.h;
                     TextComposable.Text(footer, WeightModifier.weight(1.0F), footerColor, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131064);
@@ -1451,10 +1454,10 @@ public final class ScreenLambda3 implements Function2 {
                     String displayName = null;
                     // A null account gives a null avatar source and an empty name, never a null
                     // name.
-                    String avatarSource = account != null ? account.f : null;
+                    String avatarSource = account != null ? account.avatar : null;
                     String accountName;
                     if (account != null) {
-                        accountName = account.c;
+                        accountName = account.displayName;
                     } else {
                         accountName = null;
                     }
@@ -1462,7 +1465,7 @@ public final class ScreenLambda3 implements Function2 {
                     String avatarName = accountName == null ? "" : accountName;
                     wr4 avatarShape = xr4.a(20.0F);
                     AppTheme.a.getClass();
-                    AnimalAvatar.a(avatarSource, avatarName, 58.0F, null, avatarShape, 0L, 0L,
+                    AnimalAvatarKt.renderAnimalAvatar(avatarSource, avatarName, 58.0F, null, avatarShape, 0L, 0L,
                             ku5.a(AppTheme.g(composer).f, 0L, lp2.F(21), ns1.t, null, 0L, 0L, null, 16777209), composer, 384, 104);
                     eo2 weight = new eo2(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(10)), Alignments.START, composer, 6);
@@ -1480,7 +1483,7 @@ public final class ScreenLambda3 implements Function2 {
                     z84.r(keyHash2, composer, a32.t, composer);
                     mq2.B(a32.q, composer, materialized2);
                     if (account != null) {
-                        displayName = account.c;
+                        displayName = account.displayName;
                     }
                     // When the account or its name is null, the fallback name comes from di5.k0.
                     // Either way one group is opened here and closed by the shared p(false) below.
@@ -1501,16 +1504,16 @@ public final class ScreenLambda3 implements Function2 {
                     // false.
                     if (overview != null) {
                         Object[] levelArgs = new Object[1];
-                        String subtitle = overview.e;
+                        String subtitle = overview.title;
                         composer.W(-737655012);
                         rm4.c strings = rm4.c.a;
                         pm5 collector = uh5.a;
                         strings.getClass();
                         oi5 levelResource = (oi5) uh5.b.getValue();
-                        levelArgs[0] = overview.b;
+                        levelArgs[0] = overview.level;
                         String levelText = ww2.B(levelResource, levelArgs, composer) + (!StringsKt.isBlank(subtitle) ? " · ".concat(subtitle) : emptyText);
                         ColorPalette.a.getClass();
-                        LabelComposables.a(levelText, null, (sa2) ColorPalette.v.getValue(), colors.i, colors.k,
+                        ComposeLabels.Caption(levelText, null, (sa2) ColorPalette.v.getValue(), colors.i, colors.k,
                                 ku5.a(AppTheme.g(composer).o, 0L, lp2.E(11.5), ns1.r, null, 0L, 0L, null, 16777209), 12.0F, composer, 1572864, 2);
                         composer.p(false);
                     } else {

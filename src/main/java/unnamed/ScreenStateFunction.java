@@ -76,8 +76,8 @@ public final class ScreenStateFunction implements Function4 {
                 if (featureChanged || viewModelValue == composer2) {
                     AvatarRepository avatarRepository = appContainer.avatarRepository;
                     AuthSessionManager authSessionManager = appContainer.authSessionManager;
-                    AccountStore accountStore = appContainer.accountStore;
-                    Session session = authSessionManager.currentSession();
+                    LocalDataStore accountStore = appContainer.localDataStore;
+                    Session session = authSessionManager.getCurrentSession();
                     Account account;
                     String email;
                     if (session != null && (account = session.user) != null) {
@@ -113,7 +113,7 @@ public final class ScreenStateFunction implements Function4 {
                 boolean actionChanged = composer.changed(scope) | composer.changed(appContainer) | composer.changed(featureContainer);
                 Object actionValue = composer.rememberedValue();
                 if (actionChanged || actionValue == composer2) {
-                    actionValue = new ScopedAction(scope, appContainer, featureContainer);
+                    actionValue = new ManageSubscriptionAction(scope, appContainer, featureContainer);
                     composer.updateRememberedValue(actionValue);
                 }
                 AccountScreen.show(accountViewModel, onLogout, null, isFromStore, (Function0) actionValue, composer, stability);

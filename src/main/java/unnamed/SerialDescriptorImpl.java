@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * elementOptionals[i]. All four arrays are copied from the builder's parallel lists, and
  * elementsCount is expected to equal their length.
  */
-public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorTag {
+public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
 
     public final List annotations;
 
@@ -35,7 +38,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorT
 
     public final Map nameToIndex;
 
-    public final ComposerSetter kind;
+    public final SerialKind kind;
 
     public final String serialName;
 
@@ -43,7 +46,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorT
 
     public final HashSet uniqueElementNames;
 
-    public SerialDescriptorImpl(String serialName, ComposerSetter kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
@@ -70,7 +73,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorT
                 break;
             }
             IndexedValue indexedValue = (IndexedValue) iterator.next();
-            pairs.add(new CurrentStep(indexedValue.value, indexedValue.index));
+            pairs.add(new Pair(indexedValue.getValue(), indexedValue.getIndex()));
         }
         this.nameToIndex = CollectionCapacity.toMap(pairs);
         this.typeParameterDescriptors = ArrangementToken.toDescriptorArray(typeParameters);
@@ -97,7 +100,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorT
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final ComposerSetter getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

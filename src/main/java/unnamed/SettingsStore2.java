@@ -21,7 +21,7 @@ public final class SettingsStore2 implements SettingsStoreContract {
    public final PreferenceStore preferences;
    public final Function0 languageProvider;
    public final MutableStateFlow<Language> languageState;
-   public final StateFlow languageFlow;
+   public final StateFlow<Language> languageFlow;
    public final MutableStateFlow<Alphabet> scriptState;
    public final StateFlow<Alphabet> scriptFlow;
    public final MutableStateFlow soundState;

@@ -10,10 +10,10 @@ public final class SharedCaches {
     public static final sj0 secondCache;
 
     static {
-        ContentLambdas content = new ContentLambdas(16);
+        ComposeSlotLambda content = new ComposeSlotLambda(16);
         // Each cache pairs one ContentLambdas kind with its own fixed integer, passed as written.
         firstCache = new sj0(content, false, 497555285);
-        ContentLambdas content2 = new ContentLambdas(17);
+        ComposeSlotLambda content2 = new ComposeSlotLambda(17);
         secondCache = new sj0(content2, false, -573939985);
     }
 }

@@ -8,6 +8,7 @@ import com.selvorix.app.feature.speaking.SpokenAttempt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The script a speaking task is asked for. */
 typealias ContentVariant = Alphabet
@@ -42,14 +43,39 @@ sealed interface SpeakingAttemptUiState {
     data class Result(val attempt: SpokenAttempt?) : SpeakingAttemptUiState
 }
 
-data class SpeakingUiState(
+/** The view model's name for the speaking screen's state. */
+typealias SpeakingUiState = SpeakingTaskState
+
+data class SpeakingTaskState(
     val taskState: SpeakingTaskUiState = SpeakingTaskUiState.Idle,
     val audio: AudioSource? = null,
     val audioUnavailable: Boolean = false,
-    val image: ImageAsset? = null,
+    @JvmField val image: ImageAsset? = null,
     val attemptState: SpeakingAttemptUiState = SpeakingAttemptUiState.Idle,
     val page: Page = Page.TASK,
-)
+) {
+    /** The same state as the speaking screen reads it: the task's load ([content]), the attempt ([result]) and the page ([step]). */
+    @JvmField val content: LoadState = when (val task = taskState) {
+        is SpeakingTaskUiState.Loaded -> ReadyUiState(task.task)
+        is SpeakingTaskUiState.Failed -> ErrorUiState(task.error)
+        else -> LoadingUiState
+    }
+
+    /** The evaluated attempt ([ResultState]), else what the attempt is doing ([ImageState]). */
+    @JvmField val result: Any = when (val attempt = attemptState) {
+        SpeakingAttemptUiState.Idle -> ImageState(StateKindIdle.INSTANCE)
+        SpeakingAttemptUiState.Recording -> ImageState(StateKindBusy.INSTANCE)
+        SpeakingAttemptUiState.Submitting -> ImageState(StateKindPending.INSTANCE)
+        is SpeakingAttemptUiState.Result ->
+            if (attempt.attempt != null) ResultState(attempt.attempt, attempt.attempt.transcript) else ImageState(StateKindError(null))
+    }
+
+    @JvmField val step: Page = page
+
+    companion object {
+        @JvmField val `$stable` = 8
+    }
+}
 
 /** The task's model audio: its stream URL, resolved against the media base URL when relative. */
 fun audioSourceOf(asset: AudioAsset, baseUrl: String): AudioSource? {
@@ -65,23 +91,33 @@ object SystemElapsedClock : ElapsedClock {
     override fun now() = SystemClock.elapsedRealtime()
 }
 
-sealed interface RecorderState {
-    object Idle : RecorderState
-    object Recording : RecorderState
-    class Recorded(val clip: ByteArray) : RecorderState
-    class Submitted(val clip: ByteArray) : RecorderState
+/** The microphone's state, as the speaking screen reads it ([RequestingMarker]): free to record, recording, or blocked ([Blocked]). */
+sealed interface RecorderState : RequestingMarker {
+    object Idle : RecorderState, RequestingMarkerAllowed
+    object Recording : RecorderState, RequestingMarkerRecording
+    class Recorded(val clip: ByteArray) : RecorderState, RequestingMarkerAllowed
+    class Submitted(val clip: ByteArray) : RecorderState, RequestingMarkerAllowed
+    /** No recording could be had: the permission was refused, the microphone didn't open, or the clip was empty. */
+    class Blocked(status: MicStatus) : RequestingMarkerRetry(status), RecorderState
 }
 
 /** The microphone side of a speaking task: a recording, then its clip waiting to be sent. */
-class PlaybackController(private val recorder: AudioRecorder, scope: CoroutineScope, clock: ElapsedClock) {
-    val state = MutableStateFlow<RecorderState>(RecorderState.Idle)
+class PlaybackController(private val recorder: AudioRecorder, private val scope: CoroutineScope, clock: ElapsedClock) {
+    @JvmField val state = MutableStateFlow<RecorderState>(RecorderState.Idle)
+
+    /** Starts a recording (asking for the microphone first when needed); a refusal blocks it until tried again. */
+    fun startRecording() {
+        scope.launch {
+            state.value = if (recorder.start()) RecorderState.Recording else RecorderState.Blocked(MicStatus.DENIED)
+        }
+    }
 
     /** Ends the recording: its bytes wait to be sent, or nothing when it holds none. */
     fun stopRecording() {
         val file = recorder.stop()
         val bytes = file?.readBytes()
         file?.delete()
-        state.value = if (bytes == null || bytes.isEmpty()) RecorderState.Idle else RecorderState.Recorded(bytes)
+        state.value = if (bytes == null || bytes.isEmpty()) RecorderState.Blocked(MicStatus.EMPTY) else RecorderState.Recorded(bytes)
     }
 
     fun stop() {

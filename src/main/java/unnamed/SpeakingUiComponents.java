@@ -65,8 +65,8 @@ public abstract class SpeakingUiComponents {
                 composer.startReplaceableGroup(-1533685930);
                 composer.endReplaceableGroup(false);
             }
-            WritingComposables.TitleSubtitle(task.title, task.subtitle, composer, 0);
-            WritingComposables.SectionHeading(task.prompt, composer, 0);
+            WritingComposables.TitleSubtitle(task.title, task.titleSr, composer, 0);
+            WritingComposables.SectionHeading(task.instructions, composer, 0);
             Surface2.SurfaceBox(BackgroundModifier.background(modifier, AppTheme.gradients(composer).primary, AppTheme.shapes(composer).card),
                     AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
                     ComposableLambdas.composableLambda(1194551697, new SpeakingLambdaArgs(task, colorSet, colors, 4), composer), composer, 12582912, 120);
@@ -86,7 +86,7 @@ public abstract class SpeakingUiComponents {
      * Pulsing stop button, a recording label and a timer showing elapsedMillis against a fixed
      * 60000 ms.
      */
-    public static final void showRecordingLevel(long elapsedMillis, StateSource level, Function0 onStop, Composer composer, int changed) {
+    public static final void showRecordingLevel(long elapsedMillis, kotlinx.coroutines.flow.StateFlow level, Function0 onStop, Composer composer, int changed) {
         composer.startRestartGroup(27829633);
         // Unlike showTaskPrompt, every argument is compared on each call, whatever the caller put
         // in changed.
@@ -253,7 +253,7 @@ public abstract class SpeakingUiComponents {
             ComposeNodeReuse.applyHash(boxHash, composer, setHash, composer);
             ComposerSetter.set(setModifier, composer, boxModifier);
             AppIcons.INSTANCE.getClass();
-            ColorPalette.renderDivider((IconVector) AppIcons.headerIcon.getValue(), null, SizeModifier.size(Color2.modifier, 20.0F), AppTheme.palette(composer).colors.content, composer, 432, 0);
+            ColorPalette.renderDivider((sa2) AppIcons.headerIcon.getValue(), null, SizeModifier.size(Color2.modifier, 20.0F), AppTheme.palette(composer).colors.content, composer, 432, 0);
             composer.endReplaceableGroup(true);
             ColorTokens.Keys keys = ColorTokens.Keys.INSTANCE;
             LazyValue stringsInit = Strings.INIT;
@@ -371,6 +371,11 @@ public abstract class SpeakingUiComponents {
         }
     }
 
+    /** The microphone message under the name its restart scope calls. */
+    public static final void status(MicStatus status, Function0 onAction, Composer composer, int changed) {
+        showStatusMessage(status, onAction, composer, changed);
+    }
+
     public static final void showStatusMessage(MicStatus status, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1034447689);
         // Status is compared by its ordinal, and the caller's bits for either slot are never
@@ -429,7 +434,7 @@ public abstract class SpeakingUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambdaArgs(status, onAction, changed, 23);
+            scope.block = new ScreenLambda(status, onAction, changed, 23);
         }
     }
 
@@ -451,7 +456,7 @@ public abstract class SpeakingUiComponents {
             BrushToken primary = AppTheme.gradients(composer).primary;
             ShapeToken card = AppTheme.shapes(composer).card;
             Surface2.SurfaceBox(BackgroundModifier.background(Color2.modifier, primary, card), AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(192882793, new ScreenLambdaArgs(22, task, colors), composer), composer, 12582912, 120);
+                    ComposableLambdas.composableLambda(192882793, new ScreenLambda(22, task, colors), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -687,7 +692,7 @@ public abstract class SpeakingUiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
-            UiState result = state.result;
+            Object result = state.result;
             ResultState resultState;
             if (result instanceof ResultState) {
                 resultState = (ResultState) result;
@@ -727,14 +732,14 @@ public abstract class SpeakingUiComponents {
                 composer.endReplaceableGroup(false);
             }
             Surface2.SurfaceBox(BackgroundModifier.background(modifier, AppTheme.gradients(composer).primary, AppTheme.shapes(composer).card), AppTheme.shapes(composer).card, resultColors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(-712184830, new ScreenLambdaArgs(25, attempt, resultColors), composer), composer, 12582912, 120);
+                    ComposableLambdas.composableLambda(-712184830, new ScreenLambda(25, attempt, resultColors), composer), composer, 12582912, 120);
             List tips = attempt.tips;
             // Tutor feedback is nested under the tips check, so an attempt with feedback but null
             // tips shows no feedback either.
             if (tips != null) {
                 composer.startReplaceableGroup(619581609);
                 showTipsCard(tips, composer, 0);
-                FeedbackStateData feedbackState = attempt.feedbackState;
+                FeedbackState feedbackState = attempt.feedbackState;
                 if (feedbackState != null) {
                     composer.startReplaceableGroup(619936032);
                     TutorFeedback tutorFeedback = attempt.tutorFeedback;
@@ -778,7 +783,7 @@ public abstract class SpeakingUiComponents {
      * once task data exists.
      */
     public static final void showSpeakingScreen(SpeakingViewModel viewModel, String taskId, boolean primaryEnabled, boolean secondaryEnabled, String statusText, Function0 onPrimary, Function0 onSecondary, Function0 onRetry, Stage modifier, Composer composer, int changed, int defaults) {
-        BoxAlignment boxCenter = Layouts.boxCenter;
+        Alignment boxCenter = Layouts.boxCenter;
         // getClass throws NullPointerException on null, so these five arguments must be non-null.
         // statusText and modifier are not checked.
         viewModel.getClass();
@@ -858,7 +863,7 @@ public abstract class SpeakingUiComponents {
             }
             // Keyed on viewModel, like the launched effect above.
             EffectHelpers.DisposableEffect(viewModel, (Function1) dispose, composer);
-            ComposeState taskState = ComposeStateKt.collectAsState(viewModel.uiState, composer, 0);
+            ComposeState taskState = ComposeStateKt.collectAsState(viewModel.getUiState(), composer, 0);
             ComposeState recordingState = ComposeStateKt.collectAsState(viewModel.recorder.state, composer, 0);
             ComposeState playbackState = ComposeStateKt.collectAsState(viewModel.player.currentKey(), composer, 0);
             AppTheme.INSTANCE.getClass();
@@ -893,7 +898,7 @@ public abstract class SpeakingUiComponents {
             // The content state picks the main area: ReadyUiState shows an error box,
             // LoadedUiState shows the pager, and anything else shows a placeholder.
             LoadState content = ((SpeakingTaskState) taskState.getValue()).content;
-            if (content instanceof ReadyUiState) {
+            if (content instanceof ErrorUiState) {
                 composer.startReplaceableGroup(548219803);
                 Modifier boxArea = ColumnScopeModifiers.weightFill();
                 BoxPolicy boxPolicy = BoxAlign.measure(boxCenter, false);
@@ -925,7 +930,7 @@ public abstract class SpeakingUiComponents {
                 ComposerSetter.set(setLocalMap, composer, innerLocalMap);
                 ComposeNodeReuse.applyHash(innerHash, composer, setHash, composer);
                 ComposerSetter.set(setModifier, composer, innerModifier);
-                UiErrorInfo error = ((ReadyUiState) content).error;
+                ApiException error = ((ErrorUiState) content).error;
                 // A Fail error shows a loading indicator and a retry button wired to onRetry. Any
                 // other error value goes to ImageRender with a remembered view-model callback.
                 if (error instanceof UiErrorInfo.Fail) {
@@ -951,12 +956,12 @@ public abstract class SpeakingUiComponents {
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
-            } else if (content instanceof LoadedUiState) {
+            } else if (content instanceof ReadyUiState) {
                 composer.startReplaceableGroup(548248951);
                 // taskId moves from slot 2 to slot 5 (dirty << 9 & 0xe000) and viewModel from slot
                 // 1 to slot 6 (dirty << 15 & 0x70000). The remaining slots get no bits, so those
                 // arguments are always compared.
-                showTaskPager((SpeakingTask) ((LoadedUiState) content).data, (SpeakingTaskState) taskState.getValue(), (RequestingMarker) recordingState.getValue(), (String) playbackState.getValue(), taskId,
+                showTaskPager((SpeakingTask) ((ReadyUiState) content).data, (SpeakingTaskState) taskState.getValue(), (RequestingMarker) recordingState.getValue(), (String) playbackState.getValue(), taskId,
                         viewModel, ColumnScopeModifiers.weightFill(), composer, SpeakingTask.$stable | SpeakingTaskState.$stable << 3 | dirty << 9 & 0xe000 | viewModelStable << 15 | dirty << 15 & 0x70000);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1038,7 +1043,7 @@ public abstract class SpeakingUiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppTheme.INSTANCE.getClass();
             AppTheme.colors(composer);
-            SpeakingTaskType type = task.type;
+            ExerciseMode type = task.type;
             StringResource typeResource;
             switch (type) {
                 case READ_ALOUD:
@@ -1074,7 +1079,7 @@ public abstract class SpeakingUiComponents {
             typeLabel.getClass();
             FontFamilyRef overlineStyle = AppTheme.typography(composer).overline;
             TextComposable.renderText(typeLabel, null, AppTheme.palette(composer).colors.content, 0L, 0L, null, 0L, 0, false, 0, 0, overlineStyle, composer, 0, 0, 131066);
-            String audioUrl = task.audioUrl;
+            String audioUrl = task.audioAssetId;
             EmptyMarker empty = Composables.EMPTY;
             // The hint row appears only for tasks with an audio URL.
             if (audioUrl != null) {
@@ -1096,7 +1101,7 @@ public abstract class SpeakingUiComponents {
                 composer.endReplaceableGroup(false);
             }
             showTaskTitle(task, composer, SpeakingTask.$stable | dirty & 0xe);
-            UiState result = state.result;
+            Object result = state.result;
             ImageState imageState;
             if (result instanceof ImageState) {
                 imageState = (ImageState) result;
@@ -1201,7 +1206,7 @@ public abstract class SpeakingUiComponents {
             }
             composer.endReplaceableGroup(false);
             int ordinal = state.step.ordinal();
-            UiState result = state.result;
+            Object result = state.result;
             boolean isResult = result instanceof ResultState;
             ResultState resultState;
             SpokenAttempt attempt = null;

@@ -19,7 +19,7 @@ class SpeakingViewModel(
     private val taskLoader: SpeakingTaskRepository,
     private val assetRepository: AssetRepository,
     private val settings: SettingsStore2,
-    private val player: AudioPlayer,
+    @JvmField val player: AudioPlayer,
     recorder: AudioRecorder,
     private val dispatchers: DispatcherProvider,
     private val feedbackController: FeedbackController,
@@ -32,6 +32,35 @@ class SpeakingViewModel(
     val uiState: StateFlow<SpeakingUiState> = _uiState.asStateFlow()
 
     private val playbackController = PlaybackController(recorder, scope, clock)
+
+    /** The microphone side under the name the speaking screen reads ([PlaybackController.state]). */
+    @JvmField val recorder: PlaybackController = playbackController
+
+    /** Records an answer: the model audio stops, and the attempt shows as recording. */
+    fun startRecording() {
+        player.stop()
+        playbackController.startRecording()
+        _uiState.update { it.copy(attemptState = SpeakingAttemptUiState.Recording) }
+    }
+
+    /** Ends the recording; its clip waits to be sent. */
+    fun stopRecording() {
+        playbackController.stopRecording()
+        _uiState.update { it.copy(attemptState = SpeakingAttemptUiState.Idle) }
+    }
+
+    /** Clears a blocked microphone so a recording can be tried again. */
+    fun retryMicrophone() {
+        playbackController.state.value = RecorderState.Idle
+        _uiState.update { it.copy(attemptState = SpeakingAttemptUiState.Idle) }
+    }
+
+    /** Plays the task's model audio, or pauses it while it plays. */
+    fun playModel() {
+        val source = _uiState.value.audio ?: return
+        val key = _uiState.value.taskState.taskOrNull()?.id ?: return
+        if (player.currentKey().value == key) player.stop() else player.play(key, source)
+    }
 
     init {
         // Reload the task whenever the content settings change.
@@ -193,5 +222,10 @@ class SpeakingViewModel(
             }
             state.copy(page = page)
         }
+    }
+
+    companion object {
+        /** Compose's stability flags of this class (8: unstable), as the route content reads them. */
+        @JvmField val `$stable` = 8
     }
 }

@@ -42,10 +42,10 @@ public abstract class StatusBannerKt {
             if (($default & 16) != 0) {
                 steps = emptyList;
             }
-            md5 state = s5.o(viewModel.uiState, composer, 0);
-            boolean contains = ((DeckUiState) state.getValue()).pendingIds.contains(messageId);
-            ItemState itemState = (ItemState) ((DeckUiState) state.getValue()).itemStates.get(messageId);
-            CancelledException error = (CancelledException) ((DeckUiState) state.getValue()).errors.get(messageId);
+            md5 state = s5.o(viewModel.getUiState(), composer, 0);
+            boolean contains = ((DeckState) state.getValue()).pendingIds.contains(messageId);
+            AddState itemState = (AddState) ((DeckState) state.getValue()).results.get(messageId);
+            ApiException error = (ApiException) ((DeckState) state.getValue()).errors.get(messageId);
             AppTheme.INSTANCE.getClass();
             AppColors colors = AppTheme.colors(composer);
             List pairs;
@@ -57,14 +57,14 @@ public abstract class StatusBannerKt {
                 pairs = steps;
             }
             // True when every listed pair resolves to an entry while in review.
-            boolean allResolved = !pairs.isEmpty() && ((DeckUiState) state.getValue()).status instanceof ReviewEffect;
+            boolean allResolved = !pairs.isEmpty() && ((DeckState) state.getValue()).status instanceof ReadyUiState;
             if (allResolved) {
                 Iterator iterator = pairs.iterator();
                 while (iterator.hasNext()) {
                     rz3 pair = (rz3) iterator.next();
                     // pair.k and pair.l are the two lookup keys. A single missing entry clears the
                     // flag and ends the scan.
-                    if (((DeckUiState) state.getValue()).findEntry((String) pair.k, (String) pair.l) == null) {
+                    if (((DeckState) state.getValue()).findEntry((String) pair.k, (String) pair.l) == null) {
                         allResolved = false;
                         break;
                     }
@@ -120,7 +120,7 @@ public abstract class StatusBannerKt {
                 ActivityCardState.Strings strings = ActivityCardState.Strings.INSTANCE;
                 pm5 table = DesignTokens.actionLabel;
                 strings.getClass();
-                label = RouteLookupKt.resolve((oi5) DesignTokens.actionLabel.getValue(), composer);
+                label = RouteLookupKt.resolve((oi5) DesignTokens.supplier4Token6.getValue(), composer);
                 composer.p(false);
             }
             // A named state shows the done icon as well. The chip is disabled while the message is
@@ -305,5 +305,11 @@ public abstract class StatusBannerKt {
         if (scope != null) {
             scope.d = new RowInvoker(label, value, rowModifier, $changed, 0);
         }
+    }
+
+    /** The status message under the name the word lists' screen calls it by. */
+    public static final void statusBanner(DeckViewModel viewModel, String messageId, Stage modifier, List stages, List timelineSteps, Composer composer,
+            int changed, int defaults) {
+        StatusMessage(viewModel, messageId, modifier, stages, timelineSteps, composer, changed, defaults);
     }
 }

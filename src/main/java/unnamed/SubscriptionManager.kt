@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SubscriptionManager(
-    private val billingRepository: BillingRepository,
+    @JvmField val billingRepository: BillingRepository,
     private val sessionSource: FeatureFlags,
     private val sessionProvider: AuthSessionManager,
     private val scope: CoroutineScope,
@@ -34,6 +34,11 @@ class SubscriptionManager(
     @JvmField val eventFlow: StateFlow<SubscriptionConfirmed?> = events.asStateFlow()
 
     private var restored: Boolean = false
+
+    /** The confirmation has been shown: the event is cleared. */
+    fun consumeEvent() {
+        events.value = null
+    }
 
     fun refresh() {
         // Ignored while loading. When the store is unavailable, no loading state is set.

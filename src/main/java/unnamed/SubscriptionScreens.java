@@ -6,4 +6,8 @@ public final class SubscriptionScreens {
 
     private SubscriptionScreens() {
     }
+
+    /** The subscription card of LambdaAdapter's tag 21, which no caller in the app builds: it composes nothing. */
+    public static void renderSubscriptionCard(SubscriptionManager manager, Modifier modifier, Composer composer, int changed) {
+    }
 }

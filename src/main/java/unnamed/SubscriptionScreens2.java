@@ -109,7 +109,7 @@ public abstract class SubscriptionScreens2 {
 		// with nothing else pending.
 		if (composer.N(i1 & 1, (i1 & 0x13) != 18)) {
 			AppTheme.a.getClass();
-			ColorPalette colors = AppTheme.a(composer);
+			AppColors colors = AppTheme.a(composer);
 			TextStyleState rowPolicy = TextStyleProvider.a(new SpacedArrangement(10.0F, true, new Logger(10)), ComposeSizes.w, composer, 54);
 			int hashCode = Long.hashCode(composer.T);
 			CompositionLocalMap localMap = composer.l();
@@ -118,7 +118,7 @@ public abstract class SubscriptionScreens2 {
 			UiNodeDefaults.c.getClass();
 			composer.Z();
 			boolean inserting = composer.S;
-			ComposeNavigator nodeFactory = Factory.Z;
+			Function0 nodeFactory = Factory.Z;
 			if (inserting) {
 				composer.k(nodeFactory);
 			} else {
@@ -135,7 +135,7 @@ public abstract class SubscriptionScreens2 {
 			NodeSetter setModifier = ComposerKeys.q;
 			ComposerSetter.B(setModifier, composer, modifier);
 			Modifier iconBox = BoxComposable.p(BoxComposable.v(SizeModifier.h(k, 22.0F), AppTheme.e(composer).a), colors.p, CollectionUtils2.n);
-			Alignment boxPolicy = BoxAlign.d(ComposeSizes.r, false);
+			BoxMeasurePolicy boxPolicy = BoxAlign.d(ComposeSizes.r, false);
 			int hashCode1 = Long.hashCode(composer.T);
 			CompositionLocalMap localMap1 = composer.l();
 			Modifier iconModifier = CollectionUtils2.Z(composer, iconBox);
@@ -175,7 +175,7 @@ public abstract class SubscriptionScreens2 {
 		int i1 = (((i & 8) == 0 ? composer.f(snapshot) : composer.h(snapshot)) ? 4 : 2) | i;
 		if (composer.N(i1 & 1, (i1 & 3) != 2)) {
 			AppTheme.a.getClass();
-			ColorPalette colors = AppTheme.a(composer);
+			AppColors colors = AppTheme.a(composer);
 			boolean entitled = snapshot.entitled;
 			SurfaceDefaults.SurfaceBox(BackgroundModifier.b(SizeModifier.b(EmptyModifier.k, 1.0F), AppTheme.d(composer).a, AppTheme.e(composer).d), AppTheme.e(composer).d, colors.b, 0L, 0.0F, null,
 					ComposableLambdas.N(-768361970, new InfoCardLambda(entitled, colors, snapshot, 8), composer), composer, 12582912, 120);
@@ -192,7 +192,7 @@ public abstract class SubscriptionScreens2 {
 	 * Each getClass call throws NullPointerException on a null argument before any composition
 	 * work starts.
 	 */
-	public static final void SubscriptionScreen(FeatureFlags flags, SubscriptionManager manager, Function1 callback, Stage modifier, Composer composer, int i1) {
+	public static final void SubscriptionScreen(GrammarStore flags, SubscriptionManager manager, Function1 callback, Stage modifier, Composer composer, int i1) {
 		flags.getClass();
 		manager.getClass();
 		callback.getClass();
@@ -226,12 +226,12 @@ public abstract class SubscriptionScreens2 {
 				composer.f0(o);
 			}
 			Function2 effect = (Function2) o;
-			FeatureFlags.Companion companion = FeatureFlags.Companion;
+			GrammarStore.Companion companion = GrammarStore.Companion;
 			EffectRunner.f(effect, composer, flags);
-			SegmentListState snapshotState = StateCollector.o(flags.g, composer, 0);
-			SegmentListState managerState = StateCollector.o(manager.h, composer, 0);
+			SegmentListState snapshotState = StateCollector.o(flags.state, composer, 0);
+			SegmentListState managerState = StateCollector.o(manager.getStateFlow(), composer, 0);
 			AppTheme.a.getClass();
-			ColorPalette colors = AppTheme.a(composer);
+			AppColors colors = AppTheme.a(composer);
 			// The coroutine scope is created on the first composition only and reused afterwards.
 			Object o1 = composer.K();
 			if (o1 == empty) {
@@ -241,7 +241,7 @@ public abstract class SubscriptionScreens2 {
 			CoroutineScope coroutineScope = (CoroutineScope) o1;
 			FillModifier fillMax = SizeModifier.c;
 			long background = colors.a;
-			TextUnit shape = CollectionUtils2.n;
+			wr4 shape = CollectionUtils2.n;
 			Modifier rootModifier = BoxComposable.p(fillMax, background, shape);
 			VerticalArrangement top = ArrangementToken.c;
 			HorizontalAlignment start = ComposeSizes.z;
@@ -252,7 +252,7 @@ public abstract class SubscriptionScreens2 {
 			UiNodeDefaults.c.getClass();
 			composer.Z();
 			boolean inserting = composer.S;
-			ComposeNavigator nodeFactory = Factory.Z;
+			Function0 nodeFactory = Factory.Z;
 			if (inserting) {
 				composer.k(nodeFactory);
 			} else {
@@ -329,7 +329,7 @@ public abstract class SubscriptionScreens2 {
 					ActivityText.b(s2, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, p, composer, 0, 0, 131066);
 					// refresh() runs on every composition of this branch, and its result decides
 					// whether the chip is shown.
-					if (manager.billingRepository.refresh()) {
+					if (manager.billingRepository.isEnabled()) {
 						composer.W(1583646504);
 						String s3 = FrameData.getString((StringResource) StringResources.y.getValue(), composer);
 						int i6 = i5 != 32 && ((i3 & 0x40) == 0 || !composer.h(manager)) ? 0 : 1;
@@ -339,7 +339,7 @@ public abstract class SubscriptionScreens2 {
 							composer.f0(o3);
 						}
 						// The chip is enabled while the manager state's c is false.
-						ChipComposable.d(s3, (Function0) (KFunction) o3, null, !((SubscriptionState) managerState.getValue()).c, null, 0.0F, composer, 0, 52);
+						ChipComposable.d(s3, (Function0) (KFunction) o3, null, !((PaywallState) managerState.getValue()).busy, null, 0.0F, composer, 0, 52);
 						composer.p(false);
 					} else {
 						composer.W(1583931921);

@@ -72,7 +72,7 @@ public abstract class SurfaceDefaults {
 		Modifier shadowed = modifier.d(elevation > 0.0F ? ShadowModifier.C(extra, 0.0F, 0.0F, 0.0F, elevation, shape, 124895) : extra);
 		if (border != null) {
 			float width = border.a;
-			BrushValue brush = border.b;
+			Object brush = border.b;
 			extra = new BorderModifier(width, brush, shape);
 		}
 		return BoxComposable.v(BoxComposable.p(shadowed.d(extra), color, shape), shape);
@@ -82,7 +82,7 @@ public abstract class SurfaceDefaults {
 	 * Only a color equal to scheme.p is adjusted, and only when the ColorBox.b flag is true.
 	 */
 	public static final long resolveElevationColor(long l, float f, Composer composer) {
-		SchemeColors scheme = (SchemeColors) composer.j(ColorBox.a);
+		SchemeColors scheme = (SchemeColors) composer.j(AppTheme.LOCAL_COLORS);
 		boolean booleanValue = (Boolean) composer.j(ColorBox.b);
 		long p = scheme.p;
 		if (ColorValue.c(l, p) && booleanValue) {
@@ -96,4 +96,8 @@ public abstract class SurfaceDefaults {
 		return l;
 	}
 
+	/** SurfaceBox under the name the grammar page calls it by. */
+	public static final void surface(Stage modifier, OutlineShape shape, long color, long contentColor, float elevation, StrokeSpec border, Function2 content, Composer composer, int i, int i1) {
+		SurfaceBox(modifier, shape, color, contentColor, elevation, border, content, composer, i, i1);
+	}
 }

@@ -17,6 +17,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One callable for many unrelated actions. kind picks the action, and first and second must have
@@ -50,28 +57,28 @@ public final class SwitchAction implements Function0 {
             case 1: {
                 // Maps every alternative name of the descriptor's elements to the element index
                 SerialDescriptor desc = (SerialDescriptor) this.first;
-                uh2 json = (uh2) this.second;
+                Json json = (Json) this.second;
                 Map result = new LinkedHashMap<>();
-                ai2 configuration = json.a;
+                JsonConfiguration configuration = json.getConfiguration();
                 gb3.D(json, desc);
-                int count = desc.f();
+                int count = desc.getElementsCount();
                 for (int i = 0; i < count; i++) {
-                    Iterable annotations = desc.h(i);
+                    Iterable annotations = desc.getElementAnnotations(i);
                     ArrayList matching = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof wi2) {
+                        if (annotation instanceof JsonNames) {
                             matching.add(annotation);
                         }
                     }
                     // An element counts only when it carries exactly one wi2 annotation. With
                     // none, or two or more, it is ignored.
-                    wi2 namesAnnotation = (wi2) (matching.size() == 1 ? matching.get(0) : null);
+                    JsonNames namesAnnotation = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String name : names) {
                                 String elementKind;
-                                if (Intrinsics.areEqual(desc.e(), i15.f)) {
+                                if (Intrinsics.areEqual(desc.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -79,9 +86,9 @@ public final class SwitchAction implements Function0 {
                                 // A name already taken throws ii2 naming both elements. This also
                                 // covers the same name listed twice on one element.
                                 if (result.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + desc.g(i)
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + desc.getElementName(i)
                                             + " is already one of the names for " + elementKind + " "
-                                            + desc.g(((Number) ma3.Q(name, result)).intValue()) + " in " + desc;
+                                            + desc.getElementName(((Number) MapsKt.getValue(result, name)).intValue()) + " in " + desc;
                                     throw new ii2(v61.G(-1, message, null, null, null));
                                 }
                                 result.put(name, i);
@@ -93,7 +100,7 @@ public final class SwitchAction implements Function0 {
                 return result.isEmpty() ? pd1.k : result;
             }
             case 2:
-                ((Function1) this.first).invoke((il) this.second);
+                ((Function1) this.first).invoke((Language) this.second);
                 return Unit.INSTANCE;
             case 3: {
                 // Walks the semantics modifier nodes and merges them into the configuration held by the ref
@@ -201,12 +208,12 @@ public final class SwitchAction implements Function0 {
             case 15: {
                 LessonViewModel viewModel = (LessonViewModel) this.first;
                 Function0 newState = (Function0) this.second;
-                pd5 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Compare-and-set loop: it retries when another writer changed the state in
                 // between, so no concurrent update is lost. newState runs only after the write
                 // succeeds.
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         LessonState.copy((LessonState) value, null, 0, null, null, false, null, null, null, false, null, false, false,
                         6143))) {
                 }
@@ -238,7 +245,7 @@ public final class SwitchAction implements Function0 {
                 // Held under the navigator's lock so the read and the write of the back stack
                 // cannot interleave with another change.
                 synchronized (navigatorState.a) {
-                    pd5 backStack = navigatorState.b;
+                    MutableStateFlow backStack = navigatorState.b;
                     Iterable entries = (Iterable) backStack.getValue();
                     ArrayList kept = new ArrayList<>();
                     for (Object entry : entries) {
@@ -249,7 +256,7 @@ public final class SwitchAction implements Function0 {
                         }
                         kept.add(entry);
                     }
-                    backStack.k(null, kept);
+                    backStack.setValue(kept);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +283,7 @@ public final class SwitchAction implements Function0 {
                 return fq2.n(serialName, hj5.i, new SerialDescriptor[0], new tt2(10, elements));
             }
             case 23: {
-                xr0 holder = (xr0) this.first;
+                CoroutineContext holder = (CoroutineContext) this.first;
                 hx3 input = (hx3) this.second;
                 return (b70) fw0.h0(ww1.k, holder, new du3(input, null, 0), 2).l;
             }
@@ -296,7 +303,7 @@ public final class SwitchAction implements Function0 {
                 String secondPart = pair.b;
                 owner.getClass();
                 String key = ww2.g(firstPart, secondPart);
-                pd5 state = owner.g;
+                MutableStateFlow state = owner.g;
                 // A key already present does nothing. Otherwise the key is added by a
                 // compare-and-set loop, and the coroutine starts only after that write succeeds.
                 if (!((nq4) state.getValue()).b.contains(key)) {
@@ -306,7 +313,7 @@ public final class SwitchAction implements Function0 {
                         Object value;
                         expected = value = state.getValue();
                         current = (nq4) value;
-                    } while (!state.i(expected,
+                    } while (!state.compareAndSet(expected,
                             nq4.b(current, null, fw2.J(current.b, key), ma3.T(key, current.c), ma3.T(key, current.d), null, null, null,
                             null, false, 497)));
                     BuildersKt.launch(owner.f, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new tq4(owner, firstPart, secondPart, key, null));

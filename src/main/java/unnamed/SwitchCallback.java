@@ -230,4 +230,9 @@ public final class SwitchCallback implements ValueConsumer, ValueFunction, Boole
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A failed requirement whose message ends in the value. */
+    public static void fail(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import io.ktor.util.reflect.TypeInfo;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One Consumer whose behavior is chosen by kind. Each case casts target and input to its own
@@ -51,14 +56,14 @@ public final class SwitchFunction implements Function1 {
             long measuredLength;
             Element documentElement;
             SvgRoot svgRoot;
-            Options options;
+            SvgOptions options;
             VectorResult vectorResult;
-            ColumnScope imageVector;
+            ImageVector imageVector;
             int kind = this.kind;
             float consumed = 0.0f;
             ColumnAnchor columnTarget = null;
             RowAnchor rowTarget = null;
-            TypeToken typeToken = null;
+            KType typeToken = null;
             CancellationException cancellationException = null;
             Unit unit = Unit.INSTANCE;
             Object target = this.target;
@@ -137,7 +142,7 @@ public final class SwitchFunction implements Function1 {
                     // marks the missing report.
                     if (feedbackReport == null) {
                         resultCallback3.body = NoValue.INSTANCE;
-                        KClassRef reportClass = Reflection.getOrCreateKotlinClass(FeedbackReport.class);
+                        KClass reportClass = Reflection.getOrCreateKotlinClass(FeedbackReport.class);
                         try {
                             // A failure to build the type token is swallowed, and TypeInfo then
                             // gets a null token.
@@ -147,7 +152,7 @@ public final class SwitchFunction implements Function1 {
                         resultCallback3.resolve(new TypeInfo(reportClass, typeToken));
                     } else {
                         resultCallback3.body = feedbackReport;
-                        KClassRef reportClass = Reflection.getOrCreateKotlinClass(FeedbackReport.class);
+                        KClass reportClass = Reflection.getOrCreateKotlinClass(FeedbackReport.class);
                         try {
                             typeToken = Reflection.typeOf(FeedbackReport.class);
                         } catch (Throwable ignored) {
@@ -254,7 +259,7 @@ public final class SwitchFunction implements Function1 {
                     }
                     return null;
                 case 14:
-                    Scope scope = (Scope) target;
+                    ClientScope scope = (ClientScope) target;
                     Throwable error = (Throwable) input;
                     // Managed scopes are reference counted and are closed or cancelled only when
                     // the count drops to zero or below. Any other scope is acted on at every call.
@@ -306,10 +311,10 @@ public final class SwitchFunction implements Function1 {
                     // completion completes it without error.
                     if (failure != null) {
                         logger.info("Cancelling request because engine Job failed with error: " + failure);
-                        coroutineContext.cancel(NodeUtils.cancellation("Engine failed", failure));
+                        JobKt.cancel(coroutineContext, NodeUtils.cancellation("Engine failed", failure));
                     } else {
                         logger.info("Cancelling request because engine Job completed");
-                        coroutineContext.complete();
+                        ((CompletableJob) coroutineContext).complete();
                     }
                     return unit;
                 case 18:
@@ -344,7 +349,7 @@ public final class SwitchFunction implements Function1 {
                     documentElement.getClass();
                     svgRoot = new SvgRoot(documentElement);
                     density.getClass();
-                    options = new Options(0, false);
+                    options = new SvgOptions(0, false);
                     float width = EdgeToEdgeController.parseDimension(PremiumBanner.attr(svgRoot, "width"), density);
                     float height = EdgeToEdgeController.parseDimension(PremiumBanner.attr(svgRoot, "height"), density);
                     String viewportWidth = PremiumBanner.attr(svgRoot, "viewportWidth");

@@ -12,6 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Each instance runs one of several two-argument bodies, chosen by kind, against the captured
@@ -51,7 +56,7 @@ public final class SwitchFunction2 implements Function2 {
                 synchronized (registry.lock) {
                     ElementTable table = registry.table;
                     SwitchFunction1 collector = new SwitchFunction1(set, registry, mutableRef, 17);
-                    FunctionArity.check(1, collector);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(collector, 1);
                     Object[] elements = table.elements;
                     long[] metadata = table.metadata;
                     // Each long packs eight one-byte slot states. With three words, lastGroup is
@@ -180,18 +185,18 @@ public final class SwitchFunction2 implements Function2 {
                     }
                 }
                 if (result != null) {
-                    ((SuspendLambdaBase) result).resumeWith(Unit.INSTANCE);
+                    ((Continuation) result).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             // Counts the context elements that match the stored context. Integer.MIN_VALUE marks a
             // non-job element that differs from the stored one.
             case 6:
-                ContextHolder contextHolder = (ContextHolder) this.target;
+                CollectorContext contextHolder = (CollectorContext) this.target;
                 int intValue2 = ((Integer) first).intValue();
-                ContextElement contextElement = (ContextElement) second;
-                ContextKey key = contextElement.getKey();
-                ContextElement element = contextHolder.context.get(key);
-                ContextKey contextKey = ComposeNodeKeys.JOB_KEY;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = contextElement.getKey();
+                CoroutineContext.Element element = contextHolder.context.get(key);
+                CoroutineContext.Key contextKey = Job.Key;
                 if (key == contextKey) {
                     Job job = (Job) element;
                     Job emissionJob = (Job) contextElement;
@@ -347,7 +352,7 @@ public final class SwitchFunction2 implements Function2 {
                 charSequence.getClass();
                 int indexOfAny = StringUtils.indexOfAny(charSequence, (char[]) this.target, intValue3, false);
                 if (indexOfAny >= 0) {
-                    return new CurrentStep(Integer.valueOf(indexOfAny), 1);
+                    return new Pair(Integer.valueOf(indexOfAny), 1);
                 }
                 return null;
             // Cases 13 and 14 read the string inside its own group and close it before returning.

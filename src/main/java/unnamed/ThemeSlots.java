@@ -42,4 +42,23 @@ public final class ThemeSlots {
         this.g = slot7;
         this.h = slot8;
     }
+
+    /** The colours of a learning item kind: one slot each, in the kinds' order. */
+    public AppColors.PaletteSpec a(ItemKind kind) {
+        return slots[kind.ordinal()];
+    }
+
+    public AppColors.PaletteSpec spec(ItemKind kind) {
+        return a(kind);
+    }
+
+    /** The colours of a CEFR level's label: one slot each, in the levels' order. */
+    public AppColors.PaletteSpec a(CefrLevel level) {
+        return slots[level.ordinal() % slots.length];
+    }
+
+    /** The colours of a learning item kind under the name the learn screens read. */
+    public AppColors.PaletteSpec forKind(ItemKind kind) {
+        return a(kind);
+    }
 }

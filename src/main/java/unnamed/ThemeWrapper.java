@@ -14,7 +14,8 @@ public final class ThemeWrapper {
     public static void apply(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaults) {
         AppColors colors = darkTheme ? ThemeColors.darkColorScheme : ThemeColors.lightColorScheme;
         ThemeSlots slots = darkTheme ? ThemeColors.darkAccentColors : ThemeColors.lightAccentColors;
-        composer.startProviders(new Object[] {AppTheme.LOCAL_COLORS.provides(colors), AppTheme.LOCAL_SLOTS.provides(slots)});
+        composer.startProviders(new Object[] {AppTheme.LOCAL_COLORS.provides(colors), AppTheme.LOCAL_SLOTS.provides(slots),
+                ThemeLocals.DARK_THEME.provides(darkTheme)});
         content.invoke(composer, 0);
         composer.endProviders();
     }

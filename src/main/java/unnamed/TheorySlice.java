@@ -7,6 +7,9 @@ public final class TheorySlice {
     public final String title;
     public final List sections;
     public final List tables;
+    /** The example tables, as the lesson's theory step shows them, and the clips it plays (none: the theory has no audio). */
+    public final List examples;
+    public final List clips;
 
     /**
      * title comes before slug here, the reverse of field order. A null argument throws
@@ -21,6 +24,8 @@ public final class TheorySlice {
         this.slug = slug;
         this.sections = sections;
         this.tables = tables;
+        this.examples = tables;
+        this.clips = java.util.Collections.emptyList();
     }
 
     /**

@@ -34,4 +34,7 @@ public abstract class TimeSpan {
         sb.append(unit);
         return sb.toString();
     }
+
+    /** The unit a due date is counted in: a day. */
+    public static final TimeSpan defaultSpan = ONE;
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Transformer {
 
-    public Object transform(SlotTable2 source);
+    public State transform(SlotTable2 source);
 }

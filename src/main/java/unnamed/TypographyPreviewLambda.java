@@ -340,7 +340,7 @@ public final class TypographyPreviewLambda implements Function3 {
 				NodeSetter nodeKey
 						= ComposerKeys.setCompositeKeyHash;
 
-				LambdaSwitch hashKey
+				NodeSetter hashKey
 						= ComposerKeys.setCompositionLocalMap;
 
 				NodeSetter setterKey
@@ -467,7 +467,7 @@ public final class TypographyPreviewLambda implements Function3 {
 
 						Function0 function0 = (Function0) rememberedValue;
 
-						ProgressItemKt.DrawLabel(itemKind, itemState, name, null, 0.0f, function0, composer5, 12582912);
+						ProgressItemKt.DrawLabel(itemKind, itemState, name, null, 0.0f, function0::invoke, composer5, 12582912);
 
 						String name2 = itemState.name();
 						AppTheme.INSTANCE.getClass();
@@ -519,7 +519,7 @@ public final class TypographyPreviewLambda implements Function3 {
 
 						List listOf2 = CollectionUtils2.listOf(colorBoxes2);
 
-					ComposeLayout.paletteRow(new CurrentStep(
+					ComposeLayout.paletteRow(new kotlin.Pair(
 							"surfaces",
 							listOf2), composer6, 0);
 					ColorBox[] colorBoxes3 = new ColorBox[3];
@@ -529,7 +529,7 @@ public final class TypographyPreviewLambda implements Function3 {
 						colorBoxes3[2] = new ColorBox(current.accentTertiary);
 
 					List listOf3 = CollectionUtils2.listOf(colorBoxes3);
-					ComposeLayout.paletteRow(new CurrentStep(
+					ComposeLayout.paletteRow(new kotlin.Pair(
 							"accent",
 							listOf3), composer6, 0);
 
@@ -544,13 +544,13 @@ public final class TypographyPreviewLambda implements Function3 {
 
 					List listOf4 = CollectionUtils2.listOf(colorBoxes4);
 
-					ComposeLayout.paletteRow(new CurrentStep(
+					ComposeLayout.paletteRow(new kotlin.Pair(
 							"states",
 							listOf4), composer6, 0);
 
 					// Group around the medal loop, closed by end(false) after it.
 					composer6.startReplaceGroup(-728597531);
-					UnitTypeEntries currentMapping = MedalTier.entries;
+					List currentMapping = MedalTier.entries;
 					ArrayList arrayList2 = new ArrayList();
 
 					Iterator it2 = currentMapping.iterator();
@@ -577,7 +577,7 @@ public final class TypographyPreviewLambda implements Function3 {
 					composer6.end(false);
 					List listOf5 = arrayList2;
 
-					ComposeLayout.paletteRow(new CurrentStep(
+					ComposeLayout.paletteRow(new kotlin.Pair(
 							"medals",
 							listOf5), composer6, 0);
 				} else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable pieces of a paged flow. Each function wraps its body in a restart group and, when the
@@ -204,7 +205,7 @@ public abstract class UiComponentsKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new SwitchFunction2(colorSet, changed, 1);
+         scopeUpdate.block = new PageCardRestart(colorSet, changed, 1);
       }
 
    }
@@ -218,7 +219,7 @@ public abstract class UiComponentsKt {
          Modifier rowModifier = ComposeSizes.fillMaxWidth(ComposeColumnItemShapes.INSTANCE, 1.0F);
          AppTheme.INSTANCE.getClass();
          SurfaceDefaults.SurfaceBox(
-            rowModifier,
+            (Stage) rowModifier,
             AppTheme.surfaces(composer).cardShape,
             colorSet.container,
             0L,
@@ -577,7 +578,7 @@ public abstract class UiComponentsKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new SwitchFunction2(pageType, changed, 2);
+         scopeUpdate.block = new PageCardRestart(pageType, changed, 2);
       }
 
    }
@@ -638,7 +639,7 @@ public abstract class UiComponentsKt {
             composer.updateRememberedValue(rememberedScope);
          }
 
-         LifecycleCoroutineScope coroutineScope = (LifecycleCoroutineScope)rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
          boolean localFlag = (Boolean)composer.consume(ComposeUtilsLocal.LOCAL);
          boolean isLastPage;
          // currentPage is zero-based, so the last page is PAGE_COUNT - 1. With 6 entries, only
@@ -748,10 +749,10 @@ public abstract class UiComponentsKt {
 
          // Weight 1 with fill lets the pager take all height left between the header and the
          // footer.
-         StrokeSpec pagerWeight = new StrokeSpec(1.0F, true);
+         Stage pagerWeight = WeightModifier.weight(1.0F);
          Modifiers.INSTANCE.getClass();
-         ComposeUtils.renderPressableButton(
-            0, 0, 16380, null, null, Modifiers.DEFAULT, composer, null, null, pagerWeight, null, null, pagerState, null, false
+         Pagers.HorizontalPager(
+            0, 0, 16380, null, null, new OnboardingPage(), composer, null, null, pagerWeight, null, null, pagerState, null, false
          );
          // Navigation-bar padding is applied first, then 20 start, 12 top, 20 end and 22 bottom.
          Modifier footerModifier = SizedModifier.padding(

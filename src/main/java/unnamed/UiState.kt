@@ -4,7 +4,10 @@ package unnamed
 sealed interface UiState<out T> : UnitProgressState<T>
 
 /** The same states under the name other files give them. */
-sealed interface UnitProgressState<out T>
+sealed interface UnitProgressState<out T> : LoadState
+
+/** The same states under the name the listening, speaking, writing and exercise screens give them. */
+sealed interface LoadState
 
 object IdleUiState : UiState<Nothing>
 
@@ -19,7 +22,7 @@ fun <T> UnitProgressState<T>.dataOrNull(): T? = (this as? ReadyUiState<T>)?.data
 
 object UiStates {
     @JvmStatic
-    fun dataOrNull(state: UnitProgressState<*>): Any? = state.dataOrNull()
+    fun dataOrNull(state: LoadState?): Any? = (state as? ReadyUiState<*>)?.data
 }
 
 /** The names the learn and review files give the states. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvorix.app.feature.learn.PracticeRun;
 import com.selvorix.app.feature.learn.PracticeStep;
+import com.selvorix.app.feature.learn.PracticeUnitSummary;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +15,10 @@ public final class UnitScreenState {
     public static final int DEFAULT;
     public final String slug;
     public final List rows;
-    public final StepLock lockedBy;
+    public final PracticeUnitSummary lockedBy;
     public final ProgressSummary progress;
     public final PracticeStep nextStep;
-    public final LoadFailure failure;
+    public final Gate failure;
     public final PracticeRun run;
     public final Integer number;
     public final Integer refusedStep;
@@ -56,9 +57,9 @@ public final class UnitScreenState {
         int numberHash = (slugDetailHash + (number == null ? 0 : number.hashCode())) * 31;
         PracticeRun practiceRun = this.run;
         int busyHash = LanguageTag.mixBoolean((numberHash + (practiceRun == null ? 0 : practiceRun.hashCode())) * 31, 31, this.busy);
-        LoadFailure failure = this.failure;
+        Gate failure = this.failure;
         int failureHash = (busyHash + (failure == null ? 0 : failure.hashCode())) * 31;
-        StepLock lockedBy = this.lockedBy;
+        PracticeUnitSummary lockedBy = this.lockedBy;
         int lockedByHash = (failureHash + (lockedBy == null ? 0 : lockedBy.hashCode())) * 31;
         Integer refusedStep = this.refusedStep;
         int refusedStepHash = (lockedByHash + (refusedStep == null ? 0 : refusedStep.hashCode())) * 31;
@@ -102,7 +103,7 @@ public final class UnitScreenState {
     /**
      * A null slug, detail, progress or list throws here, before any field is set.
      */
-    public UnitScreenState(String str, UnitProgressState unitProgressState, Integer num, PracticeRun practiceRun, boolean z, LoadFailure failure, StepLock lockedBy, Integer num2, ProgressSummary progress, List<PracticeStepItem> list, PracticeStep practiceStep, boolean z2) {
+    public UnitScreenState(String str, UnitProgressState unitProgressState, Integer num, PracticeRun practiceRun, boolean z, Gate failure, PracticeUnitSummary lockedBy, Integer num2, ProgressSummary progress, List<PracticeStepItem> list, PracticeStep practiceStep, boolean z2) {
         str.getClass();
         unitProgressState.getClass();
         progress.getClass();

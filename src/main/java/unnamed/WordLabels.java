@@ -115,4 +115,9 @@ public abstract class WordLabels {
     public static final String combinedLabel(String str, String str2, Composer composer) {
         return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{partOfSpeechLabel(str, composer), genderLabel(str2, composer)}), ", ", "", "", -1, "...", null);
     }
+
+    /** A word's part of speech and gender as one caption (see combinedLabel). */
+    public static final String grammarLabel(String partOfSpeech, String gender, Composer composer) {
+        return combinedLabel(partOfSpeech, gender, composer);
+    }
 }

@@ -20,13 +20,16 @@ public final class WordView {
     public final String translation;
     public final String word;
     public final String wordId;
+    /** wordId and canonical under the names the word lists' screen reads. */
+    public final String id;
+    public final WordReference reference;
 
     static {
         WordReference.Companion companion = WordReference.Companion;
         IMAGE_ASSET_SIZE = ImageAsset.STABLE_FLAGS;
     }
 
-    public WordView(String wordId, String word, String partOfSpeech, String gender, String str, String example, String exampleGloss, String note, ImageAsset image, ClipRef clipRef, WordReference wordReference, int i, DefaultsMarker defaultsMarker) {
+    public WordView(String wordId, String word, String partOfSpeech, String gender, String str, String example, String exampleGloss, String note, ImageAsset image, ClipRef clipRef, WordReference wordReference, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultsMarker) {
         // Only bit 1024 is read. It makes canonical null, and every other argument is used as
         // given.
         this(wordId, word, partOfSpeech, gender, str, example, exampleGloss, note, image, clipRef, (i & 1024) != 0 ? null : wordReference);
@@ -100,5 +103,7 @@ public final class WordView {
         this.image = image;
         this.clip = clip;
         this.canonical = canonical;
+        this.id = id;
+        this.reference = canonical;
     }
 }

@@ -49,7 +49,7 @@ public abstract class WritingComposables {
             if (state.image != null) {
                 composer.W(593753659);
                 ImageAsset image = state.image;
-                ImageFit fit = ImageFit.CARD;
+                ImageAssetKind fit = ImageAssetKind.CARD;
                 long backdrop = AppTheme.colorTokens(composer).accent.container;
                 // dirty1 & 0x380 passes the imageDescription slot through unshifted, because
                 // imageDescription is also the third parameter of ImageLoader.load.
@@ -60,7 +60,7 @@ public abstract class WritingComposables {
                 composer.W(594006588);
                 composer.p(false);
             }
-            TitleSubtitle(task.titleSr, task.subtitle, composer, 0);
+            TitleSubtitle(task.titleSr, task.title, composer, 0);
             SectionHeading(task.instructions, composer, 0);
             // hasText is true when yi5.o0 returns false for the draft. task (0xe) and state (0x70)
             // are forwarded in the positions they already hold here.
@@ -157,7 +157,7 @@ public abstract class WritingComposables {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = AppTheme.colors(composer);
             String text = state.text;
-            String localeTag = task.localeTag;
+            String localeTag = task.lang;
             int minWords = task.minWords;
             // The text-change lambda is rebuilt when the viewModel slot holds 4 (0x380 bits equal
             // to 256), or when 0x200 is set and h(viewModel) is true. Otherwise the value from K
@@ -498,7 +498,7 @@ public abstract class WritingComposables {
                     composer.p(false);
                     checkFill = SurfaceFill.PLAIN;
                 }
-                wh3 checkModifier = SurfaceModifiers.surfaceFill(rowModifier, checkFill,
+                Stage checkModifier = SurfaceModifiers.surfaceFill(rowModifier, checkFill,
                         AppTheme.shapeTokens(composer).card);
                 wr4 checkShape = AppTheme.shapeTokens(composer).card;
                 long background;
@@ -597,7 +597,7 @@ public abstract class WritingComposables {
         if (composer.N(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             composer.W(703123552);
             // One remembered state per tab.
-            int tabCount = WritingTab.$ENTRIES.b();
+            int tabCount = WritingMode.ENTRIES.size();
             ArrayList pageStates = new ArrayList<>(tabCount);
             for (int index = 0; index < tabCount; index++) {
                 pageStates.add(Scrolls.rememberScrollState(composer));
@@ -617,7 +617,7 @@ public abstract class WritingComposables {
             // The fifth argument is false while a submission runs. dirty1 >> 3 & 0x1c00 moves
             // modifier from 0xe000 to slot 3, its position in StepPager.
             StepPagerKt.StepPager(selected, pageCount, (Function1) onSelect, modifier, !state.submitting,
-                    sy.N(250799429, new TabContent(pageStates, task, state, imageDescription, viewModel, 2), composer),
+                    sy.N(250799429, new ScreenContentLambda2(pageStates, task, state, imageDescription, viewModel, 2), composer),
                     composer, dirty1 >> 3 & 0x1c00 | 0x30000, 0);
         } else {
             composer.Q();
@@ -693,7 +693,7 @@ public abstract class WritingComposables {
      * Tutor feedback area for one of three statuses. status is read through ordinal() before
      * anything else, so it must not be null.
      */
-    public static final void FeedbackState(FeedbackStatus status, TutorFeedback feedback, int attemptsLeft,
+    public static final void FeedbackState(FeedbackState status, TutorFeedback feedback, int attemptsLeft,
             int dailyLimit, Composer composer, int changed) {
         composer.X(-32286025);
         int dirty;
@@ -833,7 +833,7 @@ public abstract class WritingComposables {
             Function2 effectBlock = (Function2) effect;
             int viewModelStable = WritingDraftViewModel.STABLE_FLAGS;
             q30.f(effectBlock, composer, viewModel);
-            md5 uiState = s5.o(viewModel.state, composer, 0);
+            md5 uiState = s5.o(viewModel.mutableState, composer, 0);
             ThemeColors colors = AppTheme.colors(composer);
             Stage screenModifier = bq.I(Backgrounds.background(actualModifier.d(SizeModifiers.FILL_MAX_SIZE), colors.background, v61.n));
             am arrangement = Arrangements.TOP;
@@ -863,7 +863,7 @@ public abstract class WritingComposables {
             // There are three outcomes: LoadStateError, LoadStateSuccess, and any other state,
             // which shows the s5.a placeholder.
             LoadState taskState = ((WritingStepState) uiState.getValue()).taskState;
-            if (taskState instanceof LoadStateError) {
+            if (taskState instanceof ErrorUiState) {
                 composer.W(-1152102841);
                 wh3 weighted = hh0.a();
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -896,7 +896,7 @@ public abstract class WritingComposables {
                 mq2.B(setLocals, composer, errorLocalMap);
                 z84.r(errorKeyHash, composer, setKeyHash, composer);
                 mq2.B(setModifier, composer, errorMaterialized);
-                UiError error = ((LoadStateError) taskState).error;
+                UiError error = ((ErrorUiState) taskState).error;
                 // A UiError.WithAction error shows a notice and a button wired to onErrorAction.
                 // Any other error gets ErrorView, with a retry bound to viewModel.
                 if (error instanceof UiError.WithAction) {
@@ -923,12 +923,12 @@ public abstract class WritingComposables {
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
-            } else if (taskState instanceof LoadStateSuccess) {
+            } else if (taskState instanceof ReadyUiState) {
                 composer.W(-1152082700);
                 // dirty << 9 & 0x1c00 moves viewModel from slot 0 to slot 3. dirty << 3 & 0x380
                 // moves imageDescription from slot 1 to slot 2. Both match TaskTabs' parameter
                 // order.
-                TaskTabs((WritingTask) ((LoadStateSuccess) taskState).data, (WritingStepState) uiState.getValue(),
+                TaskTabs((WritingTask) ((ReadyUiState) taskState).data, (WritingStepState) uiState.getValue(),
                         imageDescription, viewModel, hh0.a(), composer,
                         dirty << 9 & 0x1c00 | (WritingTask.STABLE_FLAGS | WritingStepState.DEFAULT_SCENE_ID << 3
                                 | dirty << 3 & 0x380 | viewModelStable << 9));
@@ -969,7 +969,7 @@ public abstract class WritingComposables {
                 int secondaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object secondary = composer.K();
                 if (secondaryChanged != 0 || secondary == empty) {
-                    secondary = new SecondaryActionLambda(viewModel);
+                    secondary = new CheckFunctionReference(viewModel);
                     composer.f0(secondary);
                 }
                 Function0 onSecondary = (Function0) secondary;

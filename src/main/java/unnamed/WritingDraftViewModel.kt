@@ -126,6 +126,12 @@ class WritingDraftViewModel(
         preferences.store.putString("writing.draft.$draftId", text)
     }
 
+    /** Loads the task again (the retry after a failed load). */
+
+    fun load() {
+        scope.launch { loadTask(TaskRequest(settingsStore2.scriptFlow.value, settingsStore2.languageFlow.value)) }
+    }
+
     fun loadIfNeeded() {
         val task = mutableState.value.task
         // Loads on first use or after LoadFailed, using the current progress and settings values.
@@ -134,5 +140,12 @@ class WritingDraftViewModel(
                 loadTask(TaskRequest(settingsStore2.scriptFlow.value, settingsStore2.languageFlow.value))
             }
         }
+    }
+
+    companion object {
+        /** Compose's stability flags of this class (8: unstable), as the screens read them. */
+        @JvmField val STABILITY = 8
+        @JvmField val `$stable` = STABILITY
+        @JvmField val STABLE_FLAGS = STABILITY
     }
 }

@@ -4,7 +4,14 @@ import com.selvorix.app.core.media.ImageAsset
 import com.selvorix.app.feature.writing.WritingReview
 
 /** The writing step's pages: the brief, the editor and the review's result. */
-enum class WritingMode { BRIEF, EDITOR, RESULT }
+enum class WritingMode {
+    BRIEF, EDITOR, RESULT;
+
+    companion object {
+        /** The pages in order, as the pager's Java content reads them. */
+        @JvmField val ENTRIES: List<WritingMode> = entries
+    }
+}
 
 /** What the writing screen's frame reads: whether the page can show, loading, and going back a page. */
 interface WritingDraftContract {

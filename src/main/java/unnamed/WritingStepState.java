@@ -21,6 +21,8 @@ import kotlin.text.StringsKt;
  */
 public final class WritingStepState {
     public static final int DEFAULT_SCENE_ID;
+    /** Compose's stability flags of this class, under the name the screens read. */
+    public static final int STABILITY = ImageAsset.$stable;
     public final UnitProgressState task;
     public final WritingMode stage;
     public final String draft;
@@ -31,6 +33,17 @@ public final class WritingStepState {
     public final boolean reviewRefused;
     public final boolean reviewed;
     public final int attempts;
+
+    /** The same fields under the names the writing screen reads. */
+    public final UnitProgressState taskState;
+    public final String text;
+    public final ImageAsset image;
+    public final boolean submitting;
+    public final WritingMode selectedTab;
+    /** The last check failed. */
+    public final boolean showWarning;
+    /** The tutor's review was refused (premium is needed). */
+    public final boolean showNotice;
 
     static {
         WritingReview.Companion companion = WritingReview.Companion;
@@ -48,6 +61,13 @@ public final class WritingStepState {
         this.reviewRefused = reviewRefused;
         this.reviewed = reviewed;
         this.attempts = attempts;
+        this.taskState = task;
+        this.text = draft;
+        this.image = scene;
+        this.submitting = checking;
+        this.selectedTab = stage;
+        this.showWarning = checkFailed;
+        this.showNotice = reviewRefused;
     }
 
     /**

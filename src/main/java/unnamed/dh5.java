@@ -7,8 +7,8 @@ import kotlin.Lazy;
  * the n-th name is its n-th field. Each is built on first use.
  */
 public final class dh5 {
-    /** deck_add_words (DesignTokens.supplier4Token6) */
-    public static final Lazy a = oi5.lazy(new StringResourceSupplier4(6));
+    /** The Res.string object that the screens read before a string of this table. */
+    public static final pm5 a = AppTypography.resources;
     /** deck_search (DesignTokens.supplier4Token11) */
     public static final Lazy w = oi5.lazy(new StringResourceSupplier4(11));
     /** delete_erased_achievements (DesignTokens.supplier4Token18) */

@@ -7,6 +7,8 @@ import kotlin.Lazy;
  * each is built on first use. Only the names whose key is known from the screens are here.
  */
 public final class di5 {
+    /** The holder the screens read before one of these strings. */
+    public static final pm5 a = new pm5();
     /** test_graded_at_end */
     public static final Lazy x0 = oi5.lazy(new StringResourceSupplier(17));
     /** test_kind_final */

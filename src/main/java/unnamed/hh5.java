@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class hh5 {
     /** grammar_session_finish_error (ColorTokens.tokenSlot1) */
-    public static final Lazy a = oi5.lazy(new StringResourceLoader(16));
+    public static final pm5.StringHolder a = new pm5.StringHolder(oi5.lazy(new StringResourceLoader(16)));
     /** grammar_session_finishing (ColorTokens.tokenSlot2) */
     public static final Lazy b = oi5.lazy(new StringResourceLoader(18));
     /** leaderboard_hall_history_row (ColorTokens.tokenSlot33) */

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class mh5 {
     /** learn_level_complete_title */
-    public static final Lazy a = oi5.lazy(new StringResourceEntries(26));
+    public static final pm5.StringHolder a = new pm5.StringHolder(oi5.lazy(new StringResourceEntries(26)));
     /** learn_locked_after_unit */
     public static final Lazy f = oi5.lazy(new StringResourceFactory3(16));
     /** learn_placement_title */
@@ -72,5 +72,10 @@ public final class mh5 {
     public static final Lazy h0 = oi5.lazy(new StringResourceFactory3(15));
 
     private mh5() {
+    }
+
+    /** Res.string.learn_unit_number, as the step screens read it. */
+    public static oi5 a(rm4.c strings) {
+        return (oi5) StringAccessors.unitTitle(Res.Strings.INSTANCE);
     }
 }

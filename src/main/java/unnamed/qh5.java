@@ -8,8 +8,8 @@ import kotlin.Lazy;
  * field for a key that no screen reads, so a later name may stand one key further on).
  */
 public final class qh5 {
-    /** onboarding_3_stars_title */
-    public static final Lazy a = oi5.lazy(new StringResourceSupplier3(6));
+    /** The Res.string object that the screens read before a string of this table. */
+    public static final pm5 a = AppTypography.resources;
     /** onboarding_3_streak_title */
     public static final Lazy c = oi5.lazy(new StringResourceSupplier3(20));
     /** onboarding_3_title */
@@ -62,5 +62,30 @@ public final class qh5 {
     public static final Lazy J0 = oi5.lazy(new StringResourceSource(29));
 
     private qh5() {
+    }
+
+    /** The strings that the screens read through Res.string's accessors (the receiver): the player's messages and buttons. */
+    public static oi5 c(rm4.c strings) {
+        return StringKeys.of("player_exit_leave");
+    }
+
+    public static oi5 d(rm4.c strings) {
+        return StringKeys.of("player_exit_stay");
+    }
+
+    public static oi5 e(rm4.c strings) {
+        return StringKeys.of("player_exit_leave");
+    }
+
+    public static oi5 f(rm4.c strings) {
+        return StringKeys.of("player_finish");
+    }
+
+    public static oi5 g(rm4.c strings) {
+        return StringKeys.of("player_offline");
+    }
+
+    public static oi5 h(rm4.c strings) {
+        return StringKeys.of("player_retry");
     }
 }

@@ -11,6 +11,8 @@ public final class uh5 {
     public static final Lazy a = oi5.lazy(new StringResourceProvider6(16));
     /** profile_level */
     public static final Lazy b = oi5.lazy(new StringResourceProvider6(18));
+    /** profile_level_to_next */
+    public static final Lazy c = StringKeys.lazy("profile_level_to_next");
     /** profile_menu_settings */
     public static final Lazy k = oi5.lazy(new StringResourceProvider6(27));
     /** profile_stat_goal_of */

@@ -91,7 +91,7 @@ class ExercisePlayerTest {
         }
         // The activities come first (a phrase, a word card, a question), then the lesson's other exercises.
         val items = await { it.state is ReadyUiState }.items()
-        assertEquals(listOf(ClipItem::class, WordItem::class, Question::class, Question::class), items.take(4).map { it::class })
+        assertEquals(listOf(ReviewItem::class, WordItem::class, Question::class, Question::class), items.take(4).map { it::class })
         assertEquals("zdravo", (items[1] as WordItem).word!!.id)
         assertEquals(listOf("ex-hello-1", "ex-hello-2"), items.drop(2).take(2).map { (it as Question).exerciseId })
 

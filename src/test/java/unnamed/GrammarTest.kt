@@ -96,7 +96,7 @@ class GrammarTest {
         assertEquals(listOf("sam", "smo"), (lesson.trainingItems.single().rows[0] as List<*>).drop(1))
         // The Serbian texts come in the script the settings choose (Cyrillic by default), the comparison in the learner's language.
         assertEquals(Alphabet.CYRILLIC, settings.scriptState.value)
-        assertEquals("Ја сам Ана." to "Студент сам.", lesson.items.single().serbian to lesson.mistakes.single().correct)
+        assertEquals("Ја сам Ана." to "Студент сам.", lesson.items.single().a to lesson.mistakes.single().correct)
         assertEquals("Студент сам." to "I am a student.", lesson.comparison!!.pairs.single().let { it.serbian to it.other })
     }
 

@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
 import unnamed.ApiClient
+import unnamed.ApiException
+import unnamed.TributeOffer
 import unnamed.ClaimError
 import unnamed.ClaimForm
 import unnamed.ClaimPeriod
@@ -61,6 +65,24 @@ class TributeClaimManager(
         // Only the expiry flag is recomputed; the claim and the form are kept as they are.
         state.update { it.copy(expired = withExpiryFlag(it).expired) }
         if (state.value.claim != null) session.reload()
+        scope.launch { loadOffers() }
+    }
+
+    /** The plans on offer; they stay as they were when the backend cannot be reached. */
+    suspend fun loadOffers() {
+        val offers = try {
+            api.send(HttpMethod.Get, "/api/billing/tribute/offers").body<List<TributeOfferDto>>()
+        } catch (e: ApiException) {
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val valid = PriceUtils.mapTributeOffers(offers) as List<TributeOffer>
+        state.update { s -> s.copy(offers = valid, selected = s.selected?.takeIf { p -> valid.any { it.period == p } }) }
+    }
+
+    /** Picks the plan of [period] for the pay and "I paid" buttons. */
+    fun selectOffer(period: ClaimPeriod) {
+        state.update { it.copy(selected = period) }
     }
 
     fun submitClaim() {

@@ -32,6 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SubscriptionSnapshot {
     public static final Companion Companion = new Companion(null);
     public static final int stable = 8;
+    public static final int g = stable;
     /**
      * Only index 4, the entitlements element, holds an entry. The other slots stay null and are
      * never read, and getValue() is called on each use.
@@ -267,6 +268,11 @@ public final class SubscriptionSnapshot {
     }
 
     // True when the subscription was bought through an app store.
+    /** Whether the current period is a free trial (the backend's status TRIALING). */
+    public final boolean isTrial() {
+        return "TRIALING".equals(status);
+    }
+
     public final boolean isFromStore() {
         // True only when lg2.i matches source against one of these three values. Any other source
         // gives false.

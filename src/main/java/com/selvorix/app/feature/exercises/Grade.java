@@ -32,6 +32,8 @@ import unnamed.SerializationErrors;
 public final class Grade {
     public static final Companion Companion = new Companion(null);
     public static final int stability;
+    /** Compose's stability flags of the class, under the name the player's screens read. */
+    public static final int $stable = 0;
     // Lazily created serializers per field; only blanks (index 3) needs one.
     public static final Lazy[] serializers;
     public final boolean correct;

@@ -91,6 +91,7 @@ public final class ProgressOverview {
     public final List recentActivity;
 
     public static final int $stable;
+    public static final int STABLE = 8;
 
     static {
         $stable = 8;

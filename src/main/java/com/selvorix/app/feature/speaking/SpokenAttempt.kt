@@ -7,7 +7,11 @@ import unnamed.FeedbackState
 
 /** A word of the task and whether the recording said it. */
 @Serializable
-data class WordVerdict(@JvmField val expected: String = "", @JvmField val spoken: Boolean = false)
+data class WordVerdict(@JvmField val expected: String = "", @JvmField val spoken: Boolean = false) {
+    /** Whether the word was said (the name the result card reads). */
+    @kotlinx.serialization.Transient
+    @JvmField val correct: Boolean = spoken
+}
 
 /**
  * The verdict on a recording: what was heard, the share of the task's words said ([score], 0 to 1),

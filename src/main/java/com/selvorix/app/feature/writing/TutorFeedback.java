@@ -32,6 +32,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class TutorFeedback {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
+    /** $stable under the name the writing screen reads. */
+    public static final int stableSize = $stable;
     /**
      * Slot 0, summary, is null because strings use StringSerializer directly. Slot 1 builds the
      * list serializer once, on first use.

@@ -39,6 +39,9 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class WritingTask {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
+    /** $stable under the name the screens read. */
+    public static final int STABILITY = 8;
+    public static final int STABLE_FLAGS = STABILITY;
     public static final Lazy[] $childSerializers;
     public final String instructions;
     public final CefrLevel level;

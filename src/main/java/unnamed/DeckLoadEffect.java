@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The deck screen's load effect: the deck loads unless it is loading or loaded already. */
+public final class DeckLoadEffect implements Function2 {
+    public final DeckViewModel viewModel;
+
+    public DeckLoadEffect(DeckViewModel viewModel, Object completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        viewModel.refreshIfIdle();
+        return Unit.INSTANCE;
+    }
+}

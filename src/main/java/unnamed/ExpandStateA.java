@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The phrase is not recorded yet. */
+public final class ExpandStateA extends RecordingState {
+    public static final ExpandStateA INSTANCE = new ExpandStateA();
+
+    private ExpandStateA() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Plays or pauses the material (the compact player of the bottom card). */
+public final class OnShare extends BoundFunction implements Function0 {
+    public OnShare(Object receiver) {
+        super(0, 0, ListeningViewModel.class, receiver, "togglePlayback", "togglePlayback()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ListeningViewModel) this.receiver).togglePlayback();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The reading questions under the name the merged reading lambda calls them by (see QuestionList.render). */
+public final class QuestionListKt {
+    private QuestionListKt() {
+    }
+
+    public static void a(List questions, Map selected, Map results, boolean locked, AppColors.PaletteSpec palette, Function2 onSelect, Function0 onAnswer,
+            Function0 onRetry, Composer composer, int changed) {
+        SchemeColors.Accents accents = new SchemeColors.Accents(palette.content, palette.container, palette.content);
+        QuestionList.render(questions, selected, results, locked, accents, (BiCallback) (first, second) -> onSelect.invoke(first, second), onAnswer, onRetry,
+                composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A recording runs. */
+public interface RequestingMarkerRecording extends RequestingMarker {
+}

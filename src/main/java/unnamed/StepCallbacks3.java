@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.selvorix.app.feature.learn.PracticeStep;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A step's completion (kind 0 a lesson, 1 a test): sends the step's score (0..1, none when the
+ * step is not graded) to POST /api/practice/runs/{run}/steps/{i}/complete through the view model.
+ */
+public final class StepCallbacks3 implements Function1<Object, Object> {
+    private final LearnViewModel viewModel;
+    private final StepState state;
+    private final PracticeStep step;
+    private final int kind;
+
+    public StepCallbacks3(LearnViewModel viewModel, StepState state, PracticeStep step, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.step = step;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object score) {
+        viewModel.recordResult(state.unitSlug, step.index, score instanceof Number ? ((Number) score).doubleValue() : null, true);
+        return Unit.INSTANCE;
+    }
+}

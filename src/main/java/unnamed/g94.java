@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The Premium crown (drawable premium_crown) and the picture it is drawn in. */
+public final class g94 {
+    private g94() {
+    }
+
+    /** Res.drawable.premium_crown. */
+    public static ImageResource b() {
+        return (ImageResource) new DrawableResourceFactory(5).invoke();
+    }
+
+    /** Image(painterResource(drawable), null, modifier). */
+    public static void a(Object drawable, Modifier modifier, Composer composer, int changed) {
+        ImageKt.image(drawable, modifier, composer, changed);
+    }
+}

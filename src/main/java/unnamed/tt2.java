@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The lesson screen's disposable effect (kind 3): leaving it stops the clip that plays and a running recording. */
+public final class tt2 implements Function1 {
+    public final int kind;
+    public final LessonViewModel viewModel;
+
+    public tt2(int kind, LessonViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.elements = null;
+    }
+
+    /** Kind 10: the builder block of a sealed class descriptor, adding each element of elements. */
+    public final pf1 elements;
+
+    public tt2(int kind, pf1 elements) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.elements = elements;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 10) {
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
+            for (int index = 0; index < elements.names.size(); index++) {
+                builder.element(elements.names.get(index), elements.descriptors.get(index), java.util.Collections.emptyList(), false);
+            }
+            return Unit.INSTANCE;
+        }
+
+        return (Function0) () -> {
+            viewModel.playerController.stop();
+            viewModel.progressTracker.reset();
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The strings of a lesson phrase's recording: the microphone request's buttons, its refusal, and each recording outcome's heading and text. */
+public final class zh5 {
+    public static final LazyValue p = StringKeys.lazy("player_skip");
+    public static final LazyValue o = StringKeys.lazy("lesson_record");
+    public static final LazyValue c0 = StringKeys.lazy("speak_fail_error_text");
+    public static final LazyValue I = StringKeys.lazy("lesson_record_kept");
+    public static final LazyValue H = StringKeys.lazy("lesson_record_hear");
+    public static final LazyValue O = StringKeys.lazy("speak_try_again");
+    public static final LazyValue N = StringKeys.lazy("speak_record_hint");
+    public static final LazyValue K = StringKeys.lazy("lesson_record_too_long");
+    public static final LazyValue J = StringKeys.lazy("speak_record_hint");
+    public static final LazyValue M = StringKeys.lazy("speak_fail_error_title");
+
+    /** The step screen's failure without a message of its own, and its debug build's button that skips the step. */
+    public static final LazyValue u0 = StringKeys.lazy("learn_error");
+    public static final LazyValue r0 = StringKeys.lazy("player_skip");
+
+    private zh5() {
+    }
+}

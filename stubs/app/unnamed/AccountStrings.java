@@ -1,0 +1,17 @@
+// Stands in for generated Compose resources accessors (Res.string.*): the account screen's strings, each built on first use.
+package unnamed;
+
+public final class AccountStrings {
+    /** The Res.string object the screen reads before a string. */
+    public static final pm5 resources = new pm5();
+    /** account_title */
+    public static final LazyValue sectionTitle = StringKeys.lazy("account_title");
+    /** profile_menu_settings */
+    public static final LazyValue settingsButton = new LazyValue(() -> oi5.of(new StringResourceProvider6(27).invoke()));
+    /** profile_menu_account */
+    public static final LazyValue cardLabel = StringKeys.lazy("profile_menu_account");
+    /** auth_sign_out */
+    public static final LazyValue signOut = new LazyValue(() -> oi5.of(new StringResourceSupplier4(1).invoke()));
+    /** action_back */
+    public static final LazyValue back = new LazyValue(() -> oi5.of(new StringResourceSupplier4(5).invoke()));
+}

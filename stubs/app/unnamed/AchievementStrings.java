@@ -1,0 +1,17 @@
+// Stands in for generated Compose resources accessors (Res.string.*): the profile's badges section, each built on first use.
+package unnamed;
+
+public final class AchievementStrings {
+    /** The Res.string object the screen reads before a string. */
+    public static final StringTable TABLE = new StringTable();
+    /** profile_recent_badges */
+    public static final LazyValue achievementsTitle = new LazyValue(() -> oi5.of(new StringResourceFactory4(3).invoke()));
+    /** profile_see_all */
+    public static final LazyValue seeAll = new LazyValue(() -> oi5.of(new StringResourceFactory4(14).invoke()));
+
+    /** achievements_progress: earned of total, under the achievements route's heading. */
+    public static final LazyValue shelfProgress = StringKeys.lazy("achievements_progress");
+
+    private AchievementStrings() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Guava's array-backed ImmutableList.
+package unnamed;
+
+public final class ArraySeq extends ImmutableSeq {
+    public final Object[] elements;
+    public final int size;
+
+    public ArraySeq(Object[] elements, int size) {
+        this.elements = elements;
+        this.size = size;
+    }
+
+    @Override
+    public Object get(int index) {
+        java.util.Objects.checkIndex(index, size);
+        return elements[index];
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under another renamed name: a bound method reference.
+package unnamed;
+
+public abstract class BoundMethodReference extends yu1 {
+    public BoundMethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for media3's Format, as far as the NAL unit code reads it.
+package unnamed;
+
+public final class Box {
+    public final String sampleMimeType;
+    public final String codecs;
+    public final int maxSubLayers;
+
+    public Box(String sampleMimeType, String codecs, int maxSubLayers) {
+        this.sampleMimeType = sampleMimeType;
+        this.codecs = codecs;
+        this.maxSubLayers = maxSubLayers;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for generated Compose resources accessors (Res.string.*): the deck button's states on a glossed word, each built on first use.
+package unnamed;
+
+import kotlin.Lazy;
+
+public final class DeckStrings {
+    /** deck_adding */
+    public static final Lazy adding = StringKeys.lazy("deck_adding");
+    /** deck_added */
+    public static final Lazy added = StringKeys.lazy("deck_added");
+    /** deck_add_error */
+    public static final Lazy addFailed = StringKeys.lazy("deck_add_error");
+    /** read_gloss_in_deck */
+    public static final Lazy addedHint = StringKeys.lazy("read_gloss_in_deck");
+
+    private DeckStrings() {
+    }
+}

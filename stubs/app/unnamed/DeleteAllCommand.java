@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DeleteAllCommand.
+package unnamed;
+
+public class DeleteAllCommand {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's outlined throws in the release build, under the name the code calls them by.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

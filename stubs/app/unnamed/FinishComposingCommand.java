@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FinishComposingTextCommand.
+package unnamed;
+
+public class FinishComposingCommand {
+}

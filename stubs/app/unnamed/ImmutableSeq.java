@@ -1,0 +1,19 @@
+// Stand-in for Guava's ImmutableList as the media code uses it: a read-only list.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+
+public abstract class ImmutableSeq extends AbstractList {
+    public static ArraySeq of(Object element) {
+        return new ArraySeq(new Object[]{element}, 1);
+    }
+
+    public static ArraySeq fromArray(int count, Object[] elements) {
+        return new ArraySeq(Arrays.copyOf(elements, count), count);
+    }
+
+    public static SeqBuilder builder() {
+        return new SeqBuilder();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key of a cached entry.
+package unnamed;
+
+public class Key {
+}

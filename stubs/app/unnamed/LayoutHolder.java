@@ -1,0 +1,10 @@
+// Stand-in for a text's layout holder as a selection reads it: the layout, once the text has been laid out.
+package unnamed;
+
+public class LayoutHolder {
+    public Object layout;
+
+    public Object layout() {
+        return layout;
+    }
+}

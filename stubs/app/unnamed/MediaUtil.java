@@ -1,0 +1,22 @@
+// Stands in for an R8-merged helper class of the release build: a small vertical gap (Gap, a Spacer); other members are added by their callers' families.
+package unnamed;
+
+public final class MediaUtil {
+    /** Arrangement.Top and Arrangement.Start. */
+    public static final Arrangement top = Arrangements.TOP;
+    public static final Arrangement start = Arrangements.START;
+
+    private MediaUtil() {
+    }
+
+    /** Spacer(modifier.height(8.dp)). */
+    public static void Gap(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.spacer(composer, SizeModifiers.height(modifier == null ? ComposeShapeDefaults.EMPTY : modifier, 8.0F));
+    }
+
+    /** The lesson texts' light markdown as plain text: the emphasis marks (** and _) are dropped. */
+    public static hh markdown(String text, boolean inline) {
+        String plain = text == null ? "" : text.replace("**", "").replace("__", "");
+        return new hh(plain, java.util.Collections.emptyList());
+    }
+}

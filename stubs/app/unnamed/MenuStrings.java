@@ -1,0 +1,10 @@
+// Stands in for generated Compose resources accessors (Res.string.*): the profile's debug entry, built on first use.
+package unnamed;
+
+public final class MenuStrings {
+    /** gallery_open */
+    public static final LazyValue debugTools = StringKeys.lazy("gallery_open");
+
+    private MenuStrings() {
+    }
+}

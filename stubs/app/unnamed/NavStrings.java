@@ -1,0 +1,16 @@
+// Stands in for generated Compose resources accessors (Res.string.*): the navigation labels, read through the Strings holder.
+package unnamed;
+
+import kotlin.Lazy;
+
+public final class NavStrings {
+    /** action_back */
+    private static final Lazy BACK = StringKeys.lazy("action_back");
+
+    private NavStrings() {
+    }
+
+    public static oi5 backLabel(Strings.Keys keys) {
+        return (oi5) BACK.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's NodeChain: the first and last modifier node of a layout node.
+package unnamed;
+
+public final class NodeChain {
+    public NodeEntry head;
+    public NodeEntry tail;
+}

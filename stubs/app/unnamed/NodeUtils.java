@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's DelegatableNode helpers (requireLayoutNode, requireCoordinator, the stack pop).
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
+        LayoutNode layoutNode = ((NodeEntry) node).node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    public static Coordinator requireCoordinator(DelegatableNode node) {
+        Coordinator coordinator = ((NodeEntry) node).node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
+
+    /** The next node of the stack, or null when it is empty or missing. */
+    public static NodeEntry pop(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeLast();
+    }
+
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+}

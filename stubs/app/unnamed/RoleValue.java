@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Role (a value class over an int: 0 button, 1 checkbox, 2 switch, 3 radio, 4 tab, 5 image, 6 dropdown).
+package unnamed;
+
+public final class RoleValue {
+    public final int value;
+
+    public RoleValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoleValue && ((RoleValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

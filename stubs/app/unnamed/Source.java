@@ -1,0 +1,5 @@
+// Stand-in for a source wrapped by a Decorator.
+package unnamed;
+
+public interface Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a tap gesture (see GestureData).
+package unnamed;
+
+public class TapGesture extends GestureData {
+}

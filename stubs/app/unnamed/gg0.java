@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's collection functions under an obfuscated holder: filterNotNull, distinct, joinToString.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class gg0 {
+    private gg0() {
+    }
+
+    public static List z1(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    public static List v1(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static String Y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

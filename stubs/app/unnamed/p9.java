@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AndroidComposeView under its obfuscated name, as an owner to invalidate.
+package unnamed;
+
+public abstract class p9 implements by3 {
+    public abstract void invalidate();
+}

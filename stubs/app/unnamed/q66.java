@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's BoxWithConstraints under its obfuscated name: a box whose content gets the scope (null here; the plain renderer measures later).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class q66 {
+    private q66() {
+    }
+
+    public static void G(Modifier modifier, Object alignment, Function3 content, Composer composer, int changed) {
+        LayoutEmitter.layout(modifier == null ? ComposeShapeDefaults.EMPTY : modifier, BoxLayout.measurePolicy(Alignments.TOP_START, false), composer,
+                () -> content.invoke(null, composer, 0));
+    }
+
+    /** Compose animation's tween(durationMillis, delayMillis, easing): the plain renderer does not animate, so only the spec is kept. */
+    public static Object u0(int durationMillis, int delayMillis, Object easing) {
+        return new int[]{durationMillis, delayMillis};
+    }
+}
