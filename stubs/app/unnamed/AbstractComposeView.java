@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import kotlin.Unit;
 import stubs.PlainRenderer;
 
-public abstract class AbstractComposeView extends FrameLayout {
+public abstract class AbstractComposeView extends HostView {
     private final LayoutNode root = new LayoutNode();
     private PlainRenderer renderer;
     private Composition composition;

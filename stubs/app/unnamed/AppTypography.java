@@ -38,6 +38,27 @@ public final class AppTypography {
     public static final LazyValue initializer = StringKeys.lazy("gallery_title");
     public static final LazyValue cardCaption = initializer;
 
+    /** The code screens' strings (PinAttemptComponents): a is the Res.string object read before them. */
+    public static final LazyValue a = new LazyValue(() -> resources);
+    public static final LazyValue v = StringKeys.lazy("write_tutor_attempts_left");
+    public static final LazyValue E = StringKeys.lazy("auth_reset_sent_to");
+    public static final LazyValue z = StringKeys.lazy("auth_forgot_notice_expired");
+    public static final LazyValue J = StringKeys.lazy("auth_forgot_notice_attempts");
+    public static final LazyValue I = StringKeys.lazy("auth_reset_resend_in");
+
+    /** The forgot-password form's strings. */
+    public static final LazyValue codeExpired = StringKeys.lazy("auth_forgot_notice_expired");
+    public static final LazyValue attemptsExhausted = StringKeys.lazy("auth_forgot_notice_attempts");
+    public static final LazyValue title = StringKeys.lazy("auth_forgot_title");
+    public static final LazyValue subtitle = StringKeys.lazy("auth_forgot_text");
+    public static final LazyValue emailLabel = StringKeys.lazy("auth_field_email");
+    public static final LazyValue sendCode = StringKeys.lazy("auth_forgot_cta");
+    public static final LazyValue helpPrompt = StringKeys.lazy("auth_forgot_remembered");
+
+    public static StringResource helpAction(ResourceKeys.ColorTokenKeys keys) {
+        return StringKeys.of("auth_sign_in");
+    }
+
     private AppTypography() {
     }
 

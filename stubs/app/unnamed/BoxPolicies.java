@@ -5,8 +5,9 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LayoutEmitter.linearPolicy(arrangement, alignment, composer, changed);
+    /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment), the one its callers read it as. */
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static BoxMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {

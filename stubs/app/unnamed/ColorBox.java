@@ -10,6 +10,8 @@ public final class ColorBox {
 
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = kg0.g;
+    /** Transparent. */
+    public static final long f = kg0.f;
 
     /** Whether two packed colours are the same. */
     public static boolean same(long first, long second) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorTokenKeys {
     public static final ColorTokenKeys INSTANCE = new ColorTokenKeys();
+    public static final ColorTokenKeys a = INSTANCE;
 
     private ColorTokenKeys() {
     }

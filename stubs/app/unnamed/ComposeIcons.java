@@ -8,6 +8,8 @@ public final class ComposeIcons implements MutationPolicy {
     }
 
     public static final LineAlignment ALIGN_START = Alignments.START;
+    /** Alignment.CenterVertically, as the code-attempts row reads it. */
+    public static final LineAlignment x = Alignments.CENTER_VERTICALLY;
     public static final LineAlignment START = Alignments.START;
     public static final LineAlignment columnStart = Alignments.START;
     public static final LineAlignment start = Alignments.START;

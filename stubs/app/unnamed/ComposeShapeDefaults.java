@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeShapeDefaults implements Stage, th3, ModifierRoot, ModifierCompanion, EmptyModifier, Color2, BaseModifier {
+public final class ComposeShapeDefaults implements Stage, th3, ModifierRoot, ModifierCompanion, EmptyModifier, Color2, BaseModifier, ColorSet {
     public static final ComposeShapeDefaults EMPTY = new ComposeShapeDefaults();
     // The other names the code calls the empty modifier by.
     public static final ComposeShapeDefaults k = EMPTY;

@@ -31,6 +31,13 @@ public final class ContextKt {
         return value < minimum ? minimum : Math.min(value, maximum);
     }
 
+    public static final wr4 RECTANGLE = wr4.RECTANGLE;
+
+    /** Kotlin's count overflow failure. */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** listOf(elements). */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -12,6 +12,10 @@ public class IntCell {
         return value;
     }
 
+    public int getIntValue() {
+        return value;
+    }
+
     public void set(int value) {
         this.value = value;
     }

@@ -4,4 +4,8 @@ package unnamed
 open class LayoutInfo {
     @JvmField
     var blocks: List<suspend (LoaderScope) -> Unit>? = null
+
+    /** As a scrollable's nested-scroll dispatcher (ScrollController): its node in the chain once attached. */
+    @JvmField
+    var size: MultiplexedProducer? = null
 }

@@ -3,6 +3,20 @@
 package unnamed;
 
 public final class LightColorScheme {
+    /** Res.string accessors the test screen reads here: player_offline, and its exit dialog's test_exit_leave and test_exit_stay
+     * (see QuizStrings.confirmTitle). */
+    public static StringResource offlineMessageOf(AppResources.ColorTokenKeys keys) {
+        return (StringResource) StringKeys.of("player_offline");
+    }
+
+    public static StringResource primaryLabelOf(AppResources.ColorTokenKeys keys) {
+        return (StringResource) new StringResourceSupplier(11).invoke();
+    }
+
+    public static StringResource secondaryLabelOf(AppResources.ColorTokenKeys keys) {
+        return (StringResource) new StringResourceSupplier(13).invoke();
+    }
+
     /** The Res.string object the screens read before a string. */
     public static final pm5 INSTANCE = new pm5();
     /** onboarding_page_of */

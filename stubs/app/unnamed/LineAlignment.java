@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal and .Vertical: one bias along a line; the code declares the same constants as either kind, and under other names.
 package unnamed;
 
-public final class LineAlignment implements HorizontalAlignment, VerticalAlignment, ColumnAlignment, RowAlignment, VerticalAlign {
+public final class LineAlignment implements HorizontalAlignment, VerticalAlignment, ColumnAlignment, RowAlignment, VerticalAlign, IconSpec {
     private final float bias;
     /** True for an alignment across a row (top to bottom), false for one across a column. */
     public final boolean vertical;

@@ -61,4 +61,9 @@ public final class MathUtils {
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Compose UI's Modifier.focusRequester, as the code field reads it (see WakeLock). */
+    public static Stage w(Modifier modifier, WakeLock requester) {
+        return WakeLock.focusRequester(modifier, requester);
+    }
 }

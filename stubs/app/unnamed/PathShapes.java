@@ -71,6 +71,11 @@ public final class PathShapes {
     }
 
     /** Modifier.clip(RoundedCornerShape) under the name the step node reads. */
+    /** Modifier.safeDrawingPadding(): the plain renderer draws no system bars (see InsetsPadding). */
+    public static Stage safeDrawing(Stage modifier) {
+        return modifier;
+    }
+
     public static Stage roundedClip(Stage modifier, Object shape) {
         return clip(modifier, shape);
     }

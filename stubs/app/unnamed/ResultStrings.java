@@ -19,4 +19,8 @@ public final class ResultStrings {
     public static final Lazy readingLabel = oi5.lazy(new ComposeStringResources(11));
     /** test_section_speaking */
     public static final Lazy speakingLabel = oi5.lazy(new ComposeStringResources(22));
+    /** test_section_writing */
+    public static final Lazy writingLabel = StringKeys.lazy("test_section_writing");
+    /** test_result_section_unscored (a section with no scored question; the key is a guess between it and test_section_unscored) */
+    public static final Lazy incompleteLabel = StringKeys.lazy("test_result_section_unscored");
 }

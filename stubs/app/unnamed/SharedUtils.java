@@ -47,6 +47,11 @@ public final class SharedUtils {
         return fraction == 0 ? String.valueOf(whole) : whole + "." + fraction;
     }
 
+    /** mutableStateOf, under the name the code screens' clock calls it by. */
+    public static MutableState H(Object value) {
+        return mutableState(value);
+    }
+
     /** mutableStateOf(value). */
     public static MutableState mutableState(Object value) {
         return SnapshotStates.mutableStateOf(value);

@@ -9,9 +9,70 @@ public final class SliderState {
     public int currentPage;
     public float currentPageOffsetFraction;
 
+    /** As a pager's scroll position: the page shown (currentIndexState; position.current holds the same cell). */
+    public final Position scrollPosition = new Position();
+    public final Position position = scrollPosition;
+    /** The page a fling is headed for, and the pager's page count and page size with spacing in pixels. */
+    public final IntCell target = new IntCell(0);
+    public int pageCount;
+    public float pageSizeWithSpacing;
+    /** Whether a scroll of the pager is running, and the composition's scope that follow-up scrolls run in. */
+    public final Tracker scrollTracker = new Tracker();
+    public final EnvironmentState environmentState = new EnvironmentState();
+
     public SliderState(float value, FloatRange valueRange) {
         this.value = new Value(value);
         this.valueRange = valueRange;
+    }
+
+    public float getOffsetFraction() {
+        return currentPageOffsetFraction;
+    }
+
+    public float stepSize() {
+        return pageSizeWithSpacing;
+    }
+
+    /** page kept within the pager's pages (0 when it has none). */
+    public int coerceIndex(int page) {
+        return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0;
+    }
+
+    /** The fling heads for the page at value, a position counted in pages. */
+    public void settleTo(Value value) {
+        target.set(coerceIndex(Math.round(value.current())));
+    }
+
+    public void stopScroll() {
+        scrollTracker.active = false;
+    }
+
+    /** Shows page index scrolled off by offsetFraction of a page; forceRemeasure is for a layout that measures. */
+    public void snapToIndex(int index, float offsetFraction, boolean forceRemeasure) {
+        currentPage = coerceIndex(index);
+        currentPageOffsetFraction = offsetFraction;
+        scrollPosition.currentIndexState.set(currentPage);
+    }
+
+    public static final class Position {
+        public final IntCell currentIndexState = new IntCell(0);
+        public final Object current = currentIndexState;
+    }
+
+    public static final class Tracker {
+        public boolean active;
+
+        public boolean isActive() {
+            return active;
+        }
+    }
+
+    public static final class EnvironmentState {
+        public Environment value = new Environment();
+    }
+
+    public static final class Environment {
+        public kotlinx.coroutines.CoroutineScope coroutineScope;
     }
 
     /** The slider's current value. */

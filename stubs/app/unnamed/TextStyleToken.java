@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TextStyleToken {
+    /** A when over a sealed or enum value that met no branch. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

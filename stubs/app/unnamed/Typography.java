@@ -18,6 +18,30 @@ public final class Typography {
     public static final LazyValue qrcodeScan = new LazyValue(() -> StringKeys.drawable("badge_medal"));
     public static final LazyValue settings = new LazyValue(() -> StringKeys.drawable("badge_target"));
 
+    /** Res.drawable's holder, as the avatars read it before their picture. */
+    public static final pm5 iconPack = new pm5();
+    /** The profile avatars (drawable avatar_*), from the drawable factory where it holds them. */
+    public static final LazyValue whiteStork = new LazyValue(() -> new DrawableResourceFactory(28).invoke());
+    public static final LazyValue drinaBridge = new LazyValue(() -> new DrawableResourceFactory(16).invoke());
+    public static final LazyValue monasteryBell = new LazyValue(() -> new DrawableResourceFactory(22).invoke());
+    public static final LazyValue sarplaninac = new LazyValue(() -> new DrawableResourceFactory(1).invoke());
+    public static final LazyValue brownBear = new LazyValue(() -> avatar("brown_bear"));
+    public static final LazyValue vlasicSheep = new LazyValue(() -> new DrawableResourceFactory(23).invoke());
+    public static final LazyValue plumOrchard = new LazyValue(() -> new DrawableResourceFactory(24).invoke());
+    public static final LazyValue watermill = new LazyValue(() -> new DrawableResourceFactory(27).invoke());
+    public static final LazyValue lynx = new LazyValue(() -> new DrawableResourceFactory(21).invoke());
+    public static final LazyValue wolf = new LazyValue(() -> avatar("wolf"));
+    public static final LazyValue gusle = new LazyValue(() -> new DrawableResourceFactory(20).invoke());
+    public static final LazyValue danubeBarge = new LazyValue(() -> new DrawableResourceFactory(4).invoke());
+    public static final LazyValue rakijaStill = new LazyValue(() -> new DrawableResourceFactory(25).invoke());
+    public static final LazyValue tamburitza = new LazyValue(() -> new DrawableResourceFactory(12).invoke());
+    public static final LazyValue wildcat = new LazyValue(() -> new DrawableResourceFactory(29).invoke());
+    public static final LazyValue sajkaca = new LazyValue(() -> new DrawableResourceFactory(26).invoke());
+
+    private static ia1 avatar(String name) {
+        return new ia1("drawable:avatar_" + name, fw2.Q(new jn4(ud1.k, "composeResources/com.selvorix.app.resources/drawable/avatar_" + name + ".jpg", -1L, -1L)));
+    }
+
     private Typography() {
     }
 

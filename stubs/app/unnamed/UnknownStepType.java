@@ -11,6 +11,10 @@ public final class UnknownStepType {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void noWhenBranch() {
+        noBranchMatched();
+    }
+
     public static void fail() {
         noBranchMatched();
     }

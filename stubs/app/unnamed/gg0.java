@@ -17,6 +17,11 @@ public final class gg0 {
         return CollectionsKt.distinct(items);
     }
 
+    /** take(n): the first n items. */
+    public static List o1(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
     public static String Y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }

@@ -9,4 +9,9 @@ public final class ma2 {
     public static Object a(ImageResource resource, Composer composer, int changed) {
         return resource;
     }
+
+    /** rememberVectorPainter(vector), for the icons the code hands where a drawable goes. */
+    public static Object a(ImageVector vector, Composer composer, int changed) {
+        return VectorPainters.rememberPainter(vector, composer, changed);
+    }
 }

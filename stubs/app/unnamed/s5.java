@@ -21,4 +21,9 @@ public final class s5 {
     /** A selectable text field's selection handles and toolbar: the plain renderer draws none. */
     public static void g(PlayerState2 manager, Composer composer, int changed) {
     }
+
+    /** Compose foundation's CoreTextFieldRootBox(modifier, manager, content): the field's content in a box (no selection handles). */
+    public static void d(wh3 modifier, PlayerState2 manager, sj0 content, Composer composer, int changed) {
+        bq.d(modifier, content, composer, 0);
+    }
 }

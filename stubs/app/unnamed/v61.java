@@ -8,6 +8,11 @@ public final class v61 {
     private v61() {
     }
 
+    /** Compose UI's Modifier.alpha(alpha). */
+    public static Stage j(Modifier modifier, float alpha) {
+        return ContextKt.alpha((Stage) modifier, alpha);
+    }
+
     public static Stage Z(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
     }
@@ -31,6 +36,11 @@ public final class v61 {
     }
 
     /** Compose UI's shadow (DropShadow) as a thin border in the shadow's colour: the plain renderer draws no shadows. */
+    /** Kotlin's listOf(element). */
+    public static java.util.List W(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static b35 W(b35 shadow) {
         return shadow;
     }

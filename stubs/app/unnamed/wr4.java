@@ -2,7 +2,7 @@
 // ValueHolder3, z32, OutlineShape and RectShape): the same corner on all four sides, in dp or as a percent of the shorter side.
 package unnamed;
 
-public final class wr4 implements ShapeToken, CornerShape, ValueHolder3, z32, OutlineShape, BoxShape, Shape, RectShape {
+public final class wr4 implements ShapeToken, CornerShape, ValueHolder3, z32, OutlineShape, BoxShape, Shape, RectShape, e35 {
     /** Square corners: Compose's RectangleShape. */
     public static final wr4 RECTANGLE = new wr4(0f, false);
     /** Fully rounded ends: 50 percent. */

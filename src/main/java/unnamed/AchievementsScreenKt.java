@@ -57,7 +57,7 @@ public abstract class AchievementsScreenKt {
      * Bordered card for a loaded overview. The selection state and the settings-driven effect are
      * remembered at this call position.
      */
-    public static final void ProgressSection(ProgressOverview overview, SettingsStore2 settings, Composer composer, int changed) {
+    public static final void ProgressSection(ProgressOverview overview, SettingsStore3 settings, Composer composer, int changed) {
         composer.startRestartGroup(-742244963);
         int dirty;
         if ((changed & 6) == 0) {
@@ -111,7 +111,7 @@ public abstract class AchievementsScreenKt {
      * below misfires.
      */
     public static final void AchievementsScreen(ProgressSource progressSource, Account currentAccount, PracticeStateHolder practiceStateHolder,
-            OverviewViewModel overviewViewModel, SettingsStore2 settings, FeedbackController feedbackCalibrator, Boolean activeTextFixture,
+            OverviewViewModel overviewViewModel, SettingsStore3 settings, FeedbackController feedbackCalibrator, Boolean activeTextFixture,
             Function0 onOpenAchievements, Function0 onSummaryPrimaryAction, Function0 onSummarySecondaryAction, Function0 onSummaryAccountAction,
             Function0 onLinkPrimaryAction, Function0 onLinkSecondaryAction, Function0 onOpenDebugTools, Function0 onOpenExerciseLab,
             Function0 onOpenMaterialLab, Function0 onFireBothCelebrationCards, Modifier modifier, Composer composer, int changed) {
@@ -623,7 +623,7 @@ public abstract class AchievementsScreenKt {
      * A card driven by a celebration effect that uses settings, reduce motion and the feedback
      * controller. The shown flag and the current item live in remembered state.
      */
-    public static final void CelebrationCards(ProgressOverview overview, SettingsStore2 settings, FeedbackController feedbackController,
+    public static final void CelebrationCards(ProgressOverview overview, SettingsStore3 settings, FeedbackController feedbackController,
             Composer composer, int changed) {
         composer.startRestartGroup(1496140329);
         int dirty;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AlertContent implements Function2 {
     public final int kind;
-    public final RegistrationForm content;
+    public final RegistrationState content;
     public final List entries;
     public final Function0 footerStyle;
     public final Object modifier;
@@ -25,7 +25,7 @@ public final class AlertContent implements Function2 {
     /**
      * Kind 0 keeps AppColors in modifier; invoke casts it back to read the title color.
      */
-    public AlertContent(RegistrationForm content, AppColors modifier, Function1 titleStyle, Function1 bodyStyle, Function1 buttonStyle, Function0 buttonShape, List entries, Function1 itemStyle, Function0 footerStyle) {
+    public AlertContent(RegistrationState content, AppColors modifier, Function1 titleStyle, Function1 bodyStyle, Function1 buttonStyle, Function0 buttonShape, List entries, Function1 itemStyle, Function0 footerStyle) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class AlertContent implements Function2 {
      * Kind 1 keeps a Function0 in modifier, which is passed last to BottomSheet.content. The flags
      * argument is not stored.
      */
-    public AlertContent(RegistrationForm content, List entries, Function1 titleStyle, Function1 bodyStyle, Function1 buttonStyle, Function0 buttonShape, Function0 footerStyle, Function1 itemStyle, Function0 modifier, int flags) {
+    public AlertContent(RegistrationState content, List entries, Function1 titleStyle, Function1 bodyStyle, Function1 buttonStyle, Function0 buttonShape, Function0 footerStyle, Function1 itemStyle, Function0 modifier, int flags) {
         this.kind = 1;
         this.content = content;
         this.entries = entries;
@@ -68,10 +68,10 @@ public final class AlertContent implements Function2 {
                 // The body runs only when recomposition is required. The else branch must call
                 // skipToGroupEnd to keep the composer in step.
                 if (composer.shouldRecompose(1 & intValue, (intValue & 3) != 2)) {
-                    RegistrationForm registrationForm = this.content;
-                    RegistrationError registrationError = registrationForm.error;
-                    AuthStatus authStatus = registrationForm.status;
-                    boolean loading = registrationForm.loading;
+                    RegistrationState registrationForm = this.content;
+                    VerificationResult registrationError = registrationForm.getResult();
+                    AuthError authStatus = registrationForm.getError();
+                    boolean loading = registrationForm.isSubmitting();
                     ColorSet colorSet = ColorSet.DEFAULT;
                     if (registrationError == null) {
                         // The empty branch still opens and closes its own group, so either branch
@@ -84,12 +84,12 @@ public final class AlertContent implements Function2 {
                         StringResource resource;
                         // Only these two errors have text; any other value ends the call with
                         // null.
-                        if (registrationError == RegistrationError.REGISTRATION_EXPIRED) {
+                        if (registrationError == VerificationResult.REGISTRATION_EXPIRED) {
                             ActivityCardState.ColorTokenKeys expiredKeys = ActivityCardState.ColorTokenKeys.INSTANCE;
                             ResourceTable expiredTable = ActivityText.RESOURCES;
                             expiredKeys.getClass();
                             resource = (StringResource) ActivityText.registrationExpired.getValue();
-                        } else if (registrationError == RegistrationError.ATTEMPTS_EXHAUSTED) {
+                        } else if (registrationError == VerificationResult.ATTEMPTS_EXHAUSTED) {
                             ActivityCardState.ColorTokenKeys exhaustedKeys = ActivityCardState.ColorTokenKeys.INSTANCE;
                             ResourceTable exhaustedTable = ActivityText.RESOURCES;
                             exhaustedKeys.getClass();
@@ -98,7 +98,7 @@ public final class AlertContent implements Function2 {
                             TextStyleToken.unexpectedBranch();
                             return null;
                         }
-                        RegistrationComponentsKt.StatusText(ResourceStrings.resolve(resource, composer), null, SignInStatus.WARNING, null, composer, 384, 10);
+                        RegistrationComponentsKt.StatusText(ResourceStrings.resolve(resource, composer), null, StatusTone.WARNING, null, composer, 384, 10);
                         TextStyle.INSTANCE.getClass();
                         MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
                         composer.endGroup(false);
@@ -111,18 +111,18 @@ public final class AlertContent implements Function2 {
                     TextStyleRef textStyleRef = TextStyle.typography(composer).heading;
                     TextComponents.text(formTitle, null, appColors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleRef, composer, 0, 0, 131066);
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).sectionGap));
-                    String firstField = registrationForm.firstField;
+                    String firstField = registrationForm.getName();
                     String firstLabel = ResourceStrings.resolve((StringResource) ActivityText.firstFieldLabel.getValue(), composer);
                     // Every input is read-only while loading.
                     boolean editable = !loading;
                     RegistrationComponentsKt.ProviderCard(firstField, this.titleStyle, firstLabel, null, 0, 0, null, editable, false, 2, composer, 0, 6, 888);
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
-                    String secondField = registrationForm.secondField;
+                    String secondField = registrationForm.getEmail();
                     String secondLabel = ResourceStrings.resolve((StringResource) ActivityText.secondFieldLabel.getValue(), composer);
-                    boolean signedIn = authStatus instanceof SignedIn;
+                    boolean signedIn = authStatus instanceof EmailTakenError;
                     RegistrationComponentsKt.ProviderCard(secondField, this.bodyStyle, secondLabel, null, 6, 0, null, editable, signedIn, 0, composer, 24576, 0, 1640);
                     MathUtil.spacer(composer, SizeModifier.height(colorSet, TextStyle.spacing(composer).fieldGap));
-                    String thirdField = registrationForm.thirdField;
+                    String thirdField = registrationForm.getPassword();
                     String thirdLabel = ResourceStrings.resolve((StringResource) ActivityText.thirdFieldLabel.getValue(), composer);
                     String thirdHint = ResourceStrings.resolve((StringResource) ActivityText.thirdFieldHint.getValue(), composer);
                     Function1 consumer = this.buttonStyle;
@@ -143,8 +143,8 @@ public final class AlertContent implements Function2 {
                     // Submit stays disabled while loading, whatever the form holds.
                     boolean enabled;
                     if (!loading) {
-                        AuthCompanion.Companion.getClass();
-                        enabled = ((AuthCompanion.Validator) null).isValid(registrationForm);
+                        AuthViewModel.Companion.getClass();
+                        enabled = AuthViewModel.Companion.isRegistrationValid(registrationForm);
                     } else {
                         enabled = false;
                     }

@@ -26,6 +26,7 @@ public final class AppTheme {
         public final float sm = 8f;
         public final float gap = 8f;
         public final float itemGap = 8f;
+        public final float listGap = 8f;
         public final float itemSpacing = 8f;
         public final float item = 8f;
         public final float medium = 12f;

@@ -50,4 +50,20 @@ public final class AuthRouteHandler implements FlowCollector {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The forgot-password screen: the first commit's form body (ScreenContent, kind 1) in the auth
+     * forms' padded column, in the theme's colours. The parameters are in ScreenContent's restart order
+     * (kind 2): the form, the e-mail edit, send the code, back to sign in, and back, which the
+     * navigator handles.
+     */
+    public static void AuthContent(PasswordResetState state, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-587121914);
+        SignInForm.column(new ScreenContent(state, AppTheme.colors(composer), onEmailChange, onSubmit, onSignIn), composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContent(state, onEmailChange, onSubmit, onSignIn, onBack, changed);
+        }
+    }
 }

@@ -766,4 +766,13 @@ public abstract class AuthScreenKt {
          return provider;
       }
    }
+
+   /** AuthScreen under the names the forgot-password form and its restart lambda call it by. */
+   public static final void SignInStatusMessage(AuthError state, Stage modifier, Composer composer, int changed) {
+      AuthScreen(state, modifier, composer, changed);
+   }
+
+   public static final void SignInStatus(AuthError state, Stage modifier, Composer composer, int changed) {
+      AuthScreen(state, modifier, composer, changed);
+   }
 }

@@ -75,7 +75,7 @@ class AuthViewModel(
                 // A challenge that is not enabled raises no event, but its e-mail still prefills
                 // the login form below.
                 pendingChallengeValue != null && pendingChallengeValue.expired -> {
-                    _loginState.update { it.copy(email = pendingChallengeValue.email ?: "", message = null) }
+                    _loginState.update { it.copy(email = pendingChallengeValue.email ?: "", message = null, showNotice = true) }
                     LoginChallengeDone
                 }
                 else -> {

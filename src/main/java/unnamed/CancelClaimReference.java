@@ -26,7 +26,7 @@ public final class CancelClaimReference extends MethodReference implements Funct
             // A claim that is still in progress is left alone
             if(claimForm == null || !claimForm.sending) {
                 // The claim and its expiry flag stay; only the form is closed.
-                uiState = uiState.copy(uiState.claim, uiState.expired, null);
+                uiState = uiState.copy(uiState.claim, uiState.expired, null, uiState.offers, uiState.selected);
             }
         } while(!stateFlow.compareAndSet(value, uiState));
         return Unit.INSTANCE;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /** While a celebration card is showing, it is announced once with the feedback pulse (unless motion is reduced). */
 public final class CelebrationEffect implements SuspendBlock {
-    private final SettingsStore2 settings;
+    private final SettingsStore3 settings;
     private final boolean reduceMotion;
     private final FeedbackController feedback;
     private final MutableState showing;
     private final MutableState current;
 
-    public CelebrationEffect(SettingsStore2 settings, boolean reduceMotion, FeedbackController feedback, MutableState showing, MutableState current,
+    public CelebrationEffect(SettingsStore3 settings, boolean reduceMotion, FeedbackController feedback, MutableState showing, MutableState current,
             Object continuation) {
         this.settings = settings;
         this.reduceMotion = reduceMotion;

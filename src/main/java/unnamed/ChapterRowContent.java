@@ -34,7 +34,7 @@ public final class ChapterRowContent implements Function2 {
      * Builds the sign-in form body (lambdaId 1). Parameters are not stored in order: colors goes
      * to fifth and options to sixth, matching the reads in case 1.
      */
-    public ChapterRowContent(SignInState form, AppColors colors, Function1 onLoginChange, Function1 onPasswordChange,
+    public ChapterRowContent(LoginState form, AppColors colors, Function1 onLoginChange, Function1 onPasswordChange,
             Function0 onSubmit, List options, Function1 onOptionSelected, Function0 onNoticeLink, Function0 onFooterLink,
             Function0 onSecondaryAction) {
         lambdaId = 1;
@@ -81,7 +81,7 @@ public final class ChapterRowContent implements Function2 {
                     // emitted.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         th3 base = th3.k;
-                        Stage rowModifier = v61.j(PaddingModifiers.paddingSymmetricDefault(base, 0.0F, 11.0F, 1), style.modifier);
+                        Stage rowModifier = v61.j(PaddingModifiers.paddingSymmetricDefault(base, 0.0F, 11.0F, 1), style.alpha);
                         SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlignment(10));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -111,7 +111,7 @@ public final class ChapterRowContent implements Function2 {
                         // Locked items never get an icon or a thumbnail, so they always fall
                         // through to the kind icon branch.
                         boolean locked = state == ItemState.LOCKED;
-                        ia1 icon;
+                        ImageVector icon;
                         if (locked) {
                             icon = null;
                         } else {
@@ -119,7 +119,7 @@ public final class ChapterRowContent implements Function2 {
                         }
                         // A thumbnail is shown only for unlocked items without an icon.
                         ImageVariant thumb;
-                        if (asset == null || (thumb = asset.variant(ImageSize.THUMB)) == null || locked || icon != null) {
+                        if (asset == null || (thumb = asset.findVariant(VariantSize.THUMB)) == null || locked || icon != null) {
                             thumb = null;
                         }
                         Stage iconBox = SizeModifiers.size(base, 44.0F);
@@ -153,11 +153,11 @@ public final class ChapterRowContent implements Function2 {
                             composer.p(false);
                         } else if (thumb != null) {
                             composer.W(-1603010873);
-                            tp2.a(ImageUrls.resolve(imageBase, thumb.url), null, SizeModifiers.FILL_MAX_SIZE, null, composer, 1573296, 1976);
+                            tp2.a(oq2.d(imageBase, thumb.url), null, SizeModifiers.FILL_MAX_SIZE, null, composer, 1573296, 1976);
                             composer.p(false);
                         } else {
                             composer.W(-1602694456);
-                            sa2 kindIcon = ItemKindIcons.iconFor(kind);
+                            sa2 kindIcon = ActivityTheme.iconFor(kind);
                             Stage dotModifier = SizeModifiers.size(base, 21.0F);
                             long dotColor;
                             if (locked) {
@@ -240,7 +240,7 @@ public final class ChapterRowContent implements Function2 {
                 }
             case 1:
                 {
-                    SignInState form = (SignInState) first;
+                    LoginState form = (LoginState) first;
                     AppColors colors = (AppColors) fifth;
                     Function1 onLoginChange = (Function1) second;
                     Function1 onPasswordChange = (Function1) third;
@@ -255,14 +255,14 @@ public final class ChapterRowContent implements Function2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // showNotice picks the header here, and form.showNotice picks the footer
                         // further down, so both follow the same form.
-                        boolean showNotice = form.showNotice;
-                        FormMessage message = form.message;
-                        boolean loading = form.loading;
+                        boolean showNotice = form.getShowNotice();
+                        AuthError message = form.getError();
+                        boolean loading = form.isLoading();
                         th3 base = th3.k;
                         if (showNotice) {
                             composer.W(1357388246);
                             SignInWidgets.notice(ww2.A((oi5) AppStrings.noticeTitle.getValue(), composer),
-                                    ww2.A((oi5) AppStrings.noticeBody.getValue(), composer), Tone.NEUTRAL,
+                                    ww2.A((oi5) AppStrings.noticeBody.getValue(), composer), StatusTone.NEUTRAL,
                                     null, composer, 384, 8);
                             BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).sectionGap));
                             composer.p(false);
@@ -277,7 +277,7 @@ public final class ChapterRowContent implements Function2 {
                             BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).sectionGap));
                             composer.p(false);
                         }
-                        String login = form.login;
+                        String login = form.getEmail();
                         Res.string strings = Res.string.INSTANCE;
                         String loginLabel = ww2.A((oi5) AppStrings.loginLabel.getValue(), composer);
                         // enabled is false while loading. This disables both fields, the secondary
@@ -285,12 +285,12 @@ public final class ChapterRowContent implements Function2 {
                         boolean enabled = !loading;
                         // Only an ErrorMessage marks the fields as erroneous. Any other message is
                         // still shown below the password field but leaves the fields unmarked.
-                        boolean isError = message instanceof ErrorMessage;
+                        boolean isError = message instanceof InvalidCredentials;
                         SignInWidgets.loginField(login, onLoginChange, loginLabel, null, 6, 0, null, enabled, isError, 0, composer, 24576, 0, 1640);
                         BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).fieldGap));
                         // onSubmit is wired to the password field as well as to the primary
                         // button.
-                        SignInWidgets.passwordField(form.password, onPasswordChange, ww2.A((oi5) AppStrings.passwordLabel.getValue(), composer), null, onSubmit, enabled, isError, null, composer, 24576, 264);
+                        SignInWidgets.passwordField(form.getPassword(), onPasswordChange, ww2.A((oi5) AppStrings.passwordLabel.getValue(), composer), null, onSubmit, enabled, isError, null, composer, 24576, 264);
                         // The extra fieldGap spacer comes only with a message, so a null message
                         // leaves no gap.
                         if (message == null) {
@@ -327,7 +327,7 @@ public final class ChapterRowContent implements Function2 {
                         // non-empty password. An empty password keeps the button disabled whatever
                         // the login holds.
                         AppButtons.primaryButton(ww2.A(AppStrings.submitLabel(strings), composer), onSubmit, null,
-                                !loading && !StringsKt.isBlank(form.login) && form.password.length() > 0, null, false,
+                                !loading && !StringsKt.isBlank(form.getEmail()) && form.getPassword().length() > 0, null, false,
                                 composer, 0, 52);
                         // With no options, neither the divider nor the list is drawn. The empty
                         // group keeps both branches balanced.
@@ -341,7 +341,7 @@ public final class ChapterRowContent implements Function2 {
                             composer.p(false);
                         }
                         BoxLayout.spacer(composer, SizeModifiers.height(base, AppTheme.spacing(composer).sectionGap));
-                        if (form.showNotice) {
+                        if (form.getShowNotice()) {
                             composer.W(1359886784);
                             SignInForm.footer(ww2.A((oi5) AppStrings.noticeFooterPrompt.getValue(), composer), ww2.A((oi5) AppStrings.noticeFooterLink.getValue(), composer), onNoticeLink, composer, 0);
                             composer.p(false);
@@ -359,7 +359,7 @@ public final class ChapterRowContent implements Function2 {
             // not call N and passes fq2.F(9) as the changed value.
             default:
                 {
-                    SignInState form = (SignInState) first;
+                    LoginState form = (LoginState) first;
                     List options = (List) second;
                     Function1 loginChanged = (Function1) third;
                     Function1 passwordChanged = (Function1) fourth;
@@ -380,7 +380,7 @@ public final class ChapterRowContent implements Function2 {
      * Builds the body that forwards to SignInForm.content. Here the slots follow the parameter
      * order, unlike the lambdaId 1 constructor.
      */
-    public ChapterRowContent(SignInState form, List options, Function1 loginChanged, Function1 passwordChanged, Function0 firstAction,
+    public ChapterRowContent(LoginState form, List options, Function1 loginChanged, Function1 passwordChanged, Function0 firstAction,
             Function0 secondAction, Function1 optionSelected, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, int changed) {
         lambdaId = 2;
         this.first = form;

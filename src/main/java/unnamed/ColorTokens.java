@@ -273,4 +273,14 @@ public abstract class ColorTokens {
         private Keys() {
         }
     }
+
+    /** The hall of fame's history: leaderboard_hall_history_title, and leaderboard_hall_history_empty while it is empty. */
+    public static final LazyValue sectionHeader = StringKeys.lazy("leaderboard_hall_history_title");
+    public static final LazyValue sectionNote = StringKeys.lazy("leaderboard_hall_history_empty");
+
+    /** The subscription screen's Premium banner title: paywall_units_title. */
+    public static final LazyValue S = new LazyValue(() -> oi5.of(new StringResourceProvider5(7).invoke()));
+
+    /** The grammar page's label, its fallback title and its overline: learn_kind_grammar. */
+    public static final LazyValue lessonTitle = tokenSlot84;
 }

@@ -379,4 +379,10 @@ public abstract class Components {
   public static final void d(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
     Label(text, modifier, color, composer, changed, defaults);
   }
+
+  /** ActionRow under the name the profile's link rows call it by. */
+  public static final void actionRow(IconImage icon, SchemeColors.ColorSet colors, String title, String subtitle, Function0 callback,
+      Modifier modifier, String value, boolean enabled, Painter painter, Composer composer, int changed, int defaults) {
+    ActionRow((sa2) icon, colors, title, subtitle, callback, modifier, value, enabled, painter, composer, changed, defaults);
+  }
 }

@@ -11,4 +11,10 @@ public final class ConfirmDialogKt {
             Composer composer, int changed) {
         Dialogs.ConfirmDialog(title, text, confirmLabel, dismissLabel, onDismiss, onConfirm, composer, changed);
     }
+
+    /** The same dialog under the name the test screen calls it by (same arguments in the same places). */
+    public static void show(String title, String text, String confirmLabel, String dismissLabel, Function0 first, Function0 second,
+            Composer composer, int changed) {
+        ConfirmDialog(title, text, confirmLabel, dismissLabel, first, second, composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ public final class DefaultSpec {
 
         return new WeightModifier(1.0f, true);
     }
+
+    /** The empty modifier a chain starts from (Compose's Modifier companion), as the quiz screen reads it here. */
+    public static Stage baseModifier() {
+        return ComposeShapeDefaults.EMPTY;
+    }
 }

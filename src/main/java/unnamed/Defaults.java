@@ -24,4 +24,11 @@ public final class Defaults {
    public static final Alignment alignment = Alignments.CENTER;
    public static final Alignment topEnd = Alignments.TOP_END;
    public static final Alignment topStart = Alignments.TOP_START;
+   // The alignments the quiz screen's columns, rows and boxes take (ResultScreenKt): a column's start, a
+   // centred column, a row centred vertically, a row's default top, and a centred box.
+   public static final HorizontalAlignment VERTICAL_CENTER = Alignments.START;
+   public static final HorizontalAlignment CENTER_HORIZONTAL = Alignments.CENTER_HORIZONTALLY;
+   public static final VerticalAlignment ROW_ALIGN = Alignments.CENTER_VERTICALLY;
+   public static final VerticalAlignment COLUMN_ARRANGE = Alignments.TOP;
+   public static final Alignment CENTER_ALIGN = Alignments.CENTER;
 }

@@ -53,6 +53,11 @@ data class MediaContent(@JvmField val ids: List<String>, @JvmField val values: M
 
     fun answerFor(id: String): String = valueFor(id)
 
+    /** This answer with [value] typed for [id]. */
+    fun withValue(id: String, value: String) = copy(values = values + (id to value))
+
+    fun e(id: String, value: String) = withValue(id, value)
+
     override fun isComplete() = ids.all { valueFor(it).isNotBlank() }
 
     override fun submission() = Submission(emptyList(), null, ids.map { valueFor(it) }, ids.associateWith { valueFor(it).trim() })

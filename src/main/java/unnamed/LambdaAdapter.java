@@ -395,7 +395,7 @@ public final class LambdaAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ProgressOverview progressOverview2 = (ProgressOverview) this.firstArg;
-                SettingsStore2 progressUiState = (SettingsStore2) this.secondArg;
+                SettingsStore3 progressUiState = (SettingsStore3) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();
                 AchievementsScreenKt.ProgressSection(progressOverview2, progressUiState, composer, ChangedFlagsUtils.F(this.changedFlags | 1));

@@ -46,8 +46,9 @@ data class WordItem(override val index: Int, @JvmField val word: LessonWord?) : 
     @JvmField
     val details: Any? = word?.details
 
+    /** The word's key in the deck (`list/word`, see RouteLookupKt.cacheKey), or its id when it names no list. */
     @JvmField
-    val term: String = word?.id ?: ""
+    val term: String = word?.let { w -> w.listSlug?.let { "$it/${w.id}" } ?: w.id } ?: ""
 
     companion object {
         @JvmField

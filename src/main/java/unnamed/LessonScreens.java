@@ -808,7 +808,7 @@ public abstract class LessonScreens {
      */
     public static final void LessonLabel(
             String label,
-            Stage3 imagePathUrl,
+            sa2 imagePathUrl,
             long held,
             Composer composer,
             int i
@@ -839,7 +839,7 @@ public abstract class LessonScreens {
 
             // imagePathUrl's slot (bits 4-6) shifts right 3 into the first slot. held's slot (bits
             // 7-9) shifts left 3 into the fourth. 432 marks the null and size arguments as static.
-            IconBox.icon(imagePathUrl, null, ComposeSizes.size(wh, 14.0f), held, composer, i0 << 3 & 7168 | (i0 >> 3 & 14 | 432), 0);
+            Icons.Icon(imagePathUrl, null, ComposeSizes.size(wh, 14.0f), held, composer, i0 << 3 & 7168 | (i0 >> 3 & 14 | 432), 0);
             // 910 keeps label's slot (bits 1-3) and held's slot (bits 7-9), which line up with
             // text's first and third arguments.
             ActivityText.text(label, null, held, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).label, composer, i0 & 910, 0, 131066);

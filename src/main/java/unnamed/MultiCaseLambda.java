@@ -319,8 +319,8 @@ public final class MultiCaseLambda implements Function3 {
             }
             case 8: {
                 Spannable spannable = (Spannable) captured1;
-                BaseEdgeToEdgeStyle style = (BaseEdgeToEdgeStyle) captured2;
-                ActionFunction span = (ActionFunction) p0;
+                TextFontHolder style = (TextFontHolder) captured2;
+                SpanFonts span = (SpanFonts) p0;
                 int start = (Integer) p1;
                 int end = (Integer) p2;
                 FontFamilySpec fontFamily = span.fontFamily;
@@ -465,12 +465,12 @@ public final class MultiCaseLambda implements Function3 {
             }
             case 13: {
                 DeckViewModel deckViewModel = (DeckViewModel) captured1;
-                DeckContent deck = (DeckContent) captured2;
+                WordListDetails deck = (WordListDetails) captured2;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String deckId = deck.id;
-                    Iterable entries = deck.entries;
+                    String deckId = deck.slug;
+                    Iterable entries = deck.items;
                     // Presizes to the collection size, or to 10 when the size is unknown.
                     int sizeLimit = CollectionsJVM.collectionSizeOrDefault(entries, 10);
                     ArrayList vItems = new ArrayList<>(sizeLimit);
@@ -479,14 +479,14 @@ public final class MultiCaseLambda implements Function3 {
                         String referenceDeckId;
                         // Missing references or fields fall back to the deck's own id and the
                         // item's id.
-                        if (reference == null || (referenceDeckId = reference.deckId) == null) {
-                            referenceDeckId = deck.id;
+                        if (reference == null || (referenceDeckId = reference.listSlug) == null) {
+                            referenceDeckId = deck.slug;
                         }
                         String wordId;
                         if (reference == null || (wordId = reference.wordId) == null) {
                             wordId = item.id;
                         }
-                        vItems.add(new CurrentStep(referenceDeckId, wordId));
+                        vItems.add(new rz3(referenceDeckId, wordId));
                     }
                     StatusBannerKt.statusBanner(deckViewModel, deckId, null, null, vItems, composer, DeckViewModel.changedFlags, 12);
                 } else {
@@ -508,7 +508,7 @@ public final class MultiCaseLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier fullWidth = SizeModifier.fillMaxWidth(modifierRoot, 1.0F);
                     Modifier boxModifier = BoxComposable.roundedBackground(fullWidth, AppTheme.surfaces(composer).inputBackground, 14.0F);
-                    BoxAlign measurePolicy = BoxLayout.measurePolicy(Defaults.topStart, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Defaults.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = CollectionUtils2.materializeModifier(composer, boxModifier);

@@ -48,10 +48,10 @@ public final class MultiplexedFunction implements Function1 {
                 return new LearnEffectDisposer(viewModel);
             case 1:
                 PracticeRun run = (PracticeRun) payload;
-                return new PracticeState(new ReadyUiState(run), false, null, null, 14, null);
+                return new PracticeState(new ReadyUiState(run), false, null);
             case 2:
                 ApiException authException = (ApiException) payload;
-                return PracticeState.copy((PracticeState) p0, false, ErrorTexts.describe(authException), null, 9);
+                return ((PracticeState) p0).copy(((PracticeState) p0).run, false, authException);
             case 3:
                 LessonViewModel viewModel2 = (LessonViewModel) payload;
                 return new LessonEffectDisposer(viewModel2);
@@ -328,7 +328,7 @@ public final class MultiplexedFunction implements Function1 {
             case 24:
                 ScrollController scrollController = (ScrollController) payload;
                 PackedOffset offset = (PackedOffset) p0;
-                return new PackedOffset(scrollController.scrollBy(scrollController.velocityTracker, offset.packedValue, scrollController.scrollId));
+                return new PackedOffset(scrollController.scrollBy(scrollController.getInternalVelocityTracker(), new ScrollOffset(offset.packedValue), scrollController.getFlingId()).packedValue);
             case 25:
                 PlaybackCallback playbackCallback = (PlaybackCallback) payload;
                 ListEntry listEntry = (ListEntry) p0;

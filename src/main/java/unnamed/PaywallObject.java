@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaywallObject implements Destination {
+public final class PaywallObject implements QuizFeedback {
     public static final PaywallObject INSTANCE;
 
     static {

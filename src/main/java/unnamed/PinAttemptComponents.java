@@ -4,11 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 public abstract class PinAttemptComponents {
-    public static final AttemptState resolveAttemptState(ExpiryInfo expiryInfo, Integer num, ExpiryInfo expiryInfo2) {
+    public static final AttemptState resolveAttemptState(Instant expiryInfo, Integer num, Instant expiryInfo2) {
         // Expiry is checked before the count. expiryInfo2 must be non-null whenever expiryInfo is.
-        if (expiryInfo != null && expiryInfo2.a(expiryInfo) >= 0) {
+        if (expiryInfo != null && expiryInfo2.compareTo(expiryInfo) >= 0) {
             return AttemptState.EXPIRED;
         }
         // A count of 1 gives LAST_ATTEMPT and above 1 gives WRONG. Null, 0 or negative gives
@@ -84,14 +86,14 @@ public abstract class PinAttemptComponents {
         }
     }
 
-    public static final ExpiryInfo collectFlowState(EventHandler eventHandler, Composer composer, int i) {
+    public static final Instant collectFlowState(Clock eventHandler, Composer composer, int i) {
         eventHandler.getClass();
         Object objK = composer.K();
         ColorScheme colorScheme = ComposerEmpty.a;
         // The state is created on first composition from eventHandler.k() and remembered
         // afterwards.
         if (objK == colorScheme) {
-            objK = SharedUtils.H(eventHandler.k());
+            objK = SharedUtils.H(eventHandler.now());
             composer.f0(objK);
         }
         MutableSelectionState mutableSelectionState = (MutableSelectionState) objK;
@@ -104,7 +106,7 @@ public abstract class PinAttemptComponents {
             composer.f0(objK2);
         }
         EffectRunner.f((Function2) objK2, composer, eventHandler);
-        return (ExpiryInfo) mutableSelectionState.getValue();
+        return (Instant) mutableSelectionState.getValue();
     }
 
     public static final void showStatusMessage(AttemptState attemptState, boolean z, Integer num, long j, String str, Composer composer, int i) {
@@ -196,10 +198,10 @@ public abstract class PinAttemptComponents {
             ColorScheme colorScheme = ComposerEmpty.a;
             // The scroll state and its effect are created once and kept across recompositions.
             if (objK == colorScheme) {
-                objK = new ScrollState();
+                objK = new WakeLock();
                 composer.f0(objK);
             }
-            ScrollState scrollState = (ScrollState) objK;
+            WakeLock scrollState = (WakeLock) objK;
             Object objK2 = composer.K();
             if (objK2 == colorScheme) {
                 objK2 = new ScrollEffect(scrollState, null);
@@ -210,7 +212,7 @@ public abstract class PinAttemptComponents {
             long j;
             FontFamilyRef fontFamilyRef = new FontFamilyRef(j = ColorBox.f, 0L, null, null, 0L, 0, 0L, 16777214);
             SolidColor backgroundBrush = new SolidColor(j);
-            ContentPadding contentPadding = new ContentPadding(0, 8, i, null, 115);
+            gl2 contentPadding = new gl2(0, 8, i, null, 115);
             // The action is rebuilt only when onRegenerate is reported changed; otherwise the
             // remembered one is reused.
             boolean regenerateChanged = (iF & 57344) == 16384;
@@ -221,7 +223,7 @@ public abstract class PinAttemptComponents {
             }
             Function1 action = (Function1) objK3;
             // The same action handles all six IME actions.
-            LoseScaffold2.content(title, onContentHeightChange, modifierW, z, fontFamilyRef, contentPadding, new ImeActions(action, action, action, action, action, action), true, 0, 0, null, null, null, backgroundBrush, ComposableLambdaBase.N(2071812364, new ContentScaffoldLambda(appColorsA, title, z, z2), composer), composer, ((iF << 3) & 7168) | ((iF & 14) | 100859904 | (iF & 112)), 221184, 15888);
+            TextFields.BasicTextField(title, onContentHeightChange, modifierW, z, fontFamilyRef, contentPadding, new cl2(action, action, action, action, action, action), true, 0, 0, null, null, null, backgroundBrush, ComposableLambdaBase.N(2071812364, new ContentScaffoldLambda(appColorsA, title, z, z2), composer), composer, ((iF << 3) & 7168) | ((iF & 14) | 100859904 | (iF & 112)), 221184, 15888);
         }
         ScopeUpdate scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {

@@ -730,7 +730,7 @@ public abstract class PracticeScreens {
                         rememberedClose = new StepCallbacks6(learnViewModel, onClose, 0);
                         composer.f0(rememberedClose);
                     }
-                    QuizScreens.ShowQuizScreen(quizSessionViewModel, (Function0) rememberedClose, quizTitle, testStepOutcome, true, null, ComposableLambdas.composableLambda(442923178, new StepCallbacks7(stepContent, 7), composer), openNextUnit, composer,
+                    ResultScreenKt.QuizScreen(quizSessionViewModel, (Function0) rememberedClose, quizTitle, testStepOutcome, true, null, ComposableLambdas.composableLambda(442923178, new StepCallbacks7(stepContent, 7), composer), openNextUnit, composer,
                             0x186000 | QuizSessionViewModel.STABILITY, 32);
                     composer.p(false);
                     kj4 restartScope = composer.r();

@@ -64,4 +64,9 @@ public final class PremiumBanner {
             Canvas2.drawPath(builder, java.util.Collections.singletonList(data), 0, fill.isEmpty() ? null : fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 0);
         }
     }
+
+    /** An untraced wrapper named only by its restart lambda (ScreenLambda3 case 24): it shows its content. */
+    public static void b(NavigationEntry entry, BannerState state, sj0 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

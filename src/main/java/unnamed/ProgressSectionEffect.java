@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The progress card's selected day starts unselected each time the settings it reads are new. */
 public final class ProgressSectionEffect implements SuspendBlock {
-    private final SettingsStore2 settings;
+    private final SettingsStore3 settings;
     private final MutableState selection;
 
-    public ProgressSectionEffect(SettingsStore2 settings, MutableState selection, Object continuation) {
+    public ProgressSectionEffect(SettingsStore3 settings, MutableState selection, Object continuation) {
         this.settings = settings;
         this.selection = selection;
     }

@@ -50,14 +50,18 @@ data class QuizScreenState(
     @JvmField val pendingSession: QuizSession? = null,
     @JvmField val result: QuizResult? = null,
     @JvmField val feedbackVisible: Boolean = false,
+    @JvmField val showActions: Boolean = false,
 ) {
     // The names the screens read.
     @JvmField val phase = status
     @JvmField val quizState = state
     @JvmField val exerciseState = exercise
     @JvmField val currentIndex = selectedIndex
-    @JvmField val answeredIds = answeredRefs
-    @JvmField val itemStates = scores
+    /** The answered questions and their grades by exercise id, as the test screen's step row and result read them. */
+    @JvmField val answeredIds: Set<String?> = answeredRefs.mapTo(HashSet()) { it.exerciseId }
+    @JvmField val itemStates: Map<String?, ScoreEntry> = scores.entries.associate { (ref, r) -> ref.exerciseId to ScoreEntry(r.correct, r.score) }
+    /** No other question is left unanswered: the action button finishes instead of going on. */
+    @JvmField val isLast = nextUnansweredIndex(questions(), answeredRefs, selectedIndex) == null
     @JvmField val loading = saving
     @JvmField val finishing = finished
 
@@ -72,6 +76,17 @@ data class QuizScreenState(
     fun canSubmit(): Boolean = !saving && answer?.isComplete() == true
 
     fun answerText(): String = answer?.submission()?.textAnswer ?: ""
+
+    /** The current question is answered: its note and the button that goes on are shown. */
+    fun hasFeedback(): Boolean = currentRef()?.let { it in answeredRefs } == true
+
+    fun showsHint(): Boolean = feedbackVisible
+
+    fun isNextEnabled(): Boolean = canSubmit()
+
+    fun progress(): ProgressRange = ProgressRange(answeredRefs.size, questions().size, selectedIndex)
+
+    fun stepIds(): ArrayList<String?> = questions().mapTo(ArrayList()) { it.exerciseId }
 
     companion object {
         @JvmField val stabilityFlags = 0
@@ -93,6 +108,7 @@ data class QuizScreenState(
                 if (keep(10)) s.finished else finished, if (keep(11)) s.submitError else submitError,
                 if (keep(12)) s.pendingSession else pendingSession, if (keep(13)) s.result else result,
                 if (keep(14)) s.feedbackVisible else feedbackVisible,
+                s.showActions,
             )
         }
     }

@@ -344,7 +344,7 @@ public abstract class ReleaseDetailsKt {
                 int stopClickChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
                 Object stopClickRemembered = composer.rememberedValue();
                 if (stopClickChanged != 0 || stopClickRemembered == empty) {
-                    stopClickRemembered = new OnStopClick(vm);
+                    stopClickRemembered = new CheckFunction(vm);
                     composer.updateRememberedValue(stopClickRemembered);
                 }
                 Function0 onStopClick = (Function0) (BoundFunction) stopClickRemembered;
@@ -668,7 +668,7 @@ public abstract class ReleaseDetailsKt {
             int expandChanged = vmBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object expandRemembered = composer.rememberedValue();
             if (expandChanged != 0 || expandRemembered == empty) {
-                expandRemembered = new OnRetry(vm);
+                expandRemembered = new TranscriptToggleAction(vm);
                 composer.updateRememberedValue(expandRemembered);
             }
             Function0 onExpand = (Function0) (BoundFunction) expandRemembered;
@@ -895,7 +895,7 @@ public abstract class ReleaseDetailsKt {
             int answerChanged = vmBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object answerRemembered = composer.rememberedValue();
             if (answerChanged != 0 || answerRemembered == empty) {
-                answerRemembered = new OnAnswer(vm);
+                answerRemembered = new CheckFunction(vm);
                 composer.updateRememberedValue(answerRemembered);
             }
             Function0 onAnswer = (Function0) (BoundFunction) answerRemembered;

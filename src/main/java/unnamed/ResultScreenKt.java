@@ -14,7 +14,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KFunction;
 
 /**
  * Quiz screen composables. Each takes a Composer and a changed bit set with one three-bit slot per
@@ -112,7 +115,7 @@ public abstract class ResultScreenKt {
                     cached = new LoadQuizCallback(viewModel);
                     composer.updateRememberedValue(cached);
                 }
-                ChipComposable.button(actionText, (Function0) (BoundCallback) cached, null, state.isNextEnabled(), null, false, composer, 0, 52);
+                ChipComposable.button(actionText, (Function0) (KFunction) cached, null, state.isNextEnabled(), null, false, composer, 0, 52);
                 composer.endBlock(false);
             } else {
                 composer.startReplaceGroup(369864299);
@@ -128,7 +131,7 @@ public abstract class ResultScreenKt {
                     cached = new ContinueCallback(viewModel);
                     composer.updateRememberedValue(cached);
                 }
-                ChipComposable.button(continueText, (Function0) (BoundCallback) cached, null, false, null, false, composer, 0, 60);
+                ChipComposable.button(continueText, (Function0) (KFunction) cached, null, false, null, false, composer, 0, 60);
                 composer.endBlock(false);
             }
             composer.endBlock(true);
@@ -142,7 +145,7 @@ public abstract class ResultScreenKt {
         }
     }
 
-    public static final void ShowTitledSection(String title, ComposableLambda2 content, Composer composer, int changed) {
+    public static final void ShowTitledSection(String title, ComposableLambdaImpl2 content, Composer composer, int changed) {
         composer.startGroup(1927594143);
         // Only title is compared here. The other slots in the skip test come straight from
         // changed, so callers must fill them; QuizScreen passes 390 = 6 + 384.
@@ -331,7 +334,7 @@ public abstract class ResultScreenKt {
                 LevelChip.levelChip(level, null, composer, 0);
                 // The bar is clamped to 0..1, while the percent label is built from the unclamped
                 // fraction.
-                ComposeStateKt.linearProgress(SquareMath.clamp((float) fraction, 0.0F, 1.0F), new AlphaSpec(1.0F, true), 0.0F, 0L,
+                ComposeStateKt.linearProgress(SquareMath.clamp((float) fraction, 0.0F, 1.0F), new WeightModifier(1.0F, true), 0.0F, 0L,
                         ((LevelColorMap) composer.consume(LevelColorsLocal.KEY)).colorFor(score.level).color, false, composer, 0, 44);
                 String percent = ComposeUtils.toPercentInt(fraction) + "%";
                 TextStyle percentStyle = AppTheme.typography(composer).caption;
@@ -427,7 +430,7 @@ public abstract class ResultScreenKt {
                 stepCached = new SelectStepCallback(viewModel);
                 composer.updateRememberedValue(stepCached);
             }
-            ComposerCallback onStepClick = (ComposerCallback) (BoundCallback) stepCached;
+            Function1 onStepClick = (Function1) (KFunction) stepCached;
             int stabilityFlags = QuizScreenState.stabilityFlags;
             // shifted moves state's slot from bits 7-9 to 1-3 and viewModel's slot from 10-12 to
             // 4-6. That is the layout ShowProgressIndicator, ShowQuestionHint and ShowQuizState
@@ -456,7 +459,7 @@ public abstract class ResultScreenKt {
             quizTitle.getClass();
             TextStyle titleStyle = AppTheme.typography(composer).overline;
             long titleColor = AppTheme.ladderColors(composer).colorFor(ItemKind.TEST).color;
-            ActivityText.text(quizTitle, new AlphaSpec(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            ActivityText.text(quizTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             QuizQuestionRef ref = state.currentQuestion();
             CefrLevel level;
             if (ref != null) {
@@ -497,8 +500,8 @@ public abstract class ResultScreenKt {
                 composer.startReplaceGroup(-1665994378);
                 UiState exerciseState = state.exerciseState;
                 // Idle and Empty show a fixed 0.2 progress bar in place of the exercise.
-                if (!Intrinsics.areEqual(exerciseState, IdleUiState.INSTANCE) && !Intrinsics.areEqual(exerciseState, EmptyUiState.INSTANCE)) {
-                    if (exerciseState instanceof LoadedUiState) {
+                if (!Intrinsics.areEqual(exerciseState, IdleUiState.INSTANCE) && !Intrinsics.areEqual(exerciseState, LoadingUiState.INSTANCE)) {
+                    if (exerciseState instanceof ErrorUiState) {
                         composer.startReplaceGroup(-1993400069);
                         float errorSpacing = AppTheme.spacing(composer).small;
                         ColumnMeasurePolicy errorPolicy = BoxPolicies.create(new ShapeSpec(errorSpacing, true, new Logger(10)), startAlignment, composer, 0);
@@ -516,7 +519,7 @@ public abstract class ResultScreenKt {
                         ComposeNodeReuse.setCompositeKeyHash(errorKeyHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, errorModifier);
                         StringResource errorLabel;
-                        if (((LoadedUiState) exerciseState).error instanceof AuthException.Offline) {
+                        if (((ErrorUiState) exerciseState).error instanceof ApiException.Network) {
                             errorLabel = LightColorScheme.offlineMessageOf(AppResources.ColorTokenKeys.INSTANCE);
                         } else {
                             AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
@@ -567,7 +570,7 @@ public abstract class ResultScreenKt {
                             progressCached = new ExerciseCallback(22, state, viewModel);
                             composer.updateRememberedValue(progressCached);
                         }
-                        ComposerCallback onProgressUpdate = (ComposerCallback) progressCached;
+                        Function1 onProgressUpdate = (Function1) progressCached;
                         // Successive rememberedValue calls read successive slots. These two
                         // remembers must stay in this order, or each reads the other's callback.
                         int submitInvalid = viewModelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -576,7 +579,7 @@ public abstract class ResultScreenKt {
                             submitCached = new SubmitAnswerAction(viewModel);
                             composer.updateRememberedValue(submitCached);
                         }
-                        Function0 onSubmitAnswer = (Function0) (BoundCallback) submitCached;
+                        Function0 onSubmitAnswer = (Function0) (KFunction) submitCached;
                         Exercise.Companion companion = Exercise.Companion;
                         ExerciseComposablesKt.renderImageExercise(exercise, progress, null, onProgressUpdate, onSubmitAnswer, null, composer, 384, 32);
                         composer.endBlock(false);
@@ -602,7 +605,7 @@ public abstract class ResultScreenKt {
         }
     }
 
-    public static final void ShowFeedback(FeedbackState feedback, Composer composer, int changed) {
+    public static final void ShowFeedback(QuizFeedback feedback, Composer composer, int changed) {
         composer.startGroup(-1156571514);
         int dirty;
         if ((changed & 6) == 0) {
@@ -688,7 +691,7 @@ public abstract class ResultScreenKt {
                 composer.startReplaceGroup(-1193222204);
                 Throwable error = ((ErrorFeedback) feedback).error;
                 // Offline errors get the shared offline message instead of the exception text.
-                if (error instanceof AuthException.Offline) {
+                if (error instanceof ApiException.Network) {
                     composer.startReplaceGroup(-1193164141);
                     text = RouteLookupKt.string(LightColorScheme.offlineMessageOf(AppResources.ColorTokenKeys.INSTANCE), composer);
                     composer.endBlock(false);
@@ -829,7 +832,7 @@ public abstract class ResultScreenKt {
         endRestartGroup.updateBlock = update;
     }
 
-    public static final void ScreenColumn(ComposableLambda2 content, Composer composer, int changed) {
+    public static final void ScreenColumn(ComposableLambdaImpl2 content, Composer composer, int changed) {
         composer.startGroup(-1552352511);
         DefaultSpec columnScope = DefaultSpec.INSTANCE;
         int dirty;
@@ -914,12 +917,12 @@ public abstract class ResultScreenKt {
             NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashKey);
                 ComposerSetter.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
-                SkillSection section = score.section;
+                QuizSection section = score.section;
                 boolean completed = score.completed;
                 String sectionTitle = SectionTitle(section, composer);
                 TextStyle titleStyle = AppTheme.typography(composer).title;
                 long titleColor = colors.textStrong;
-                ActivityText.text(sectionTitle, new AlphaSpec(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                ActivityText.text(sectionTitle, new WeightModifier(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                 // Incomplete sections get an extra label chip. Completed ones open an empty group
                 // to keep positions aligned.
                 if (!completed) {
@@ -955,7 +958,7 @@ public abstract class ResultScreenKt {
     /**
      * One clickable chip per step. Answered and current state decide the colors and border.
      */
-    public static final void ShowProgressIndicator(QuizScreenState state, ComposerCallback onStepClick, Composer composer, int changed) {
+    public static final void ShowProgressIndicator(QuizScreenState state, Function1 onStepClick, Composer composer, int changed) {
         composer.startGroup(-287123104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1089,7 +1092,7 @@ public abstract class ResultScreenKt {
             AppTheme.INSTANCE.getClass();
             ThemeColors colors = AppTheme.colors(composer);
             QuizQuestionRef ref = state.currentQuestion();
-            SkillSection section;
+            QuizSection section;
             // Falls back to SkillSections.DEFAULT when there is no current question or it has no
             // section.
             if (ref == null || (section = ref.section) == null) {
@@ -1109,7 +1112,7 @@ public abstract class ResultScreenKt {
                 cached = new HintCallback(viewModel);
                 composer.updateRememberedValue(cached);
             }
-            ChipComposable.textButton(buttonText, (Function0) (BoundCallback) cached, null, false, null, composer, 0, 28);
+            ChipComposable.textButton(buttonText, (Function0) (KFunction) cached, null, false, null, composer, 0, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1124,7 +1127,7 @@ public abstract class ResultScreenKt {
      * dialog.
      */
     public static final void QuizScreen(QuizSessionViewModel viewModel, Function0 onBack, String topBarAction, TestStepOutcome stepOutcome,
-            boolean autoAdvance, Boolean theme, Lambda2 topBarAction2, Function0 onDone, Composer composer, int changed, int changed1) {
+            boolean autoAdvance, Boolean theme, Function2 topBarAction2, Function0 onDone, Composer composer, int changed, int changed1) {
         // getClass() on a null reference throws NullPointerException. A null viewModel or onBack
         // therefore fails before any group is opened.
         viewModel.getClass();
@@ -1172,7 +1175,7 @@ public abstract class ResultScreenKt {
             dirty |= composer.changed(theme) ? 131072 : 65536;
         }
         int actionDefault = changed1 & 0x40;
-        Lambda2 topBarAction4;
+        Function2 topBarAction4;
         if (actionDefault != 0) {
             dirty |= 0x180000;
             topBarAction4 = topBarAction2;
@@ -1223,7 +1226,7 @@ public abstract class ResultScreenKt {
                 effectCached = new QuizEffect(viewModel, null);
                 composer.updateRememberedValue(effectCached);
             }
-            Lambda2 effect = (Lambda2) effectCached;
+            Function2 effect = (Function2) effectCached;
             int requiredFlags = QuizSessionViewModel.requiredFlags;
             // The effect is keyed on viewModel, so a new view model restarts it.
             EffectHelpers.launchedEffect(effect, composer, viewModel);
@@ -1310,16 +1313,16 @@ public abstract class ResultScreenKt {
             int shifted = dirty >> 3;
             // shifted is dirty >> 3. Masking with 0x70000 therefore takes topBarAction2's slot
             // (bits 19-21) into bits 16-18, the slot of topBar's sixth argument.
-            ComposeBlocksKt.topBar(progress, counterText, onBackClick, null, false, topBarAction4, composer, shifted & 0x70000, 24);
+            ComposeBlocksKt.ToggleRow(progress, counterText, onBackClick, null, false, topBarAction4, composer, shifted & 0x70000, 24);
             UiState quizState = ((QuizScreenState) qsState.getValue()).quizState;
             // Idle and Empty both show the centered progress bar at a fixed 0.15.
-            if (!Intrinsics.areEqual(quizState, IdleUiState.INSTANCE) && !Intrinsics.areEqual(quizState, EmptyUiState.INSTANCE)) {
-                if (quizState instanceof LoadedUiState) {
+            if (!Intrinsics.areEqual(quizState, IdleUiState.INSTANCE) && !Intrinsics.areEqual(quizState, LoadingUiState.INSTANCE)) {
+                if (quizState instanceof ErrorUiState) {
                     composer.startReplaceGroup(1441965293);
                     StringResource errorLabel;
                     // Offline failures get the shared offline message. Every other error gets the
                     // quiz load error.
-                    if (((LoadedUiState) quizState).error instanceof AuthException.Offline) {
+                    if (((ErrorUiState) quizState).error instanceof ApiException.Network) {
                         errorLabel = LightColorScheme.offlineMessageOf(AppResources.ColorTokenKeys.INSTANCE);
                     } else {
                         AppResources.ColorTokenKeys keys = AppResources.ColorTokenKeys.INSTANCE;
@@ -1445,7 +1448,7 @@ public abstract class ResultScreenKt {
                     dismissCached = new NextCallback(viewModel);
                     composer.updateRememberedValue(dismissCached);
                 }
-                Function0 onDismiss = (Function0) (BoundCallback) dismissCached;
+                Function0 onDismiss = (Function0) (KFunction) dismissCached;
                 // The confirm callback captures onBack as well, so a changed onBack (slot reading
                 // 32) also rebuilds it.
                 int confirmInvalid = (backBits == 32 ? 1 : 0) | (viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1);
@@ -1477,7 +1480,7 @@ public abstract class ResultScreenKt {
         }
     }
 
-    public static final String SectionTitle(SkillSection section, Composer composer) {
+    public static final String SectionTitle(QuizSection section, Composer composer) {
         // getClass() throws NullPointerException for a null section before the switch.
         section.getClass();
         StringResource label;

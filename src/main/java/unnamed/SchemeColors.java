@@ -16,6 +16,7 @@ public abstract class SchemeColors {
         public final long contentColor;
         public final long containerColor;
         public final long background;
+        public final long foreground;
         public final long a;
         public final long b;
 
@@ -27,6 +28,7 @@ public abstract class SchemeColors {
             this.contentColor = content;
             this.containerColor = container;
             this.background = container;
+            this.foreground = content;
         }
     }
 

@@ -65,7 +65,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Kind 1 puts the theme colors in fourth and the colors callback in fifth, and case 1 casts
      * them accordingly.
      */
-    public ScreenContent(AuthUiState state, ThemeColors onShowMessage, Function1 colors, Function0 sign, Function0 skipLogin) {
+    public ScreenContent(PasswordResetState state, ThemeColors onShowMessage, Function1 colors, Function0 sign, Function0 skipLogin) {
         this.kind = 1;
         this.first = state;
         this.fourth = onShowMessage;
@@ -78,7 +78,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Kind 2 keeps the callbacks in second to fourth and the colors callback in fifth. The
      * trailing int is not stored.
      */
-    public ScreenContent(AuthUiState state, Function1 colors, Function0 continueAsGuest, Function0 showEmailInput, Function0 sign, int i) {
+    public ScreenContent(PasswordResetState state, Function1 colors, Function0 continueAsGuest, Function0 showEmailInput, Function0 sign, int i) {
         this.kind = 2;
         this.first = state;
         this.fifth = colors;
@@ -179,7 +179,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 Unit unit2 = unit;
-                AuthUiState state = (AuthUiState) firstArg;
+                PasswordResetState state = (PasswordResetState) firstArg;
                 ThemeColors colorSet = (ThemeColors) secondArg2;
                 Function1 onEmailChange = (Function1) modifier;
                 Function0 onSubmit = (Function0) secondArg;
@@ -191,8 +191,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // give false, flags 3 give true. When the body is skipped, skipToGroupEnd must be
                 // the only call, so the slot table stays aligned.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    VerificationError error = state.error;
-                    boolean loading = state.loading;
+                    VerificationError error = state.getResult();
+                    boolean loading = state.isLoading();
                     // Every optional piece opens a group even when it renders nothing. The two
                     // branches use different keys so the composer can tell which branch it stored
                     // last time. Keep the keys distinct per branch and pair each startGroup with
@@ -219,7 +219,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 return null;
                         }
                         String stringResource = RouteLookupKt.stringResource(errorMessage, composer);
-                        AlertLevel level = AlertLevel.WARNING;
+                        StatusTone level = StatusTone.WARNING;
                         int i2 = 10;
                         AuthScreenKt.StatusText(stringResource, null, level, null, composer, 384, i2);
                         AppTheme.INSTANCE.getClass();
@@ -237,12 +237,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     TextStyle subtitleStyle = AppTheme.typography(composer).bodyLarge;
                     TextComposable.Text(subtitle, null, colorSet.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     NullChecks.Spacer(composer, SizeModifier.height(baseModifier, AppTheme.spacing(composer).large));
-                    String email = state.email;
+                    String email = state.getEmail();
                     String stringResource3 = RouteLookupKt.stringResource((StringResource) AppTypography.emailLabel.getValue(), composer);
                     // The email field accepts input only while no request is loading.
                     boolean z = !loading;
                     AuthScreenKt.ProviderCard(email, onEmailChange, stringResource3, null, 6, 7, onSubmit, z, false, 0, composer, 221184, 0, 1800);
-                    SignInStatus status = state.status;
+                    AuthError status = state.getError();
                     // A null status leaves only an empty group, so the small spacer is skipped
                     // too.
                     if (status == null) {
@@ -262,7 +262,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // happens here.
                     if (!loading) {
                         EmailAddress.Companion companion = EmailAddress.Companion;
-                        String enteredEmail = state.email;
+                        String enteredEmail = state.getEmail();
                         companion.getClass();
                         // state.email must not be null, because getClass() on null throws
                         // NullPointerException.
@@ -280,7 +280,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 return unit2;
             }
             case 2: {
-                AuthUiState colorName = (AuthUiState) firstArg;
+                PasswordResetState colorName = (PasswordResetState) firstArg;
                 Function1 mapBackgrounds = (Function1) modifier;
                 Function0 nudgeText = (Function0) secondArg;
                 Function0 nudgeX = (Function0) value3;

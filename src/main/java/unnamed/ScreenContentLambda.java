@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.reflect.KFunction;
 
-import com.selvorix.app.distribution.DistributionModel;
+import com.selvorix.app.distribution.TributeClaimManager;
 import com.selvorix.app.feature.grammarreview.SessionTopic;
 import com.selvorix.app.feature.learn.PracticeRun;
 import com.selvorix.app.feature.learn.PracticeUnitDetail;
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     private final Object contentDistribution(Object composerArg, Object changedArg) {
-        DistributionModel model = (DistributionModel) this.first;
+        TributeClaimManager model = (TributeClaimManager) this.first;
         Function0 onBack = (Function0) this.second;
         sj0 errorContent = (sj0) this.third;
         Function1 onOfferSelect = (Function1) this.fourth;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Every later read of the phase and offers goes through this state's getValue().
-            md5 state = s5.o(model.uiState, composer, 0);
+            md5 state = s5.o(model.state, composer, 0);
             boolean modelChanged = composer.h(model);
             Object startEffect = composer.K();
             pt4 empty = rl0.a;
@@ -236,9 +236,9 @@ public final class ScreenContentLambda implements Function2 {
                 composer.f0(startEffect);
             }
             Function2 startBlock = (Function2) startEffect;
-            int stable = DistributionModel.$stable;
+            int stable = TributeClaimManager.$stable;
             q30.f(startBlock, composer, model);
-            f06 phase = ((g06) state.getValue()).b();
+            ClaimPhase phase = ClaimPhase.of((ClaimState) state.getValue());
             // The single | evaluates both composer.f(state) and composer.h(model) on every run.
             // With || the second check would be skipped whenever the first reports a change, so
             // the number of composer calls would vary between runs.
@@ -272,9 +272,9 @@ public final class ScreenContentLambda implements Function2 {
             mq2.B(a32.t, composer, boxedKey);
             mq2.A(composer);
             mq2.B(a32.q, composer, materialized);
-            // The 6.0 spacer at the top is left out only when the phase is OFFERS and offers is
-            // still b06. Every other combination draws it.
-            if (((g06) state.getValue()).b() == f06.OFFERS && ((g06) state.getValue()).a instanceof b06) {
+            // The 6.0 spacer at the top is left out only when the phase is OFFERS and there are
+            // no offers yet. Every other combination draws it.
+            if (ClaimPhase.of((ClaimState) state.getValue()) == ClaimPhase.OFFERS && ((ClaimState) state.getValue()).offers.isEmpty()) {
                 composer.W(995037186);
                 composer.p(false);
             } else {
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function2 {
                 BoxLayout.spacer(composer, SizeModifiers.height(companion, 6.0F));
                 composer.p(false);
             }
-            f06 currentPhase = ((g06) state.getValue()).b();
+            ClaimPhase currentPhase = ClaimPhase.of((ClaimState) state.getValue());
             // Only PENDING, STALE and OFFERS are handled. Any other phase throws through z84.c
             // with key -1769016299.
             switch (currentPhase) {
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // xz5 is rebuilt whenever model changes, so the pending handler is always
                         // built from the current model.
-                        a06.e((Function0) (KFunction) onPending, composer, 0);
+                        DirectScreens.PendingScreen((Function0) (KFunction) onPending, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -310,46 +310,46 @@ public final class ScreenContentLambda implements Function2 {
                             onStale = new yz5(model);
                             composer.f0(onStale);
                         }
-                        a06.f(onBack, (Function0) (KFunction) onStale, composer, 0);
+                        DirectScreens.StaleScreen(onBack, (Function0) (KFunction) onStale, composer, 0);
                         composer.p(false);
                         break;
                     }
                 case OFFERS:
                     {
                         composer.W(995295106);
-                        e06 offers = ((g06) state.getValue()).a;
-                        // Within OFFERS, b06 draws nothing and d06 hands over to errorContent. c06
-                        // shows either the claim or the offer list, and any other offers value
-                        // throws through z84.c.
-                        if (Intrinsics.areEqual(offers, b06.a)) {
+                        List offers = ((ClaimState) state.getValue()).offers;
+                        // Within OFFERS, no offers (not loaded, or the backend out of reach) hands over to
+                        // errorContent (DirectContent's greeting); loaded offers show either the claim form or
+                        // the offer list.
+                        if (offers == null) {
                             composer.W(-1769007100);
                             composer.p(false);
-                        } else if (Intrinsics.areEqual(offers, d06.a)) {
+                        } else if (offers.isEmpty()) {
                             composer.W(-1769005494);
                             errorContent.invoke(composer, Integer.valueOf(0));
                             composer.p(false);
                         } else {
-                            if (!(offers instanceof c06)) {
+                            if (offers == null) {
                                 throw z84.c(composer, -1769009024, false);
                             }
                             composer.W(995466691);
                             // A non-null claim takes priority: the offer list is drawn only when
                             // claim is null.
-                            jd0 claim = ((g06) state.getValue()).e;
+                            ClaimForm claim = ((ClaimState) state.getValue()).form;
                             if (claim != null) {
                                 composer.W(995540936);
                                 // $stable is shifted by 3 bits per argument placed ahead of model.
                                 // That is 3 here, where model is second, and 6 in a06.d below,
                                 // where model is third. Moving model to another argument position
                                 // needs a matching shift.
-                                a06.a(claim, model, composer, stable << 3);
+                                DirectScreens.ClaimScreen(claim, model, composer, stable << 3);
                                 composer.p(false);
                             } else {
                                 composer.W(995637191);
-                                List offerList = ((c06) offers).a;
-                                g06 value = (g06) state.getValue();
-                                int stateStable = g06.f;
-                                a06.d(offerList, value, model, onOfferSelect, composer, stable << 6);
+                                List offerList = offers;
+                                ClaimState value = (ClaimState) state.getValue();
+                                int stateStable = TributeClaimManager.$stable;
+                                DirectScreens.OfferList(offerList, value, model, onOfferSelect, composer, stable << 6);
                                 composer.p(false);
                             }
                             // This closes the c06 group opened with key 995466691. The
@@ -1195,7 +1195,7 @@ public final class ScreenContentLambda implements Function2 {
      * Slots follow argument order. The id passed in must select a body whose casts accept an iu1
      * in third and a wt1 in fourth.
      */
-    public ScreenContentLambda(Object first, Object second, iu1 content, Function0 callback, int flags, int id) {
+    public ScreenContentLambda(Object first, Object second, kotlin.Function content, Function0 callback, int flags, int id) {
         this.id = id;
         this.first = first;
         this.second = second;

@@ -39,14 +39,6 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * The form a composable's restart scope builds (UiComponentsKt.showIconTile, ReadingRenderer.renderParagraphs): the
-     * caller's changed flags are not kept, as those cases pass fixed flags on.
-     */
-    public ScreenLambda(Object primary, Object secondary, int changed, int kind) {
-        this(kind, primary, secondary);
-    }
-
-    /**
      * Renders a speaking task as a padded full-width column: an optional title or hint, an
      * optional progress line, and an optional token section.
      */

@@ -117,7 +117,7 @@ public final class ScreenLambda3 implements Function2 {
                     // The LambdaSwitch is built only while the slot still holds rl0.a. No input is
                     // checked, so the first sizeState stays in the stored instance.
                     if (remembered == empty) {
-                        remembered = new LambdaSwitch(sizeState, 0);
+                        remembered = new ue(sizeState, 1);
                         composer.f0(remembered);
                     }
                     Stage positioned = q30.G(outerModifier, (Function1) remembered);
@@ -194,7 +194,7 @@ public final class ScreenLambda3 implements Function2 {
             }
             case 5: {
                 AppColors colors = (AppColors) first;
-                LessonTheory lessonTheory = (LessonTheory) second;
+                PlayerSummary lessonTheory = (PlayerSummary) second;
                 Function0 onStart = (Function0) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
@@ -253,23 +253,23 @@ public final class ScreenLambda3 implements Function2 {
                     TextComposable.Text(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     oi5 summaryResource = (oi5) qh5.H0.getValue();
                     Object[] summaryArgs = new Object[2];
-                    double score = lessonTheory.f;
-                    int secondCount = lessonTheory.e;
-                    int firstCount = lessonTheory.c;
+                    double score = lessonTheory.score;
+                    int secondCount = lessonTheory.skipped;
+                    int firstCount = lessonTheory.partial;
                     // Slot 0 gets the score formatted by ListUtils.v and slot 1 gets
                     // lessonTheory.a. The order must match the placeholders in qh5.H0.
                     summaryArgs[0] = ListUtils.v(score);
-                    summaryArgs[1] = lessonTheory.a;
+                    summaryArgs[1] = lessonTheory.total;
                     String summary = ww2.B(summaryResource, summaryArgs, composer);
                     ku5 summaryStyle = AppTheme.g(composer).a;
                     TextComposable.Text(summary, null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
-                    String part1 = ww2.B((oi5) qh5.E0.getValue(), new Object[]{lessonTheory.b}, composer);
+                    String part1 = ww2.B((oi5) qh5.E0.getValue(), new Object[]{lessonTheory.correct}, composer);
                     String part2 = ww2.B((oi5) qh5.G0.getValue(), new Object[]{firstCount}, composer);
                     // The second part is dropped when firstCount is zero or negative. The fourth
                     // part follows the same rule with secondCount. Both strings are still resolved
                     // first, so the ww2.B calls run whatever the counts are.
                     String shownPart2 = firstCount <= 0 ? null : part2;
-                    String part3 = ww2.B((oi5) qh5.F0.getValue(), new Object[]{lessonTheory.d}, composer);
+                    String part3 = ww2.B((oi5) qh5.F0.getValue(), new Object[]{lessonTheory.incorrect}, composer);
                     String part4 = ww2.B((oi5) qh5.I0.getValue(), new Object[]{secondCount}, composer);
                     // The parts are joined with " · ". For example, counts of 0 and 2 pass part1,
                     // null, part3 and part4 to sm.G.
@@ -381,12 +381,12 @@ public final class ScreenLambda3 implements Function2 {
                     // An empty joined string becomes null, so KoinFeedback receives null instead
                     // of "".
                     String explanation = joined.length() == 0 ? null : joined;
-                    TodoCounter position = playerState.g();
+                    PlayerProgress position = playerState.getProgress();
                     oi5 buttonResource;
                     // The last position uses the qh5.f label and every earlier one uses qh5.X.
                     // With b = 5, a = 4 meets 4 >= 4 and picks qh5.f. With b = 0 the bound is -1,
                     // so any non-negative a picks qh5.f.
-                    if (position.a >= position.b - 1) {
+                    if (position.index >= position.total - 1) {
                         buttonResource = qh5.f(rm4.c.a);
                     } else {
                         rm4.c.a.getClass();
@@ -420,7 +420,7 @@ public final class ScreenLambda3 implements Function2 {
                 // dropped. Otherwise the blank's key and the new value go to mediaContent.e.
                 ExerciseBlank exerciseBlank = (ExerciseBlank) CollectionsKt.getOrNull(blanks, index);
                 if (exerciseBlank != null) {
-                    onChange.invoke(mediaContent.e(exerciseBlank.a, value));
+                    onChange.invoke(mediaContent.e(exerciseBlank.id, value));
                 }
                 return unit;
             }
@@ -927,8 +927,8 @@ public final class ScreenLambda3 implements Function2 {
             case 16: {
                 ExerciseOutcome outcome = (ExerciseOutcome) first;
                 Integer correctCount = outcome.c;
-                ExerciseComponentsKey exercise = (ExerciseComponentsKey) second;
-                ExerciseState exerciseState = (ExerciseState) third;
+                LessonUiState exercise = (LessonUiState) second;
+                LessonViewModel exerciseState = (LessonViewModel) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -992,11 +992,11 @@ public final class ScreenLambda3 implements Function2 {
                     // Unlike the player variant, the explanation here is outcome.b alone, with no
                     // score line joined to it.
                     String explanation = outcome.b;
-                    TodoCounter position = exercise.k();
+                    Progress position = exercise.progress();
                     oi5 buttonResource;
                     // This uses the same last-position rule as the player variant, but reads the
                     // counter from exercise.k().
-                    if (position.a >= position.b - 1) {
+                    if (position.current >= position.total - 1) {
                         buttonResource = qh5.f(rm4.c.a);
                     } else {
                         rm4.c.a.getClass();
@@ -1018,15 +1018,15 @@ public final class ScreenLambda3 implements Function2 {
                 return unit;
             }
             case 17: {
-                ExerciseComponentsKey exercise = (ExerciseComponentsKey) first;
-                ReviewItem reviewItem = (ReviewItem) second;
+                LessonUiState exercise = (LessonUiState) first;
+                ClipRef reviewItem = (ClipRef) second;
                 Function1 onSelect = (Function1) third;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 // fallback is always false, so this condition is the same as in the other cases.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    ReviewState reviewState = exercise.i;
-                    boolean selected = Intrinsics.areEqual(exercise.h, reviewItem.a);
+                    PlaybackState reviewState = exercise.player;
+                    boolean selected = Intrinsics.areEqual(exercise.activeAudioId, reviewItem.id);
                     // The non-short-circuit | makes both composer.f(onSelect) and
                     // composer.h(reviewItem) run on every pass. With || the second check would be
                     // skipped whenever the first is true, and the sequence of composer calls would
@@ -1559,7 +1559,7 @@ public final class ScreenLambda3 implements Function2 {
                     AppTheme.a.getClass();
                     ku5 wordStyle = ku5.a(AppTheme.g(composer).m, 0L, lp2.F(15), null, null, 0L, lp2.F(21), null, 16646141);
                     TextComposable.Text(word, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, wordStyle, composer, 0, 0, 131066);
-                    String note = glossWord.f;
+                    String note = glossWord.exampleTranslation;
                     String shownNote;
                     // The note is shown only when StringsKt.isBlank(note) is false. Otherwise no text is
                     // drawn, though a group is still opened and closed.

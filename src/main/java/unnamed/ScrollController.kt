@@ -29,7 +29,7 @@ class ScrollController(
      */
     var internalVelocityTracker: AxisScrollScope = ScrollDefaults.Default
     val controllerScope = ControllerScrollScope(this)
-    val action = IndexedAction(24, this)
+    val action = MultiplexedFunction(24, this)
 
     /** Flings with [initialVelocity] and returns the velocity left over. */
     suspend fun fling(initialVelocity: ScrollVelocity): ScrollVelocity {
@@ -190,4 +190,22 @@ class ScrollController(
             }
         }
     }
+}
+
+/**
+ * The scope a fling of [controller] runs in (Compose's nested-scroll scope of a scrollable): each
+ * scroll goes through [ScrollController.scrollBy] with the scope that the scroll of its state handed
+ * over, in the fling's direction (reversed back when [ScrollController.reverseDirection] is on).
+ */
+class ControllerScrollScope(val controller: ScrollController) : DragEvent {
+    override fun scrollBy(pixels: Float): Float = with(controller) {
+        applyReverse(mainAxisValue(scrollBy(internalVelocityTracker, reverse(toMainAxisOffset(pixels)), flingId)))
+    }
+}
+
+/** Flings [scope] with [velocity]'s part along the controller's axis; returns the velocity left on that axis. */
+suspend fun ScrollBehavior.performFling(scope: ControllerScrollScope, velocity: ScrollVelocity): ScrollVelocity {
+    val controller = scope.controller
+    val left = settleValue(scope, controller.applyReverse(controller.mainAxisValue(velocity)))
+    return controller.toMainAxisOffset(controller.applyReverse(left))
 }

@@ -41,7 +41,7 @@ class SessionViewModel(
     private val exerciseApi: ExerciseApi,
     private val settings: SettingsStore2,
     private val scope: CoroutineScope,
-) {
+) : Releasable {
     private val _state = MutableStateFlow(SessionState())
     @JvmField val state: StateFlow<SessionState> = _state.asStateFlow()
     private var job: Job? = null
@@ -79,8 +79,11 @@ class SessionViewModel(
         }
     }
 
-    /** The exercises are done: the session is finished on the server, which grades and schedules its topics. */
-    fun release() {
+    /**
+     * The exercises are done (the player's onFinish, SwitchFunction kind 10): the session is finished on the server, which
+     * grades and schedules its topics.
+     */
+    override fun release() {
         val current = _state.value
         val session = current.session ?: return
         // Once: from the exercises, or again after a failed finish.

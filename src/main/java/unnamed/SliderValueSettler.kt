@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class SliderValueSettler(
     private val animationController: AnimationController,
-    private val sliderState: SliderState,
+    @JvmField val sliderState: SliderState,
 ) : ScrollBehavior {
 
     /**

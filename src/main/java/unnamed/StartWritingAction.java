@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound no-argument reference to startWriting on a WritingDraftViewModel; it moves that model to
  * the EDITOR stage.
  */
-public final class StartWritingAction extends FunctionReferenceImpl implements Function0 {
+public final class StartWritingAction extends yu1 implements Function0 {
    public StartWritingAction(Object boundReceiver) {
       super(0, 0, WritingDraftViewModel.class, boundReceiver, "startWriting", "startWriting()V");
    }
@@ -16,7 +16,7 @@ public final class StartWritingAction extends FunctionReferenceImpl implements F
    @Override
    public final Object invoke() {
       WritingDraftViewModel viewModel = (WritingDraftViewModel)this.receiver;
-      viewModel.setStage(WritingStage.EDITOR);
+      viewModel.setStage(WritingMode.EDITOR);
       return Unit.INSTANCE;
    }
 }

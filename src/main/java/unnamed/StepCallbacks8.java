@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The step screen's effect on its result: while a speaking or writing step's result has not passed
- * (reviewPending), the learner stays on the step; otherwise nothing is started here, and the
- * review card's continue moves on.
+ * The step screen's effect on its result: a speaking or writing step's result that has not passed
+ * (reviewPending) is dropped, so the step's own content shows again for another try; a passed
+ * result stays for the review card, whose continue moves on.
  */
 public final class StepCallbacks8 implements Function2<Object, Object, Object> {
     private final boolean reviewPending;
@@ -23,6 +23,9 @@ public final class StepCallbacks8 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (reviewPending) {
+            viewModel.clearCompletion();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,16 @@ public final class Strings {
     private Strings() {
     }
 
+    // The profile's link rows (MultiCaseLambda case 4): How it works (RouteAction 3), then Feedback (RouteAction 4).
+    /** profile_menu_how_it_works */
+    public static final LazyValue firstActionTitle = StringKeys.lazy("profile_menu_how_it_works");
+    /** profile_menu_how_it_works_sub */
+    public static final LazyValue firstActionSubtitle = StringKeys.lazy("profile_menu_how_it_works_sub");
+    /** feedback_title */
+    public static final LazyValue secondActionTitle = StringKeys.lazy("feedback_title");
+    /** profile_menu_feedback_sub */
+    public static final LazyValue secondActionSubtitle = StringKeys.lazy("profile_menu_feedback_sub");
+
     // The speaking screen's strings (Res.string.*), by key; where the release build's key for a state is not in the strings files,
     // the nearest speaking or recording key stands in.
     /** speak_record */

@@ -10,7 +10,7 @@ public final class TranscriptToggleAction extends yu1 implements Function0 {
 
     @Override
     public final Object invoke() {
-        pd5 mutableState = ((ListeningViewModel) receiver).mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = ((ListeningViewModel) receiver).mutableState;
         Object current;
         ListeningStepState stepState;
         // Repeats until mutableState.i accepts the new value. Each pass rebuilds that value from
@@ -18,7 +18,7 @@ public final class TranscriptToggleAction extends yu1 implements Function0 {
         do {
             current = mutableState.getValue();
             stepState = (ListeningStepState) current;
-        } while (!mutableState.i(current, ListeningStepState.copy$default(stepState, null, null, !stepState.showTranscript, null, null, false, false, null, false, null, 2043)));
+        } while (!mutableState.compareAndSet(current, ListeningStepState.copy$default(stepState, null, null, !stepState.showTranscript, null, null, false, false, null, false, null, 2043)));
         return Unit.INSTANCE;
     }
 }

@@ -962,7 +962,7 @@ public abstract class WritingComposables {
                 int primaryChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object primary = composer.K();
                 if (primaryChanged != 0 || primary == empty) {
-                    primary = new PrimaryActionLambda(viewModel);
+                    primary = new StartWritingAction(viewModel);
                     composer.f0(primary);
                 }
                 Function0 onPrimary = (Function0) primary;

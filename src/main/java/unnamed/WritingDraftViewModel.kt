@@ -100,6 +100,9 @@ class WritingDraftViewModel(
 
     private val isLoading = MutableStateFlow(false)
 
+    /** setStep under the name the start-writing action calls. */
+    fun setStage(stage: WritingMode) = setStep(stage)
+
     fun setStep(step: WritingMode) {
         mutableState.update { state ->
             // The result step is only reachable once a review exists.

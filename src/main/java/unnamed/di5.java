@@ -9,6 +9,10 @@ import kotlin.Lazy;
 public final class di5 {
     /** The holder the screens read before one of these strings. */
     public static final pm5 a = new pm5();
+    /** The "my place" card's title without standings: leaderboard_unranked_title (the field's key is not traced; taken from the card). */
+    public static final Lazy h0 = StringKeys.lazy("leaderboard_unranked_title");
+    /** The profile header's name without an account: account_name (the field's key is not traced; taken from the header). */
+    public static final Lazy k0 = StringKeys.lazy("account_name");
     /** test_graded_at_end */
     public static final Lazy x0 = oi5.lazy(new StringResourceSupplier(17));
     /** test_kind_final */

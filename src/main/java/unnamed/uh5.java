@@ -8,7 +8,7 @@ import kotlin.Lazy;
  */
 public final class uh5 {
     /** profile_freezes */
-    public static final Lazy a = oi5.lazy(new StringResourceProvider6(16));
+    public static final pm5.StringHolder a = new pm5.StringHolder(oi5.lazy(new StringResourceProvider6(16)));
     /** profile_level */
     public static final Lazy b = oi5.lazy(new StringResourceProvider6(18));
     /** profile_level_to_next */

@@ -59,7 +59,21 @@ class TributeClaimManager(
         }
     }
 
-    companion object
+    companion object {
+        /** Compose stability: unstable, compared by instance. */
+        const val `$stable` = 8
+    }
+
+    /** The pending claim's check: the claim's expiry, the subscription snapshot and the offers again. */
+    fun check() {
+        scope.launch { refresh() }
+    }
+
+    /** Forgets a stale claim, so that a plan can be picked again. */
+    fun dismissStale() {
+        prefs.remove("billing.direct.pendingClaim")
+        state.update { it.copy(claim = null, expired = false) }
+    }
 
     suspend fun refresh() {
         // Only the expiry flag is recomputed; the claim and the form are kept as they are.

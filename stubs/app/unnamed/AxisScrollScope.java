@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollScope: scrolls by a number of pixels and returns how many were consumed.
+package unnamed;
+
+public interface AxisScrollScope {
+    float scrollBy(float pixels);
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's OverscrollEffect (the plain renderer scrolls with the Android view's own behaviour).
-package unnamed;
-
-public interface ScrollBehavior {
-}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ContentScale choices under their release-build holder: a is Crop, b is Fit (the plain renderer fits every image to its box).
+package unnamed;
+
+public enum zp0 {
+    a, b
+}
