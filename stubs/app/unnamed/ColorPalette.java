@@ -82,4 +82,16 @@ public final class ColorPalette {
     public static synchronized sa2 forKind(ItemKind kind) {
         return KINDS.computeIfAbsent(kind, k -> new sa2("kind-" + k.name().toLowerCase(java.util.Locale.ROOT)));
     }
+
+    /** Icons.Default.Check (a passed test). */
+    public static sa2 getCheck() {
+        return (sa2) check.getValue();
+    }
+
+    /** Icons.Default.Close (a failed test). */
+    public static sa2 getClose() {
+        return CLOSE;
+    }
+
+    private static final sa2 CLOSE = new sa2("close");
 }

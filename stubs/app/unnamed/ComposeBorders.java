@@ -41,4 +41,9 @@ public final class ComposeBorders {
     public static Stage v(Modifier modifier, Object shape) {
         return Backgrounds.clip(modifier, shape);
     }
+
+    /** SimpleLayout(modifier, content) under the name its restart lambda calls it by (see bq.d). */
+    public static void render(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        bq.d(modifier, content, composer, changed);
+    }
 }

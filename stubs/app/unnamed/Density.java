@@ -32,4 +32,8 @@ public interface Density {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    default int m0(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 
 public final class ItemConstraints {
     public final long a;
+    /** The packed constraints under the other name the code reads. */
+    public final long value;
 
     public ItemConstraints(long packed) {
         this.a = packed;
+        this.value = packed;
     }
 
     /** The maximum height of the packed constraints. */

@@ -22,4 +22,9 @@ public interface MeasurePolicy {
     default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         return 0;
     }
+
+    /** measure under the obfuscated name a BoxWithConstraints body calls. */
+    default MeasureResult b(ItemMeasureScope scope, List measurables, long constraints) {
+        return measure(scope, measurables, constraints);
+    }
 }

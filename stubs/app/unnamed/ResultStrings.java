@@ -19,6 +19,9 @@ public final class ResultStrings {
     public static final Lazy readingLabel = oi5.lazy(new ComposeStringResources(11));
     /** test_section_speaking */
     public static final Lazy speakingLabel = oi5.lazy(new ComposeStringResources(22));
+    /** test_submit (the answer's button; a guess by the key), test_task_skip (a task question's hint: skip it) */
+    public static final Lazy nextLabel = StringKeys.lazy("test_submit");
+    public static final Lazy hintDismissLabel = StringKeys.lazy("test_task_skip");
     /** test_section_writing */
     public static final Lazy writingLabel = StringKeys.lazy("test_section_writing");
     /** test_result_section_unscored (a section with no scored question; the key is a guess between it and test_section_unscored) */

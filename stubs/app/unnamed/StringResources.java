@@ -65,4 +65,18 @@ public final class StringResources {
     public static final LazyValue f0 = new LazyValue(() -> oi5.of(new StringResourceFactory5(18).invoke()));
     /** The Premium banner's subtitle: paywall_units_subtitle. */
     public static final LazyValue R = new LazyValue(() -> oi5.of(new StringResourceProvider5(6).invoke()));
+    /** Read before a string of the speaking and practice-step cards (ScreenLambda): the holder's first resource. */
+    public static final LazyValue ROOT = a;
+    /** speak_prompt_repeat: a repeat-after-audio task with no text to show. */
+    public static final LazyValue repeatAfterAudioHint = new LazyValue(new SpeakStringResources(1));
+    /** speak_brief_words_label: the task's word range (minimum, maximum). */
+    public static final LazyValue taskProgress = new LazyValue(new SpeakStringResources(10));
+    /** speak_prompt_use_words: the header above the words the answer must use. */
+    public static final LazyValue sampleTokensLabel = new LazyValue(new SpeakStringResources(2));
+    /** speak_result_heard: the header of the transcript card. */
+    public static final LazyValue transcriptHeader = new LazyValue(new SpeakStringResources(14));
+    /** speak_ask_again: shown in place of a blank transcript. */
+    public static final LazyValue emptyTranscript = new LazyValue(new SpeakStringResources(4));
+    /** player_not_built: the placeholder of a practice step, with the step's kind. */
+    public static final LazyValue stepKindLabel = new LazyValue(new StringResourceSource(18));
 }

@@ -17,4 +17,7 @@ public final class a32 {
 
     private a32() {
     }
+
+    /** A ktor client hook that CallbackHandler's merged Logging kind registers (R8 merged it here). */
+    public static final Object G = new Object();
 }

@@ -18,4 +18,9 @@ public final class aq2 {
         Class<?> routeClass = JvmClassMappingKt.getJavaClass(route);
         builder.destinations.put(routeClass, new ComposeDestination(routeClass, content));
     }
+
+    /** Compose foundation's SkippableItem: the item's content at index, under its key. */
+    public static void c(bq2 items, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        items.d(index, key, composer, changed);
+    }
 }

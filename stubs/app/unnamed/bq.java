@@ -13,4 +13,13 @@ public final class bq {
     public static Stage I(Stage modifier) {
         return modifier;
     }
+
+    /** kotlinx-datetime's char(builder, c), as CallbackHandler's merged format kinds call it (nothing builds them): no format is built here. */
+    public static void t(Object builder, char c) {
+    }
+
+    /** kotlinx-datetime's optional(builder, ifZero, block), as CallbackHandler's merged format kinds call it: the block runs on the builder. */
+    public static void L(Object builder, String ifZero, kotlin.jvm.functions.Function1 block) {
+        block.invoke(builder);
+    }
 }

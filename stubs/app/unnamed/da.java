@@ -8,4 +8,8 @@ public final class da {
     /** Drops the invalidations of the groups from start to end: this composer keeps none there. */
     public static void h(int start, int end, Object invalidations) {
     }
+
+    /** Records value in the slot table at index: this composer keeps no slot table. */
+    public static void N(y65 slots, int index, Object value) {
+    }
 }

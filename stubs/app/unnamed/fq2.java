@@ -23,4 +23,13 @@ public final class fq2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /**
+     * A composable merged into this class that only its own restart lambda (ScreenContentLambda kind 5) reaches and nothing
+     * starts; which library piece it is does not show, so it opens and closes its group only.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onClick, wh3 modifier, sq2 content, gq2 options, Composer composer, int changed) {
+        composer.startReplaceGroup(-1609571035);
+        composer.endGroup(false);
+    }
 }

@@ -29,4 +29,10 @@ public final class fw2 {
         list.add(element);
         return list;
     }
+
+    /** The Compose runtime's derivedStateOf(calculation). */
+    public static md5 p(kotlin.jvm.functions.Function0 calculation) {
+        SegmentListState state = SharedUtils.derivedState(calculation);
+        return () -> state.getValue();
+    }
 }

@@ -25,4 +25,9 @@ public final class gg0 {
     public static String Y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** Kotlin's Collection<Int>.toIntArray(). */
+    public static int[] u1(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

@@ -8,4 +8,16 @@ public class gp2 {
     }
 
     public final Data d = new Data();
+
+    public gp2() {
+    }
+
+    /** As a lazy list's state restored by its saver: the first visible item and its scroll offset (CallbackHandler kind 1). */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public gp2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class hz4 {
     public static final jz4 m = new jz4("m");
     public static final jz4 B = new jz4("B");
+    public static final jz4 y = new jz4("y");
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface pt4 {
+
+    /** ktor's client hooks that CallbackHandler's merged Logging kind registers (R8 merged them here). */
+    Object D = new Object();
+    Object A = new Object();
 }

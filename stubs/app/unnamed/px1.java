@@ -11,4 +11,7 @@ public final class px1 {
         return new pr5(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder, unfocusedBorder, error, focusedLabel,
                 unfocusedLabel);
     }
+
+    /** A ktor client hook that CallbackHandler's merged Logging kind registers (R8 merged it here). */
+    public static final Object Q = new Object();
 }

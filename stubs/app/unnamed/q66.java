@@ -12,6 +12,15 @@ public final class q66 {
                 () -> content.invoke(null, composer, 0));
     }
 
+    /**
+     * A composable merged into this class that only its own restart lambda (ComposableLambda2 kind 14) reaches and nothing
+     * starts; its body is not in the first commit, so it opens and closes its group only.
+     */
+    public static void N(CurrentStep step, Composer composer, int changed) {
+        composer.startReplaceGroup(1160543019);
+        composer.endGroup(false);
+    }
+
     /** Compose animation's tween(durationMillis, delayMillis, easing): the plain renderer does not animate, so only the spec is kept. */
     public static Object u0(int durationMillis, int delayMillis, Object easing) {
         return new int[]{durationMillis, delayMillis};

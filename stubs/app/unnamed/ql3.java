@@ -22,4 +22,8 @@ public final class ql3 {
         }
         return added;
     }
+
+    /** As an entry that CallbackHandler's merged node kind releases: nothing to release here. */
+    public void b() {
+    }
 }

@@ -665,7 +665,7 @@ public abstract class AchievementsScreenKt {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(feedbackController) ? true : noChange);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new CelebrationEffect(settings, reduceMotion, feedbackController, showing, current, null);
+                effect = new SyncPendingState(settings, reduceMotion, feedbackController, showing, current, null);
                 composer.updateRememberedValue(effect);
             }
             // The effect is launched with a constant key.

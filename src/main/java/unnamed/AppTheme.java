@@ -104,6 +104,11 @@ public final class AppTheme {
         return (ThemeSlots) composer.consume(LOCAL_SLOTS);
     }
 
+    /** The accent slots, as the test screen reads them (the levels' and kinds' colours). */
+    public static ThemeSlots ladderColors(Composer composer) {
+        return slots(composer);
+    }
+
     public static ThemeSlots b(Composer composer) {
         return slots(composer);
     }

@@ -11,13 +11,13 @@ data class ClaimState(
     @JvmField val claim: PendingClaim? = null,
     @JvmField val expired: Boolean = false,
     @JvmField val form: ClaimForm? = null,
-    /** The plans of GET /api/billing/tribute/offers, month first. */
-    @JvmField val offers: List<TributeOffer> = emptyList(),
+    /** The plans of GET /api/billing/tribute/offers, month first; null while they load, empty when none is on sale. */
+    @JvmField val offers: List<TributeOffer>? = null,
     /** The plan picked among [offers]; none at first. */
     @JvmField val selected: ClaimPeriod? = null,
 ) {
     /** The picked plan, or null while none is picked. */
-    fun selectedOffer(): TributeOffer? = offers.firstOrNull { it.period == selected }
+    fun selectedOffer(): TributeOffer? = offers?.firstOrNull { it.period == selected }
 }
 
 /** [ClaimForm] with the given fields changed; its period stays. */

@@ -364,6 +364,12 @@ public abstract class Components {
     }
   }
 
+  /** Toggle under the name the settings card calls it by. */
+  public static final void toggleRow(IconImage icon, AppColors.Palette palette, String title, String content, boolean checked,
+      Function1 onCheckedChange, Stage modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    Toggle((sa2) icon, palette, title, content, checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+  }
+
   /** The account header's card (Backdrop for a composable lambda, under the name the account screen calls it by). */
   public static final void ContentRow(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
     Surfaces.SurfaceBox(SizeModifiers.fillMaxWidth(modifier == null ? ComposeShapeDefaults.EMPTY : modifier, 1.0F), AppTheme.shapes(composer).large,

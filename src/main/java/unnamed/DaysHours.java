@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DaysHours implements TimeSpan {
+public final class DaysHours implements TimeLeft {
     public final int days;
     public final int hours;
 

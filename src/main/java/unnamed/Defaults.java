@@ -13,6 +13,7 @@ public final class Defaults {
    public static final HorizontalAlignment horizontalAlignment = Alignments.START;
    public static final HorizontalAlignment start = Alignments.START;
    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+   public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
    public static final Alignment center = Alignments.CENTER;
    public static final VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
 

@@ -67,7 +67,7 @@ public abstract class DirectScreens {
             boolean managerChanged2 = managerBits == 32 || (dirty & 0x40) != 0 && composer.h(claimManager);
             Object rememberedValue2 = composer.K();
             if (managerChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = new CheckAction(claimManager);
+                rememberedValue2 = new SendClaimFunction(claimManager);
                 composer.f0(rememberedValue2);
             }
             Function0 onDone = (Function0) rememberedValue2;

@@ -1376,7 +1376,7 @@ public abstract class ExerciseComponents {
         boolean confirmChanged = (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel)) | onExitBits == 1048576;
         Object rememberedConfirm = composer.K();
         if (confirmChanged || rememberedConfirm == empty) {
-          rememberedConfirm = new b52(15, viewModel, onExit);
+          rememberedConfirm = new SwitchAction(15, viewModel, onExit);
           composer.f0(rememberedConfirm);
         }
         renderControls(onDismiss, (Function0) rememberedConfirm, composer, 0);

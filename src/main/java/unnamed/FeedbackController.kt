@@ -10,6 +10,9 @@ interface FeedbackController {
 
     fun finish()
 
+    /** A celebration's announcement (SyncPendingState): the progress pulse. */
+    fun trigger() = pulse()
+
     companion object {
         /** Gives no feedback. */
         @JvmField

@@ -431,7 +431,7 @@ public final class LambdaAdapter implements Function2 {
                 SubscriptionScreens.renderSubscriptionCard(subscriptionManager, cardModifier, composer, ChangedFlagsUtils.F(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 22:
-                QuizUiState quizUiState = (QuizUiState) this.firstArg;
+                QuizScreenState quizUiState = (QuizScreenState) this.firstArg;
                 Function1 onConfirmDelete = (Function1) this.secondArg;
                 composer = (Composer) composerObj;
                 ((Number) changed).intValue();

@@ -124,7 +124,7 @@ data class LessonUiState(
     /** 0: the lesson's header; 1: its theory; 2: its items. */
     @JvmField val step: Int = 0,
     @JvmField val exitDialogVisible: Boolean = false,
-) {
+) : LessonState {
     @JvmField
     val content: UiState<TheoryHeader> = state
 

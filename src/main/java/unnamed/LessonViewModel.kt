@@ -32,7 +32,7 @@ class LessonViewModel(
 ) {
     private val uiState: MutableStateFlow<LessonUiState> = MutableStateFlow(LessonUiState())
     @JvmField val uiStateFlow: StateFlow<LessonUiState> = uiState.asStateFlow()
-    internal val state: MutableStateFlow<LessonUiState> get() = uiState
+    @JvmField internal val state: MutableStateFlow<LessonUiState> = uiState
     /**
      * -1 matches no item index, so the first item always passes the index check in
      * notifyCurrentItem.

@@ -43,7 +43,7 @@ public final class QuizScreenContent implements Function3 {
      * Fixes screenId 2. The fields are shared by all screens under different meanings, so each
      * constructor's assignments must match the casts in the matching branch of invoke.
      */
-    public QuizScreenContent(String heading, Quiz quiz, AppColors appColors, Boolean hasPremium, QuizUiState state, QuizSessionViewModel quizSessionViewModel, Function0 onDismiss) {
+    public QuizScreenContent(String heading, Quiz quiz, AppColors appColors, Boolean hasPremium, QuizScreenState state, QuizSessionViewModel quizSessionViewModel, Function0 onDismiss) {
         this.screenId = 2;
         this.title = heading;
         this.quizOrTask = quiz;
@@ -204,7 +204,7 @@ public final class QuizScreenContent implements Function3 {
                 Quiz quiz = (Quiz) this.quizOrTask;
                 AppColors appColors = (AppColors) this.sessionState;
                 Boolean hasPremium = (Boolean) this.flag;
-                QuizUiState state = (QuizUiState) this.callback;
+                QuizScreenState state = (QuizScreenState) this.callback;
                 QuizSessionViewModel quizSessionViewModel = (QuizSessionViewModel) this.account;
                 Function0 onDismiss = (Function0) this.theme;
                 Composer composer = (Composer) composerArg;

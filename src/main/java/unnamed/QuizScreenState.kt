@@ -27,9 +27,6 @@ interface StageState : QuizFeedback
 /** 403 `premium-required`: the test needs GRADED_TESTS. */
 object PaywallFeedback : QuizFeedback
 
-/** 409 `level-locked`: the level opens after the final test [requiredFinal]. */
-data class LevelLockedFeedback(@JvmField val level: String?, @JvmField val requiredFinal: String?) : QuizFeedback
-
 /** Any other failure to start. */
 data class ErrorFeedback(@JvmField val error: ApiException) : QuizFeedback
 
@@ -80,7 +77,8 @@ data class QuizScreenState(
     /** The current question is answered: its note and the button that goes on are shown. */
     fun hasFeedback(): Boolean = currentRef()?.let { it in answeredRefs } == true
 
-    fun showsHint(): Boolean = feedbackVisible
+    /** The current question is a task (writing, speaking) rather than an exercise: its note is shown in its place. */
+    fun showsHint(): Boolean = currentRef()?.taskSlug != null
 
     fun isNextEnabled(): Boolean = canSubmit()
 

@@ -266,7 +266,9 @@ class QuizSessionViewModel(
         } catch (e: CancelledException) {
             val feedback = when (e) {
                 is CancelledException.PremiumRequired -> PaywallFeedback
-                is CancelledException.LevelLocked -> LevelLockedFeedback(e.level, e.requiredFinal)
+                is CancelledException.LevelLocked -> LevelFeedback.of(e.level)
+                is CancelledException.Unauthorized -> EmptyFeedback.INSTANCE
+                is CancelledException.Http -> if (e.body.status == 404) InfoFeedback.INSTANCE else ErrorFeedback(e)
                 is CancelledException.StageTestsIncomplete -> StageTestsState(e.remaining, e.remaining.size, e.total ?: e.remaining.size)
                 else -> ErrorFeedback(e)
             }
@@ -294,6 +296,16 @@ class QuizSessionViewModel(
     /** The answer being built for the current question. */
     fun updateAnswer(answer: ExerciseProgress) {
         uiState.update { it.copy(answer = answer) }
+    }
+
+    /** A failed question's retry: its exercise loads again. */
+    fun retryExercise() {
+        scope.launch { loadExercise() }
+    }
+
+    /** Shows or hides the dialog that asks before leaving a test under way (the test screen's back). */
+    fun showExitDialog(visible: Boolean) {
+        uiState.update { it.copy(showActions = visible) }
     }
 
     /** Submits the whole test (see [FinishFunction]). */

@@ -540,7 +540,7 @@ public abstract class ResultScreenKt {
                             retryCached = new RetryCallback(viewModel);
                             composer.updateRememberedValue(retryCached);
                         }
-                        ChipComposable.textButton(retryText, (Function0) (BoundCallback) retryCached, null, false, null, composer, 0, 28);
+                        ChipComposable.textButton(retryText, (Function0) (KFunction) retryCached, null, false, null, composer, 0, 28);
                         // endBlock(true) closes the error column node, then endBlock(false) closes
                         // its replace group. Swapping them breaks group nesting.
                         composer.endBlock(true);
@@ -1301,7 +1301,7 @@ public abstract class ResultScreenKt {
             String counterText;
             if ((showCounter != 0 ? allStepIds : null) != null) {
                 ProgressRange range = ((QuizScreenState) qsState.getValue()).progress();
-                int position = range.current + 1;
+                int position = (int) range.current + 1;
                 int total = range.total;
                 // current is zero-based. For example, current 4 of 10 shows "5/10", and a current
                 // of 12 is clamped to "10/10". max(total, 1) keeps the clamp range from being

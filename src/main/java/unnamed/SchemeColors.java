@@ -19,8 +19,11 @@ public abstract class SchemeColors {
         public final long foreground;
         public final long a;
         public final long b;
+        /** The content colour as the test result's level bars read it. */
+        public final long color;
 
         public Accent(long content, long container) {
+            this.color = content;
             this.a = content;
             this.b = container;
             this.content = content;

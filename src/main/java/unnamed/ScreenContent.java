@@ -171,7 +171,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 Function0 onBlockUser = (Function0) secondArg;
                 Function0 callback2 = (Function0) value3;
                 Function0 onDelete = (Function0) secondArg2;
-                Modifier modifier1 = (Modifier) modifier;
+                Stage modifier1 = (Stage) modifier;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ScreenComposables.AccountSection(account, onBlockUser, callback2, onDelete, modifier1, composer, SerialDescriptorFactory.updateChangedFlags(1));
@@ -534,14 +534,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             case 5: {
                 List list = (List) firstArg;
                 Function1 composeCallback = (Function1) value3;
-                Modifier modifier4 = (Modifier) modifier;
+                Stage modifier4 = (Stage) modifier;
                 ComposableLambdaImpl2 themeDefaults = (ComposableLambdaImpl2) secondArg2;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags are fixed and the caller's flags ignored. this.second is the same
                 // value as secondArg.
                 int flags = SerialDescriptorFactory.updateChangedFlags(24577);
-                BoxComposable.SelectableList(list, this.second, composeCallback, modifier4, themeDefaults, composer, flags);
+                Components.SelectableList(list, this.second, composeCallback, modifier4, themeDefaults, composer, flags);
                 return unit;
             }
             case 6: {
@@ -751,7 +751,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // A null subtitle leaves only an empty group; the title is still shown.
                     if (subtitle != null) {
                         composer.startGroup(951784895);
-                        StyledText styledSubtitle = TextFormatting.toStyledText(subtitle, false);
+                        StyledText styledSubtitle = TextFormatter.format(subtitle, false);
                         // The subtitle style copies labelMedium with two text-unit overrides, 12sp
                         // and 16sp.
                         TextStyle subtitleStyle = TextStyle.copy(AppTheme.typography(composer).labelMedium, 0L, TextUnits.sp(12), null, null, 0L, TextUnits.sp(16), null, 16646141);
@@ -830,7 +830,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     NodeUpdater.update(setLocalMap, composer, boxLocalMap);
                     KeyHashUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.update(setModifier, composer, boxMaterialized);
-                    ColumnScope icon;
+                    Object icon;
                     if (Intrinsics.areEqual(passed, notPassed)) {
                         ColorPalette.INSTANCE.getClass();
                         icon = ColorPalette.getClose();
@@ -842,7 +842,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.endGroup(true);
                     double percent = result.score;
                     Object[] summaryArgs = new Object[2];
-                    int totalQuestions = result.questionCount;
+                    int totalQuestions = result.totalQuestions;
                     // Score and pass threshold both go through toPercentInt, so both must use the
                     // same scale.
                     String formatted2 = ComposeUtils.toPercentInt(percent) + "%";
@@ -875,20 +875,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // Points, bonus and position appear only when there is an outcome and passed
                     // is exactly TRUE. Both other paths open the same empty group key.
                     if (outcome != null) {
-                        int bonusCount = outcome.bonusCount;
+                        int bonusCount = outcome.completionXp;
                         if (Intrinsics.areEqual(passed, Boolean.TRUE)) {
                             composer.startGroup(-1672017469);
                             // Each branch opens its own group and both share the endGroup below,
                             // so keep exactly one startGroup per branch.
-                            if (outcome.points > 0) {
+                            if (outcome.stars > 0) {
                                 composer.startGroup(-1716503444);
-                                LessonCard.PointsBadge(outcome.points, null, 0, 28.0f, 0.0f, composer, 3072, 22);
+                                LessonCard.Badge(outcome.stars, null, 0, 28.0f, 0.0f, composer, 3072, 22);
                             } else {
                                 composer.startGroup(-1671955965);
                             }
                             composer.endGroup(false);
                             // The bonus text needs both bonusEarned and a positive bonusCount.
-                            if (outcome.bonusEarned && bonusCount > 0) {
+                            if (outcome.unitCompleted && bonusCount > 0) {
                                 composer.startGroup(-1671846938);
                                 String bonusText = RouteLookupKt.stringResourceFormatted((StringResource) QuizResultStrings.bonusMessage.getValue(), new Object[]{bonusCount}, composer);
                                 TextStyle bonusStyle = AppTheme.typography(composer).displaySmall;
@@ -900,7 +900,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             // position is optional. intValue truncates a fractional value before
                             // formatting.
-                            Number position = outcome.position;
+                            Number position = outcome.unlockedUnitNumber;
                             if (position == null) {
                                 composer.startGroup(-1671522152);
                                 composer.endGroup(false);

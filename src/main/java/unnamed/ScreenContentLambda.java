@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
      * because case 12 in invoke reads colors, state, status and handler from first, second, third
      * and fourth. Swapping these assignments makes that body fail its casts.
      */
-    public ScreenContentLambda(yi colors, dt3 status, i24 handler, wl3 state) {
+    public ScreenContentLambda(yi colors, ProgressResult status, SubscriptionManager handler, wl3 state) {
         id = 12;
         this.first = colors;
         this.third = status;
@@ -272,9 +272,9 @@ public final class ScreenContentLambda implements Function2 {
             mq2.B(a32.t, composer, boxedKey);
             mq2.A(composer);
             mq2.B(a32.q, composer, materialized);
-            // The 6.0 spacer at the top is left out only when the phase is OFFERS and there are
-            // no offers yet. Every other combination draws it.
-            if (ClaimPhase.of((ClaimState) state.getValue()) == ClaimPhase.OFFERS && ((ClaimState) state.getValue()).offers.isEmpty()) {
+            // The 6.0 spacer at the top is left out only when the phase is OFFERS and the offers are
+            // still loading. Every other combination draws it.
+            if (ClaimPhase.of((ClaimState) state.getValue()) == ClaimPhase.OFFERS && ((ClaimState) state.getValue()).offers == null) {
                 composer.W(995037186);
                 composer.p(false);
             } else {
@@ -318,9 +318,9 @@ public final class ScreenContentLambda implements Function2 {
                     {
                         composer.W(995295106);
                         List offers = ((ClaimState) state.getValue()).offers;
-                        // Within OFFERS, no offers (not loaded, or the backend out of reach) hands over to
-                        // errorContent (DirectContent's greeting); loaded offers show either the claim form or
-                        // the offer list.
+                        // Within OFFERS, offers still loading draw nothing; none on sale (or the backend out
+                        // of reach) hands over to errorContent (DirectContent's greeting); loaded offers show
+                        // either the claim form or the offer list.
                         if (offers == null) {
                             composer.W(-1769007100);
                             composer.p(false);
@@ -931,11 +931,11 @@ public final class ScreenContentLambda implements Function2 {
                             composer.W(1199607650);
                             String nextLabel = ww2.B((oi5) mh5.f.getValue(), new Object[]{nextLevel.name()}, composer);
                             // The callback is keyed on nextLevel.ordinal() rather than on the
-                            // object itself. Any change of level or of onSelectLevel rebuilds b52.
+                            // object itself. Any change of level or of onSelectLevel rebuilds SwitchAction.
                             boolean levelChanged = composer.f(onSelectLevel) | composer.d(nextLevel.ordinal());
                             Object onNext = composer.K();
                             if (levelChanged || onNext == empty) {
-                                onNext = new b52(11, onSelectLevel, nextLevel);
+                                onNext = new SwitchAction(11, onSelectLevel, nextLevel);
                                 composer.f0(onNext);
                             }
                             i60.c(nextLabel, (Function0) onNext, null, false, null, composer, 0, 28);
@@ -1023,10 +1023,10 @@ public final class ScreenContentLambda implements Function2 {
             case 12:
                 {
                     yi colors = (yi) first;
-                    dt3 status = (dt3) third;
-                    i24 handler = (i24) fourth;
+                    ProgressResult status = (ProgressResult) third;
+                    SubscriptionManager handler = (SubscriptionManager) fourth;
                     // The constructor stores this slot as a wl3 and it is read here as an md5. Its
-                    // value is cast to h24 when the button's enabled flag is computed.
+                    // value is cast to PaywallState when the button's enabled flag is computed.
                     md5 state = (wl3) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1041,10 +1041,10 @@ public final class ScreenContentLambda implements Function2 {
                         TextComposable.Text(message, PaddingModifiers.padding(Backgrounds.background(Backgrounds.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), rl.e(composer).d), colors.c, v61.n),
                                 rl.f(composer).c, 10.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle,
                                 composer, 0, 0, 131064);
-                        // status must be a bt3 here, even though the constructor accepts any dt3,
+                        // status must be a Hidden here, even though the constructor accepts any ProgressResult,
                         // or this cast throws ClassCastException. The action button appears only
-                        // when its a flag is true.
-                        if (((bt3) status).a) {
+                        // when its countedAsClick flag is true.
+                        if (((ProgressResult.Hidden) status).getCountedAsClick()) {
                             composer.W(-289243179);
                             String actionLabel = ww2.A((oi5) di5.y.getValue(), composer);
                             boolean handlerChanged = composer.h(handler);
@@ -1054,9 +1054,9 @@ public final class ScreenContentLambda implements Function2 {
                                 onAction = new yf5(handler);
                                 composer.f0(onAction);
                             }
-                            // The action button is enabled only while ((h24) state.getValue()).c
+                            // The action button is enabled only while ((PaywallState) state.getValue()).busy
                             // is false.
-                            i60.d(actionLabel, (Function0) (KFunction) onAction, null, !((h24) state.getValue()).c, null, 0.0F,
+                            i60.d(actionLabel, (Function0) (KFunction) onAction, null, !((PaywallState) state.getValue()).busy, null, 0.0F,
                                     composer, 0, 52);
                             composer.p(false);
                         } else {

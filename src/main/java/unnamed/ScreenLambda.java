@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closure object shared by many screens: kind picks which body invoke runs, and primary and
@@ -76,11 +77,11 @@ public final class ScreenLambda implements Function2 {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            String prompt = task.prompt;
+            String prompt = task.question;
             // The prompt falls back to prosodyLabel. Only when both are null does the task kind
             // matter: REPEAT_AFTER_AUDIO shows the hint, and any other kind shows nothing.
             if (prompt == null) {
-                prompt = task.prosodyLabel;
+                prompt = task.target;
             }
             if (prompt != null) {
                 // Each branch opens its own replace group with a distinct fixed key, and the empty
@@ -90,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                 TextStyleSpec title = AppTheme.typography(composer).title;
                 TextViews.text(prompt, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131066);
                 composer.endGroup(false);
-            } else if (task.kind == ItemKind.REPEAT_AFTER_AUDIO) {
+            } else if (task.type == ExerciseMode.REPEAT_AFTER_AUDIO) {
                 composer.startReplaceGroup(1428679672);
                 ActivityCardState.ColorTokenKeys keys = ActivityCardState.ColorTokenKeys.INSTANCE;
                 LazyValue strings = StringResources.ROOT;
@@ -103,8 +104,8 @@ public final class ScreenLambda implements Function2 {
                 composer.startReplaceGroup(1428888643);
                 composer.endGroup(false);
             }
-            Integer total = task.total;
-            Integer index = task.index;
+            Integer total = task.minWords;
+            Integer index = task.maxWords;
             // Progress is shown only when both total and index are present; one without the other
             // shows nothing. The format arguments are passed total first, then index, and the
             // string resource must expect them in that order.
@@ -124,7 +125,7 @@ public final class ScreenLambda implements Function2 {
             // sampleTokens must be non-null; an empty list hides the label and the token surface
             // entirely. The token content is a nested composable keyed by a fixed number, and that
             // key must stay stable across recompositions.
-            if (!task.sampleTokens.isEmpty()) {
+            if (!task.requiredWords.isEmpty()) {
                 composer.startReplaceGroup(1429332935);
                 ActivityCardState.ColorTokenKeys keys = ActivityCardState.ColorTokenKeys.INSTANCE;
                 LazyValue strings = StringResources.ROOT;
@@ -238,7 +239,7 @@ public final class ScreenLambda implements Function2 {
             LazyValue strings = StringResources.ROOT;
             keys.getClass();
             StringResource stringResource = (StringResource) StringResources.stepKindLabel.getValue();
-            StepType type = practiceStep.type;
+            ItemKind type = practiceStep.kind;
             String kind;
             // GRAMMAR and VOCABULARY share one format argument, as do READING and WRITING. A new
             // StepType reaches the default branch, which calls Unreachable.fail and returns null
@@ -297,7 +298,7 @@ public final class ScreenLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ItemMeasureScope scope = (ItemMeasureScope) first;
+                    ItemContentFactory scope = (ItemContentFactory) first;
                     ItemMeasurer measurer = (ItemMeasurer) second;
                     ListCollector collector = (ListCollector) o;
                     ItemConstraints constraints = (ItemConstraints) o1;
@@ -596,7 +597,7 @@ public final class ScreenLambda implements Function2 {
             case 6:
                 {
                     AppColors colors = (AppColors) first;
-                    LevelMoment levelMoment = (LevelMoment) second;
+                    LevelCompletion levelMoment = (LevelCompletion) second;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -962,8 +963,8 @@ public final class ScreenLambda implements Function2 {
                 return renderSpeakingTask(o, o1);
             case 23:
                 {
-                    StatusMessage status = (StatusMessage) first;
-                    Action onAction = (Action) second;
+                    MicStatus status = (MicStatus) first;
+                    Function0 onAction = (Function0) second;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     SpeakingUiComponents.status(status, onAction, composer, ChangedFlagsUtils.updateChangedFlags(1));

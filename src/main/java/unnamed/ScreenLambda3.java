@@ -398,7 +398,7 @@ public final class ScreenLambda3 implements Function2 {
                     boolean presenterChanged = composer.h(presenter);
                     Object remembered = composer.K();
                     if (presenterChanged || remembered == empty) {
-                        remembered = new PlayerNextCallback(presenter);
+                        remembered = new AdvanceAction(presenter);
                         composer.f0(remembered);
                     }
                     KoinFeedback.a(resultKind, verdict, buttonLabel, (Function0) (KFunction) remembered, null, explanation, composer, 0);
@@ -1263,7 +1263,7 @@ public final class ScreenLambda3 implements Function2 {
                     // The middle card is highlighted only while highlightState holds a non-null
                     // value.
                     AchievementsScreenKt.StatCard(String.valueOf(overview.streak.current), ww2.A((oi5) uh5.t.getValue(), composer), secondWeight,
-                            (HighlightInfo) highlightState.getValue() != null, composer, 0, 0);
+                            (PendingEvent) highlightState.getValue() != null, composer, 0, 0);
                     AchievementsScreenKt.DividerLine(0, composer);
                     Stage thirdWeight = WeightModifier.weight(1.0F);
                     // The goal card shows dailyGoal.b, and its caption is formatted with

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Loads every setting from preferences once at construction and exposes each as a read-only
  * StateFlow.
  */
-public final class SettingsStore2 implements SettingsStoreContract {
+public final class SettingsStore2 implements SettingsStoreContract, SettingsController {
    public static final Companion Companion = new Companion(null);
    public final PreferenceStore preferences;
    public final Function0 languageProvider;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The profile's celebrations, from the learner's points: points earned since the last overview
  * leave a [GoalMoment], a new level (100 points each) a [PendingEvent]. The achievements screen's
- * CelebrationEffect shows each once and clears it. The first points seen are the baseline.
+ * celebration effect (SyncPendingState) shows each once and clears it. The first points seen are the baseline.
  */
 class SettingsStore3(languagePreference: Flow<Int>, scope: CoroutineScope) {
     @JvmField val pendingGoal = MutableStateFlow<GoalMoment?>(null)

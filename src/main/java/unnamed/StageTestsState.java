@@ -5,13 +5,14 @@ import java.util.List;
 /**
  * Value holder; equals and hashCode both cover remaining, remainingCount and total.
  */
-public final class StageTestsState implements StageState {
+public final class StageTestsState extends CountFeedback implements StageState {
 
    public final List remaining;
    public final int remainingCount;
    public final int total;
 
    public StageTestsState(List<String> remaining, int remainingCount, int total) {
+      super(total - remainingCount, total);
       // Rejects a null list at construction with NullPointerException.
       remaining.getClass();
       this.remaining = remaining;

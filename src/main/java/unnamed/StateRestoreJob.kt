@@ -1,5 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Restores the store's purchases (the restore button of the offer card without plans); ignored while loading, as refresh is. */
+fun SubscriptionManager.restore() {
+    if (state.value.isLoading) return
+    state.update { it.copy(isLoading = true, restoreStatus = null) }
+    scope.launch { StateRestoreJob(this@restore).run() }
+}
+
 internal class StateRestoreJob(
     private val owner: SubscriptionManager
 ) {
@@ -12,7 +22,7 @@ internal class StateRestoreJob(
                 // When items were restored, refreshWithRetry handles busy and notice; only the
                 // empty and error paths clear busy here.
                 if (notice == RestoreStatus.RESTORED) {
-                    owner.refreshWithRetry(verbose = true)
+                    owner.refreshWithRetry(restored = true)
                 } else {
                     owner.state.update { it.copy(busy = false, notice = notice) }
                 }

@@ -25,6 +25,12 @@ public final class Strings {
     /** profile_menu_feedback_sub */
     public static final LazyValue secondActionSubtitle = StringKeys.lazy("profile_menu_feedback_sub");
 
+    // The settings card's keyboard toggle (MultiCaseLambda case 7).
+    /** settings_keyboard */
+    public static final kotlin.Lazy toggleTitle = oi5.lazy(new StringResourceFactory4(6));
+    /** settings_keyboard_sub */
+    public static final kotlin.Lazy toggleSubtitle = oi5.lazy(new StringResourceFactory4(7));
+
     // The speaking screen's strings (Res.string.*), by key; where the release build's key for a state is not in the strings files,
     // the nearest speaking or recording key stands in.
     /** speak_record */

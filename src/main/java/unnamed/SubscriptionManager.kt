@@ -14,14 +14,14 @@ class SubscriptionManager(
     @JvmField val billingRepository: BillingRepository,
     private val sessionSource: FeatureFlags,
     private val sessionProvider: AuthSessionManager,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val maxAttempts: Int = 10,
     private val retryDelayMs: Long = 2000L,
 ) {
     /**
      * The initial state comes from store availability at construction time only.
      */
-    private val state: MutableStateFlow<PaywallState> = MutableStateFlow(
+    internal val state: MutableStateFlow<PaywallState> = MutableStateFlow(
         PaywallState(
             if (billingRepository.isStoreAvailable()) StoreAvailable else StoreUnavailable(false)
         )
@@ -71,7 +71,7 @@ class SubscriptionManager(
         }
     }
 
-    private suspend fun refreshWithRetry(restored: Boolean) {
+    internal suspend fun refreshWithRetry(restored: Boolean) {
         state.update { it.copy(isLoading = true, isConfirming = true) }
 
         // With the defaults this makes up to 10 fetches and 9 waits of 2000 ms, so about 18 s of

@@ -33,6 +33,9 @@ fun PaywallState.copy(
     progressOffer: ProgressResult = offer,
 ): PaywallState = PaywallState(progressOffer, selected, isLoading, isConfirming, restoreStatus)
 
+/** StateRestoreJob's names for [PaywallState.busy] and [PaywallState.notice]. */
+fun PaywallState.copy(busy: Boolean, notice: RestoreStatus?): PaywallState = PaywallState(offer, selected, busy, confirming, notice)
+
 /** A purchase or restore the backend confirmed: its entitlements now hold PRACTICE_UNITS. */
 data class SubscriptionConfirmed(val restored: Boolean)
 

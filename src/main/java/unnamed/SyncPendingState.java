@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Moves the store's pending goal and pending event into the two UI holders and clears them in the
  * store.
  */
-public final class SyncPendingState extends tl5 implements Function2 {
+public final class SyncPendingState extends tl5 implements SuspendBlock {
     public final FeedbackController onIdle;
     public final wl3 hasPending;
     public final wl3 hasValue;
@@ -17,12 +19,12 @@ public final class SyncPendingState extends tl5 implements Function2 {
     public final boolean keepPending;
 
     public SyncPendingState(SettingsStore3 state, boolean keepPending, FeedbackController onIdle, wl3 hasPending, wl3 hasValue, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.keepPending = keepPending;
         this.onIdle = onIdle;
         this.hasPending = hasPending;
         this.hasValue = hasValue;
-        super(2, continuation);
     }
 
     @Override
@@ -41,19 +43,19 @@ public final class SyncPendingState extends tl5 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        rw2.G(object);
+        ResultKt.throwOnFailure(object);
         // Consume both pending values and mirror them into the UI state.
-        pd5 goalFlow = state.pendingGoal;
+        MutableStateFlow goalFlow = state.pendingGoal;
         GoalMoment goal = (GoalMoment) goalFlow.getValue();
         // Clearing right after reading means each pending goal is consumed once; a later run sees
         // null.
-        goalFlow.j(null);
+        goalFlow.setValue(null);
         Boolean pending = goal != null;
         hasPending.setValue(pending);
-        pd5 eventFlow = state.pendingEvent;
+        MutableStateFlow eventFlow = state.pendingEvent;
         PendingEvent event = (PendingEvent) eventFlow.getValue();
         // The event is cleared the same way, so it reaches hasValue only once.
-        eventFlow.j(null);
+        eventFlow.setValue(null);
         hasValue.setValue(event);
         // Reads back the holders just set, so onIdle fires only when this run found something and
         // keepPending is false.

@@ -4,7 +4,7 @@ package unnamed;
  * The theme's eight accent colour pairs (content and container), in the order ThemeColors gives them,
  * also kept under the names the screens read them by.
  */
-public final class ThemeSlots {
+public final class ThemeSlots implements LevelColorMap {
     public final AppColors.PaletteSpec[] slots;
     public final AppColors.PaletteSpec secondary;
     public final AppColors.PaletteSpec primary;
@@ -55,6 +55,16 @@ public final class ThemeSlots {
     /** The colours of a CEFR level's label: one slot each, in the levels' order. */
     public AppColors.PaletteSpec a(CefrLevel level) {
         return slots[level.ordinal() % slots.length];
+    }
+
+    /** The colours of a level and of an item kind, as the test screen reads them. */
+    @Override
+    public AppColors.PaletteSpec colorFor(CefrLevel level) {
+        return a(level);
+    }
+
+    public AppColors.PaletteSpec colorFor(ItemKind kind) {
+        return a(kind);
     }
 
     /** The colours of a learning item kind under the name the learn screens read. */

@@ -13,6 +13,10 @@ public final class di5 {
     public static final Lazy h0 = StringKeys.lazy("leaderboard_unranked_title");
     /** The profile header's name without an account: account_name (the field's key is not traced; taken from the header). */
     public static final Lazy k0 = StringKeys.lazy("account_name");
+    /** store_offer_none: the offer card without plans (ScreenContentLambda case 12) */
+    public static final Lazy v = oi5.lazy(new StringResourceFactory5(10));
+    /** store_offer_restore: that card's restore button */
+    public static final Lazy y = oi5.lazy(new StringResourceFactory5(13));
     /** test_graded_at_end */
     public static final Lazy x0 = oi5.lazy(new StringResourceSupplier(17));
     /** test_kind_final */

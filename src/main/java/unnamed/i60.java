@@ -16,4 +16,12 @@ public final class i60 {
     public static void d(Object text, Object onClick, Stage modifier, boolean enabled, Object icon, float elevation, Composer composer, int changed, int defaults) {
         AppButtons.show(AppButtons.OUTLINED, text, onClick, modifier, enabled, icon, composer, defaults);
     }
+
+    /**
+     * The primary button's label for a selection (ScreenContentLambda case 9, which nothing constructs). Its body is not in
+     * the first commit: the label is the selection itself, empty without one.
+     */
+    public static String f(String selection, Composer composer) {
+        return selection == null ? "" : selection;
+    }
 }

@@ -22,44 +22,44 @@ public final class qh5 {
     public static final Lazy g = oi5.lazy(new StringResourceSource(8));
     /** onboarding_4_report */
     public static final Lazy h = oi5.lazy(new StringResourceSource(20));
-    /** player_all_placed */
-    public static final Lazy U = oi5.lazy(new StringResourceProvider5(10));
-    /** player_answer_label */
-    public static final Lazy V = oi5.lazy(new StringResourceProvider5(11));
-    /** player_checking */
-    public static final Lazy X = oi5.lazy(new StringResourceProvider5(13));
-    /** player_contains_mistake */
-    public static final Lazy Y = oi5.lazy(new StringResourceProvider5(15));
-    /** player_dictation_placeholder */
-    public static final Lazy d0 = oi5.lazy(new StringResourceProvider5(21));
-    /** player_exit_leave */
-    public static final Lazy g0 = oi5.lazy(new StringResourceProvider5(24));
-    /** player_exit_stay */
-    public static final Lazy h0 = oi5.lazy(new StringResourceProvider5(25));
-    /** player_finish */
-    public static final Lazy k0 = oi5.lazy(new StringResourceProvider5(29));
-    /** player_hint_matching */
-    public static final Lazy p0 = oi5.lazy(new StringResourceSource(5));
-    /** player_lang_serbian */
-    public static final Lazy u0 = oi5.lazy(new StringResourceSource(11));
-    /** player_not_built */
-    public static final Lazy A0 = oi5.lazy(new StringResourceSource(18));
-    /** player_offline */
-    public static final Lazy B0 = oi5.lazy(new StringResourceSource(19));
-    /** player_partial */
-    public static final Lazy D0 = oi5.lazy(new StringResourceSource(22));
-    /** player_partial_blanks */
-    public static final Lazy E0 = oi5.lazy(new StringResourceSource(24));
-    /** player_retry */
-    public static final Lazy F0 = oi5.lazy(new StringResourceSource(25));
-    /** player_skip */
-    public static final Lazy G0 = oi5.lazy(new StringResourceSource(26));
-    /** player_summary_correct */
-    public static final Lazy H0 = oi5.lazy(new StringResourceSource(27));
-    /** player_summary_incorrect */
-    public static final Lazy I0 = oi5.lazy(new StringResourceSource(28));
-    /** player_summary_partial */
-    public static final Lazy J0 = oi5.lazy(new StringResourceSource(29));
+    /** player_check (the field order follows the keys in String order; anchored by its readers) */
+    public static final Lazy U = StringKeys.lazy("player_check");
+    /** player_checking (the field order follows the keys in String order; anchored by its readers) */
+    public static final Lazy V = StringKeys.lazy("player_checking");
+    /** player_continue (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy X = StringKeys.lazy("player_continue");
+    /** player_correct (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy Y = StringKeys.lazy("player_correct");
+    /** player_empty (the field order follows the keys in String order; anchored by its readers) */
+    public static final Lazy d0 = StringKeys.lazy("player_empty");
+    /** player_exit_text (the field order follows the keys in String order; anchored by its readers) */
+    public static final Lazy g0 = StringKeys.lazy("player_exit_text");
+    /** player_exit_title (the field order follows the keys in String order; anchored by its readers) */
+    public static final Lazy h0 = StringKeys.lazy("player_exit_title");
+    /** player_grade_error (the field order follows the keys in String order; anchored by its readers) */
+    public static final Lazy k0 = StringKeys.lazy("player_grade_error");
+    /** player_incorrect (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy p0 = StringKeys.lazy("player_incorrect");
+    /** player_load_error (the field order follows the keys in String order; anchored by its readers) */
+    public static final Lazy u0 = StringKeys.lazy("player_load_error");
+    /** player_partial (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy A0 = StringKeys.lazy("player_partial");
+    /** player_partial_blanks (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy B0 = StringKeys.lazy("player_partial_blanks");
+    /** player_skip (the field order follows the keys in String order; anchored by its readers) */
+    public static final Lazy D0 = StringKeys.lazy("player_skip");
+    /** player_summary_correct (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy E0 = StringKeys.lazy("player_summary_correct");
+    /** player_summary_incorrect (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy F0 = StringKeys.lazy("player_summary_incorrect");
+    /** player_summary_partial (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy G0 = StringKeys.lazy("player_summary_partial");
+    /** player_summary_points (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy H0 = StringKeys.lazy("player_summary_points");
+    /** player_summary_skipped (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy I0 = StringKeys.lazy("player_summary_skipped");
+    /** player_summary_title (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
+    public static final Lazy J0 = StringKeys.lazy("player_summary_title");
 
     private qh5() {
     }

@@ -25,6 +25,8 @@ public final class uh5 {
     public static final Lazy v = oi5.lazy(new StringResourceProvider6(21));
     /** profile_streak_safe */
     public static final Lazy w = oi5.lazy(new StringResourceProvider6(22));
+    /** settings_title: a centred title (LambdaSwitch case 10), chosen by its place near this table's settings keys and by that use. */
+    public static final Lazy u0 = StringKeys.lazy("settings_title");
 
     private uh5() {
     }

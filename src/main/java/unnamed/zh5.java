@@ -16,7 +16,14 @@ public final class zh5 {
     /** The step screen's failure without a message of its own, and its debug build's button that skips the step. */
     public static final LazyValue u0 = StringKeys.lazy("learn_error");
     public static final LazyValue r0 = StringKeys.lazy("player_skip");
+    /** tab_review: the description of a 42 dp icon (LambdaSwitch case 11), chosen by its place in this table's keys (tab_review is the only tab key). */
+    public static final LazyValue W = StringKeys.lazy("tab_review");
 
     private zh5() {
+    }
+
+    /** Res.string.learn_placement_start_at, as the selection hint of ScreenContentLambda case 9 reads it (formatted with the selection). */
+    public static oi5 b(rm4.c strings) {
+        return StringKeys.of("learn_placement_start_at");
     }
 }

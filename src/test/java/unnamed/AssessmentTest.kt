@@ -147,6 +147,6 @@ class AssessmentTest {
 
         BackendServer.backend.accounts.values.single().entitlements += "GRADED_TESTS"
         runBlocking { premium.startSession() }
-        assertEquals(LevelLockedFeedback("A2", "a1-final"), premium.await { it.feedback is LevelLockedFeedback }.feedback)
+        assertEquals(LevelFeedback(CefrLevel.A2, CefrLevel.A1), premium.await { it.feedback is LevelFeedback }.feedback)
     }
 }

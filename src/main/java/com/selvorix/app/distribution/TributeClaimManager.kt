@@ -82,11 +82,13 @@ class TributeClaimManager(
         scope.launch { loadOffers() }
     }
 
-    /** The plans on offer; they stay as they were when the backend cannot be reached. */
+    /** The plans on offer; loaded ones stay as they were when the backend cannot be reached. */
     suspend fun loadOffers() {
         val offers = try {
             api.send(HttpMethod.Get, "/api/billing/tribute/offers").body<List<TributeOfferDto>>()
         } catch (e: ApiException) {
+            // Out of reach before any offer was loaded: none is on sale.
+            state.update { if (it.offers == null) it.copy(offers = emptyList()) else it }
             return
         }
         @Suppress("UNCHECKED_CAST")

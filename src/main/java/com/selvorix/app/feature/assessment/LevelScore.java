@@ -33,6 +33,8 @@ public final class LevelScore {
     public final CefrLevel level;
     public final int questions;
     public final double score;
+    /** The result screen's reading of score: the share of the level's points, 0 to 1. */
+    public final double fraction;
 
     // Deserialization constructor: each bit of seen marks a property read from the input.
     public LevelScore(int seen, CefrLevel level, int questions, double score, SerializationConstructorMarker marker) {
@@ -57,6 +59,7 @@ public final class LevelScore {
         } else {
             this.score = score;
         }
+        this.fraction = this.score;
     }
 
     @Override
@@ -97,6 +100,7 @@ public final class LevelScore {
         this.level = level;
         this.questions = questions;
         this.score = score;
+        this.fraction = score;
     }
 
     /**

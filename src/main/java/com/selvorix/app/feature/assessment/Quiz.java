@@ -52,6 +52,8 @@ public final class Quiz {
     public final List sections;
     public final List questions;
     public final boolean premium;
+    /** kind, under the name the test screen's title reads. */
+    public final QuizKind type;
 
     // Deserialization constructor: each bit of seen marks a property read from the input; slug, title and kind are required.
     public Quiz(int seen, String slug, String title, String description, QuizKind kind, CefrLevel level, double passThreshold, int questionCount, List sections, List questions, boolean premium, SerializationConstructorMarker marker) {
@@ -74,6 +76,7 @@ public final class Quiz {
             this.description = description;
         }
         this.kind = kind;
+        this.type = kind;
         if ((seen & 16) == 0) {
             this.level = null;
         } else {
@@ -194,6 +197,7 @@ public final class Quiz {
         this.title = title;
         this.description = description;
         this.kind = kind;
+        this.type = kind;
         this.level = level;
         this.passThreshold = passThreshold;
         this.questionCount = questionCount;

@@ -1,0 +1,8 @@
+// Stand-in for a library internal under its obfuscated name that only CallbackHandler's merged library kinds (nothing in the app builds them) name: ktor's client plugin: create-config (l), body (m), key (n).
+package unnamed;
+
+public final class ee0 {
+    public Object l;
+    public Object m;
+    public Object n;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal under its obfuscated name that only CallbackHandler's merged library kinds (nothing in the app builds them) name: kotlinx-datetime's fraction-of-second directive.
+package unnamed;
+
+public final class it1 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal under its obfuscated name that only CallbackHandler's merged library kinds (nothing in the app builds them) name: a ktor Logging hook handler.
+package unnamed;
+
+public final class s73 {
+    public s73(boolean okHttp, b73 level, sw1 helper, Object continuation) {
+    }
+}
