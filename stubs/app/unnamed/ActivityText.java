@@ -13,9 +13,9 @@ public final class ActivityText {
     public static final LazyValue thirdFieldHint = StringKeys.lazy("auth_password_hint");
     public static final LazyValue footerTitle = StringKeys.lazy("auth_have_account");
 
-    /** The submit button; the strings hold no register label of its own, so the form's heading names it. */
+    /** The submit button; the strings hold no register label of its own, so the Welcome screen's register label names it. */
     public static StringResource submitLabel(ActivityCardState.ColorTokenKeys keys) {
-        return StringKeys.of("auth_register_subtitle");
+        return StringKeys.of("auth_no_account");
     }
 
     public static StringResource footerMessage(ActivityCardState.ColorTokenKeys keys) {

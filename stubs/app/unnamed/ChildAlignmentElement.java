@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ChildAlignmentElement implements StateContainer {
+public class ChildAlignmentElement implements StateContainer {
     /** An Alignment in a box, a HorizontalAlignment in a column, a VerticalAlignment in a row. */
     public final Object alignment;
     public final boolean matchParentSize;

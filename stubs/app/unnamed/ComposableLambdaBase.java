@@ -14,4 +14,28 @@ public abstract class ComposableLambdaBase {
     public static sj0 N(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Compose foundation's Modifier.offset(x, y); defaults bit 2 leaves y at 0. */
+    public static Modifier offset(Modifier modifier, float x, float y, int defaults) {
+        return OffsetModifiers.offset(modifier, x, (defaults & 2) != 0 ? 0.0F : y);
+    }
+
+    /** composableLambda under another name the code calls it by. */
+    /**
+     * A pull-to-refresh box (smallest version, for ScreenLambda2's restart of it): the content in a box, and the
+     * indicator over it while the handler refreshes.
+     */
+    public static void wrap(ContentHost host, ComposableLambdaImpl2 content, PullRefreshHandler handler, ComposableLambdaImpl2 indicator,
+            Composer composer, int changed) {
+        LayoutEmitter.layout(ComposeShapeDefaults.EMPTY, BoxLayout.DEFAULT_POLICY, composer, () -> {
+            content.invoke(BoxScopeInstance.INSTANCE, composer, 0);
+            if (handler.isBusy()) {
+                indicator.invoke(BoxScopeInstance.INSTANCE, composer, 0);
+            }
+        });
+    }
+
+    public static sj0 wrap(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

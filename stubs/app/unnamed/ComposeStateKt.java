@@ -32,4 +32,14 @@ public final class ComposeStateKt {
             int changed, int defaults) {
         s5.a(progress, modifier, unused, color, trackColor, unused2, composer, changed, defaults);
     }
+
+    /** Guava's Ascii.toLowerCase: only the ASCII capitals are lowered (the ICY decoder's key matching). */
+    public static String normalizeKey(String key) {
+        StringBuilder lowered = new StringBuilder(key.length());
+        for (int i = 0; i < key.length(); i++) {
+            char c = key.charAt(i);
+            lowered.append(c >= 'A' && c <= 'Z' ? (char) (c + 32) : c);
+        }
+        return lowered.toString();
+    }
 }

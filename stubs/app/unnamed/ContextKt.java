@@ -47,4 +47,9 @@ public final class ContextKt {
     public static Stage alpha(Stage modifier, float alpha) {
         return modifier;
     }
+
+    /** Kotlin's List.lastIndex: the index of the last element, -1 when empty. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -28,4 +28,9 @@ public final class CoroutineScopes {
                 return false;
         }
     }
+
+    /** Kotlin's compareValues: nulls first, then the natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -75,4 +75,9 @@ public final class EffectHelpers {
     public static Stage padding(Stage modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    /** Modifier.onPlaced(onPlaced): like onGloballyPositioned, the plain renderer reports no placement (see EffectRunner.onPositioned). */
+    public static Stage onPlaced(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return EffectRunner.onPositioned(modifier, onPlaced);
+    }
 }

@@ -72,6 +72,10 @@ public final class IntHashingUtil {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4).toString();
     }
 
+    public static String finishBuilder(StringBuilder builder, String p0, String p1, String p2, String p3) {
+        return finishRecord(builder, p0, p1, p2, p3);
+    }
+
     public static String finishRecord(StringBuilder builder, String p0, String p1, String p2, String p3) {
         return builder.append(p0).append(p1).append(p2).append(p3).toString();
     }

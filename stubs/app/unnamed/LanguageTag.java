@@ -77,6 +77,10 @@ public final class LanguageTag {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int h(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int g(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -10,6 +10,19 @@ public class LayerScope {
     public long ambientShadowColor;
     public long spotShadowColor;
 
+    /** The layer's size, packed as two floats (width high, height low). */
+    public long size;
+    public float scaleY = 1f;
+    public long transformOrigin = TransformOrigins.of(0.5f, 0.5f);
+
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    public void setTransformOrigin(long value) {
+        transformOrigin = value;
+    }
+
     public LayerScope(Density density) {
         this.density = density;
     }

@@ -30,4 +30,12 @@ public final class MathUtil {
     public static void spacer(Composer composer, Modifier modifier) {
         BoxLayout.spacer(composer, modifier);
     }
+
+    /** Preconditions' checkNotNull: [value], or a NullPointerException with [message] when it is null. */
+    public static Object checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

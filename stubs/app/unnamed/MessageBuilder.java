@@ -5,6 +5,11 @@ public final class MessageBuilder {
     private MessageBuilder() {
     }
 
+    /** Appends a value and a closing character, and returns the text. */
+    public static String m(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static StringBuilder t(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }

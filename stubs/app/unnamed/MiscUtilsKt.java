@@ -12,4 +12,24 @@ public final class MiscUtilsKt {
     public static String concat(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }
+
+    /** A case or aspect picker: its forms are picked as a single choice's options. */
+    public static void ExerciseCard(com.selvorix.app.feature.exercises.Exercise exercise, StepContent step, com.selvorix.app.feature.exercises.Grade grade,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        ExerciseComposablesKt.renderExercise(exercise, step, null, grade, onChange, composer, changed);
+    }
+
+    /** value.sp (see PackedUnits). */
+    public static long packIntLow(int value) {
+        return PackedUnits.packIntLow(value);
+    }
+
+    public static long packFloatLow(double value) {
+        return PackedUnits.packFloatLow(value);
+    }
+
+    /** ProviderScope(modifier) { content }: the content in a box on the modifier. */
+    public static void ProviderScope(Stage modifier, ComposableLambdaImpl2 content, Composer composer, int changed) {
+        LayoutEmitter.layout(modifier, BoxLayout.DEFAULT_POLICY, composer, () -> content.invoke(composer, 0));
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MutableState extends androidx.compose.runtime.MutableState, SegmentListState, ComposeState, ImageStateValue1,
-        ObservedState, State, AlphabetState, MutableSelectionState, wl3, MutableValueState, ValueState {
+        ObservedState, State, AlphabetState, MutableSelectionState, wl3, MutableValueState, ValueState, MutableValue {
 }

@@ -5,6 +5,11 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** Compose animation's Animatable(initialValue) for a node's animated float. */
+    public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
+        return Animations.animatable(initialValue);
+    }
+
     public static LayoutNode requireLayoutNode(DelegatableNode node) {
         LayoutNode layoutNode = ((NodeEntry) node).node.layoutNode;
         if (layoutNode == null) {

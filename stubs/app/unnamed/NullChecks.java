@@ -1,8 +1,13 @@
-// Holds Compose foundation's Spacer under the names the code reads here (see BoxLayout).
+// Holds Compose foundation's Spacer under the names the code reads here (see BoxLayout); also media3's
+// SimpleMetadataDecoder under the same name, which the ICY decoder extends: decode gives no entries unless overridden.
 package unnamed;
 
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
+    }
+
+    public TimedEntries decode(MetadataInput input, java.nio.ByteBuffer buffer) {
+        return null;
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {

@@ -9,4 +9,9 @@ public class ParseFailure extends ParseError {
     public static ParseFailure malformed(String message) {
         return new ParseFailure(message, true);
     }
+
+    /** The message under the name a parser's error text reads it by. */
+    public String message() {
+        return getMessage();
+    }
 }

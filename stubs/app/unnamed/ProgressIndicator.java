@@ -54,4 +54,7 @@ public final class ProgressIndicator {
     public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icons.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The API features of Play services' client notification telemetry service (none asked for here). */
+    public static final Feature[] FEATURES = new Feature[0];
 }

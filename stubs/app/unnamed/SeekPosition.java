@@ -1,11 +1,18 @@
-// Stand-in for Compose UI's TextRange helpers: a range packed as start (high 32 bits) and end (low 32 bits).
+// Stand-in for Compose UI's TextRange helpers (a range packed as start (high 32 bits) and end (low 32 bits)),
+// and for media3's SeekPoint, which the seekers build under the same name.
 package unnamed;
 
 public final class SeekPosition {
     /** TextRange.Zero's start. */
     public static final int zero = 0;
 
-    private SeekPosition() {
+    /** media3's SeekPoint, which the seekers build under this name: a time and the byte position to read from. */
+    public final long timeUs;
+    public final long position;
+
+    public SeekPosition(long timeUs, long position) {
+        this.timeUs = timeUs;
+        this.position = position;
     }
 
     public static int length(long range) {

@@ -12,4 +12,8 @@ public final class TextJoin {
         }
         return builder.toString();
     }
+
+    public static String withInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,8 +1,13 @@
-// Stands in for an R8-merged helper class of the release build: Compose foundation's BorderStroke(width, color) (see BorderStrokes).
+// Stands in for an R8-merged helper class of the release build: Compose foundation's BorderStroke(width, color) (see BorderStrokes), and Kotlin's TypeIntrinsics arity check.
 package unnamed;
 
 public final class TypeUtils {
     private TypeUtils() {
+    }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function takes arity arguments. */
+    public static void checkFunctionArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
     public static StrokeSpec border(float width, long color) {

@@ -8,4 +8,9 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** No UiNode is attached to an owner: the plain renderer's nodes are LayoutNodes. */
+    public boolean isAttached() {
+        return false;
+    }
 }

@@ -2,5 +2,12 @@
 package unnamed;
 
 public interface ValueConsumer {
-    void accept(Object value);
+    /** Each implementation writes accept or invoke, the two names the code gives this member. */
+    default void accept(Object value) {
+        invoke(value);
+    }
+
+    default void invoke(Object value) {
+        accept(value);
+    }
 }

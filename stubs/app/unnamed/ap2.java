@@ -4,6 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public final class ap2 {
+    /** Compose UI's TextStyle.resolveDefaults(style, layoutDirection): the plain renderer reads the style as given. */
+    public static ku5 Q(ku5 style, xm2 layoutDirection) {
+        return style;
+    }
+
     private ap2() {
     }
 
@@ -15,5 +20,10 @@ public final class ap2 {
     public static String U(int id, Object[] formatArgs, Composer composer) {
         composer.consume(AndroidLocals.CONFIGURATION);
         return ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(id, formatArgs);
+    }
+
+    /** Guava's Longs.hashCode: the long's two halves folded together. */
+    public static int E(long value) {
+        return (int) (value ^ (value >>> 32));
     }
 }

@@ -22,4 +22,9 @@ public final class bq {
     public static void L(Object builder, String ifZero, kotlin.jvm.functions.Function1 block) {
         block.invoke(builder);
     }
+
+    /** Guava's Ints.fromBytes: four bytes, most significant first, as one int (the PCM converter's 24-bit samples). */
+    public static int x(byte b1, byte b2, byte b3, byte b4) {
+        return b1 << 24 | (b2 & 0xFF) << 16 | (b3 & 0xFF) << 8 | (b4 & 0xFF);
+    }
 }

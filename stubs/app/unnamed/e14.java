@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class e14 {
+public class e14 {
     /** One recorded command: its method letter and arguments. */
     public static final class Command {
         public final char op;

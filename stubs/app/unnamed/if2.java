@@ -7,4 +7,9 @@ public final class if2 {
     public if2(long packed) {
         this.a = packed;
     }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean a(long packed, long other) {
+        return packed == other;
+    }
 }

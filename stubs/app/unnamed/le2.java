@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class le2 {
+    /** Compose UI's requireLayoutNode(node). */
+    public static LayoutNode H(ModifierNodeBase node) {
+        return node.requireLayoutNode();
+    }
+
     /** The change callback that a node registers for the states it reads; it asks for nothing more here. */
     public static final Function1 I = node -> Unit.INSTANCE;
 

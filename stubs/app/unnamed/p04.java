@@ -1,4 +1,5 @@
-// Stand-in for media3's ParsableByteArray under its obfuscated name: data (a), position (b) and limit (c).
+// Stand-in for media3's ParsableByteArray under its obfuscated name: data (a), position (b) and limit (c), and the
+// reads the section reader calls (the release build's letters).
 package unnamed;
 
 public class p04 {
@@ -9,5 +10,43 @@ public class p04 {
     public p04(int limit) {
         this.a = new byte[limit];
         this.c = limit;
+    }
+
+    /** The bytes left between position and limit. */
+    public int a() {
+        return c - b;
+    }
+
+    /** Grows the array to at least the given size, keeping its bytes. */
+    public void c(int size) {
+        if (size > a.length) {
+            a = java.util.Arrays.copyOf(a, size);
+        }
+    }
+
+    /** Copies length bytes from the position into target at offset, and moves on. */
+    public void k(byte[] target, int offset, int length) {
+        System.arraycopy(a, b, target, offset, length);
+        b += length;
+    }
+
+    /** Sets the limit. */
+    public void L(int limit) {
+        c = limit;
+    }
+
+    /** Sets the position. */
+    public void M(int position) {
+        b = position;
+    }
+
+    /** Skips bytes. */
+    public void N(int count) {
+        b += count;
+    }
+
+    /** Reads one unsigned byte. */
+    public int z() {
+        return a[b++] & 0xFF;
     }
 }

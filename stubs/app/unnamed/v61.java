@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class v61 {
+    /** Compose UI's invalidateMeasurement(node): the node's layout node is measured and shown again. */
+    public static void T(ModifierNodeBase node) {
+        node.requireLayoutNode().invalidate();
+    }
+
     /** Compose's RectangleShape under the name the code reads here (see wr4). */
     public static final wr4 n = wr4.RECTANGLE;
 
@@ -48,5 +53,15 @@ public final class v61 {
     /** kotlinx.serialization JSON's decoding error message: prefixed with the offset when there is one. */
     public static String G(int offset, String message, Object input, Object unused, Object unused2) {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
+
+    /** A material internal composable (ComposableLambdaDispatch case 16 is its restart): content in a box that action answers taps on. */
+    public static void renderContent(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        BoxLayout.Box(Clickables.clickable(ComposeShapeDefaults.EMPTY, action), Alignments.CENTER, false, (scope, c, flags) -> content.invoke(c, 0), composer);
+    }
+
+    /** A material internal composable (ComposableLambdaDispatch case 17 is its restart): the title, handed to callback when tapped. */
+    public static void renderTitled(String title, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+        TextComposable.Text(title, Clickables.clickable(ComposeShapeDefaults.EMPTY, () -> callback.invoke(title)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
     }
 }

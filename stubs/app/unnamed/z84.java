@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's written-out key-hash update, under its obfuscated name.
+// Stand-in for helpers under one obfuscated name (z84): the Compose runtime's written-out key-hash update, and firebase-encoders' field property maps (o, p).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -26,5 +26,17 @@ public final class z84 {
         uk3 source = new uk3();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** firebase-encoders' property map of a field: [value] under its property type. */
+    public static java.util.HashMap o(Class type, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, value);
+        return map;
+    }
+
+    /** The property map, read-only. */
+    public static java.util.Map p(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BaseRequestDelegate implements qm4 {
-    public final jh2 job;
+import kotlinx.coroutines.Job;
 
-    public BaseRequestDelegate(jh2 job) {
+public final class BaseRequestDelegate implements qm4 {
+    public final Job job;
+
+    public BaseRequestDelegate(Job job) {
         this.job = job;
     }
 

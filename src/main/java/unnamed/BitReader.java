@@ -49,6 +49,19 @@ public final class BitReader {
         return ((this.endPos - this.bytePos) * 8) - this.bitPos;
     }
 
+    // The release build's short names for bitsLeft, readBits and alignToByte (the subtitle decoder ka6 calls them).
+    public int b() {
+        return bitsLeft();
+    }
+
+    public int g(int numBits) {
+        return readBits(numBits);
+    }
+
+    public void c() {
+        alignToByte();
+    }
+
     public void alignToByte() {
         if (this.bitPos == 0) {
             return;

@@ -33,4 +33,9 @@ public final class BitrateUtils {
     public static long readLength(ListEntry change, boolean ignoreConsumed) {
         return change.consumed && !ignoreConsumed ? 0L : change.position;
     }
+
+    /** The average bitrate in bits per second of a stream of the given bytes and duration. */
+    public static int computeBitrate(long bytes, long durationUs) {
+        return (int) (bytes * 8L * 1_000_000L / durationUs);
+    }
 }

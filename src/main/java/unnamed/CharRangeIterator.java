@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over chars from the first argument to finalElement, moving by step. remove()
  * always throws.
  */
-public final class CharRangeIterator implements Iterator, ReadOnlyMarker {
+public final class CharRangeIterator implements Iterator, KMappedMarker {
     public final int finalElement;
     public boolean hasNext;
     public final int step;
@@ -37,7 +38,7 @@ public final class CharRangeIterator implements Iterator, ReadOnlyMarker {
         // returned once.
         if (i == finalElement) {
             if (!hasNext) {
-                InternalStringConcatFactory.throwNoSuchElement();
+                SwitchCallback.throwNoSuchElement();
                 return null;
             }
             this.hasNext = false;

@@ -283,4 +283,13 @@ public abstract class ColorTokens {
 
     /** The grammar page's label, its fallback title and its overline: learn_kind_grammar. */
     public static final LazyValue lessonTitle = tokenSlot84;
+
+    /** The speaking task's reference clip card: speak_reference_title, speak_reference_hint beside the play toggle, and speak_reference_unavailable. */
+    public static final LazyValue yourRecording = new LazyValue(new SpeakStringResources(8));
+    public static final LazyValue playbackHint = new LazyValue(new SpeakStringResources(7));
+    public static final LazyValue noRecording = new LazyValue(new SpeakStringResources(9));
+
+    /** The microphone permission card's action: speak_open_settings once refused, else speak_allow_access. */
+    public static final LazyValue openSettings = StringKeys.lazy("speak_open_settings");
+    public static final LazyValue allowAccess = StringKeys.lazy("speak_allow_access");
 }

@@ -92,8 +92,8 @@ public final class ComposableLambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SignInState signInState = (SignInState) this.firstArg;
-                wh3 modifier = (wh3) this.secondArg;
+                AuthError signInState = (AuthError) this.firstArg;
+                Stage modifier = (Stage) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 AuthScreenKt.SignInStatus(signInState, modifier, composer, fq2.F(1));
@@ -180,7 +180,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ErrorKind errorKind = (ErrorKind) this.firstArg;
+                FailureKind errorKind = (FailureKind) this.firstArg;
                 AppColors colors = (AppColors) this.secondArg;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
@@ -303,7 +303,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ProgressState progress = (ProgressState) this.firstArg;
+                PlayerProgress progress = (PlayerProgress) this.firstArg;
                 Function0 labelOf = (Function0) this.secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();

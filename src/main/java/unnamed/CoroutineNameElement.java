@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CoroutineNameElement extends y {
+public final class CoroutineNameElement extends AbstractCoroutineContextElement {
 
    public static final mp6 key = new mp6();
    public final String name;

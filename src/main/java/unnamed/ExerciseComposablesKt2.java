@@ -927,4 +927,11 @@ public abstract class ExerciseComposablesKt2 {
             Function4 gradeContent, boolean confirmExit, Composer composer, int changed, int defaults) {
         ExerciseContent(presenter, onExit, onFinish, title, kind, gradeContent, confirmExit, composer, changed, defaults);
     }
+
+    /** The player's top bar for progress (ComposableLambdaDispatch case 18 is its restart): the bar, its "n / total" label and back. */
+    public static final void ProgressBar(PlayerProgress progress, Function0 onBack, Composer composer, int changed) {
+        float fraction = progress.total <= 0 ? 0.0F
+                : sp2.i((float) (progress.completed + (progress.answered ? 1 : 0)) / progress.total, 0.0F, 1.0F);
+        ProgressTopBarKt.ProgressTopBar(fraction, progress.getLabel(), onBack, null, false, null, composer, 0, 56);
+    }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only entry whose behavior depends on kind. Kind 0 is generic, kind 2 holds a String key
  * with a List value. Other kinds fall back to Object's equals, hashCode and toString.
  */
-public class MappedEntry implements Map.Entry, vj2 {
+public class MappedEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;

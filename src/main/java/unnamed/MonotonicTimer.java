@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class MonotonicTimer implements TickSource {
+import kotlin.time.TimeSource;
+
+public abstract class MonotonicTimer implements TimeSource {
     public static final int ZERO = 0;
     // Reference point taken when the class is initialized.
     public static final long startNanos = System.nanoTime();

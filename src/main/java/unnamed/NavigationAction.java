@@ -17,18 +17,36 @@ import java.util.Iterator;
 import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one navigation step picked by actionId; every case returns the shared unit value x36.a
  * except the default, which returns a new jo3.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, Function1 {
     public final int actionId;
     public final ao3 navController;
 
     public NavigationAction(ao3 navController, int actionId) {
         this.actionId = actionId;
         this.navController = navController;
+    }
+
+    /** The options of an auth step's navigation (kinds 2 to 7, by the route each opens, see AuthRouteHandler). */
+    public NavigationAction(int actionId) {
+        this(null, actionId);
+    }
+
+    /** Auth step options: back to the route's own entry when it is on the stack, and it opens once on top. */
+    @Override
+    public final Object invoke(Object options) {
+        Class<?>[] routes = {com.selvorix.app.feature.auth.ConfirmRoute.class, RegisterRoute.class, LoginRoute.class,
+            com.selvorix.app.feature.auth.HandoffRoute.class, com.selvorix.app.feature.auth.ResetPasswordRoute.class,
+            com.selvorix.app.feature.auth.ForgotPasswordRoute.class};
+        NavOptionsBuilder builder = (NavOptionsBuilder) options;
+        builder.popUpTo(routes[this.actionId - 2], false);
+        builder.launchSingleTop = true;
+        return Unit.INSTANCE;
     }
 
     @Override

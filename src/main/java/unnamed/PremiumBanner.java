@@ -65,8 +65,28 @@ public final class PremiumBanner {
         }
     }
 
+    /** An untraced wrapper named only by its restart lambda (ScreenLambda case 9): it shows its fallback content for the state. */
+    public static void show(BannerState state, kotlin.jvm.functions.Function3 fallback, Composer composer, int changed) {
+        fallback.invoke(state, composer, 0);
+    }
+
     /** An untraced wrapper named only by its restart lambda (ScreenLambda3 case 24): it shows its content. */
     public static void b(NavigationEntry entry, BannerState state, sj0 content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** Play services' precondition: fails with [message] unless [condition] holds. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Play services' precondition: [value] must be neither null nor empty. */
+    public static String checkNotEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
     }
 }

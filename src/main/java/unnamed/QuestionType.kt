@@ -9,6 +9,10 @@ enum class QuestionType(@JvmField val requiredMedia: String? = null) {
 
     @JvmField
     val value: String? = requiredMedia
+
+    /** The label shown with a question of this type that the player can't show: the media it needs. */
+    @JvmField
+    val label: String? = requiredMedia
 }
 
 object QuestionTypes {

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** The quiz state's row of LambdaAdapter's tag 22, which no caller in the app builds: it composes nothing. */
-public final class QuizScreens {
+/**
+ * The test screens (ResultScreenKt) under the name other files call them by: SectionTitle, ShowFeedback ... are
+ * ResultScreenKt's (LambdaAdapter's tag 22 re-runs its ShowProgressIndicator), and showOutcome is its QuizScreen.
+ */
+public final class QuizScreens extends ResultScreenKt {
     private QuizScreens() {
     }
 
-    public static void ShowProgressIndicator(QuizUiState state, Function1 onAction, Composer composer, int changed) {
+    /** QuizScreen, as ComposeEffectInvoker's restart calls it. */
+    public static void showOutcome(QuizSessionViewModel viewModel, Function0 onBack, String title, TestStepOutcome outcome, boolean autoAdvance,
+            Boolean hasPremium, Function2 topBarAction, Function0 onDone, Composer composer, int changed, int defaults) {
+        QuizScreen(viewModel, onBack, title, outcome, autoAdvance, hasPremium, topBarAction, onDone, composer, changed, defaults);
     }
 }

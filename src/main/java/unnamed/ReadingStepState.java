@@ -16,9 +16,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReadingStepState {
     public static final int STABILITY;
+    /** Compose stability under the name the step content reads. */
+    public static final int coverSizeMask = 8;
 
     public final Map answers;
     public final ImageAsset cover;
+
+    /** A check failed, so the answers are checked again (the name the reading card reads). */
+    public final boolean flagged;
+
+    /** The same fields under the names the reading page reads. */
+    public static final int $stable;
+    public final LoadState content;
+    public final SegmentRef selectedSegment;
+    public final ReadingStage tab;
+    /** The clip playing now (the open segment's clip shows it). */
+    public final String detailText;
     public final boolean gradeFailed;
 
     public final Map grades;
@@ -30,6 +43,7 @@ public final class ReadingStepState {
 
     static {
         STABILITY = ImageAsset.STABILITY;
+        $stable = STABILITY;
     }
 
     public ReadingStepState() {
@@ -47,6 +61,11 @@ public final class ReadingStepState {
         this.gradeFailed = z2;
         this.playingClipId = str;
         this.cover = imageAsset;
+        this.flagged = z2;
+        this.content = text;
+        this.selectedSegment = segmentRef;
+        this.tab = stage;
+        this.detailText = str;
     }
 
     public ReadingStepState(UnitProgressState unitProgressState, ReadingStage readingStage, SegmentRef segmentRef, Map map, Map map2, boolean z, boolean z2, String str, ImageAsset imageAsset, int i, DefaultConstructorMarker constructorMarker) {
@@ -54,6 +73,16 @@ public final class ReadingStepState {
         // 32 grading, 64 gradeFailed, 128 playingClipId, 256 cover. For example, mask 3 defaults
         // only text and stage.
         this((i & 1) != 0 ? IdleUiState.INSTANCE : unitProgressState, (i & 2) != 0 ? ReadingStage.TEXT : readingStage, (i & 4) != 0 ? null : segmentRef, (i & 8) != 0 ? EmptyMap.INSTANCE : map, (i & 16) != 0 ? EmptyMap.INSTANCE : map2, (i & 32) != 0 ? false : z, (i & 64) != 0 ? false : z2, (i & 128) != 0 ? null : str, (i & 256) != 0 ? null : imageAsset);
+    }
+
+    /** isSubmittable under the name the reading card calls. */
+    public final ReadingView currentEntry() {
+        return getStepState();
+    }
+
+    /** isSubmittable under the name the reading card calls. */
+    public final boolean canSubmit() {
+        return isSubmittable();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
@@ -28,6 +29,6 @@ public final class ResultPairLambda extends SuspendLambda implements Function3<O
 	public final Object invokeSuspend(Object result) {
 		// Never suspends. The pair is returned directly.
 		ResultKt.throwOnFailure(result);
-		return new CurrentStep(this.alphabet, this.language);
+		return new Pair(this.alphabet, this.language);
 	}
 }

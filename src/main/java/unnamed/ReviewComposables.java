@@ -121,6 +121,26 @@ public final class ReviewComposables {
                 }, composer);
     }
 
+    /** A card's face (ScreenLambda case 17 restarts it): its word, and its meaning in the language. */
+    public static void card(Card card, Language language, Composer composer, int changed) {
+        CardWord word = card.word;
+        ColumnLayout.Column(ComposeShapeDefaults.EMPTY, new SpacedArrangement(8f, true, new ArrangementAlignment(10)), Alignments.START,
+                (Function3) (scope, c, flags) -> {
+                    Composer inner = (Composer) c;
+                    line(word.serbian, 0L, inner);
+                    line(language == Language.RU && word.russian != null ? word.russian : word.english, 0L, inner);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    /**
+     * A rating's label (ScreenLambda case 16): review_rating_again/hard/good/easy, the keys GrammarReviewScreens reads
+     * through GradeTokens.
+     */
+    public static StringResource ratingLabel(Rating rating) {
+        return GradeTokens.label(rating);
+    }
+
     private static void line(String text, long color, Composer composer) {
         TextComposable.Text(text, null, color, 0L, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, color == 0L ? 0x1FFFE : 0x1FFFA);
     }

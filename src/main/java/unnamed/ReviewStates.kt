@@ -132,4 +132,8 @@ data class CardState(
 }
 
 /** A word's clip for the session: the player's key ([audio]) and the address it streams from ([text]). */
-class WordDetails(@JvmField val audio: String, @JvmField val text: String)
+class WordDetails(@JvmField val audio: String, @JvmField val text: String) {
+    /** The clip's id: its player key, which tells the clip that plays. */
+    @JvmField
+    val id: String = audio
+}

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -102,7 +103,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 4 keeps the modifier in fifth and the mutable state in first.
      */
-    public ScreenContent(Stage modifier, MutableState message, ThemeDefaults router, BoxHolder preResponse, Function0 validator) {
+    public ScreenContent(Stage modifier, MutableState message, Function2 router, BoxHolder preResponse, Function0 validator) {
         this.kind = 4;
         this.fifth = modifier;
         this.first = message;
@@ -487,7 +488,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 Unit unit4 = unit;
                 Modifier context = (Modifier) modifier;
                 MutableState client = (MutableState) firstArg;
-                ThemeDefaults preferenceService = (ThemeDefaults) value3;
+                Function2 preferenceService = (Function2) value3;
                 BoxHolder rateLimitRepository = (BoxHolder) secondArg2;
                 Function0 date = (Function0) secondArg;
                 Composer composer = (Composer) obj;
@@ -520,7 +521,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     NodeUpdater.update(ComposeNodeKeys.setCompositeKeyHash, composer, boxedKeyHash);
                     NodeUpdater.finishKeyHash(composer);
                     NodeUpdater.update(ComposeNodeKeys.setModifier, composer, materialized);
-                    // Both children go into the same box in this order: the ThemeDefaults content
+                    // Both children go into the same box in this order: the Function2 content
                     // first, then BoxHolder.Content. Both receive constant changed flags, not this
                     // call's flags.
                     preferenceService.invoke(composer, Integer.valueOf(0));

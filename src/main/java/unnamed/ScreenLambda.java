@@ -218,7 +218,7 @@ public final class ScreenLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A missing current item still calls content, with a null selection, so content must
             // accept null.
-            CurrentItem currentItem = (CurrentItem) BitrateUtils.unwrapValue(((StateHolder) ProgressIndicator.collectState(viewModel.uiState, composer, 0).getValue()).items);
+            CurrentItem currentItem = CurrentItem.of((LessonUiState) ProgressIndicator.collectState(viewModel.uiStateFlow, composer, 0).getValue());
             content.invoke(currentItem != null ? currentItem.selection : null, composer, Integer.valueOf(48));
         } else {
             composer.skipToGroupEnd();
@@ -1033,7 +1033,7 @@ public final class ScreenLambda implements Function2 {
                             callback = new SettingsCallback(store, alphabetState, 0);
                             composer.updateRememberedValue(callback);
                         }
-                        AlphabetSelector.select(alphabet, (Action) callback, null, composer, 0);
+                        AlphabetSelector.select(alphabet, (Function0) callback, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

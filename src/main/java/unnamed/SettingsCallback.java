@@ -39,6 +39,14 @@ public final class SettingsCallback extends FunctionReferenceImpl implements Fun
         this.keyboard = null;
     }
 
+    /** The settings' script switch (ScreenLambda case 26): the store and the script state it toggles. */
+    public SettingsCallback(SettingsStore2 settings, AlphabetState script, int kind) {
+        super(0, settings, SettingsStore2.class, "setScript", "setScript(Lunnamed/Alphabet;)V", 0);
+        this.settings = settings;
+        this.script = script;
+        this.keyboard = null;
+    }
+
     @Override
     public final Object invoke() {
         if (script != null) {

@@ -4,7 +4,20 @@ package unnamed;
  * Subclasses hold one ModifierNodeBase, read through getState and replaced through setState.
  */
 public abstract class StateHolder implements StateContainer {
-    public abstract ModifierNodeBase getState();
+    public ModifierNodeBase getState() {
+        return create();
+    }
 
-    public abstract void setState(ModifierNodeBase state);
+    public void setState(ModifierNodeBase state) {
+        update((ElementNode) state);
+    }
+
+    /** create and update are the names some elements give getState and setState; each element writes one pair. */
+    public ElementNode create() {
+        return (ElementNode) getState();
+    }
+
+    public void update(ElementNode node) {
+        setState(node);
+    }
 }

@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The attempt's status label content: its title and message, and its action (try again) when it can be taken. */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements Function2, Function1 {
     private final ThemeColors colors;
     private final String message;
     private final boolean actionEnabled;
     private final Function0 onAction;
     private final StringResource title;
+    /** Kind 13: the state that an onPlaced modifier fills with the layout coordinates. */
+    private final MutableState client;
 
     public StateLambda(ThemeColors colors, String message, StateKind status, boolean actionEnabled, Function0 onAction, StringResource title) {
         this.colors = colors;
@@ -19,6 +21,22 @@ public final class StateLambda implements Function2 {
         this.actionEnabled = actionEnabled;
         this.onAction = onAction;
         this.title = title;
+        this.client = null;
+    }
+
+    public StateLambda(MutableState client, int kind) {
+        this.colors = null;
+        this.message = null;
+        this.actionEnabled = false;
+        this.onAction = null;
+        this.title = null;
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        client.setValue(coordinates);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +10,7 @@ public final class SuspendInvoker extends ContinuationImpl {
     public final Function2 block;
     public final Continuation argument;
 
-    public SuspendInvoker(Continuation continuation, CoroutineContextKey context, Function2 function, Continuation continuation2) {
+    public SuspendInvoker(Continuation continuation, CoroutineContext context, Function2 function, Continuation continuation2) {
         super(continuation, context);
         this.block = function;
         this.argument = continuation2;

@@ -31,7 +31,7 @@ public final class ThresholdCheck extends tl5 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ValueSample sample = (ValueSample) this.value;
-        rw2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Worked example: with lastValue 5.0, a sample of 5.6 fails and 6.0 passes. A final sample
         // passes at any distance.
         return sample.isFinal || Math.abs(sample.value - this.$controller.lastValue) >= 1.0;

@@ -18,7 +18,7 @@ public final class ka6 {
     public int k = -1;
 
     // Decodes run-length coded pixels of every second row of the clip into the buffer.
-    public final void b(ka0 bits, boolean interlaced, Rect clip, int rowBuffer[]) {
+    public final void b(BitReader bits, boolean interlaced, Rect clip, int rowBuffer[]) {
         int rowWidth = clip.width();
         int rowsToDecode = clip.height();
         // A true flag starts at row 0 and false at row 1; rows then advance by two.

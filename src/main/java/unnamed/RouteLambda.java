@@ -1,0 +1,115 @@
+package unnamed;
+
+import com.selvorix.app.feature.achievements.AchievementEntry;
+import com.selvorix.app.feature.achievements.AchievementShelf;
+import com.selvorix.app.feature.progress.ProgressOverview;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Route content of the main graph that reads the feature stores: Achievements (kind 0), the grammar
+ * topic review session (1) and the Leaderboard tab (2). Built without a nav controller it is one of
+ * the stores' callbacks instead: the deck reloaded after a review session (0), or both celebration
+ * cards of the Profile tab fired (2, a debug chip).
+ */
+public final class RouteLambda implements Function0, Function4 {
+    public final FeatureContainer features;
+    public final NavigationHost navController;
+    public final int kind;
+
+    public RouteLambda(FeatureContainer features, NavigationHost navController, int kind) {
+        this.features = features;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    public RouteLambda(FeatureContainer features, int kind) {
+        this(features, null, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            this.features.audioStore.reset();
+        } else {
+            Object overview = UiStates.dataOrNull(this.features.profileStore.uiState.getValue());
+            this.features.settingsStore.pendingGoal.setValue(new GoalMoment(System.currentTimeMillis()));
+            this.features.settingsStore.pendingEvent.setValue(new PendingEvent(overview != null ? ((ProgressOverview) overview).level : 1));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        FeatureContainer features = this.features;
+        NavigationHost nav = this.navController;
+        switch (this.kind) {
+            case 0: {
+                if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
+                    composer.updateRememberedValue(Unit.INSTANCE);
+                    features.syncStore.refresh();
+                }
+                Object shelf = UiStates.dataOrNull((UnitProgressState) s5.o(features.syncStore.shelfState, composer, 0).getValue());
+                Function3 content = (columnScope, ci, flags) -> {
+                    Composer inner = (Composer) ci;
+                    PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider8(2), inner), inner);
+                    if (shelf != null) {
+                        AchievementShelf loaded = (AchievementShelf) shelf;
+                        PreferencesScreen.text(RouteLookupKt.stringResource((StringResource) new StringResourceProvider7(10).invoke(),
+                                new Object[]{loaded.earned, loaded.total}, inner), inner);
+                        for (Object item : loaded.entries) {
+                            AchievementEntry achievement = (AchievementEntry) item;
+                            PreferencesScreen.text(achievement.achievement.title + (achievement.earned ? " ✓" : " " + achievement.current + "/" + achievement.achievement.target), inner);
+                            PreferencesScreen.text(achievement.achievement.description, inner);
+                        }
+                    }
+                    AppButtons.show(AppButtons.TEXT, PreferencesScreen.string(new StringResourceSupplier4(5), inner), new NavigationAction(nav, 10), null, true, null, inner, 0);
+                    return Unit.INSTANCE;
+                };
+                ColumnLayout.Column(PaddingModifiers.padding(ComposeSizes.fillMaxSize, 20f, 16f), new SpacedArrangement(12f, true, new ArrangementAlignment(10)),
+                        Alignments.START, content, composer);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The session's scope is remembered, so it ends when the route leaves the composition.
+                Object sessionScope = composer.rememberedValue();
+                if (sessionScope == ComposerEmpty.EMPTY) {
+                    sessionScope = q30.o(composer);
+                    composer.updateRememberedValue(sessionScope);
+                }
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerEmpty.EMPTY) {
+                    AppContainer container = features.component;
+                    remembered = new SessionViewModel(new TopicSessionRepository(container.apiClient), container.exerciseApi, container.sessionCache,
+                            (CoroutineScope) sessionScope);
+                    composer.updateRememberedValue(remembered);
+                }
+                GrammarReviewScreens.SessionContent((SessionViewModel) remembered, new NavigationAction(nav, 10), new RouteFactory(nav, 1), composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
+                    composer.updateRememberedValue(Unit.INSTANCE);
+                    features.practiceStore.refreshLeague();
+                }
+                StateSnapshot board = (StateSnapshot) s5.o(features.practiceStore.getStateFlow(), composer, 0).getValue();
+                Function0 openLearn = () -> {
+                    TopLevelNavigation.navigateTo(nav, TopLevelDestination.LEARN);
+                    return Unit.INSTANCE;
+                };
+                Function0 retry = () -> {
+                    features.practiceStore.refreshLeague();
+                    return Unit.INSTANCE;
+                };
+                ActionDispatcher items = new ActionDispatcher(board.tertiary, board.primary, openLearn, AppTheme.colors(composer), retry, 4);
+                LazyLists.LazyColumn(ComposeSizes.fillMaxSize, LazyLists.rememberLazyListState(composer), null, new SpacedArrangement(12f, true, new ArrangementAlignment(10)),
+                        null, null, true, null, items, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

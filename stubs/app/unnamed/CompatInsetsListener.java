@@ -1,0 +1,20 @@
+// Stand-in for androidx.core's insets listener that wraps an InsetsAnimationCallback below API 30: the insets go to the view as they are.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class CompatInsetsListener implements View.OnApplyWindowInsetsListener {
+    public final View view;
+    public final InsetsAnimationCallback callback;
+
+    public CompatInsetsListener(View view, InsetsAnimationCallback callback) {
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
+        return v.onApplyWindowInsets(insets);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the service interface that ServiceLoaderAction loads providers of (named RequiredService in the code); it declares nothing.
+package unnamed;
+
+public interface RequiredService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the animation spec a switch thumb moves with (compared by equals in ThumbElement).
+package unnamed;
+
+public class ThumbAnimationSpec {
+}

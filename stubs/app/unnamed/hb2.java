@@ -1,0 +1,16 @@
+// Stand-in for Guava's ImmutableList under its obfuscated name (the media code's copies): a read-only list.
+package unnamed;
+
+import java.util.Collection;
+
+public abstract class hb2 extends ImmutableSeq {
+    /** ImmutableList.of(element). */
+    public static gl4 p(Object element) {
+        return new gl4(new Object[]{element});
+    }
+
+    /** ImmutableList.copyOf(collection), in the collection's iteration order. */
+    public static hb2 l(Collection collection) {
+        return collection.isEmpty() ? gl4.o : new gl4(collection.toArray());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FontVariation.Setting under its obfuscated name: a() is the value for the font, b() the axis name.
+package unnamed;
+
+public interface js1 {
+    float a();
+
+    String b();
+}

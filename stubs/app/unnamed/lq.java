@@ -1,0 +1,5 @@
+// Stand-in for media3's encoder settings holder (obfuscated name) carried with a sample's info.
+package unnamed;
+
+public final class lq {
+}
