@@ -5,9 +5,13 @@ public final class ChangedFlagsUtils {
     private ChangedFlagsUtils() {
     }
 
-    /** The flags a restart passes on: only the force bit stays, so the callee compares each argument again. */
+    /**
+     * The flags a restart passes on: the caller's flags as they were, with the force bit. A parameter field that the caller
+     * had filled stays filled, so the restarted call skips the same changed() checks as the first one and reads the same
+     * remembered slots; a field left empty is compared again.
+     */
     public static int updateChangedFlags(int flags) {
-        return flags & 1;
+        return flags;
     }
 
     // updateChangedFlags under the other names the code calls it by.

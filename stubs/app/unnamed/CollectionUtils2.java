@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CollectionUtils2 {
+    /** Compose UI's invalidateMeasurement(node): the node's layout node is measured and shown again. */
+    public static void invalidateMeasurement(ModifierNodeBase node) {
+        v61.T(node);
+    }
+
     /** Compose's RectangleShape under the names the code reads here (see wr4). */
     public static final wr4 RECTANGLE = wr4.RECTANGLE;
     public static final wr4 n = wr4.RECTANGLE;

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class MapHashingUtil {
+    public static String join(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
     private MapHashingUtil() {
     }
 

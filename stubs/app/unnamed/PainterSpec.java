@@ -1,16 +1,5 @@
-// Stand-in for the image loader's Image interface under this name: a decoded image that draws on a canvas.
+// Stand-in for the image loader's Image interface under the name the bitmap image implements (members: see Image).
 package unnamed;
 
-import android.graphics.Canvas;
-
-public interface PainterSpec {
-    int intrinsicWidth();
-
-    int intrinsicHeight();
-
-    boolean isShareable();
-
-    long getMemorySize();
-
-    void draw(Canvas canvas);
+public interface PainterSpec extends Image {
 }

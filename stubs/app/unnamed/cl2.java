@@ -3,21 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class cl2 {
-    public final Function1 onDone;
-    public final Function1 onGo;
-    public final Function1 onNext;
-    public final Function1 onPrevious;
-    public final Function1 onSearch;
-    public final Function1 onSend;
+public final class cl2 extends KeyboardActions {
 
     public cl2(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious, Function1 onSearch, Function1 onSend) {
-        this.onDone = onDone;
-        this.onGo = onGo;
-        this.onNext = onNext;
-        this.onPrevious = onPrevious;
-        this.onSearch = onSearch;
-        this.onSend = onSend;
+        super(onDone, onGo, onNext, onPrevious, onSearch, onSend);
     }
 
     /** KeyboardActions with one action given: defaults bits 1 to 32 leave onDone to onSend out. */

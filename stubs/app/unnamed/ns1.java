@@ -23,4 +23,9 @@ public final class ns1 {
     public int hashCode() {
         return weight;
     }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
 }

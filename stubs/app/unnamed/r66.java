@@ -35,6 +35,11 @@ public final class r66 {
         return Math.max(min, Math.min(value, max));
     }
 
+    /** Util.intToStringMaxRadix: an int in base 36 (media3's bundle keys). */
+    public static String x(int value) {
+        return Integer.toString(value, Character.MAX_RADIX);
+    }
+
     private r66() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for helpers under one obfuscated name (z84): the Compose runtime's written-out key-hash update, and firebase-encoders' field property maps (o, p).
+// Stand-in for helpers under one obfuscated name (z84): the Compose runtime's written-out key-hash update, firebase-encoders' field property maps (o, p),
+// and media3's five-element key lists (q).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -38,5 +39,10 @@ public final class z84 {
     /** The property map, read-only. */
     public static java.util.Map p(java.util.HashMap map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    /** Guava's ImmutableList.of(e1, ..., e5) as media3's bundle-key tables build it. */
+    public static hb2 q(Object e1, Object e2, Object e3, Object e4, Object e5) {
+        return hb2.l(java.util.Arrays.asList(e1, e2, e3, e4, e5));
     }
 }

@@ -17,12 +17,12 @@ public final class AssetFont {
 
     public final AssetManager assetManager;
     public final String path;
-    public final FontWeight weight;
+    public final ns1 weight;
     public final FontVariations variations;
     public Typeface typeface;
     public boolean loaded;
 
-    public AssetFont(final AssetManager assetManager, final String path, final FontWeight weight, final FontVariations variations) {
+    public AssetFont(final AssetManager assetManager, final String path, final ns1 weight, final FontVariations variations) {
         super();
         this.variations = variations;
         this.weight = weight;

@@ -15,8 +15,8 @@ public final class DragOffsetLambda extends SuspendLambda implements Function3<O
     public final ComposeReceiver state;
 
     public DragOffsetLambda(ComposeReceiver state, Continuation continuation) {
-        this.state = state;
         super(3, continuation);
+        this.state = state;
     }
 
     @Override

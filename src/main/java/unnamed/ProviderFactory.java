@@ -72,7 +72,7 @@ public final class ProviderFactory implements Function0 {
 
       case 9:
         // Cases 9, 13 and 14 return a new holder on every call, never a shared instance.
-        return new FloatHolder(0.0f);
+        return new DpValue(0.0f);
 
       case 10:
         // Reading the local forces its holder class to initialize.

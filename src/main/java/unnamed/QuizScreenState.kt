@@ -24,9 +24,6 @@ interface QuizFeedback
 
 interface StageState : QuizFeedback
 
-/** 403 `premium-required`: the test needs GRADED_TESTS. */
-object PaywallFeedback : QuizFeedback
-
 /** Any other failure to start. */
 data class ErrorFeedback(@JvmField val error: ApiException) : QuizFeedback
 

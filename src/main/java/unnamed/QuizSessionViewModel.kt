@@ -265,7 +265,7 @@ class QuizSessionViewModel(
             applySession(session)
         } catch (e: CancelledException) {
             val feedback = when (e) {
-                is CancelledException.PremiumRequired -> PaywallFeedback
+                is CancelledException.PremiumRequired -> PaywallObject.INSTANCE
                 is CancelledException.LevelLocked -> LevelFeedback.of(e.level)
                 is CancelledException.Unauthorized -> EmptyFeedback.INSTANCE
                 is CancelledException.Http -> if (e.body.status == 404) InfoFeedback.INSTANCE else ErrorFeedback(e)

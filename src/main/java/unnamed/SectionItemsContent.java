@@ -45,9 +45,9 @@ public final class SectionItemsContent implements Function2 {
             composer.W(-968745625);
             // $secondary picks secondaryItems, otherwise primaryItems, and each item gets one
             // SectionTitle.
-            for (Iterator it = ($secondary ? SubscriptionBenefits.secondaryItems : SubscriptionBenefits.primaryItems).iterator(); it.hasNext();) {
+            for (Iterator it = ($secondary ? SubscriptionScreens2.secondaryItems : SubscriptionScreens2.primaryItems).iterator(); it.hasNext();) {
                 oi5 item = (oi5) it.next();
-                SubscriptionBenefits.SectionTitle(ww2.A(item, composer), composer, 48);
+                SubscriptionScreens2.SectionTitle(ww2.A(item, composer), composer, 48);
             }
             composer.p(false);
             composer.p(true);

@@ -142,7 +142,7 @@ class AssessmentTest {
 
         val premium = viewModel("a2-travel-test")
         runBlocking { premium.loadQuiz(); premium.startSession() }
-        assertEquals(PaywallFeedback, premium.await { it.feedback != null }.feedback)
+        assertEquals(PaywallObject.INSTANCE, premium.await { it.feedback != null }.feedback)
         assertTrue((premium.state.value.state as ReadyUiState).data!!.premium)
 
         BackendServer.backend.accounts.values.single().entitlements += "GRADED_TESTS"
