@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Float.coerceIn(min, max) under the name the font code calls it by.
+// Kotlin's Float.coerceIn(min, max) (kotlin.ranges.RangesKt) under the name the font code calls it by.
 package unnamed;
 
 public final class FloatRanges {
@@ -6,6 +6,6 @@ public final class FloatRanges {
     }
 
     public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

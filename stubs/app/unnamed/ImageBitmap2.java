@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageBitmap2 {
+public final class ImageBitmap2 implements ImageBitmap {
     public final Bitmap bitmap;
 
     public ImageBitmap2(Bitmap bitmap) {

@@ -1,12 +1,18 @@
-// Stand-in for small library helpers called through one name; here androidx.lifecycle's ViewTreeLifecycleOwner lookup.
+// Stand-in for small library helpers called through one name; here androidx.lifecycle's ViewTreeLifecycleOwner lookup,
+// and the metadata decoder base that the media decoders extend (decode).
 package unnamed;
 
 import android.view.View;
 
 import com.selvorix.app.direct.R;
 
-public final class MathUtil {
-    private MathUtil() {
+public class MathUtil {
+    protected MathUtil() {
+    }
+
+    /** media3's SimpleMetadataDecoder, merged under this name: decodes one metadata sample; none unless overridden. */
+    public TimedEntries decode(DecodeOptions input, java.nio.ByteBuffer buffer) {
+        return null;
     }
 
     /** Kotlin's Float.coerceIn. */

@@ -1,7 +1,7 @@
 // Stand-in for media3's MetadataInputBuffer: the sample buffer a metadata decoder reads, with its time.
 package unnamed;
 
-public final class MetadataInput {
+public class MetadataInput {
     public long timeUs;
     public java.nio.ByteBuffer data;
 }

@@ -32,4 +32,11 @@ public final class MiscUtilsKt {
     public static void ProviderScope(Stage modifier, ComposableLambdaImpl2 content, Composer composer, int changed) {
         LayoutEmitter.layout(modifier, BoxLayout.DEFAULT_POLICY, composer, () -> content.invoke(composer, 0));
     }
+
+    /** media3's Assertions.checkState: IllegalStateException when the condition is false. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -3,8 +3,17 @@ package unnamed;
 
 public class ObjectPool {
     public final int kind;
+    public final boolean shared;
+    public Object slot1;
+    public Object slot2;
+    public Object slot3;
 
     public ObjectPool(int kind) {
+        this(kind, false);
+    }
+
+    public ObjectPool(int kind, boolean shared) {
         this.kind = kind;
+        this.shared = shared;
     }
 }

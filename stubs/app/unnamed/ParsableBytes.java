@@ -11,6 +11,30 @@ public class ParsableBytes {
         this.limit = limit;
     }
 
+    /** Reads the first limit bytes of data. */
+    public ParsableBytes(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+    }
+
+    /** The bytes up to the next NUL (or the limit) as UTF-8, skipping the NUL; null when nothing is left. */
+    public String readString() {
+        if (position >= limit) {
+            return null;
+        }
+        int end = position;
+        while (end < limit && data[end] != 0) {
+            end++;
+        }
+        String value = new String(data, position, end - position, java.nio.charset.StandardCharsets.UTF_8);
+        position = end < limit ? end + 1 : end;
+        return value;
+    }
+
+    public long readLong() {
+        return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
+    }
+
     public void setPosition(int position) {
         if (position < 0 || position > limit) {
             throw new IllegalArgumentException("position " + position + " outside 0.." + limit);

@@ -6,6 +6,11 @@ public interface PositionSeeker extends hx4 {
 
     long getDurationUs();
 
+    @Override
+    default long g() {
+        return getDurationUs();
+    }
+
     SeekResult getSeekPoints(long timeUs);
 
     long getTimeUsForPosition(long position);

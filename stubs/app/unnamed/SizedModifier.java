@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class SizedModifier {
+    /** Compose UI's Paint(): a new paint for a painter's layer. */
+    public static LayerPaint createPaint() {
+        return new LayerPaint();
+    }
+
     private SizedModifier() {
     }
 

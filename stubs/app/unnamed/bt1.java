@@ -1,10 +1,22 @@
-// Stand-in for media3's Format under its obfuscated name: the sample MIME type (p) that the media code reads.
+// Stand-in for media3's Format under its obfuscated name: the sample MIME type (p) and subsample offset (u)
+// that the media code reads, and its builder (a, at1).
 package unnamed;
 
 public final class bt1 {
     public final String p;
+    /** The subsample offset; Long.MAX_VALUE when none. */
+    public final long u;
 
-    public bt1(String sampleMimeType) {
-        this.p = sampleMimeType;
+    public bt1(at1 builder) {
+        this.p = builder.p;
+        this.u = builder.t;
+    }
+
+    /** A builder holding this format's values (buildUpon). */
+    public at1 a() {
+        at1 builder = new at1();
+        builder.p = p;
+        builder.t = u;
+        return builder;
     }
 }

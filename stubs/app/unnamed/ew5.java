@@ -3,4 +3,19 @@ package unnamed;
 
 public class ew5 {
     public static final ew5 a = new ew5();
+
+    /** Whether the timeline has no windows; the base one is empty. */
+    public boolean p() {
+        return true;
+    }
+
+    /** The index of the period with this uid, or -1. */
+    public int b(Object periodUid) {
+        return -1;
+    }
+
+    /** Fills period with period index's values; the empty timeline has none. */
+    public cw5 f(int periodIndex, cw5 period, boolean setIds) {
+        throw new IndexOutOfBoundsException("period " + periodIndex + " of an empty timeline");
+    }
 }

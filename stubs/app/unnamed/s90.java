@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class s90 {
+public class s90 implements CanvasRef {
     public Canvas canvas;
 
     public void s(long from, long to, cy5 paint) {

@@ -41,6 +41,14 @@ public class Phone {
         return phone;
     }
 
+    /** A new account signed in through the app's graph, past the onboarding, then MainActivity on the Learn tab. */
+    public static Phone signedIn(String email) {
+        Application app = RuntimeEnvironment.getApplication();
+        SignIn.signIn(app, email);
+        ((com.selvorix.app.SelvoRixApplication) app).graph.sessionCache.setOnboardingSeen(true);
+        return start();
+    }
+
     /** Starts the backend stand-in and points the app at it: a UI test class's @BeforeClass (the app reads it at start). */
     public static String backend() {
         AndroidKeyStoreStandIn.install();

@@ -115,7 +115,7 @@ public final class BinaryParser extends MathUtil {
             }
             return timedEntries;
          default:
-            ByteReader byteReader = new ByteReader(buffer.array(), buffer.limit());
+            ParsableBytes byteReader = new ParsableBytes(buffer.array(), buffer.limit());
             // A null string from the reader throws NullPointerException here.
             String id = Objects.requireNonNull(byteReader.readString());
             String mime = Objects.requireNonNull(byteReader.readString());

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Helpers the screens call on their states. */
 public final class BitrateUtils {
+    /** Compose UI's Rect(offset, size); both are packed floats (x or width in the high 32 bits). */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     private BitrateUtils() {
     }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 
 class DeckViewModel(
     val source: ReviewService,
@@ -27,16 +28,21 @@ class DeckViewModel(
     /** The same state under the name the screens read it by. */
     @JvmField val stateFlow: StateFlow<DeckState> = uiState
 
+    /** Counts the loads started: only the latest one publishes, so a late answer never overtakes a newer deck. */
+    private val loads = AtomicInteger()
+
     internal suspend fun loadDeck() {
+        val load = loads.incrementAndGet()
         state.update { it.copy(status = Loading) }
         // The alphabet is read once, so the deck and its titles use the same value.
         val alphabet = store.scriptFlow.value as Alphabet
         val snapshot = try {
             source.getDeck(alphabet) ?: throw ApiException.Decoding(IllegalStateException("deck"))
         } catch (e: ApiException) {
-            state.update { it.copy(status = Failed(e)) }
+            if (load == loads.get()) state.update { it.copy(status = Failed(e)) }
             return
         }
+        if (load != loads.get()) return
         state.update { it.copy(status = Ready(snapshot)) }
         collectTitles(snapshot, alphabet)
     }

@@ -33,7 +33,7 @@ public final class SegmentListScreen {
                 return Unit.INSTANCE;
             };
             RowLayout.Row(th3.k, new SpacedArrangement(8f, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY, flagsRow, inner);
-            AppButtons.show(AppButtons.FILLED, PreferencesScreen.string(new StringResourceSupplier4(1), inner), onSignIn, null, true, null, inner, 0);
+            AppButtons.show(AppButtons.FILLED, PreferencesScreen.string(new StringResourceSupplier4(0), inner), onSignIn, null, true, null, inner, 0);
             AppButtons.show(AppButtons.OUTLINED, PreferencesScreen.string(new StringResourceProvider8(9), inner), onRegister, null, true, null, inner, 0);
             if (!providers.isEmpty()) {
                 inner.startReplaceGroup(1);

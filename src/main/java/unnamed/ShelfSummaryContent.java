@@ -4,14 +4,13 @@ import com.selvorix.app.core.auth.Account;
 import com.selvorix.app.feature.achievements.AchievementShelf;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The profile's menu card (kind 1): Achievements (with how many are earned), the subscription (Premium or not), Settings
  * and Account (with the account's email), each row opening its screen.
  */
-public final class ShelfSummaryContent implements Function2 {
+public final class ShelfSummaryContent implements Function3 {
     private final AchievementShelf shelf;
     private final Function0 onOpenAchievements;
     private final Boolean premium;
@@ -34,10 +33,10 @@ public final class ShelfSummaryContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -20,4 +20,8 @@ public abstract class StateHolder implements StateContainer {
     public void update(ElementNode node) {
         setState(node);
     }
+
+    public void setState(ElementNode node) {
+        setState((ModifierNodeBase) node);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's CanvasDrawScope under its plain name: v90 (its obfuscated name) extends it, so each v90 is one.
+package unnamed;
+
+public class CanvasDrawScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class of the release build under this name, picked by kind; kind 3 is media3's FormatHolder (m: the format).
+// Other callers add their members.
+package unnamed;
+
+public class ViewState {
+    public final int kind;
+    public Object m;
+
+    public ViewState(int kind) {
+        this.kind = kind;
+    }
+}
