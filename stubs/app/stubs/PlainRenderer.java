@@ -142,6 +142,23 @@ public final class PlainRenderer {
     }
 
     /** What a node shows, read from its Rendered parts and from the foundation stand-in's elements. */
+    /** An annotated text whose clickable links (p13) call their listener when tapped. */
+    private static CharSequence links(unnamed.a72 text) {
+        android.text.SpannableString shown = new android.text.SpannableString(text.a);
+        for (unnamed.a72.Range range : text.spans) {
+            if (range.item instanceof unnamed.p13 && ((unnamed.p13) range.item).listener instanceof unnamed.LinkInteractionListener) {
+                unnamed.p13 link = (unnamed.p13) range.item;
+                shown.setSpan(new android.text.style.ClickableSpan() {
+                    @Override
+                    public void onClick(View view) {
+                        ((unnamed.LinkInteractionListener) link.listener).onClick(link);
+                    }
+                }, range.start, range.end, 0);
+            }
+        }
+        return shown;
+    }
+
     static final class Look {
         CharSequence text;
         int textColor;
@@ -189,7 +206,7 @@ public final class PlainRenderer {
             look.textSize = text.renderedTextSize();
         } else if (part instanceof TextLayout) {
             TextLayout text = (TextLayout) part;
-            look.text = String.valueOf(text.text);
+            look.text = text.text instanceof unnamed.a72 ? links((unnamed.a72) text.text) : String.valueOf(text.text);
             // The text's own colour and size, else its style's; a packed text unit keeps the value's float bits low.
             FontFamilyRef style = text.style instanceof FontFamilyRef ? (FontFamilyRef) text.style : null;
             long packedColor = color(text.color) != 0 || style == null ? text.color : style.color;
@@ -379,6 +396,9 @@ public final class PlainRenderer {
                 TextView textView = (TextView) view;
                 if (!String.valueOf(look.text).equals(textView.getText().toString())) {
                     textView.setText(look.text);
+                    if (look.text instanceof android.text.Spanned) {
+                        textView.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+                    }
                 }
                 if (look.textColor != 0) {
                     textView.setTextColor(look.textColor);

@@ -6,8 +6,8 @@ public final class AccountStrings {
     public static final pm5 resources = new pm5();
     /** account_title */
     public static final LazyValue sectionTitle = StringKeys.lazy("account_title");
-    /** profile_menu_settings */
-    public static final LazyValue settingsButton = new LazyValue(() -> oi5.of(new StringResourceProvider6(27).invoke()));
+    /** account_delete: the button that opens Delete account */
+    public static final LazyValue settingsButton = StringKeys.lazy("account_delete");
     /** profile_menu_account */
     public static final LazyValue cardLabel = StringKeys.lazy("profile_menu_account");
     /** auth_sign_out */

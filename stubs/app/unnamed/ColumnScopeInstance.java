@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's ColumnScopeInstance: the modifiers a column's children use.
+// DefaultSpec is its name where the code casts a column content's scope.
 package unnamed;
 
-public final class ColumnScopeInstance implements ColumnScope, ColumnContentScope, CardContentScope, CardScope {
+public final class ColumnScopeInstance extends DefaultSpec implements ColumnScope, ColumnContentScope, CardContentScope, CardScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

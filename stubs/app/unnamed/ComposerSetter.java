@@ -8,6 +8,14 @@ public final class ComposerSetter {
     private ComposerSetter() {
     }
 
+    /** Runs value through the filters in order, or in reverse order when reversed. */
+    public static float compute(DrawScope scope, boolean reversed, Filter[] filters, float value) {
+        for (int n = 0; n < filters.length; n++) {
+            value = filters[reversed ? filters.length - 1 - n : n].apply(scope, value);
+        }
+        return value;
+    }
+
     public static void set(Function2 setter, Composer composer, Object value) {
         Object old = composer.rememberedValue();
         if (composer.inserting || !Objects.equals(old, value)) {

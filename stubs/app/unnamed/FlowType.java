@@ -26,4 +26,9 @@ public final class FlowType {
         BoxLayout.box(Backgrounds.background(PaddingModifiers.padding(SizeModifiers.size(ComposeShapeDefaults.EMPTY, 32.0F), 0.0F, 0.0F),
                 0x66808080L << 32, wr4.CIRCLE), composer, 0);
     }
+
+    /** The viewport's size along the pager's main axis. */
+    public static int n(SliderState.PagerLayout layout) {
+        return layout.viewportSize;
+    }
 }

@@ -12,6 +12,10 @@ public class LongValueStore implements LongValueProperty {
         return (Long) cell.getValue();
     }
 
+    public long h() {
+        return get();
+    }
+
     public void set(long value) {
         cell.setValue(value);
     }

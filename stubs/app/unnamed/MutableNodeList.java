@@ -14,6 +14,13 @@ public final class MutableNodeList {
         items[size++] = item;
     }
 
+    /** Hands the event to each listener in the list. */
+    public void handle(NodeEvent event) {
+        for (int i = 0; i < size; i++) {
+            ((kotlin.jvm.functions.Function1) items[i]).invoke(event);
+        }
+    }
+
     public Object removeAt(int index) {
         Object removed = items[index];
         System.arraycopy(items, index + 1, items, index, size - index - 1);

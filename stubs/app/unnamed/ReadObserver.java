@@ -2,7 +2,7 @@
 // no state read is tracked and onChanged never runs.
 package unnamed;
 
-public final class ReadObserver {
+public final class ReadObserver extends ViewSnapshotObserver {
     public final ReadObserver observer = this;
 
     public void observeReads(Object scope, MeasureBlock onChanged, MeasureRunnable block) {

@@ -20,9 +20,31 @@ public final class SliderState {
     public final Tracker scrollTracker = new Tracker();
     public final EnvironmentState environmentState = new EnvironmentState();
 
+    /** As a pager's layout: the pages laid out (l()), and the page the pager settles on (e). */
+    public final PagerLayout layout = new PagerLayout();
+    public int e;
+
     public SliderState(float value, FloatRange valueRange) {
         this.value = new Value(value);
         this.valueRange = valueRange;
+    }
+
+    /** The pager's page count. */
+    public int m() {
+        return pageCount;
+    }
+
+    /** The pager's layout info. */
+    public PagerLayout l() {
+        return layout;
+    }
+
+    /** A pager's layout info: the visible pages (a, as xb3), the page size (b), the spacing (c) and the viewport size. */
+    public static final class PagerLayout {
+        public final java.util.List a = new java.util.ArrayList();
+        public int b;
+        public int c;
+        public int viewportSize;
     }
 
     public float getOffsetFraction() {

@@ -13,4 +13,10 @@ public final class dx5 {
         LayoutEmitter.layout(Clickables.clickable(base, false, contentDescription, null, onClick, 0), BoxLayout.measurePolicy(Alignments.CENTER, false),
                 composer, () -> Icons.Icon(icon, contentDescription, null, tint, composer, 0, 0));
     }
+
+    /** The app's TitledContainer under this holder's name (ComposeBlocksKt holds it). */
+    public static void TitledContainer(String label, Function0 action, Stage modifier, kotlin.jvm.functions.Function2 subtitle, Composer composer,
+            int changed, int defaults) {
+        ComposeBlocksKt.TitledContainer(label, action, modifier, subtitle, composer, changed, defaults);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Collection;
 
 public abstract class hb2 extends ImmutableSeq {
+    /** The shared iterator of an empty list. */
+    public static final eb2 l = new eb2(java.util.Collections.emptyListIterator());
+
     /** ImmutableList.of(element). */
     public static gl4 p(Object element) {
         return new gl4(new Object[]{element});

@@ -6,6 +6,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface wb3 {
+    /** The plain renderer lays out left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     /** dp.roundToPx(). */
     int m0(float dp);
 

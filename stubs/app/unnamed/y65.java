@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class y65 {
+    /** The value of the slot the writer stands at. */
+    public Object current;
+
+    /** Writes value into the current slot. */
+    public void S(Object value) {
+        current = value;
+    }
 }

@@ -11,6 +11,21 @@ public final class y83 {
     public pl3 B;
     public vy A;
 
+    public final Enabled enabled = new Enabled();
+
+    /** The owner's enabled state, read fresh on each check. */
+    public Enabled x0() {
+        return enabled;
+    }
+
+    public static final class Enabled {
+        public boolean value = true;
+
+        public boolean i() {
+            return value;
+        }
+    }
+
     public void K0() {
     }
 

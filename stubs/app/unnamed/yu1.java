@@ -1,10 +1,9 @@
-// Stand-in for R8's renamed kotlin.jvm.internal.FunctionReferenceImpl, under its own constructor order.
+// Stand-in for R8's renamed kotlin.jvm.internal.FunctionReferenceImpl, under its own constructor order
+// (BoundFunction is its other name and holds it).
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class yu1 extends FunctionReferenceImpl {
+public abstract class yu1 extends BoundFunction {
     public yu1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

@@ -181,10 +181,13 @@ public class Phone {
         collect(content, all);
         View found = null;
         for (View view : all) {
-            if (text.equals(label(view))) {
+            // A button before a caption that reads the same.
+            if (text.equals(label(view)) && (found == null || !clickable(found) && clickable(view))) {
                 found = view;
-                break;
             }
+        }
+        if (found == null && tapLink(all, text)) {
+            return;
         }
         if (found == null) {
             for (View view : all) {
@@ -205,6 +208,22 @@ public class Phone {
             }
         }
         found.performClick();
+    }
+
+    /** Taps a clickable link (a word of a text) that reads [text], as a finger on it would. */
+    private static boolean tapLink(List<View> all, String text) {
+        for (View view : all) {
+            if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+                android.text.Spanned shown = (android.text.Spanned) ((TextView) view).getText();
+                for (android.text.style.ClickableSpan link : shown.getSpans(0, shown.length(), android.text.style.ClickableSpan.class)) {
+                    if (text.equals(shown.subSequence(shown.getSpanStart(link), shown.getSpanEnd(link)).toString())) {
+                        link.onClick(view);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     private static String label(View view) {

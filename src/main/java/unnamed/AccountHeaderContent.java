@@ -28,7 +28,7 @@ public final class AccountHeaderContent implements Function2 {
             Composer inner = (Composer) c;
             TextComposable.Text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(inner).titleMedium, inner, 0, 0, 0x1FFFE);
             TextComposable.Text(account.email, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(inner).bodyMedium, inner, 0, 0, 0x1FFFE);
-            StringResource provider = (StringResource) ("google".equals(account.provider) ? new StringResourceProvider7(-1).invoke() : StringKeys.of("account_provider_local"));
+            StringResource provider = (StringResource) ("google".equalsIgnoreCase(account.provider) ? new StringResourceProvider7(-1).invoke() : StringKeys.of("account_provider_local"));
             TextComposable.Text(ww2.A(provider, inner), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(inner).bodySmall, inner, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         };

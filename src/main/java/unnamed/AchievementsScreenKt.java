@@ -40,7 +40,7 @@ public abstract class AchievementsScreenKt {
             SurfaceDefaults.SurfaceBox(
                     Borders.border(ComposeSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppTheme.borders(composer).header, LayoutSupport.RECTANGLE_SHAPE),
                     null, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdaBase.rememberLambda(1239462009, new ProfileCardContent(account, colors, overview, 28), composer),
+                    ComposableLambdaBase.rememberLambda(1239462009, new ScreenLambda3(account, colors, overview, 28), composer),
                     composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public abstract class AchievementsScreenKt {
             SurfaceDefaults.SurfaceBox(
                     Borders.border(ComposeSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), AppTheme.borders(composer).card, AppTheme.shapes(composer).card),
                     AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdaBase.rememberLambda(30247672, new ProfileCardContent(overview, colors, selection, 27), composer),
+                    ComposableLambdaBase.rememberLambda(30247672, new ScreenLambda3(overview, colors, selection, 27), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -675,7 +675,7 @@ public abstract class AchievementsScreenKt {
             SurfaceDefaults.SurfaceBox(Borders.border(fullWidth, AppTheme.borders(composer).card, AppTheme.shapes(composer).card),
                     AppTheme.shapes(composer).card, AppTheme.colors(composer).surface, 0L, 0.0F, null,
                     ComposableLambdaBase.rememberLambda(-2014536636,
-                            new ProfileCardContent((Object) overview, (Object) current, (Object) showing, 26), composer),
+                            new ScreenLambda3((Object) overview, (Object) current, (Object) showing, 26), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

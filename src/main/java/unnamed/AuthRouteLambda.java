@@ -48,26 +48,20 @@ public final class AuthRouteLambda implements Function4 {
         if (this.kind == 2) {
             AppContainer appContainer = (AppContainer) this.first;
             CoroutineScope accountScope = (CoroutineScope) this.third;
-            if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
-                composer.updateRememberedValue(Unit.INSTANCE);
-                BuildersKt.launch(accountScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (s, cont) -> appContainer.authSessionManager.refreshAccount((Continuation) cont));
-            }
             Object session = s5.o(appContainer.authSessionManager.getSessionFlow(), composer, 0).getValue();
             Session current = session instanceof StateValueLoaded ? ((StateValueLoaded) session).session : null;
-            // Signing out clears the stored session; the root then turns to the auth graph.
+            // Signing out clears the stored session (refreshAccount: not an expiry); the root then turns to the auth graph.
             Function0 onSignOut = () -> {
-                if (current != null) {
-                    BuildersKt.launch(accountScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (s, cont) -> appContainer.authSessionManager.clearSessionFor(current.token, (Continuation) cont));
-                }
+                BuildersKt.launch(accountScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, cont) -> appContainer.authSessionManager.refreshAccount((Continuation) cont));
                 return Unit.INSTANCE;
             };
             Function0 onDeleteAccount = () -> {
                 ao3.b(nav, DeleteAccountRoute.INSTANCE);
                 return Unit.INSTANCE;
             };
-            ScreenComposables.AccountSection(current != null ? current.user : null, new NavigationAction(nav, 1), onSignOut, onDeleteAccount, th3.k, composer, 0);
+            // The section's button (account_delete) opens Delete account; its header's action goes back.
+            ScreenComposables.AccountSection(current != null ? current.user : null, onDeleteAccount, onSignOut, new NavigationAction(nav, 8), th3.k, composer, 0);
             return Unit.INSTANCE;
         } else {
             AuthViewModel vm = (AuthViewModel) this.first;

@@ -391,7 +391,7 @@ public abstract class ComposeBlocksKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EnumSelectorUpdate(kind, text, onClick, finalModifier, expanded, alphabet2, action, content, changed, defaults);
+            scope.block = new ComposeEffectInvoker(kind, text, onClick, (Stage) finalModifier, expanded, alphabet2, action, content, changed, defaults);
         }
     }
 

@@ -81,7 +81,7 @@ public final class ComposeEffectInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // EnumSelector takes the string before the function and the action before
                 // unlockAction, both swapped relative to showOutcome.
-                EnumSelector.show(itemKind, str2, function02, stage, this.flag, alphabet, this.action, this.unlockAction, composer2, ChangedFlagsUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeBlocksKt.EnumSelector(itemKind, str2, function02, stage, this.flag, alphabet, this.action, this.unlockAction, composer2, ChangedFlagsUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The deck screen's load effect: the deck loads unless it is loading or loaded already. */
+/** The deck's load effect: the deck (when the screen has one) loads unless it is loading or loaded already. */
 public final class DeckLoadEffect implements Function2 {
     public final DeckViewModel viewModel;
 
@@ -13,7 +13,9 @@ public final class DeckLoadEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.refreshIfIdle();
+        if (viewModel != null) {
+            viewModel.refreshIfIdle();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder for a single shared instance; the class has no state of its own.
  */
-public final class DefaultSpec {
+public class DefaultSpec {
 
     public static final DefaultSpec INSTANCE = new DefaultSpec();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of a composable with three or more leading arguments: invoke(composer, ignored)
  * calls it again with the same arguments and its changed flags forced. The screens' own kinds
  * (LessonScreens.LessonContent through the seven-argument constructor, 11 for
- * ResultScreenKt.ShowQuestionContent) get their case here when those files join the build.
+ * ResultScreenKt.ShowQuestionContent) have their case here.
  */
 public final class DeferredCall implements Function2 {
     public final Object[] args;
@@ -36,6 +36,12 @@ public final class DeferredCall implements Function2 {
         int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
         Object[] a = args;
         switch (kind) {
+            case 1:
+                LessonScreens.LessonContent((LessonViewModel2) a[0], (kotlin.jvm.functions.Function0) a[1], (Stage) a[2], (Alphabet) a[3], (kotlin.jvm.functions.Function0) a[4], (Integer) a[5], composer, flags);
+                break;
+            case 11:
+                ResultScreenKt.ShowQuestionContent((com.selvorix.app.feature.assessment.Quiz) a[0], (QuizScreenState) a[1], (QuizSessionViewModel) a[2], (String) a[3], (Boolean) a[4], (kotlin.jvm.functions.Function0) a[5], composer, flags);
+                break;
             case 3:
                 ((ComposableLambdaImpl2) a[0]).invoke(a[1], a[2], a[3], composer, flags);
                 break;

@@ -168,7 +168,7 @@ public abstract class ExerciseComposablesKt2 {
             }
             composer.W(-1903551953);
             composer.p(false);
-            cq2.b(exercise.id, null, false, sy.N(1954864891, new SlotContent(feedback, state, presenter, 6), composer), composer, 3072, 6);
+            cq2.b(exercise.id, null, false, sy.N(1954864891, new ScreenLambda3(feedback, state, presenter, 6), composer), composer, 3072, 6);
         } else {
             composer.Q();
         }
@@ -911,7 +911,7 @@ public abstract class ExerciseComposablesKt2 {
             d35 border = AppTheme.borders(composer).standard;
             wr4 shape = AppTheme.shapes(composer).card;
             SurfaceDefaults.SurfaceBox(Backgrounds.border(ComposeShapeDefaults.EMPTY, border, shape), AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
-                    sy.N(73055463, new SlotContent(colors, summary, onClose, 5), composer), composer, 12582912, 120);
+                    sy.N(73055463, new ScreenLambda3(colors, summary, onClose, 5), composer), composer, 12582912, 120);
             composer.p(true);
         } else {
             composer.Q();

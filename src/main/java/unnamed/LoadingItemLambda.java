@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selvorix.app.feature.leaderboard.BoardRow;
 import com.selvorix.app.feature.leaderboard.Standings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,22 +45,15 @@ public final class LoadingItemLambda implements Function3 {
             PreferencesScreen.text(PreferencesScreen.string(new StringResourceLoader(28), composer), composer);
             AppButtons.show(AppButtons.FILLED, PreferencesScreen.string(new StringResourceLoader(26), composer), this.action, null, true, null, composer, 0);
         } else {
-            for (BoardRow row : board.standings) {
-                PreferencesScreen.text(row.rank + ". " + row.displayName + "  " + xp(row.xp, composer), composer);
-            }
+            // The week's card, the rows and my own place.
+            LeaderboardComposablesKt.l(this.state, composer, 0);
         }
         if (board.me.rank == null) {
             PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider3(8), composer), composer);
             PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider3(7), composer), composer);
             AppButtons.show(AppButtons.TEXT, PreferencesScreen.string(new StringResourceProvider3(5), composer), this.action, null, true, null, composer, 0);
-        } else {
-            PreferencesScreen.text(board.me.rank + ".  " + xp(board.me.xp, composer), composer);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;
-    }
-
-    private static String xp(int xp, Composer composer) {
-        return RouteLookupKt.stringResource((StringResource) new ResourceStringSupplier(9).invoke(), new Object[]{xp}, composer);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A function reference to ReadingViewModel.playWord, bound to the receiver passed at construction.
  */
 public final class PlayWordHandler
-extends FunctionReferenceImpl
+extends BoundFunction
 implements Function1 {
     public PlayWordHandler(Object object) {
         super(1, 0, ReadingViewModel.class, object, "playWord", "playWord(Lcom/selvorix/app/core/media/PlayableClip;)V");
@@ -22,7 +22,7 @@ implements Function1 {
         clipRef.getClass();
         ReadingViewModel readingViewModel = (ReadingViewModel)this.receiver;
         readingViewModel.getClass();
-        readingViewModel.syncController.play(clipRef.source, clipRef.segment);
+        readingViewModel.playClip(clipRef);
         return Unit.INSTANCE;
     }
 }

@@ -69,14 +69,16 @@ public final class PreferencesScreen {
         TextComposable.Text(text, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0x1FFFE);
     }
 
-    /** A labelled switch. */
+    /** A labelled switch; a tap on the row flips it too. */
     static void toggle(String label, boolean checked, Function1 onChange, Composer composer) {
+        Function0 flip = () -> onChange.invoke(!checked);
         Function3 row = (scope, c, flags) -> {
             text(label, (Composer) c);
             Controls.Switch(checked, onChange, null, null, true, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
-        RowLayout.Row(null, Arrangements.START, Alignments.CENTER_VERTICALLY, row, composer);
+        RowLayout.Row(SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1.0F).then(new Clickables.ClickableElement(flip, true, null, null)),
+                Arrangements.START, Alignments.CENTER_VERTICALLY, row, composer);
     }
 
     /** One button an option; the chosen one is filled. */

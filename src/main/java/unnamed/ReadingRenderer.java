@@ -1027,7 +1027,7 @@ public abstract class ReadingRenderer {
                     int actionChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                     Object rememberedAction = composer.K();
                     if (actionChanged != 0 || rememberedAction == empty) {
-                        rememberedAction = new SegmentActionReference(viewModel);
+                        rememberedAction = new PlayWordHandler(viewModel);
                         composer.f0(rememberedAction);
                     }
                     KFunction segmentReference = (KFunction) rememberedAction;

@@ -1476,7 +1476,7 @@ public abstract class ResultScreenKt {
         if (endRestartGroup != null) {
             // Re-runs QuizScreen with the original changed and changed1, not the computed dirty
             // bits, so every slot is worked out again.
-            endRestartGroup.updateBlock = new QuizScreenUpdate(viewModel, onBack, topBarAction3, stepOutcome3, autoAdvance, theme2, topBarAction4, onDone2, changed, changed1);
+            endRestartGroup.updateBlock = new ComposeEffectInvoker(viewModel, onBack, topBarAction3, stepOutcome3, autoAdvance, theme2, topBarAction4, onDone2, changed, changed1);
         }
     }
 

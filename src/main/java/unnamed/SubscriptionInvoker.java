@@ -26,13 +26,13 @@ public final class SubscriptionInvoker implements Function2 {
         // SubscriptionInfo, any other kind SubscriptionBanner, each given changed with bit 0 set.
         switch (this.kind) {
             case 0:
-                SubscriptionInfoScreens.SubscriptionInfo
+                SubscriptionScreens2.SubscriptionInfo
                 (this.snapshot,
                 rv,
                 ChangedFlagsUtils.updateFlags(changed | 1));
                  break;
             default:
-                SubscriptionInfoScreens.SubscriptionBanner
+                SubscriptionScreens2.SubscriptionBanner
                 (this.snapshot,
                 rv,
                 ChangedFlagsUtils.updateFlags(changed | 1));

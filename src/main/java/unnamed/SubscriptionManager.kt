@@ -29,6 +29,9 @@ class SubscriptionManager(
 
     val stateFlow: StateFlow<PaywallState> = state.asStateFlow()
 
+    /** The state under the name ProgressLoader reads it by. */
+    internal val uiState: MutableStateFlow<PaywallState> get() = state
+
     private val events: MutableStateFlow<SubscriptionConfirmed?> = MutableStateFlow(null)
 
     @JvmField val eventFlow: StateFlow<SubscriptionConfirmed?> = events.asStateFlow()

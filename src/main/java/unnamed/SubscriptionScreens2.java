@@ -94,7 +94,7 @@ public abstract class SubscriptionScreens2 {
 		// recomposed on its own. The trailing 1 differs from the 0 that SubscriptionInfo passes.
 		RecomposeScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new SnapshotCardUpdate(snapshot, i, 1);
+			scope.d = new SubscriptionInvoker(snapshot, i, 1);
 		}
 	}
 
@@ -184,7 +184,7 @@ public abstract class SubscriptionScreens2 {
 		}
 		RecomposeScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new SnapshotCardUpdate(snapshot, i, 0);
+			scope.d = new SubscriptionInvoker(snapshot, i, 0);
 		}
 	}
 

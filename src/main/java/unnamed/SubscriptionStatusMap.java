@@ -7,15 +7,15 @@ public abstract class SubscriptionStatusMap {
    static {
       // Slots left at 0 fall to the default branch. Each constant is set in its own try, so a
       // missing one raising NoSuchFieldError skips only its slot.
-      int[] map = new int[SubscriptionStatus.values().length];
+      int[] map = new int[RenewalKind.values().length];
       try {
-         map[SubscriptionStatus.ENDS.ordinal()] = 1;
+         map[RenewalKind.ENDS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         map[SubscriptionStatus.PAST_DUE.ordinal()] = 2;
+         map[RenewalKind.PAST_DUE.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         map[SubscriptionStatus.RUNS_TO.ordinal()] = 3;
+         map[RenewalKind.RUNS_TO.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$SubscriptionStatus = map;
    }

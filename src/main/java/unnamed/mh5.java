@@ -12,10 +12,10 @@ public final class mh5 {
     public static final pm5.StringHolder a = new pm5.StringHolder(oi5.lazy(new StringResourceEntries(26)));
     /** learn_locked_after_unit */
     public static final Lazy f = oi5.lazy(new StringResourceFactory3(16));
-    /** learn_placement_title */
-    public static final Lazy p = oi5.lazy(new StringResourceProvider4(2));
-    /** learn_tour_script_body */
-    public static final Lazy u = oi5.lazy(new StringResourceEntries(29));
+    /** learn_start_unit */
+    public static final Lazy p = oi5.lazy(new StringResourceProvider4(24));
+    /** learn_unit_complete */
+    public static final Lazy u = oi5.lazy(new StringResourceFactory2(3));
     /** learn_unit_stars_label */
     public static final Lazy C = oi5.lazy(new StringResourceFactory2(8));
     /** learn_unit_steps */

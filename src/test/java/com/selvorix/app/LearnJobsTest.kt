@@ -1,6 +1,9 @@
 package com.selvorix.app
 
+import host.BackendServer
 import host.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,10 +23,43 @@ class LearnJobsTest {
     }
 
     @Test
-    fun learnTabShowsTheUnitsXpAndStreak() {
+    fun learnTabChoosesTheStartLevelAndShowsItsUnitsAndStreak() {
         val phone = Phone.signedIn("lea@example.com")
+        assertTrue(phone.screen(), phone.screen().contains("Learn placement title"))
+        phone.tapAndSettle("Start here")
         val screen = phone.screen()
-        println(screen)
-        assertTrue(screen, screen.isNotBlank())
+        assertEquals("A1", BackendServer.backend.account("lea@example.com")!!.chainLevel)
+        assertTrue(screen, screen.contains("Greetings") && screen.contains("Family") && screen.contains("\uD83D\uDD25 0"))
+        assertFalse(screen, screen.contains("Learn placement title"))
+    }
+
+    @Test
+    fun unitShowsItsStepsAndStartsARun() {
+        val phone = Phone.signedIn("uma@example.com")
+        phone.tapAndSettle("Start here")
+        phone.tapAndSettle("Greetings")
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("1. Hello! · Current") && screen.contains("8. Greetings test"))
+        phone.tapAndSettle("Start unit")
+        assertEquals("a1-greetings", BackendServer.backend.account("uma@example.com")!!.runs.single().unitSlug)
+    }
+
+    @Test
+    fun practiceStepCompletesWithStarsAndXp() {
+        val phone = Phone.signedIn("pia@example.com")
+        phone.tapAndSettle("Start here")
+        phone.tapAndSettle("Greetings")
+        phone.tapAndSettle("Start unit")
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("2. First words")
+        phone.tapAndSettle("Done")
+        assertTrue(phone.screen(), phone.screen().contains("★★★"))
+        val account = BackendServer.backend.account("pia@example.com")!!
+        assertEquals(mapOf(1 to 3), account.runs.single().stars.toMap())
+        assertTrue(account.xpByDay.values.sum() > 0)
+        phone.back()
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("2. First words · Done ★★★"))
     }
 }

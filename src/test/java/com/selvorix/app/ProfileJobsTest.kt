@@ -1,0 +1,97 @@
+package com.selvorix.app
+
+import host.BackendServer
+import host.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.Alphabet
+import unnamed.ThemeMode
+
+/** The Leaderboard and Profile tabs and the screens the profile opens, from the start, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ProfileJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() {
+            Phone.backend()
+        }
+    }
+
+    private val graph get() = (RuntimeEnvironment.getApplication() as SelvoRixApplication).graph
+
+    @Test
+    fun leaderboardShowsTheWeeksStandingsWithTheLearnersPoints() {
+        val phone = Phone.signedIn("lena@example.com").tapAndSettle("LEADERBOARD")
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("Milica") && screen.contains("420"))
+        assertTrue(screen, screen.contains("lena"))
+    }
+
+    @Test
+    fun profileShowsTheAccountAndItsMenu() {
+        val screen = Phone.signedIn("pavle@example.com").tapAndSettle("PROFILE").screen()
+        assertTrue(screen, screen.contains("pavle") && screen.contains("pavle@example.com"))
+        assertTrue(screen, screen.contains("Achievements") && screen.contains("Settings") && screen.contains("Feedback"))
+    }
+
+    @Test
+    fun achievementsListEveryBadgeWithItsProgress() {
+        val screen = Phone.signedIn("ana@example.com").tapAndSettle("PROFILE").tapAndSettle("Achievements").screen()
+        assertTrue(screen, screen.contains("First steps") && screen.contains("On the podium 0/1"))
+    }
+
+    @Test
+    fun accountShowsTheProviderAndSignsOut() {
+        val phone = Phone.signedIn("ivan@example.com").tapAndSettle("PROFILE").tapAndSettle("Account")
+        assertTrue(phone.screen(), phone.screen().contains("ivan@example.com") && phone.screen().contains("Account provider local"))
+        phone.tapAndSettle("Sign out")
+        assertNull(graph.authSessionManager.currentSession)
+        assertFalse(phone.screen(), phone.screen().contains("PROFILE"))
+        assertTrue(BackendServer.backend.account("ivan@example.com") != null)
+    }
+
+    @Test
+    fun deleteAccountTakesTheTypedEmailAndGoesBackToWelcome() {
+        val phone = Phone.signedIn("mila@example.com").tapAndSettle("PROFILE").tapAndSettle("Account").tapAndSettle("Account delete")
+        phone.type(1, "mila@example.com")
+        phone.settle()
+        phone.tapAndSettle("Delete title")
+        assertNull(BackendServer.backend.account("mila@example.com"))
+        assertNull(graph.authSessionManager.currentSession)
+        assertFalse(phone.screen(), phone.screen().contains("PROFILE"))
+    }
+
+    @Test
+    fun settingsAreKeptAcrossARestart() {
+        val phone = Phone.signedIn("tea@example.com").tapAndSettle("PROFILE").tapAndSettle("Settings")
+        phone.tapAndSettle("Dark").tapAndSettle("Latinica").tapAndSettle("Haptics")
+        phone.restart(RuntimeEnvironment.getApplication())
+        phone.settle()
+        val settings = graph.sessionCache
+        assertEquals(ThemeMode.DARK, settings.themeFlow.value)
+        assertEquals(Alphabet.LATIN, settings.scriptFlow.value)
+        assertEquals(false, settings.hapticsFlow.value)
+        assertTrue(phone.screen(), phone.screen().contains("latin"))
+    }
+
+    @Test
+    fun feedbackIsSentWithItsCategoryAndTheAccount() {
+        val phone = Phone.signedIn("olga@example.com").tapAndSettle("PROFILE").tapAndSettle("Feedback title").tapAndSettle("Idea")
+        phone.type(1, "The review tab could show a streak calendar.")
+        phone.settle()
+        phone.tapAndSettle("Send")
+        val sent = BackendServer.backend.profile.feedback.single()
+        assertEquals("IDEA", sent.report["category"].toString().trim('"'))
+        assertTrue(sent.report.toString(), sent.report.toString().contains("streak calendar") && sent.report.toString().contains("olga@example.com"))
+        assertFalse(phone.screen(), phone.screen().contains("[1: The review"))
+    }
+}
