@@ -6,12 +6,15 @@ public final class ChangedFlagsUtils {
     }
 
     /**
-     * The flags a restart passes on: the caller's flags as they were, with the force bit. A parameter field that the caller
-     * had filled stays filled, so the restarted call skips the same changed() checks as the first one and reads the same
-     * remembered slots; a field left empty is compared again.
+     * The flags a restart passes on: a parameter field that the caller had filled stays filled (its "different" now reads
+     * "same": the argument is the one of the last run), so the restarted call skips the same changed() checks as the first
+     * one and reads the same remembered slots; a field left empty is compared again.
      */
     public static int updateChangedFlags(int flags) {
-        return flags;
+        // A restarted body gets its arguments again unchanged: each slot's "different" becomes "same", "static" stays.
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return flags & ~(low | high) | low | high >> 1 | low << 1 & high;
     }
 
     // updateChangedFlags under the other names the code calls it by.

@@ -21,6 +21,11 @@ public final class CollectionUtils {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
+    /** kotlin's List.last(). */
+    public static Object Z0(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
     public static boolean addAll(Collection target, Iterable items) {
         return CollectionsKt.addAll(target, items);
     }

@@ -11,4 +11,8 @@ public final class g04 {
     public int h() {
         return value;
     }
+
+    public void i(int value) {
+        this.value = value;
+    }
 }

@@ -6,6 +6,8 @@ public final class gk4 {
     public final float b;
     public final float c;
     public final float d;
+    /** Rect.Zero. */
+    public static final gk4 e = new gk4(0f, 0f, 0f, 0f);
 
     public gk4(float left, float top, float right, float bottom) {
         this.a = left;

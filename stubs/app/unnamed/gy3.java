@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum gy3 {
-    ZERO
+    NONE,
+    ZERO,
+    SPACE
 }

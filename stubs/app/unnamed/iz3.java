@@ -8,4 +8,23 @@ public class iz3 {
     }
 
     public final Data d = new Data();
+
+    /** As a pager's state: the first visible page's offset (f), its page size with spacing (o()), whether it last moved
+     * forward (E), and its layout info (l(), e = orientation). */
+    public int f;
+    public int pageSizeWithSpacing;
+    public final StateCell E = new StateCell(Boolean.TRUE);
+    public final Layout layout = new Layout();
+
+    public int o() {
+        return pageSizeWithSpacing;
+    }
+
+    public Layout l() {
+        return layout;
+    }
+
+    public static final class Layout {
+        public Orientation e = Orientation.Horizontal;
+    }
 }

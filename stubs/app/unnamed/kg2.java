@@ -5,6 +5,11 @@ public final class kg2 {
     private kg2() {
     }
 
+    /** Color.toArgb (see ColorConverter). */
+    public static int g0(long color) {
+        return ColorConverter.toArgb(color);
+    }
+
     public static long k(long argb) {
         return argb << 32;
     }

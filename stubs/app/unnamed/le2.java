@@ -18,8 +18,19 @@ public final class le2 {
         return ((ProvidableLocal) local).defaultValue();
     }
 
+    /** Pushes the head modifier node of each child layout node of node's layout node, last child first. */
+    public static void f(yl3 stack, ModifierNodeBase node) {
+        java.util.List<LayoutNode> children = node.requireLayoutNode().getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            Object head = children.get(i).nodes.head;
+            if (head instanceof ModifierNodeBase) {
+                stack.c((ModifierNodeBase) head);
+            }
+        }
+    }
+
     /** The next node of the stack, or null when it is empty or missing. */
     public static ModifierNodeBase i(yl3 stack) {
-        return stack == null || stack.size == 0 ? null : stack.removeLast();
+        return stack == null || stack.m == 0 ? null : stack.removeLast();
     }
 }

@@ -14,4 +14,9 @@ public final class mq2 {
     public static void A(Composer composer) {
         ComposerSetter.applyCompositeKeyHash(composer);
     }
+
+    /** listSaver(save, restore): save gives a list of saveable values, restore rebuilds the value from it. */
+    public static wc4 y(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new wc4(save, restore);
+    }
 }

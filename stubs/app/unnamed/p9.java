@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class p9 implements by3 {
     public abstract void invalidate();
+
+    /** Tasks that the owner runs before its next layout. */
+    public final gl3 z0 = new gl3();
 }

@@ -25,4 +25,17 @@ public final class q66 {
     public static Object u0(int durationMillis, int delayMillis, Object easing) {
         return new int[]{durationMillis, delayMillis};
     }
+
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) as a finite spec (see Animations.spring). */
+    public static jn1 q0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Spring(Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults));
+    }
+
+    public static final class Spring implements jn1 {
+        public final androidx.compose.animation.core.SpringSpec spec;
+
+        Spring(androidx.compose.animation.core.SpringSpec spec) {
+            this.spec = spec;
+        }
+    }
 }

@@ -11,6 +11,11 @@ public interface wb3 {
         return LayoutDirection.Ltr;
     }
 
+    /** Whether this is a lookahead pass: the plain renderer runs none. */
+    default boolean X() {
+        return false;
+    }
+
     /** dp.roundToPx(). */
     int m0(float dp);
 

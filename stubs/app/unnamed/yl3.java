@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 public final class yl3 {
     public ModifierNodeBase[] content;
-    public int size;
+    public int m;
 
     public yl3(ModifierNodeBase[] content) {
         this.content = content;
@@ -13,15 +13,23 @@ public final class yl3 {
 
     /** Adds node at the end. */
     public void c(ModifierNodeBase node) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        if (m == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, m * 2));
         }
-        content[size++] = node;
+        content[m++] = node;
+    }
+
+    /** Removes and returns the node at index. */
+    public ModifierNodeBase l(int index) {
+        ModifierNodeBase removed = content[index];
+        System.arraycopy(content, index + 1, content, index, m - index - 1);
+        content[--m] = null;
+        return removed;
     }
 
     public ModifierNodeBase removeLast() {
-        ModifierNodeBase last = content[--size];
-        content[size] = null;
+        ModifierNodeBase last = content[--m];
+        content[m] = null;
         return last;
     }
 }

@@ -12,6 +12,16 @@ public class zy5 {
         d = new StateCell(initialState);
     }
 
+    /** Whether the transition is being seeked (i). */
+    public boolean g() {
+        return (Boolean) i.getValue();
+    }
+
+    /** The segment from the current state to the target state. */
+    public vy5 f() {
+        return new vy5(a.p(), d.getValue());
+    }
+
     /** Total duration of the child animations in nanoseconds: the plain stand-in runs none. */
     public long b() {
         return 0L;

@@ -35,6 +35,7 @@ public class Phone {
 
     /** MainActivity started and settled (the backend stand-in must be up: DeviceConsole.startBackend). */
     public static Phone start() {
+        MediaPlayback.install();
         Phone phone = new Phone();
         phone.launch(null);
         phone.settle();

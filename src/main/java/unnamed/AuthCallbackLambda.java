@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The auth graph's Forgot-password form (kind 0: the email the reset code goes to) and the OAuth
+ * The auth graph's Forgot-password screen (kind 0: the first commit's AuthRouteHandler.AuthContent) and the OAuth
  * hand-off (kind 1: the callback link's code being exchanged, failed with a retry, or use email).
  */
 public final class AuthCallbackLambda implements Function4 {
@@ -28,27 +28,18 @@ public final class AuthCallbackLambda implements Function4 {
         NavigationHost nav = this.navController;
         Function3 content;
         if (this.kind == 0) {
+            // The first commit's forgot-password screen (AuthRouteHandler.AuthContent); its link goes back to
+            // sign in (NavigationAction 15), back is NavigationAction 12.
             MutableState state = s5.o(vm.getPasswordResetState(), composer, 0);
-            content = (columnScope, ci, flags) -> {
-                Composer inner = (Composer) ci;
-                PasswordResetState form = (PasswordResetState) state.getValue();
-                boolean enabled = !form.isLoading();
-                PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider7(23), inner), inner);
-                PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider7(15), inner), inner);
-                PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider7(22), inner), inner);
-                AuthRouteLambda.errorText(form.getError(), inner);
-                Function1 onEmail = v -> {
-                    PasswordResetState s = (PasswordResetState) vm.getPasswordResetState().getValue();
-                    vm.getPasswordResetState().setValue(s.copy((String) v, s.isLoading(), null, null));
-                    return Unit.INSTANCE;
-                };
-                Function0 submit = () -> { vm.requestPasswordReset(); return Unit.INSTANCE; };
-                AuthScreenKt.ProviderCard(form.getEmail(), onEmail, PreferencesScreen.string(new StringResourceProvider7(11), inner), th3.k, 6, 7, submit, enabled, form.getError() != null, 0, inner, 0, 0, 0);
-                AppButtons.show(AppButtons.FILLED, PreferencesScreen.string(new StringResourceProvider7(14), inner), submit, null,
-                        enabled && form.getEmail().contains("@"), null, inner, 0);
-                AppButtons.show(AppButtons.TEXT, PreferencesScreen.string(new StringResourceProvider7(20), inner), new NavigationAction(nav, 15), null, enabled, null, inner, 0);
+            Function1 onEmail = v -> {
+                PasswordResetState s = (PasswordResetState) vm.getPasswordResetState().getValue();
+                vm.getPasswordResetState().setValue(s.copy((String) v, s.isLoading(), null, s.getResult()));
                 return Unit.INSTANCE;
             };
+            Function0 submit = () -> { vm.requestPasswordReset(); return Unit.INSTANCE; };
+            AuthRouteHandler.AuthContent((PasswordResetState) state.getValue(), onEmail, submit, new NavigationAction(nav, 15),
+                    new NavigationAction(nav, 12), composer, 0);
+            return Unit.INSTANCE;
         } else {
             MutableState result = s5.o(vm.getHandoffResult(), composer, 0);
             content = (columnScope, ci, flags) -> {

@@ -41,11 +41,7 @@ data class LoginState(
     val message: String? = null,
     /** The session ended (a 401): the form keeps its e-mail and says so, with a way to use another one. */
     val showNotice: Boolean = false,
-) {
-    /** The copy without [showNotice], which keeps its value. */
-    fun copy(email: String, password: String, isLoading: Boolean, error: AuthError?, message: String?): LoginState =
-        copy(email = email, password = password, isLoading = isLoading, error = error, message = message, showNotice = showNotice)
-}
+)
 
 data class RegistrationState(
     val name: String = "",

@@ -18,6 +18,6 @@ final class ComposeBlockParts {
     static void text(String text, Function0 onClick, Composer composer) {
         Modifier modifier = onClick == null ? ComposeShapeDefaults.EMPTY : Clickables.clickable(ComposeShapeDefaults.EMPTY, onClick);
         ActivityText.text(text, modifier, AppTheme.colors(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0,
-                AppTheme.typography(composer).body, composer, 0, 0, 131066);
+                AppTheme.typography(composer).body, composer, 0, 0, 131064);
     }
 }

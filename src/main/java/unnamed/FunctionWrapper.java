@@ -18,7 +18,7 @@ public final class FunctionWrapper implements ContextFactory, vu1 {
     }
 
     @Override
-    public final iu1 b() {
+    public final kotlin.Function b() {
         return this.function;
     }
 

@@ -2,13 +2,17 @@ package unnamed;
 
 import com.selvorix.app.core.media.ImageAsset;
 
-/** The image composable under the name some screens call; see AssetImage. */
+/**
+ * The image composable under the name the lesson screens call; see AssetImage. Its third argument is
+ * what the practice screen hands the lesson screen from the app's settings, the API's base URL, not
+ * a description: the image is drawn without one.
+ */
 public final class ImageRenderer {
     private ImageRenderer() {
     }
 
-    public static void render(ImageAsset image, Object size, String description, Object modifier, float aspectRatio, Object shape,
+    public static void render(ImageAsset image, Object size, String apiBaseUrl, Object modifier, float aspectRatio, Object shape,
             long placeholderColor, Composer composer, int changed, int defaults) {
-        AssetImage.render(image, size, description, modifier, aspectRatio, shape, placeholderColor, composer, changed, defaults);
+        AssetImage.render(image, size, null, modifier, aspectRatio, shape, placeholderColor, composer, changed, defaults);
     }
 }

@@ -259,6 +259,13 @@ class LessonSource(private val client: ApiClient) {
         client.request(HttpMethod.Get, "/api/grammar/lessons/${unitId.encodeURLPathPart()}") {
             parameter("script", alphabet.code)
         }.body()
+
+    /** A vocabulary step's word list (`/api/vocabulary/lists/{slug}`), in the list's order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadWords(slug: String, alphabet: Alphabet): List<com.selvorix.app.feature.vocabulary.WordEntry> =
+        client.request(HttpMethod.Get, "/api/vocabulary/lists/${slug.encodeURLPathPart()}") {
+            parameter("script", alphabet.code)
+        }.body<com.selvorix.app.feature.vocabulary.WordList>().entries as List<com.selvorix.app.feature.vocabulary.WordEntry>
 }
 
 val LessonViewModel.lessonSource: LessonSource get() = mediaRepository

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.datetime.Instant;
 
 /**
  * The code forms of the auth graph: the mailed reset code and a new password (ResetPassword, kind 0),
@@ -47,7 +48,8 @@ public final class ResetCallbackLambda implements Function4 {
                 Function1 onCode = v -> { edit(vm, (String) v, null); return Unit.INSTANCE; };
                 Function1 onPassword = v -> { edit(vm, null, (String) v); return Unit.INSTANCE; };
                 Function0 submit = () -> { vm.submitResetCode(); return Unit.INSTANCE; };
-                AuthScreenKt.ProviderCard(challenge.getCode(), onCode, PreferencesScreen.string(new StringResourceProvider8(21), inner), th3.k, 3, 6, null, enabled, challenge.getError() != null, 0, inner, 0, 0, 0x40);
+                PinAttemptComponents.ContentScaffold(challenge.getCode(), onCode, enabled, challenge.getError() != null, submit, 6, inner, 0, 0);
+                statusLine(challenge.getChallenge().expiresAt, challenge.getAttemptsLeft(), challenge.getResendAvailableAt(), challenge.getCodeResent(), vm, inner);
                 AuthScreenKt.ActionButton(challenge.getPassword(), onPassword, PreferencesScreen.string(new StringResourceProvider8(20), inner), th3.k, submit, enabled, false,
                         PreferencesScreen.string(new StringResourceProvider8(16), inner), inner, 0, 0);
                 AppButtons.show(AppButtons.FILLED, PreferencesScreen.string(new StringResourceProvider8(19), inner), submit, null,
@@ -85,7 +87,8 @@ public final class ResetCallbackLambda implements Function4 {
                     return Unit.INSTANCE;
                 };
                 SubmitCodeFunction submit = new SubmitCodeFunction(vm);
-                AuthScreenKt.ProviderCard(challenge.getCode(), onCode, PreferencesScreen.string(new StringResourceProvider8(21), inner), th3.k, 3, 7, submit, enabled, challenge.getError() != null, 0, inner, 0, 0, 0);
+                PinAttemptComponents.ContentScaffold(challenge.getCode(), onCode, enabled, challenge.getError() != null, submit, 0, inner, 0, 32);
+                statusLine(challenge.getChallenge().expiresAt, challenge.getAttemptsLeft(), challenge.getResendAvailableAt(), challenge.getCodeResent(), vm, inner);
                 AppButtons.show(AppButtons.FILLED, PreferencesScreen.string(new StringResourceSupplier4(1), inner), submit, null,
                         enabled && challenge.getCode().length() == 6, null, inner, 0);
                 AppButtons.show(AppButtons.TEXT, PreferencesScreen.string(new StringResourceProvider8(22), inner),
@@ -97,6 +100,21 @@ public final class ResetCallbackLambda implements Function4 {
         ColumnLayout.Column(PaddingModifiers.padding(ComposeSizes.fillMaxSize, 20f, 16f), new SpacedArrangement(12f, true, new ArrangementAlignment(10)),
                 Alignments.START, content, composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The code's status line (PinAttemptComponents): sent again, expired, the last attempt, a wrong code with the
+     * attempts left, or how long until a new code can be asked for; nothing while a fresh code can be asked for.
+     */
+    private static void statusLine(String expiresAt, Integer attemptsLeft, Instant resendAt, boolean codeResent, AuthViewModel vm, Composer composer) {
+        Instant now = PinAttemptComponents.collectFlowState(vm.getAppContainer().clock, composer, 0);
+        AttemptState state = PinAttemptComponents.resolveAttemptState(expiresAt == null ? null : Instant.Companion.fromEpochMilliseconds(java.time.Instant.parse(expiresAt).toEpochMilli()), attemptsLeft, now);
+        long wait = resendAt == null ? 0L : Math.max(0L, resendAt.getEpochSeconds() - now.getEpochSeconds());
+        composer.startReplaceGroup(3);
+        if (codeResent || state != AttemptState.FRESH || wait > 0L) {
+            PinAttemptComponents.showStatusMessage(state, codeResent, attemptsLeft, wait, PreferencesScreen.string(new StringResourceProvider8(22), composer), composer, 0);
+        }
+        composer.endGroup(false);
     }
 
     /** Types into the reset form: the code or the new password (null keeps the other one). */

@@ -54,6 +54,16 @@ public final class RouteLambda implements Function0, Function4 {
                     features.syncStore.refresh();
                 }
                 Object shelf = UiStates.dataOrNull((UnitProgressState) s5.o(features.syncStore.shelfState, composer, 0).getValue());
+                // The new badges are marked seen once, when the shelf shows some.
+                Object marked = composer.rememberedValue();
+                if (marked == ComposerEmpty.EMPTY) {
+                    marked = new boolean[1];
+                    composer.updateRememberedValue(marked);
+                }
+                if (shelf != null && ((AchievementShelf) shelf).unseen > 0 && !((boolean[]) marked)[0]) {
+                    ((boolean[]) marked)[0] = true;
+                    features.syncStore.markSeen();
+                }
                 Function3 content = (columnScope, ci, flags) -> {
                     Composer inner = (Composer) ci;
                     PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider8(2), inner), inner);

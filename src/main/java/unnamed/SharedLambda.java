@@ -98,7 +98,7 @@ public final class SharedLambda implements Function2 {
                 if (first == null || (label = first.a) == null) {
                     label = second.a;
                 }
-                iu1 action;
+                kotlin.Function action;
                 if (first == null || (action = first.b) == null) {
                     action = second.b;
                 }

@@ -46,7 +46,7 @@ class PremiumJobsTest {
         // Kept across a restart; the backend stand-in answers unpaid, so the claim stays pending.
         phone.restart(RuntimeEnvironment.getApplication())
         phone.settle()
-        phone.tapAndSettle("PREMIUM")
+        phone.tapAndSettle("PREMIUM").tapAndSettle("Direct pending check")
         assertTrue(phone.screen(), phone.screen().contains("Direct pending title"))
     }
 }

@@ -12,13 +12,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.Locale
 import unnamed.Alphabet
+import unnamed.Language
 import unnamed.ThemeMode
 
 /** The Leaderboard and Profile tabs and the screens the profile opens, from the start, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ProfileJobsTest {
+class ProfileTabJobsTest {
     companion object {
         @BeforeClass @JvmStatic
         fun backend() {
@@ -40,13 +44,18 @@ class ProfileJobsTest {
     fun profileShowsTheAccountAndItsMenu() {
         val screen = Phone.signedIn("pavle@example.com").tapAndSettle("PROFILE").screen()
         assertTrue(screen, screen.contains("pavle") && screen.contains("pavle@example.com"))
-        assertTrue(screen, screen.contains("Achievements") && screen.contains("Settings") && screen.contains("Feedback"))
+        val menu = screen.lowercase()
+        assertTrue(screen, menu.contains("achievements") && menu.contains("settings") && menu.contains("feedback"))
     }
 
     @Test
-    fun achievementsListEveryBadgeWithItsProgress() {
-        val screen = Phone.signedIn("ana@example.com").tapAndSettle("PROFILE").tapAndSettle("Achievements").screen()
-        assertTrue(screen, screen.contains("First steps") && screen.contains("On the podium 0/1"))
+    fun achievementsListEveryBadgeWithItsProgressAndMarkTheNewOnesSeen() {
+        val phone = Phone.signedIn("ana@example.com")
+        val account = BackendServer.backend.account("ana@example.com")!!
+        account.xpByDay[LocalDate.now(ZoneOffset.UTC)] = 10
+        val screen = phone.tapAndSettle("PROFILE").tapAndSettle("Achievements").screen()
+        assertTrue(screen, screen.contains("First steps ✓") && screen.contains("On the podium 0/1"))
+        assertEquals(setOf("first-steps"), BackendServer.backend.league.member(account).seen)
     }
 
     @Test
@@ -73,14 +82,22 @@ class ProfileJobsTest {
     @Test
     fun settingsAreKeptAcrossARestart() {
         val phone = Phone.signedIn("tea@example.com").tapAndSettle("PROFILE").tapAndSettle("Settings")
-        phone.tapAndSettle("Dark").tapAndSettle("Latinica").tapAndSettle("Haptics")
-        phone.restart(RuntimeEnvironment.getApplication())
-        phone.settle()
-        val settings = graph.sessionCache
-        assertEquals(ThemeMode.DARK, settings.themeFlow.value)
-        assertEquals(Alphabet.LATIN, settings.scriptFlow.value)
-        assertEquals(false, settings.hapticsFlow.value)
-        assertTrue(phone.screen(), phone.screen().contains("latin"))
+        try {
+            phone.tapAndSettle("Dark").tapAndSettle("Latinica").tapAndSettle("Haptics").tapAndSettle("news").tapAndSettle("Русский")
+            assertTrue(BackendServer.backend.account("tea@example.com")!!.news)
+            // The language applies at once: the screen's texts come from the Russian table.
+            assertEquals("ru", Locale.getDefault().language)
+            phone.restart(RuntimeEnvironment.getApplication())
+            phone.settle()
+            val settings = graph.sessionCache
+            assertEquals(ThemeMode.DARK, settings.themeFlow.value)
+            assertEquals(Alphabet.LATIN, settings.scriptFlow.value)
+            assertEquals(Language.RU, settings.languageFlow.value)
+            assertEquals(false, settings.hapticsFlow.value)
+            assertTrue(phone.screen(), phone.screen().contains("latin"))
+        } finally {
+            Locale.setDefault(Locale.US)
+        }
     }
 
     @Test

@@ -1,0 +1,107 @@
+package com.selvorix.app
+
+import android.Manifest
+import host.BackendServer
+import host.Microphone
+import host.Phone
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Reading, listening, writing and speaking steps of a unit, and the debug-only labs, from the start, signed in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LabsJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun backend() {
+            Phone.backend()
+        }
+    }
+
+    /** Signed in, from the Learn tab to the first unit's step [number] and on to its screen ([kind]). */
+    private fun step(email: String, number: String, kind: String): Phone {
+        val phone = Phone.signedIn(email)
+        if (phone.screen().contains("* Continue")) phone.tapAndSettle("Continue")
+        phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle(number).tapAndSettle(kind)
+        return phone
+    }
+
+    @Test
+    fun readingTextGlossesAWordAndGradesTheQuestions() {
+        val phone = step("reader@example.com", "4. In the caf", "Reading")
+        assertTrue(phone.screen(), phone.screen().contains("Ана улази у кафић."))
+        assertFalse(phone.screen(), phone.screen().contains("\nkafić\ncafé\n"))
+        phone.tapAndSettle("кафић")
+        assertTrue(phone.screen(), phone.screen().contains("\nkafić\ncafé\n"))
+        phone.tapAndSettle("To questions")
+        assertTrue(phone.screen(), phone.screen().contains("What does Ana order?"))
+        phone.tapAndSettle("кафу").tapAndSettle("Check")
+        assertTrue(phone.screen(), phone.screen().contains("* Next"))
+    }
+
+    @Test
+    fun listeningMaterialGradesTheQuestionsThenShowsAndHidesTheTranscript() {
+        val phone = step("listener@example.com", "5. At the station", "Listening")
+        assertTrue(phone.screen(), phone.screen().contains("At the station"))
+        phone.tapAndSettle("To questions")
+        assertTrue(phone.screen(), phone.screen().contains("When does the train leave?"))
+        phone.tapAndSettle("У осам сати.").tapAndSettle("Check")
+        assertTrue(phone.screen(), phone.screen().contains("✓"))
+        phone.tapAndSettle("1").tapAndSettle("Transcript")
+        assertTrue(phone.screen(), phone.screen().contains("Извините, када полази воз за Нови Сад?"))
+        phone.tapAndSettle("Transcript")
+        assertFalse(phone.screen(), phone.screen().contains("Извините"))
+    }
+
+    @Test
+    fun writingTaskSendsTheDraftAndShowsTheChecksWithTheTutorLockedUnpaid() {
+        val phone = step("writer@example.com", "6. Introduce", "Writing")
+        assertTrue(phone.screen(), phone.screen().contains("Write three sentences about yourself."))
+        phone.tapAndSettle("2")
+        phone.type(1, "Zdravo. Ja sam Ana. Ja sam student.")
+        phone.settle()
+        phone.tapAndSettle("Write send")
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("✗ At least 10 words"))
+        assertTrue(screen, screen.contains("✓ biti"))
+        assertTrue(screen, screen.contains("✗ zvati se"))
+        assertTrue(screen, screen.contains("Paywall tutor title"))
+    }
+
+    @Test
+    fun debugLabsAreNotOfferedInThisBuild() {
+        val phone = Phone.signedIn("profile.labs@example.com")
+        if (phone.screen().contains("* Continue")) phone.tapAndSettle("Continue")
+        phone.tapAndSettle("PROFILE")
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("Feedback context"))
+        assertFalse(screen, screen.contains("Exercise lab (debug build)"))
+        assertFalse(screen, screen.contains("Material lab (debug build)"))
+    }
+
+    @Test
+    fun speakingTaskRecordsSendsTheAttemptAndShowsTheVerdict() {
+        val phone = step("speaker@example.com", "7. Hello", "Speaking")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Microphone.words = "Zdravo, ja sam Ana."
+        phone.tapAndSettle("Speak record")
+        assertTrue(phone.screen(), phone.screen().contains("* Speak stop"))
+        phone.tapAndSettle("Speak stop").tapAndSettle("Speak send")
+        // Recognition is premium: unpaid, the attempt is refused.
+        assertTrue(phone.screen(), phone.screen().contains("Speak fail error title"))
+        BackendServer.backend.account("speaker@example.com")!!.entitlements += "PRACTICE_UNITS"
+        phone.tapAndSettle("Speak record").tapAndSettle("Speak stop").tapAndSettle("Speak send")
+        phone.tapAndSettle("2")
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("100%"))
+        assertTrue(screen, screen.contains("✓ zdravo") && screen.contains("✓ ana"))
+        assertTrue(screen, screen.contains("Zdravo, ja sam Ana."))
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DraggableAnchors under its own name, as an anchored animation keeps them.
+package unnamed;
+
+public interface AnimationProgress {
+}

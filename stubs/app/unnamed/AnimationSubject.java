@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's AnchoredDragScope under its own name (the receiver of an anchored animation).
+package unnamed;
+
+public interface AnimationSubject {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.core's ViewCompat.setOnApplyWindowInsetsListener under its obfuscated name.
+package unnamed;
+
+import android.view.View;
+
+public final class h96 {
+    private h96() {
+    }
+
+    /** Kept under the tag that an insets animation callback's wrapper hands the insets on to (see CompatInsetsListener). */
+    public static void b(View view, View.OnApplyWindowInsetsListener listener) {
+        view.setTag(com.selvorix.app.direct.R.id.tag_window_insets_animation_callback, listener);
+        view.setOnApplyWindowInsetsListener(listener);
+    }
+}
