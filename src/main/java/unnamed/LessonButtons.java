@@ -5,8 +5,9 @@ public final class LessonButtons {
     private LessonButtons() {
     }
 
-    public static void primary(Object text, Object onClick, Stage modifier, boolean enabled, Object icon, boolean flag, Composer composer, int changed, int defaults) {
-        AppButtons.show(AppButtons.FILLED, text, onClick, modifier, enabled, icon, composer, defaults);
+    /** The fourth argument is the loading flag (the lesson's Check button passes state.isLoading()): a loading button can't be tapped. */
+    public static void primary(Object text, Object onClick, Stage modifier, boolean loading, Object icon, boolean flag, Composer composer, int changed, int defaults) {
+        AppButtons.show(AppButtons.FILLED, text, onClick, modifier, !loading, icon, composer, defaults);
     }
 
     public static void secondary(Object text, Object onClick, Stage modifier, boolean enabled, Object icon, Composer composer, int changed, int defaults) {

@@ -21,7 +21,7 @@ class LessonJobsTest {
     }
 
     @Test
-    fun lessonStepShowsItsOverviewThenPhraseWordAndQuestion() {
+    fun lessonStepShowsItsOverviewPhraseWordAndGradesItsQuestion() {
         val phone = Phone.signedIn("lou@example.com")
         phone.tapAndSettle("Start here")
         phone.tapAndSettle("Greetings")
@@ -33,10 +33,14 @@ class LessonJobsTest {
         screen = phone.screen()
         assertTrue(screen, screen.contains("1 / 15") && screen.contains("REPEAT TITLE") && screen.contains("Добар дан!"))
         phone.tapAndSettle("Continue")
+        for (i in 0 until 10) if (!phone.screen().contains("zdravo")) { Thread.sleep(200); phone.settle() }
         screen = phone.screen()
         assertTrue(screen, screen.contains("LESSON NEW WORD") && screen.contains("zdravo") && !screen.contains("127.0.0.1"))
         phone.tapAndSettle("Continue")
-        assertTrue(phone.screen(), phone.screen().contains("Choose the translation.") && phone.screen().contains("Добро јутро!"))
+        assertTrue(phone.screen(), phone.screen().contains("Choose the translation."))
+        phone.tapAndSettle("Добро јутро!")
+        phone.tapAndSettle("Check")
+        assertTrue(phone.screen(), phone.screen().contains("Correct") && phone.screen().contains("Jutro means morning."))
     }
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A unit's topic test from the start, signed in: intro, each question answered, confirm, the result. */
+/** A unit's topic test from the start, signed in: intro, each question answered, confirm, the result; and its resume. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class QuizJobsTest {
@@ -41,5 +41,19 @@ class QuizJobsTest {
         val result = phone.screen()
         assertTrue(result, result.contains("Passed") && result.contains("83%"))
         assertTrue(result, result.contains("Reading\n100%") && result.contains("Grammar\n50%"))
+    }
+
+    @Test
+    fun leavingATestAndComingBackOffersTheSessionInProgress() {
+        val phone = Phone.signedIn("rosa@example.com")
+        if (phone.screen().contains("* Continue")) phone.tapAndSettle("Continue")
+        phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("8. Greetings test")
+        phone.tapAndSettle("Test start").tapAndSettle("Добро јутро!").tapAndSettle("Test submit").tapAndSettle("Continue")
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("Leave").tapAndSettle("8. Greetings test")
+        assertTrue(phone.screen(), phone.screen().contains("* Test resume discard"))
+        phone.tapAndSettle("Test resume")
+        assertTrue(phone.screen(), phone.screen().contains("2/3") && phone.screen().contains("Thank you"))
     }
 }
