@@ -89,7 +89,7 @@ public final class ResetCallbackLambda implements Function4 {
                 SubmitCodeFunction submit = new SubmitCodeFunction(vm);
                 PinAttemptComponents.ContentScaffold(challenge.getCode(), onCode, enabled, challenge.getError() != null, submit, 0, inner, 0, 32);
                 statusLine(challenge.getChallenge().expiresAt, challenge.getAttemptsLeft(), challenge.getResendAvailableAt(), challenge.getCodeResent(), vm, inner);
-                AppButtons.show(AppButtons.FILLED, PreferencesScreen.string(new StringResourceSupplier4(1), inner), submit, null,
+                AppButtons.show(AppButtons.FILLED, PreferencesScreen.string(new StringResourceSupplier4(0), inner), submit, null,
                         enabled && challenge.getCode().length() == 6, null, inner, 0);
                 AppButtons.show(AppButtons.TEXT, PreferencesScreen.string(new StringResourceProvider8(22), inner),
                         (Function0) () -> { vm.resendCode(); return Unit.INSTANCE; }, null, enabled && !challenge.isResending(), null, inner, 0);
