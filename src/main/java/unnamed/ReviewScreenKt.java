@@ -170,7 +170,7 @@ public abstract class ReviewScreenKt {
             ComposerSetter.set(lambdaSwitch1, composer, compositionLocalMapL3);
             MapHashingUtil.updateKeyHash(i17, composer, lambdaSwitch, composer);
             ComposerSetter.set(lambdaSwitch2, composer, stageZ4);
-            String annotatedStringA2 = RouteLookupKt.stringResource((StringResource) DesignTokens.screenTitle.getValue(), composer);
+            String annotatedStringA2 = RouteLookupKt.stringResource((StringResource) DesignTokens.supplier4Token13.getValue(), composer);
             ContentStyle contentStyle = AppTheme.typography(composer).titleStyle;
             TextRenders.text(annotatedStringA2, null, appColorsA.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer, 0, 0, 131066);
             int total = deckSummary.total;

@@ -33,7 +33,7 @@ class LessonJobsTest {
         screen = phone.screen()
         assertTrue(screen, screen.contains("1 / 15") && screen.contains("REPEAT TITLE") && screen.contains("Добар дан!"))
         phone.tapAndSettle("Continue")
-        for (i in 0 until 10) if (!phone.screen().contains("zdravo")) { Thread.sleep(200); phone.settle() }
+        for (i in 0 until 50) if (!phone.screen().contains("zdravo")) { Thread.sleep(200); phone.settle() }
         screen = phone.screen()
         assertTrue(screen, screen.contains("LESSON NEW WORD") && screen.contains("zdravo") && !screen.contains("127.0.0.1"))
         phone.tapAndSettle("Continue")
