@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeShapeDefaults implements Stage, th3, ModifierRoot, ModifierCompanion, EmptyModifier, Color2, BaseModifier, ColorSet {
+public class ComposeShapeDefaults implements Stage, th3, ModifierRoot, ModifierCompanion, EmptyModifier, Color2, BaseModifier, ColorSet {
     public static final ComposeShapeDefaults EMPTY = new ComposeShapeDefaults();
     // The other names the code calls the empty modifier by.
     public static final ComposeShapeDefaults k = EMPTY;
@@ -13,7 +13,7 @@ public final class ComposeShapeDefaults implements Stage, th3, ModifierRoot, Mod
     public static final ComposeShapeDefaults empty = EMPTY;
     public static final ComposeShapeDefaults base = EMPTY;
 
-    private ComposeShapeDefaults() {
+    protected ComposeShapeDefaults() {
     }
 
     @Override
