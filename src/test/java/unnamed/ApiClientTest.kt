@@ -7,11 +7,12 @@ import com.selvorix.app.core.auth.RegistrationChallenge
 import com.selvorix.app.core.auth.ResendCodeRequest
 import com.selvorix.app.core.auth.Session
 import host.BackendServer
+import host.signUp
+import host.testApi
 import io.ktor.client.call.body
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,24 +40,12 @@ class ApiClientTest {
     @After
     fun stop() = BackendServer.stop()
 
-    private fun client() = ApiClient(
-        ApiConfig(null, { baseUrl }, false),
-        HttpClient(HttpClientBuilder().apply { backoffPolicy = BackoffPolicy(21) }),
-        SessionProvider { session },
-        object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
-        UnauthorizedHandler { rejectedTokens += it },
-    )
-
-    private suspend fun signUp(api: ApiClient, email: String): Session {
-        val challenge = api.post("/api/auth/register", RegisterRequest(email, "Ana", "secret123")).body<RegistrationChallenge>()
-        val code = BackendServer.lastCode(email)!!
-        return api.post("/api/auth/register/confirm", ConfirmRegistrationRequest(email, challenge.registrationId, code)).body<Session>()
-    }
+    private fun client() = testApi(baseUrl, { session }, { rejectedTokens += it })
 
     @Test
     fun signsUpWithTheMailedCodeAndSignsIn() = runBlocking {
         val api = client()
-        val created = signUp(api, "ana@example.com")
+        val created = api.signUp("ana@example.com")
         val signedIn = api.post("/api/auth/login", LoginRequest("ana@example.com", "secret123")).body<Session>()
         assertEquals("ana@example.com", signedIn.user.email)
         assertEquals("Ana", signedIn.user.displayName)
@@ -90,7 +79,7 @@ class ApiClientTest {
         assertEquals("invalid-confirmation-code", wrongCode.body.code)
         assertEquals(4, wrongCode.body.intExtra("attemptsLeft"))
 
-        session = signUp(api, "bo@example.com")
+        session = api.signUp("bo@example.com")
         val unit = refused<ApiException.UnitLocked> { api.post("/api/practice/runs", startRun("a1-family")) }
         assertEquals("a1-greetings", unit.requiredUnit)
         val level = refused<ApiException.LevelLocked> { api.post("/api/practice/runs", startRun("a2-travel")) }

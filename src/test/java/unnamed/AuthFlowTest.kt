@@ -4,8 +4,8 @@ import android.app.Application
 import android.net.Uri
 import host.AndroidKeyStoreStandIn
 import host.BackendServer
+import host.testApi
 import java.net.URL
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,13 +36,7 @@ class AuthFlowTest {
     @Test
     fun oauthHandOffExchangesTheCallbackCodeOnce() = runBlocking {
         val sessions = AuthSessionManager(SessionStorage(RuntimeEnvironment.getApplication()))
-        val api = ApiClient(
-            ApiConfig(null, { baseUrl }, false),
-            HttpClient(HttpClientBuilder().apply { backoffPolicy = BackoffPolicy(21) }),
-            SessionProvider { sessions.currentSession },
-            object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
-            UnauthorizedHandler { },
-        )
+        val api = testApi(baseUrl, { sessions.currentSession })
         val repository = AuthRepository(api)
         val handoff = CachedSessionLoader(repository, sessions)
         assertEquals(listOf("GOOGLE"), repository.getOAuthProviders())

@@ -2,19 +2,15 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import com.selvorix.app.core.auth.ConfirmRegistrationRequest
-import com.selvorix.app.core.auth.RegisterRequest
-import com.selvorix.app.core.auth.RegistrationChallenge
-import com.selvorix.app.core.auth.Session
 import com.selvorix.app.distribution.TributeClaimManager
 import host.AndroidKeyStoreStandIn
 import host.BackendServer
-import io.ktor.client.call.body
+import host.signUp
+import host.testApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -49,16 +45,8 @@ class DistributionTest {
         AndroidKeyStoreStandIn.install()
         val baseUrl = BackendServer.start()
         val sessions = AuthSessionManager(SessionStorage(RuntimeEnvironment.getApplication()))
-        api = ApiClient(
-            ApiConfig(null, { baseUrl }, false),
-            HttpClient(HttpClientBuilder().apply { backoffPolicy = BackoffPolicy(21) }),
-            SessionProvider { sessions.currentSession },
-            object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
-            UnauthorizedHandler { },
-        )
-        val challenge = api.post("/api/auth/register", RegisterRequest("ana@example.com", "Ana", "secret123")).body<RegistrationChallenge>()
-        val code = BackendServer.lastCode("ana@example.com")!!
-        sessions.storeSession(api.post("/api/auth/register/confirm", ConfirmRegistrationRequest("ana@example.com", challenge.registrationId, code)).body<Session>())
+        api = testApi(baseUrl, { sessions.currentSession })
+        sessions.storeSession(api.signUp("ana@example.com"))
     }
 
     @After

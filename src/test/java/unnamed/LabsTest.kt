@@ -2,9 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import com.selvorix.app.core.auth.ConfirmRegistrationRequest
-import com.selvorix.app.core.auth.RegisterRequest
-import com.selvorix.app.core.auth.RegistrationChallenge
 import com.selvorix.app.core.auth.Session
 import com.selvorix.app.feature.exercises.Exercise
 import com.selvorix.app.feature.listening.ListeningMaterial
@@ -15,12 +12,12 @@ import com.selvorix.app.feature.writing.WritingCheck
 import com.selvorix.app.feature.writing.WritingReview
 import com.selvorix.app.feature.writing.WritingTask
 import host.BackendServer
-import io.ktor.client.call.body
+import host.signUp
+import host.testApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -46,16 +43,8 @@ class LabsTest {
     @Before
     fun start() = runBlocking {
         val baseUrl = BackendServer.start()
-        api = ApiClient(
-            ApiConfig(null, { baseUrl }, false),
-            HttpClient(HttpClientBuilder().apply { backoffPolicy = BackoffPolicy(21) }),
-            SessionProvider { session },
-            object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
-            UnauthorizedHandler { },
-        )
-        val challenge = api.post("/api/auth/register", RegisterRequest("ana@example.com", "Ana", "secret123")).body<RegistrationChallenge>()
-        val code = BackendServer.lastCode("ana@example.com")!!
-        session = api.post("/api/auth/register/confirm", ConfirmRegistrationRequest("ana@example.com", challenge.registrationId, code)).body<Session>()
+        api = testApi(baseUrl, { session })
+        session = api.signUp("ana@example.com")
     }
 
     @After

@@ -2,14 +2,11 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import com.selvorix.app.core.auth.ConfirmRegistrationRequest
-import com.selvorix.app.core.auth.RegisterRequest
-import com.selvorix.app.core.auth.RegistrationChallenge
-import com.selvorix.app.core.auth.Session
 import com.selvorix.app.feature.leaderboard.LeaguePromotionTracker
 import host.AndroidKeyStoreStandIn
 import host.BackendServer
-import io.ktor.client.call.body
+import host.signUp
+import host.testApi
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
@@ -18,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -56,16 +52,8 @@ class LeagueAchievementsTest {
         BackendServer.clock = clock
         val baseUrl = BackendServer.start()
         sessions = AuthSessionManager(SessionStorage(RuntimeEnvironment.getApplication()))
-        api = ApiClient(
-            ApiConfig(null, { baseUrl }, false),
-            HttpClient(HttpClientBuilder().apply { backoffPolicy = BackoffPolicy(21) }),
-            SessionProvider { sessions.currentSession },
-            object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
-            UnauthorizedHandler { },
-        )
-        val challenge = api.post("/api/auth/register", RegisterRequest("ana@example.com", "Ana", "secret123")).body<RegistrationChallenge>()
-        val code = BackendServer.lastCode("ana@example.com")!!
-        sessions.storeSession(api.post("/api/auth/register/confirm", ConfirmRegistrationRequest("ana@example.com", challenge.registrationId, code)).body<Session>())
+        api = testApi(baseUrl, { sessions.currentSession })
+        sessions.storeSession(api.signUp("ana@example.com"))
     }
 
     @After

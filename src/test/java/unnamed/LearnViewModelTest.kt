@@ -2,20 +2,17 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import com.selvorix.app.core.auth.ConfirmRegistrationRequest
-import com.selvorix.app.core.auth.RegisterRequest
-import com.selvorix.app.core.auth.RegistrationChallenge
 import com.selvorix.app.core.auth.Session
 import com.selvorix.app.feature.learn.StepTitleApi
 import host.BackendServer
-import io.ktor.client.call.body
+import host.signUp
+import host.testApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -53,16 +50,8 @@ class LearnViewModelTest {
     private lateinit var settings: SettingsStore2
 
     private fun signedInViewModel(): LearnViewModel = runBlocking {
-        api = ApiClient(
-            ApiConfig(null, { baseUrl }, false),
-            HttpClient(HttpClientBuilder().apply { backoffPolicy = BackoffPolicy(21) }),
-            SessionProvider { session },
-            object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
-            UnauthorizedHandler { },
-        )
-        val challenge = api.post("/api/auth/register", RegisterRequest("ana@example.com", "Ana", "secret123")).body<RegistrationChallenge>()
-        val code = BackendServer.lastCode("ana@example.com")!!
-        session = api.post("/api/auth/register/confirm", ConfirmRegistrationRequest("ana@example.com", challenge.registrationId, code)).body<Session>()
+        api = testApi(baseUrl, { session })
+        session = api.signUp("ana@example.com")
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
         settings = SettingsStore2(AndroidPreferences(prefs), { "en" })
         LearnViewModel(PracticeApiClient(api), StepTitleApi(api), GrammarStore(api, scope), settings, scope)

@@ -8,19 +8,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.selvorix.app.core.auth.ConfirmRegistrationRequest
-import com.selvorix.app.core.auth.RegisterRequest
-import com.selvorix.app.core.auth.RegistrationChallenge
-import com.selvorix.app.core.auth.Session
 import host.AndroidKeyStoreStandIn
 import host.BackendServer
+import host.signUp
+import host.testApi
 import host.str
-import io.ktor.client.call.body
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -51,16 +47,8 @@ class ProfileJobsTest {
         AndroidKeyStoreStandIn.install()
         val baseUrl = BackendServer.start()
         sessions = AuthSessionManager(SessionStorage(RuntimeEnvironment.getApplication()))
-        api = ApiClient(
-            ApiConfig(null, { baseUrl }, false),
-            HttpClient(HttpClientBuilder().apply { backoffPolicy = BackoffPolicy(21) }),
-            SessionProvider { sessions.currentSession },
-            object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
-            UnauthorizedHandler { },
-        )
-        val challenge = api.post("/api/auth/register", RegisterRequest("ana@example.com", "Ana", "secret123")).body<RegistrationChallenge>()
-        val code = BackendServer.lastCode("ana@example.com")!!
-        sessions.storeSession(api.post("/api/auth/register/confirm", ConfirmRegistrationRequest("ana@example.com", challenge.registrationId, code)).body<Session>())
+        api = testApi(baseUrl, { sessions.currentSession })
+        sessions.storeSession(api.signUp("ana@example.com"))
     }
 
     @After

@@ -7,18 +7,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.selvorix.app.core.auth.ConfirmRegistrationRequest
-import com.selvorix.app.core.auth.RegisterRequest
-import com.selvorix.app.core.auth.RegistrationChallenge
 import com.selvorix.app.core.auth.Session
 import host.BackendServer
-import io.ktor.client.call.body
+import host.signUp
+import host.testApi
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,16 +47,8 @@ class ReviewTest {
     @Before
     fun start() = runBlocking {
         baseUrl = BackendServer.start()
-        api = ApiClient(
-            ApiConfig(null, { baseUrl }, false),
-            HttpClient(HttpClientBuilder().apply { backoffPolicy = BackoffPolicy(21) }),
-            SessionProvider { session },
-            object : LanguageSettings { override val language = MutableStateFlow(Language.EN) },
-            UnauthorizedHandler { },
-        )
-        val challenge = api.post("/api/auth/register", RegisterRequest("ana@example.com", "Ana", "secret123")).body<RegistrationChallenge>()
-        val code = BackendServer.lastCode("ana@example.com")!!
-        session = api.post("/api/auth/register/confirm", ConfirmRegistrationRequest("ana@example.com", challenge.registrationId, code)).body<Session>()
+        api = testApi(baseUrl, { session })
+        session = api.signUp("ana@example.com")
         val app = RuntimeEnvironment.getApplication()
         settings = SettingsStore2(AndroidPreferences(app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)), { "en" })
         player = LocalizationProvider(app)
