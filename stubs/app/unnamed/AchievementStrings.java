@@ -11,6 +11,8 @@ public final class AchievementStrings {
 
     /** achievements_progress: earned of total, under the achievements route's heading. */
     public static final LazyValue shelfProgress = StringKeys.lazy("achievements_progress");
+    /** achievements_earned_label: before the day a badge was earned. */
+    public static final LazyValue earnedLabel = StringKeys.lazy("achievements_earned_label");
 
     private AchievementStrings() {
     }

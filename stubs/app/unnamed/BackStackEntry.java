@@ -31,9 +31,17 @@ public class BackStackEntry implements Subscriber {
         arguments.putString("route", Json.Default.encodeToString(serializer(route.getClass()), route));
     }
 
-    /** A new instance of the route this entry was navigated to, decoded by its serializer. */
+    private Object route;
+
+    /**
+     * The route this entry was navigated to, decoded by its serializer once: the same instance each call, as a screen
+     * that keys its state on the route's identity (the test screen's view model) sees when its entry is composed again.
+     */
     public Object toRoute() {
-        return Json.Default.decodeFromString(serializer(destination.routeClass), arguments.getString("route"));
+        if (route == null) {
+            route = Json.Default.decodeFromString(serializer(destination.routeClass), arguments.getString("route"));
+        }
+        return route;
     }
 
     @SuppressWarnings("unchecked")

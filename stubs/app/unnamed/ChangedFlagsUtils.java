@@ -2,6 +2,23 @@
 package unnamed;
 
 public final class ChangedFlagsUtils {
+    /** androidx.collection's binary search over the first size keys: the index, or the insertion point inverted. */
+    public static int binarySearch(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            if (array[mid] < value) {
+                lo = mid + 1;
+            } else if (array[mid] > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
     private ChangedFlagsUtils() {
     }
 
@@ -46,5 +63,10 @@ public final class ChangedFlagsUtils {
     public static void contentWithFlags(int containerWidth, int containerHeight, kotlin.jvm.functions.Function1 content,
             LayoutModifier decorative, boolean forceLandscape, ComposableLambdaImpl2 body, Composer composer, int changed, int defaults) {
         body.invoke(composer, 0);
+    }
+
+    /** An untraced composable without arguments that the first commit calls first in a dialog's backdrop (SectionContent); nothing
+     * shows what it draws, so it draws nothing. */
+    public static void enterGroup(int changed, Composer composer) {
     }
 }

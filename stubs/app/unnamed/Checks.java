@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Room in the builder for one more element. */
+    public static void ensureRoom(ByteArrayBuilder builder) {
+        builder.ensureCapacity(builder.position + 1);
+    }
+
     /** Guava's checkArgument(condition, template, value): the template with %s filled by the value. */
     public static void checkArgument(boolean condition, String template, long value) {
         if (!condition) {

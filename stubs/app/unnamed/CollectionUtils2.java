@@ -11,6 +11,20 @@ public final class CollectionUtils2 {
     public static final wr4 RECTANGLE = wr4.RECTANGLE;
     public static final wr4 n = wr4.RECTANGLE;
     public static final wr4 rectangleShape = wr4.RECTANGLE;
+    public static final wr4 RECTANGLE_SHAPE = wr4.RECTANGLE;
+
+    /** A coroutine context element's plus, get and minusKey under the names ConstantSwitchElement calls (Kotlin's defaults). */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext minusContextKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 
     private CollectionUtils2() {
     }

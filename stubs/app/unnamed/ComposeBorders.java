@@ -46,4 +46,9 @@ public final class ComposeBorders {
     public static void render(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         bq.d(modifier, content, composer, changed);
     }
+
+    /** A path drawn over the icon's earlier paths: the plain icons stack their paths in order, so the same as addShape. */
+    public static ra2 addOverlay(ra2 builder, kotlin.jvm.functions.Function1 drawer) {
+        return addShape(builder, drawer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeRouteKeys {
-    public static final Function0<LayoutNode> NODE_FACTORY = LayoutNode.NODE_FACTORY;
+    public static final ty1 NODE_FACTORY = on2.Z;
     public static final ty1 nodeFactory = on2.Z;
     public static final ty1 FINISH_ADD_VALUE = on2.Z;
     public static final ty1 CONSTRUCTOR = on2.Z;

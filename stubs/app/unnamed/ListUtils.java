@@ -5,6 +5,15 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class ListUtils {
+    /** copyInto: source[start, end) to destination at destPos. */
+    public static void copyInts(int destPos, int start, int end, int[] source, int[] destination) {
+        System.arraycopy(source, start, destination, destPos, end - start);
+    }
+
+    public static void copyObjects(int destPos, int start, int end, Object[] source, Object[] destination) {
+        System.arraycopy(source, start, destination, destPos, end - start);
+    }
+
     private ListUtils() {
     }
 

@@ -102,4 +102,9 @@ public final class MapHashingUtil {
     public static RuntimeException unexpectedMode(Composer composer, int key, boolean unused) {
         return z84.c(composer, key, unused);
     }
+
+    /** Updater.set(compositeKeyHash) under another name the code calls (see setCompositeKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer unused) {
+        setCompositeKeyHash(hash, composer, setter, unused);
+    }
 }

@@ -9,6 +9,11 @@ public final class MediaUtil {
     private MediaUtil() {
     }
 
+    /** The bitmap that the bytes encode, scaled from one density to another (0: unscaled). */
+    public static ImageBitmap2 decodeBitmapScaled(byte[] bytes, int inDensity, int inTargetDensity) {
+        return ArrangementToken.decodeBitmapScaled(bytes, inDensity, inTargetDensity);
+    }
+
     /** Spacer(modifier.height(8.dp)). */
     public static void Gap(Modifier modifier, Composer composer, int changed) {
         BoxLayout.spacer(composer, SizeModifiers.height(modifier == null ? ComposeShapeDefaults.EMPTY : modifier, 8.0F));

@@ -33,10 +33,26 @@ public final class MiscUtilsKt {
         LayoutEmitter.layout(modifier, BoxLayout.DEFAULT_POLICY, composer, () -> content.invoke(composer, 0));
     }
 
+    /** Guava's checkArgument: IllegalArgumentException when the condition is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** media3's Assertions.checkState: IllegalStateException when the condition is false. */
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
         }
+    }
+
+    /** Compose UI's sp from a double or an int, under the names the code calls here (see TextUnits). */
+    public static long spFromDouble(double value) {
+        return TextUnits.spFromDouble(value);
+    }
+
+    public static long spFromInt(int value) {
+        return TextUnits.spFromInt(value);
     }
 }

@@ -33,6 +33,12 @@ public final class ObjectEquality {
         c(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
+    /** FlowRow under the name LayoutCallback replays: see c. */
+    public static void stageLayout(Stage modifier, ArrangementSpec horizontalArrangement, AlignmentSpec verticalArrangement, ColorSpec itemAlignment,
+            int maxItemsInEachRow, int maxLines, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
+        c(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
     /** The value a completed deferred of Unit holds. */
     public static final kotlin.Unit DEFAULT = kotlin.Unit.INSTANCE;
 }

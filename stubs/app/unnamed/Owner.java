@@ -1,4 +1,5 @@
-// Stand-in for the owner handed to SwitchFunction kind 10 (checked to be present only).
+// The release build's name for what the exercise player's finish hands on (SwitchFunction kind 10 checks it is present):
+// PlayerSummary extends it.
 package unnamed;
 
 public class Owner {

@@ -18,7 +18,7 @@ public final class PaddingModifiers {
     }
 
     public static Stage padding(Modifier modifier, PaddingValuesData values) {
-        return padding(modifier, values.start, values.top, values.end, values.bottom);
+        return padding(modifier, values.left(LayoutDirection.Ltr), values.top(), values.right(LayoutDirection.Ltr), values.bottom());
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 drops horizontal, bit 2 vertical. */

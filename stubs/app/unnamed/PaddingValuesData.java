@@ -7,6 +7,11 @@ public class PaddingValuesData {
     public final float end;
     public final float bottom;
 
+    /** A padding whose sides come from its methods alone (DelegatingPadding). */
+    protected PaddingValuesData() {
+        this(0f, 0f, 0f, 0f);
+    }
+
     public PaddingValuesData(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
@@ -23,11 +28,21 @@ public class PaddingValuesData {
     }
 
     public float left(LayoutDirection direction) {
-        return direction == LayoutDirection.Ltr ? start : end;
+        return left((Direction) direction);
     }
 
     public float right(LayoutDirection direction) {
-        return direction == LayoutDirection.Ltr ? end : start;
+        return right((Direction) direction);
+    }
+
+    /** The same sides for a direction the code holds under its other name (see Direction); a padding that reads its sides elsewhere
+     * (DelegatingPadding) overrides these. */
+    public float left(Direction direction) {
+        return direction.ordinal() == LayoutDirection.Ltr.ordinal() ? start : end;
+    }
+
+    public float right(Direction direction) {
+        return direction.ordinal() == LayoutDirection.Ltr.ordinal() ? end : start;
     }
 
     @Override

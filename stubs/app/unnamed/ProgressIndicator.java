@@ -4,6 +4,14 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ProgressIndicator {
+    /** Guava's checkNonnegative: the value, or an IllegalArgumentException naming it when it is negative. */
+    public static int requireNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     /** Compose UI's stylus hover pointer icon: Android's handwriting pointer type. */
     public static final Integer ICON = android.view.PointerIcon.TYPE_HANDWRITING;
 
@@ -57,4 +65,16 @@ public final class ProgressIndicator {
 
     /** The API features of Play services' client notification telemetry service (none asked for here). */
     public static final Feature[] FEATURES = new Feature[0];
+
+    /** Compose foundation's CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+     * cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox), merged under this name: the plain
+     * text field, each edit handed on as a new value. */
+    public static void render(FieldValue value, kotlin.jvm.functions.Function1 onValueChange, Stage modifier, FontFamilyRef textStyle,
+            ValueTransform visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, InteractionTracker interactionSource,
+            BrushColor cursorBrush, boolean softWrap, int maxLines, int minLines, InputOptions imeOptions, InputActions keyboardActions,
+            boolean enabled, DecorationContent decorationBox, Composer composer, int changed, int changed1) {
+        TextFields.BasicTextField(value.text, text -> onValueChange.invoke(new FieldValue((String) text)), modifier, enabled, textStyle,
+                imeOptions, keyboardActions, maxLines == 1, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush, decorationBox, composer, 0, 0, 0);
+    }
 }

@@ -7,4 +7,9 @@ public final class SeekMode {
     public SeekMode(int k) {
         this.k = k;
     }
+
+    /** An iterator's remove without a current element: an IllegalStateException. */
+    public static void m() {
+        throw new IllegalStateException();
+    }
 }

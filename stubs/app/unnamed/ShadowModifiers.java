@@ -9,4 +9,9 @@ public final class ShadowModifiers {
     public static Stage shadow(Modifier modifier, ShadowStyle style, Object shape) {
         return Backgrounds.border(modifier, (d35) style, shape);
     }
+
+    /** Compose UI's Modifier.shadow(elevation, shape): the plain renderer draws no shadows, so the modifier stays as it is. */
+    public static Stage shadow(Modifier modifier, float elevation, Object shape) {
+        return modifier == null ? ComposeShapeDefaults.EMPTY : (Stage) modifier;
+    }
 }

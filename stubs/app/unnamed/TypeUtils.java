@@ -10,6 +10,11 @@ public final class TypeUtils {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /** The same check under its other name. */
+    public static void checkArity(int arity, Object function) {
+        checkFunctionArity(arity, function);
+    }
+
     public static StrokeSpec border(float width, long color) {
         return BorderStrokes.stroke(width, color);
     }

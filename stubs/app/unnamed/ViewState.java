@@ -9,4 +9,9 @@ public class ViewState {
     public ViewState(int kind) {
         this.kind = kind;
     }
+
+    /** A state of another shape under this name (HiddenState), with no kind of its own. */
+    protected ViewState() {
+        this(-1);
+    }
 }

@@ -11,4 +11,8 @@ public final class bg1 {
         this.a = a;
         this.b = b;
     }
+
+    public bg1(int kind) {
+        this(kind, null, null);
+    }
 }

@@ -27,4 +27,31 @@ public final class bq {
     public static int x(byte b1, byte b2, byte b3, byte b4) {
         return b1 << 24 | (b2 & 0xFF) << 16 | (b3 & 0xFF) << 8 | (b4 & 0xFF);
     }
+
+    /** ImageVector.Builder.path { block } with its defaults, under the names the icon catalog calls (see PathShapes.addPath); X with a
+     * stroke width. */
+    public static ra2 Y(ra2 builder, kotlin.jvm.functions.Function1 block) {
+        PathShapes.addPath(builder, block);
+        return builder;
+    }
+
+    public static ra2 h(ra2 builder, kotlin.jvm.functions.Function1 block) {
+        return Y(builder, block);
+    }
+
+    public static ra2 X(ra2 builder, float strokeWidth, kotlin.jvm.functions.Function1 block) {
+        PathShapes.addStrokedPath(builder, strokeWidth, block);
+        return builder;
+    }
+
+    /** A one-path icon in a square viewport of the given size, 24 dp wide. */
+    public static sa2 H(String name, float viewportSize, kotlin.jvm.functions.Function1 block) {
+        ra2 builder = new ra2(name, 24.0f, 24.0f, viewportSize, viewportSize, 0L, 0, false, 224);
+        return Y(builder, block).e();
+    }
+
+    /** The star's outline; its drawing is not in the first commit, so a placeholder shape (see PathLambda). */
+    public static void k(e14 path) {
+        PathShapes.addBaseShape(path);
+    }
 }

@@ -12,4 +12,18 @@ public final class da {
     /** Records value in the slot table at index: this composer keeps no slot table. */
     public static void N(y65 slots, int index, Object value) {
     }
+
+    /** kotlinx.coroutines' runBlocking(context, block), as ContentFactory calls it (an interrupt is thrown on unchecked, as from Kotlin). */
+    public static Object O(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return da.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object sneakyThrow(Throwable e) throws T {
+        throw (T) e;
+    }
 }

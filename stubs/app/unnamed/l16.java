@@ -8,4 +8,9 @@ public final class l16 {
     public static StrokeSpec F(float width, long color) {
         return new StrokeSpec(width, color);
     }
+
+    /** androidx.core's HandlerCompat.createAsync(looper): a handler whose messages are not held back by vsync. */
+    public static android.os.Handler T(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

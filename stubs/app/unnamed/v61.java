@@ -64,4 +64,9 @@ public final class v61 {
     public static void renderTitled(String title, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
         TextComposable.Text(title, Clickables.clickable(ComposeShapeDefaults.EMPTY, () -> callback.invoke(title)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
     }
+
+    /** CoroutineContext.plus(other), as ContentFactory calls it. */
+    public static kotlin.coroutines.CoroutineContext k0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -224,9 +224,9 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "POST" && at("api", "push", "devices") -> registerDevice(me, call.obj())
             m == "DELETE" && at("api", "users", "me") -> deleteAccount(me, call.obj().str("email") ?: "")
             m == "GET" && at("api", "media", "images") -> Media.images(seed, call.query["q"] ?: "", "http://" + (call.headers["host"] ?: "127.0.0.1"))
-            m == "GET" && at("api", "media", "audio") -> audio(call.query["q"] ?: "")
-            m == "GET" && at("api", "media", "audio", "*") -> Media.audioAsset(seed, p[3], false)
-            m == "GET" && at("api", "premium", "media", "audio", "*") -> { requirePremium(me, "PRACTICE_UNITS"); Media.audioAsset(seed, p[4], true) }
+            m == "GET" && at("api", "media", "audio") -> audio(call.query["q"] ?: "", call.origin)
+            m == "GET" && at("api", "media", "audio", "*") -> Media.audioAsset(seed, p[3], false, call.origin)
+            m == "GET" && at("api", "premium", "media", "audio", "*") -> { requirePremium(me, "PRACTICE_UNITS"); Media.audioAsset(seed, p[4], true, call.origin) }
             else -> labs.route(call, me).let { if (it == Unit) profile.route(call, me) else it }.also { if (it == Unit) throw Problem(404, "not-found", "No such endpoint: ${call.method} ${call.path}") }
         }
     }
@@ -814,10 +814,10 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
         return Script.convertTexts(lesson, script).with("script" to Script.name(script), "lang" to "sr")
     }
 
-    private fun audio(q: String) = JsonArray(
+    private fun audio(q: String, origin: String) = JsonArray(
         (seed.root["media"]!!.jsonObject["audio"] as JsonArray).map { it.jsonObject }
             .filter { q.isBlank() || it.toString().contains(q, ignoreCase = true) }
-            .map { Media.audioJson(it) }
+            .map { Media.audioJson(it, origin) }
     )
 
     // ---- push ----

@@ -28,6 +28,8 @@ class Problem(val status: Int, val code: String?, val title: String, val extras:
 class Call(val method: String, val path: String, val params: List<String>, val query: Map<String, String>, val headers: Map<String, String>, val body: JsonElement) {
     val token: String? get() = headers["authorization"]?.removePrefix("Bearer ")?.trim()
     val script: String get() = query["script"] ?: query["alphabet"] ?: headers["x-script"] ?: "lat"
+    /** This server as the caller reached it, for the addresses of media that a player opens itself. */
+    val origin: String get() = "http://" + (headers["host"] ?: "127.0.0.1")
 
     fun obj(): JsonObject = body as? JsonObject ?: throw Problem(400, "bad-request", "A JSON object is expected")
 }

@@ -14,6 +14,8 @@ class TributeClaim(val accountId: String, val period: String, val telegram: Stri
 class Billing(seed: Seed, private val now: () -> Instant) {
     /** Claims an account may send a day; a test may lower it. */
     var claimsPerDay = 5
+    /** False while claims can't be taken (the payment side is down): answered 503; a test may close it. */
+    var claimsOpen = true
     val claims = mutableListOf<TributeClaim>()
     /** The published release; null answers 404. */
     var latestRelease: JsonObject? = seed.root["androidRelease"] as? JsonObject
@@ -32,6 +34,7 @@ class Billing(seed: Seed, private val now: () -> Instant) {
     )
 
     fun claim(me: Account, body: JsonObject): Accepted {
+        if (!claimsOpen) throw Problem(503, "unavailable", "Claims can't be taken now")
         val period = body.str("period")
         if (period != "MONTHLY" && period != "ANNUAL") throw Problem(400, "invalid-period", "The period must be MONTHLY or ANNUAL")
         val telegram = body.str("telegram") ?: ""

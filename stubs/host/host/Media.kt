@@ -22,19 +22,19 @@ object Media {
     private fun audio(seed: Seed, id: String): JsonObject =
         list(seed, "audio").firstOrNull { it.str("id") == id } ?: throw Problem(404, "not-found", "No audio $id")
 
-    /** An audio asset as the app reads it: its stream path, and whether it has a transcript. */
-    fun audioJson(asset: JsonObject): JsonObject =
+    /** An audio asset as the app reads it: its stream's address on [origin], and whether it has a transcript. */
+    fun audioJson(asset: JsonObject, origin: String): JsonObject =
         asset.without("premium").with(
             "transcriptAvailable" to (asset.str("transcript") != null),
-            "streamUrl" to "/api/media/audio/${asset.str("id")}/stream",
+            "streamUrl" to "$origin/api/media/audio/${asset.str("id")}/stream",
         )
 
-    fun audioAsset(seed: Seed, id: String, premiumPath: Boolean): JsonObject {
+    fun audioAsset(seed: Seed, id: String, premiumPath: Boolean, origin: String): JsonObject {
         val asset = audio(seed, id)
         if (asset.flag("premium") && !premiumPath) {
             throw Problem(403, "premium-required", "This needs premium", mapOf("feature" to JsonPrimitive("PRACTICE_UNITS")))
         }
-        return audioJson(asset)
+        return audioJson(asset, origin)
     }
 
     /**

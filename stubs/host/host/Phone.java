@@ -36,6 +36,7 @@ public class Phone {
     /** MainActivity started and settled (the backend stand-in must be up: DeviceConsole.startBackend). */
     public static Phone start() {
         MediaPlayback.install();
+        Pictures.install(RuntimeEnvironment.getApplication());
         Phone phone = new Phone();
         phone.launch(null);
         phone.settle();
@@ -279,8 +280,12 @@ public class Phone {
     /**
      * The console is the device's browser: a web link the app opened is fetched, and when the page
      * answers with an app link (the sign-in service's callback), that link goes back to the app.
+     * An open photo picker is answered first, with the prepared picture.
      */
     public void browse() {
+        if (controller != null && Pictures.answer(activity())) {
+            settle();
+        }
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             Uri uri = started.getData();

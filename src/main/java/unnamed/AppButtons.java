@@ -76,4 +76,9 @@ public final class AppButtons {
     public static void outlinedButton(Object text, Object onClick, Stage modifier, boolean enabled, Object icon, float elevation, Composer composer, int changed, int defaults) {
         show(OUTLINED, text, onClick, modifier, enabled, icon, composer, defaults);
     }
+
+    /** A plain text button (a link); a set underline flag changes nothing in the plain renderer. */
+    public static void linkButton(Object text, Object onClick, Stage modifier, boolean enabled, boolean underline, Composer composer, int changed, int defaults) {
+        show(TEXT, text, onClick, modifier, enabled, null, composer, defaults);
+    }
 }

@@ -71,6 +71,8 @@ public final class AppContainer {
     public final AvatarRepository avatarRepository;
     /** Feedback reports (the feedback screen), and where what the learner did is recorded. */
     public final ReleaseRepository releaseRepository;
+    /** The app's deck (FeatureContainer.audioStore), for the screens that the container alone builds. */
+    public DeckViewModel deck;
     public final EventLogger logger = event -> android.util.Log.i("SelvoRix", event);
     /** The learner's progress overview (the profile tab's header, streak and daily goal). */
     public final ProgressFetcher profileSource;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.function.Supplier;
 
-public final class ArrayListSupplier implements ValueSupplier, Serializable {
+public final class ArrayListSupplier implements Supplier, Serializable {
   public final int k;
 
   public ArrayListSupplier() {

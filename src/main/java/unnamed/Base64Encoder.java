@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class Base64Encoder extends StandardEncoding {
     public Base64Encoder(String name, String alphabetChars) {
@@ -13,7 +14,7 @@ public final class Base64Encoder extends StandardEncoding {
     public final void encodeBlock(StringBuilder sb, byte[] bytes, int len) throws IOException {
         int length = bytes.length;
         // len must lie within the array; only the first len bytes are encoded.
-        MiscUtilsKt.checkPositionIndexes(0, len, length);
+        Objects.checkFromToIndex(0, len, length);
         int offset = 0;
         int remaining = len;
         // each group of three bytes becomes four characters

@@ -3,16 +3,17 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ByteSerializer;
 
 public final class ByteArraySerializer extends ArraySerializerBase {
-    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteElementSerializer.INSTANCE);
+    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteSerializer.INSTANCE);
 
     /**
      * ensureRoom must run before the store, or a full buffer would throw
      * ArrayIndexOutOfBoundsException. position always points at the next free slot.
      */
     @Override
-    public final void append(CompositeDecoder decoder, int index, Object builderObject) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builderObject) {
         ByteArrayBuilder builder = (ByteArrayBuilder) builderObject;
         byte value = decoder.decodeByteElement(descriptor, index);
         Checks.ensureRoom(builder);
@@ -37,7 +38,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final Object empty() {
+    public final Object emptyValue() {
         return new byte[0];
     }
 

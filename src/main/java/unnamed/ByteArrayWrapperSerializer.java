@@ -3,16 +3,17 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.UByteSerializer;
 
 /**
  * Serializes a ByteArrayWrapper as a sequence of bytes, one inline byte element per index.
  */
 public final class ByteArrayWrapperSerializer extends ArraySerializerBase {
 
-    public final static ByteArrayWrapperSerializer INSTANCE = new ByteArrayWrapperSerializer(ByteWrapperSerializer.INSTANCE);
+    public final static ByteArrayWrapperSerializer INSTANCE = new ByteArrayWrapperSerializer(UByteSerializer.INSTANCE);
 
     @Override
-    public final int getSize(Object collection) {
+    public final int sizeOf(Object collection) {
         return ((ByteArrayWrapper) collection).bytes.length;
     }
 
@@ -23,7 +24,7 @@ public final class ByteArrayWrapperSerializer extends ArraySerializerBase {
         // Each byte is decoded and then appended at position, after capacity is ensured, so
         // position is always the element count.
         byte decodeByte = decoder.decodeInlineElement(this.descriptor, i).decodeByte();
-        ArrayBuilderSupport.ensureCapacity(byteArrayBuilder);
+        Checks.ensureRoom(byteArrayBuilder);
         byte[] bArr = byteArrayBuilder.buffer;
         int i2 = byteArrayBuilder.position;
         byteArrayBuilder.position = i2 + 1;
@@ -49,7 +50,7 @@ public final class ByteArrayWrapperSerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContents(CompositeEncoder encoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
         // Writes only the first i bytes, so i must not exceed bytes.length.
         byte[] bArr = ((ByteArrayWrapper) obj).bytes;
         encoder.getClass();

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
-public final class ByteBufferSource implements z85 {
+public final class ByteBufferSource implements Source {
     public final ByteBuffer buffer;
     public final int capacity;
 
@@ -13,7 +16,7 @@ public final class ByteBufferSource implements z85 {
     }
 
     @Override
-    public final long J(long byteCount, i50 sink) {
+    public final long read(Buffer sink, long byteCount) throws java.io.IOException {
         ByteBuffer byteBuffer = this.buffer;
         // An exhausted buffer returns -1.
         if (byteBuffer.position() == this.capacity) {
@@ -35,7 +38,7 @@ public final class ByteBufferSource implements z85 {
     }
 
     @Override
-    public final hw5 d() {
-        return hw5.d;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 }

@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Map with case-insensitive String keys, kept in an open-addressing table; {@code order}
  * records the occupied slots in insertion order.
  */
-public final class CaseInsensitiveMap implements Map, MappedMarker {
+public final class CaseInsensitiveMap implements Map, KMutableMap {
    /**
     * insert compares keys against this array by identity to decide on first allocation, so the
     * empty state must keep exactly this instance and not some other zero-length array.
@@ -202,8 +203,8 @@ public final class CaseInsensitiveMap implements Map, MappedMarker {
 
    public void clear() {
       if (this.size > 0) {
-         ResourceUtils.fill(this.keys, null);
-         ResourceUtils.fill(this.values, null);
+         Arrays.fill(this.keys, null);
+         Arrays.fill(this.values, null);
          Arrays.fill(this.order, 0, this.order.length, -1);
          this.size = 0;
          this.orderSize = 0;

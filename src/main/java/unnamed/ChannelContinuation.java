@@ -9,8 +9,8 @@ public final class ChannelContinuation extends ContinuationImpl {
     public long savedOffset;
 
     public ChannelContinuation(eb owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class CharArrayPools {
-    public static final ss3 charArrayPool;
+    public static final io.ktor.utils.io.pool.ObjectPool charArrayPool;
 
     static {
         boolean booleanValue;

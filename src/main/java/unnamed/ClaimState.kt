@@ -26,7 +26,7 @@ fun ClaimForm.copy(username: String = this.username, sending: Boolean = this.sen
 
 /**
  * Follows the subscription snapshot for [TributeClaimManager]: once the backend grants access, the
- * pending claim has done its work and is forgotten.
+ * pending claim has done its work and is forgotten, and the grant is confirmed.
  */
 class ClaimObserver(private val manager: TributeClaimManager) : FlowCollector<SubscriptionSnapshot?> {
     override suspend fun emit(value: SubscriptionSnapshot?) {
@@ -34,5 +34,6 @@ class ClaimObserver(private val manager: TributeClaimManager) : FlowCollector<Su
         if (value == null || !value.entitled || manager.state.value.claim == null) return
         manager.prefs.remove("billing.direct.pendingClaim")
         manager.state.update { it.copy(claim = null, expired = false) }
+        manager.confirmGrant()
     }
 }

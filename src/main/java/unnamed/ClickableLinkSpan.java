@@ -15,7 +15,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
         // The holder is looked up on each click. When there is no holder the click is ignored.
         CallbackHolder holder = this.source.current();
         if(holder != null) {
-            holder.callback.invoke(holder.style);
+            holder.callback.invoke(holder.reference);
         }
     }
 }

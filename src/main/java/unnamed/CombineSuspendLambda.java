@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CombineSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public LanguageConfig config;
+    public Alphabet config;
     public Language language;
 
     public CombineSuspendLambda(Continuation continuation) {
@@ -16,7 +16,7 @@ public final class CombineSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object configArg, Object languageArg, Object continuationArg) {
-        LanguageConfig config = (LanguageConfig) configArg;
+        Alphabet config = (Alphabet) configArg;
         Language language = (Language) languageArg;
         Continuation continuation = (Continuation) continuationArg;
         // A fresh instance per call keeps captured arguments apart between calls.
@@ -28,10 +28,10 @@ public final class CombineSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LanguageConfig config = this.config;
+        Alphabet config = this.config;
         Language language = this.language;
         // rw2.G runs on the incoming result before the step is built.
         rw2.G(result);
-        return new CurrentStep(config, language);
+        return new kotlin.Pair(config, language);
     }
 }

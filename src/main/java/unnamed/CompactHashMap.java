@@ -115,7 +115,7 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
          return map.containsValue(value);
       }
       for (int i = 0; i < this.size; i++) {
-         if (BodyString.isEqual(value, this.getValues()[i])) {
+         if (NullChecks.areEqual(value, this.getValues()[i])) {
             return true;
          }
       }
@@ -126,7 +126,7 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
       if (this.isUninitialized()) {
          return -1;
       }
-      int hash = HashingKt.hash(key);
+      int hash = Hashing.smearedHash(key);
       int mask = this.mask();
       Object table = this.table;
       Objects.requireNonNull(table);
@@ -142,7 +142,7 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
       do {
          next--;
          int entry = this.getHashes()[next];
-         if ((entry & hashPrefixMask) == hashPrefix && BodyString.isEqual(key, this.getKeys()[next])) {
+         if ((entry & hashPrefixMask) == hashPrefix && NullChecks.areEqual(key, this.getKeys()[next])) {
             return next;
          }
          next = entry & mask;
@@ -168,7 +168,7 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
          values[lastIndex] = null;
          hashes[index] = hashes[lastIndex];
          hashes[lastIndex] = 0;
-         int bucket = HashingKt.hash(lastKey) & mask;
+         int bucket = Hashing.smearedHash(lastKey) & mask;
          int next = ArrangementToken.getArrayElement(bucket, table);
          // The bucket head itself pointed at the moved entry.
          if (next == size) {
@@ -308,7 +308,7 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
    @Override
    public final Object put(Object key, Object value) {
       if (this.isUninitialized()) {
-         MiscUtilsKt.checkStateMessage("Arrays already allocated", this.isUninitialized());
+         PremiumBanner.checkState("Arrays already allocated", this.isUninitialized());
          // Here metadata still holds the expected size: 8 gives max 9, table 16, exponent 4,
          // arrays of length 8.
          int expectedSize = this.metadata;
@@ -338,7 +338,7 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
       Object[] values = this.getValues();
       int index = this.size;
       int newSize = index + 1;
-      int hash = HashingKt.hash(key);
+      int hash = Hashing.smearedHash(key);
       int mask = this.mask();
       int bucket = hash & mask;
       Object table = this.table;
@@ -365,7 +365,7 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
             entry = hashes[entryIndex];
             // Existing key: the value is replaced in place, and size and modification count stay
             // unchanged.
-            if ((entry & hashPrefixMask) == hashPrefix && BodyString.isEqual(key, keys[entryIndex])) {
+            if ((entry & hashPrefixMask) == hashPrefix && NullChecks.areEqual(key, keys[entryIndex])) {
                Object oldValue = values[entryIndex];
                values[entryIndex] = value;
                return oldValue;

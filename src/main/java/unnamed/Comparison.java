@@ -8,8 +8,8 @@ import java.util.Comparator;
  */
 public abstract class Comparison {
     public static final DefaultComparison EQUAL = new DefaultComparison();
-    public static final EmptyView LESS = new EmptyView(-1);
-    public static final EmptyView GREATER = new EmptyView(1);
+    public static final bi0 LESS = new bi0(-1);
+    public static final bi0 GREATER = new bi0(1);
 
     public abstract Comparison compareBooleansFalseFirst(boolean left, boolean right);
 

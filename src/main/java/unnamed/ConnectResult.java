@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.connection.ConnectPlan;
+import okhttp3.internal.connection.RoutePlanner.Plan;
 
 public final class ConnectResult {
 
-   public final ds4 plan;
-   public final ds4 nextPlan;
+   public final Plan plan;
+   public final Plan nextPlan;
    public final Throwable throwable;
 
-   public ConnectResult(ds4 plan, Throwable throwable, int mask) {
+   public ConnectResult(Plan plan, Throwable throwable, int mask) {
       // Bit 4 of mask drops throwable to null; nextPlan is always null here. Mask 4 gives no
       // throwable.
-      this(plan, (sn0)null, (mask & 4) != 0 ? null : throwable);
+      this(plan, (ConnectPlan)null, (mask & 4) != 0 ? null : throwable);
    }
 
-   public ConnectResult(ds4 plan, sn0 nextPlan, Throwable throwable) {
+   public ConnectResult(Plan plan, ConnectPlan nextPlan, Throwable throwable) {
       this.plan = plan;
       this.nextPlan = nextPlan;
       this.throwable = throwable;
@@ -42,7 +44,7 @@ public final class ConnectResult {
    public final int hashCode() {
       // plan must be non-null; a null nextPlan or throwable hashes as 0.
       int result = this.plan.hashCode();
-      ds4 next = this.nextPlan;
+      Plan next = this.nextPlan;
       int hash;
       if (next == null) {
          hash = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class ConstantSwitchElement implements ScreenScopeKey {
     }
 
     @Override
-    public final CoroutineContextKey transformContext(CoroutineContextKey arg0) {
+    public final CoroutineContext plus(CoroutineContext arg0) {
         return switch (variant) {
             case 0 -> CollectionUtils2.plusContext(this, arg0);
             default -> CollectionUtils2.plusContext(this, arg0);
@@ -26,7 +27,7 @@ public final class ConstantSwitchElement implements ScreenScopeKey {
     }
 
     @Override
-    public final ContextElement resolveBounds(ContextElementKey arg0) {
+    public final CoroutineContext.Element get(CoroutineContext.Key arg0) {
         return switch (variant) {
             case 0 -> CollectionUtils2.getElement(this, arg0);
             default -> CollectionUtils2.getElement(this, arg0);
@@ -34,7 +35,7 @@ public final class ConstantSwitchElement implements ScreenScopeKey {
     }
 
     @Override
-    public final Object foldWith(Function2 arg0, Object arg1) {
+    public final Object fold(Object arg1, Function2 arg0) {
         return switch (variant) {
             case 0 -> arg0.invoke(arg1, this);
             default -> arg0.invoke(arg1, this);
@@ -42,7 +43,7 @@ public final class ConstantSwitchElement implements ScreenScopeKey {
     }
 
     @Override
-    public final CoroutineContextKey measureContext(ContextElementKey arg0) {
+    public final CoroutineContext minusKey(CoroutineContext.Key arg0) {
         return switch (variant) {
             case 0 -> CollectionUtils2.minusContextKey(this, arg0);
             default -> CollectionUtils2.minusContextKey(this, arg0);

@@ -34,17 +34,17 @@ public final class ContentFactory implements Function0 {
                 Annotation[] annotationArr = new Annotation[0];
                 // The class name is passed as a string literal, so renaming AccountRoute does not
                 // update it; the same holds for AchievementsRoute in case 2.
-                return new pf1("com.selvorix.app.feature.profile.AccountRoute", accountRoute, annotationArr);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.selvorix.app.feature.profile.AccountRoute", accountRoute, annotationArr);
             case 1:
                 AchievementShelf.Companion companion = AchievementShelf.Companion;
                 AchievementEntry.$serializer entrySerializer = AchievementEntry.$serializer.INSTANCE;
-                return new im(entrySerializer, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(entrySerializer);
             case 2:
                 AchievementsRoute achievementsRoute = AchievementsRoute.INSTANCE;
                 Annotation[] annotationArr2 = new Annotation[0];
-                return new pf1("com.selvorix.app.feature.profile.AchievementsRoute", achievementsRoute, annotationArr2);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.selvorix.app.feature.profile.AchievementsRoute", achievementsRoute, annotationArr2);
             case 3:
-                return uf4.l.c(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 4:
                 // Cases 4 to 8 never return a value. If ea.a returns normally, throw null raises a
                 // NullPointerException.

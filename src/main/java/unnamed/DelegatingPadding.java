@@ -4,7 +4,7 @@ package unnamed;
  * Every side reads the current padding from one state cell, so replacing its value changes all
  * four sides together; it starts at all zeros.
  */
-public final class DelegatingPadding implements PaddingValuesData {
+public final class DelegatingPadding extends PaddingValuesData {
     public final StateCell paddingState = SharedUtils.newStateHolder(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f));
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableSize {
-    public static final SizeProvider defaultSizeLazy;
+    public static final kotlin.Lazy defaultSizeLazy;
 
     public static final long getIntrinsicSize(Drawable drawable) {
         // Drawable reports -1 when it has no intrinsic size; then the fixed constant is returned

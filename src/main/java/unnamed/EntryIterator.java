@@ -87,7 +87,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
 			entryValid = true;
 			return this;
 		}
-		SwitchCallback.e();
+		SwitchCallback.throwNoSuchElement();
 		return null;
 	}
 

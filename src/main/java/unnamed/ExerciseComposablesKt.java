@@ -140,6 +140,9 @@ public final class ExerciseComposablesKt {
         Function1 edit = text -> onChange.invoke(new StringValue((String) text));
         TextFields.OutlinedTextField(value.text, edit, null, grade == null, null, null, null, null, null, grade != null && !grade.correct,
                 null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        if (grade == null) {
+            SerbianKeyboard.show(value.text, edit, composer);
+        }
     }
 
     static void line(String text, long color, Object style, Composer composer) {

@@ -45,6 +45,10 @@ class FeatureContainer(
         scope = scope
     )
 
+    init {
+        component.deck = audioStore
+    }
+
     @JvmField
     val stepStore = HomeViewModel(
         grammarRepository = TopicSessionRepository(component.apiClient),
@@ -105,7 +109,8 @@ class FeatureContainer(
         scope = scope,
         mediaApi = component.assetRepository,
         dispatchers = component.soundEffects,
-        feedback = component.notificationBridge
+        feedback = component.notificationBridge,
+        tests = progressStore
     )
 
     @JvmField

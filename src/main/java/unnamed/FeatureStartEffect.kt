@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The main scaffold's start effect, run once the feature stores exist: the league board, the
- * profile and the subscription snapshot load.
+ * profile and the subscription snapshot load, and the league is checked for a promotion.
  */
 class FeatureStartEffect(
     private val features: FeatureContainer,
@@ -15,6 +15,7 @@ class FeatureStartEffect(
         features.practiceStore.refreshLeague()
         features.profileStore.refresh()
         features.grammarStore.refresh()
+        features.leaderboardStore.refresh()
         return Unit
     }
 }

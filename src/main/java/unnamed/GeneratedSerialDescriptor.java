@@ -8,6 +8,11 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,20 +23,20 @@ import kotlin.jvm.internal.Intrinsics;
  * This descriptor is filled one element at a time through addElement. Child serializers, type
  * parameter descriptors and the hash are computed lazily on first use.
  */
-public class GeneratedSerialDescriptor implements SerialDescriptor, ElementNameSource {
+public class GeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
     public final Lazy childSerializers;
     public final int elementCount;
     public final String[] elementNames;
     public final Lazy hashCodeLazy;
     public final String serialName;
     public final Lazy typeParameterDescriptors;
-    public final ChildSerializerSource serializerSource;
+    public final GeneratedSerializer serializerSource;
     public final boolean[] elementOptional;
     public Map indices;
     public final List[] elementAnnotations;
     public int positionIndex;
 
-    public GeneratedSerialDescriptor(String serialName, ChildSerializerSource serializerSource, int elementCount) {
+    public GeneratedSerialDescriptor(String serialName, GeneratedSerializer serializerSource, int elementCount) {
         this.serialName = serialName;
         this.serializerSource = serializerSource;
         this.elementCount = elementCount;
@@ -63,7 +68,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, ElementNameS
     }
 
     @Override
-    public final Set getElementNameSet() {
+    public final Set getSerialNames() {
         return this.indices.keySet();
     }
 
@@ -78,8 +83,8 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, ElementNameS
     }
 
     @Override
-    public DescriptorKind getKind() {
-        return StructureKinds.CLASS;
+    public SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     /**
@@ -182,6 +187,6 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, ElementNameS
 
     @Override
     public String toString() {
-        return DescriptorStrings.describe(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 }

@@ -21,7 +21,7 @@ data class PlayerProgress(@JvmField val index: Int, @JvmField val total: Int, @J
     fun getLabel(): String = "${minOf(index + 1, total)} / $total"
 }
 
-/** The end of a run: how the exercises went and the points earned. */
+/** The end of a run: how the exercises went and the points earned (the [Owner] the player's finish hands on). */
 data class PlayerSummary(
     @JvmField val total: Int,
     @JvmField val correct: Int,
@@ -29,6 +29,6 @@ data class PlayerSummary(
     @JvmField val incorrect: Int,
     @JvmField val skipped: Int,
     @JvmField val score: Double,
-) {
+) : Owner() {
     companion object
 }

@@ -63,10 +63,10 @@ public abstract class GrammarReviewScreens {
         // argument, or bit 0, forces it to run.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             int viewModelBits = dirty & 0xe;
-            // This counts as changed when the caller's bits already say 4, or when the new
-            // comparison reports a difference. On the first pass the cached slot holds rl0.a, so
-            // the effect is built anyway.
-            int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+            // This counts as changed when the bits folded into dirty above say 4, with no second
+            // comparison. On the first pass the cached slot holds rl0.a, so the effect is built
+            // anyway.
+            int viewModelChanged = viewModelBits != 4 ? 0 : 1;
             Object effect = composer.K();
             pt4 empty = rl0.a;
             if (viewModelChanged != 0 || effect == empty) {
@@ -85,7 +85,7 @@ public abstract class GrammarReviewScreens {
                 // The answer callback captures viewModel, so it is rebuilt under the same
                 // condition as the effect. A callback cached for an earlier viewModel is never
                 // reused.
-                int answerChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                int answerChanged = viewModelBits != 4 ? 0 : 1;
                 Object onAnswer = composer.K();
                 if (answerChanged != 0 || onAnswer == empty) {
                     onAnswer = new SwitchFunction(10, viewModel);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HiddenState implements ViewState {
+public final class HiddenState extends ViewState {
     public static final HiddenState INSTANCE = new HiddenState();
 
     private HiddenState() {

@@ -3,13 +3,15 @@ package unnamed;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class Http2WindowUpdateTask implements Function0 {
-    public final d52 connection;
+    public final Http2Connection connection;
     public final int streamId;
     public final long increment;
 
-    public Http2WindowUpdateTask(d52 connection, int streamId, long increment) {
+    public Http2WindowUpdateTask(Http2Connection connection, int streamId, long increment) {
         this.connection = connection;
         this.streamId = streamId;
         this.increment = increment;
@@ -17,16 +19,16 @@ public final class Http2WindowUpdateTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        d52 connection = this.connection;
+        Http2Connection connection = this.connection;
         int streamId = this.streamId;
         long increment = this.increment;
         try {
             // An IOException is not rethrown. It goes to connection.b with PROTOCOL_ERROR as both
             // codes, and invoke still returns the unit value.
-            connection.G.r(streamId, increment);
+            connection.getWriter().windowUpdate(streamId, increment);
         } catch (IOException e) {
-            qf1 errorCode = qf1.PROTOCOL_ERROR;
-            connection.b(errorCode, errorCode, e);
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+            connection.close$okhttp(errorCode, errorCode, e);
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,19 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.ExchangeCodec;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Only openRequestSink and writeRequestHeaders declare checked exceptions. The other methods
  * cannot throw checked ones.
  */
 public interface HttpExchangeCodec {
-    z85 createRequestBody(qn4 message);
+    Source createRequestBody(Response message);
 
     void flushRequest();
 
@@ -16,17 +22,17 @@ public interface HttpExchangeCodec {
 
     void cancel();
 
-    long contentLength(qn4 message);
+    long contentLength(Response message);
 
-    pn4 readHeaders(boolean flag);
+    Response.Builder readHeaders(boolean flag);
 
     void finishRequest();
 
-    l85 openResponseBody();
+    Headers openResponseBody();
 
-    hg1 connection();
+    ExchangeCodec.Carrier connection();
 
-    s55 openRequestSink(nn request, long length) throws ProtocolException;
+    Sink openRequestSink(Request request, long length) throws ProtocolException;
 
-    void writeRequestHeaders(nn request) throws IOException;
+    void writeRequestHeaders(Request request) throws IOException;
 }

@@ -10,6 +10,15 @@ public final class IconSet {
         return ActivityTheme.doneIcon();
     }
 
+    /** One icon of the set: its image. */
+    public static final class Entry {
+        public final sa2 image;
+
+        public Entry(sa2 image) {
+            this.image = image;
+        }
+    }
+
     private IconSet() {
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable key/value pair. setValue always throws, so the entry never changes after
  * construction.
  */
-public final class ImmutableEntry extends x0 implements Serializable {
+public final class ImmutableEntry extends AbstractMapEntry implements Serializable {
     public final Object key;
     public final Object value;
 

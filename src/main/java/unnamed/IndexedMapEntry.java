@@ -28,7 +28,7 @@ public final class IndexedMapEntry extends AbstractMapEntry {
       // Otherwise the key is looked up again, and -1 marks it as absent.
       if (currentIndex != -1 && currentIndex < owner.size()) {
          int storedIndex = this.index;
-         if (BodyString.equal(currentKey, owner.getKeys()[storedIndex])) {
+         if (NullChecks.areEqual(currentKey, owner.getKeys()[storedIndex])) {
             return;
          }
       }

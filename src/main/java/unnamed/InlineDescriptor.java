@@ -27,13 +27,13 @@ public final class InlineDescriptor extends PluginGeneratedSerialDescriptor {
             SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
             // Equal only to another inline InlineDescriptor with an equal name and equal j arrays;
             // element count is checked next.
-            if (this.a.equals(serialDescriptor.a()) && ((InlineDescriptor) obj).inline && Arrays.equals((SerialDescriptor[]) this.j.getValue(), (SerialDescriptor[]) ((InlineDescriptor) obj).j.getValue())) {
-                if (this.c != serialDescriptor.f()) {
+            if (getSerialName().equals(serialDescriptor.getSerialName()) && ((InlineDescriptor) obj).inline && Arrays.equals(getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core(), ((InlineDescriptor) obj).getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core())) {
+                if (getElementsCount() != serialDescriptor.getElementsCount()) {
                     return false;
                 }
-                for (int i = 0; i < this.c; i++) {
+                for (int i = 0; i < getElementsCount(); i++) {
                     // Elements are compared only by a() and e(), not by full descriptor equality.
-                    if (!Intrinsics.areEqual(i(i).a(), serialDescriptor.i(i).a()) || !Intrinsics.areEqual(i(i).e(), serialDescriptor.i(i).e())) {
+                    if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                         return false;
                     }
                 }

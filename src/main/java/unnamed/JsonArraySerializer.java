@@ -8,7 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListClassDesc;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -27,7 +29,7 @@ public final class JsonArraySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // getClass() throws NullPointerException here when decoder is null.
         decoder.getClass();
-        JsonUtils.checkDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
         List list = (List)new DelegatingSerializer(jsonElementSerializer, 0).deserialize(decoder);
         return new JsonArray(list);
@@ -38,13 +40,13 @@ public final class JsonArraySerializer implements KSerializer {
         JsonArray array = (JsonArray)object;
         encoder.getClass();
         array.getClass();
-        JsonUtils.checkEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         KSerializer kSerializer = JsonElementSerializer.INSTANCE;
-        ArrayEncodingDescriptor arrayEncodingDescriptor = new ArrayEncodingDescriptor(Objects.requireNonNull(kSerializer.getDescriptor()), 1);
+        SerialDescriptor arrayEncodingDescriptor = new ArrayListClassDesc(Objects.requireNonNull(kSerializer.getDescriptor()));
         // The size is read once up front and next() is called exactly that many times, so the
         // array must not change while it is being written.
         int size = array.size();
-        CompositeEncoder encoder2 = encoder.z(arrayEncodingDescriptor);
+        CompositeEncoder encoder2 = encoder.beginCollection(arrayEncodingDescriptor, size);
         Iterator iterator = array.iterator();
         int index = 0;
         while (index < size) {

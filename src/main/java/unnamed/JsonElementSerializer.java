@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
@@ -16,7 +19,7 @@ public final class JsonElementSerializer implements KSerializer {
     /**
      * Built once for the class and returned for every call. It lists no child descriptors.
      */
-    public static final SerialDescriptorImpl descriptor = ChangedFlagsUtils.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", SerialKinds.STRUCTURE_OBJECT, new SerialDescriptor[0], new DescriptorConfig(28, (byte) 0));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DescriptorConfig(28, (byte) 0));
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -27,7 +30,7 @@ public final class JsonElementSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
 
-        return SizedModifier.asJsonDecoder(decoder).decodeJsonElement();
+        return JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
     }
 
     @Override
@@ -36,13 +39,13 @@ public final class JsonElementSerializer implements KSerializer {
         JsonElement element = (JsonElement) value;
 
         // The encoder must be a JSON encoder before any subtype is chosen.
-        SizedModifier.verifyJsonEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // The three checks are disjoint. In kotlinx.serialization JsonNull is a JsonPrimitive, so
         // it takes the first branch.
         if (element instanceof JsonPrimitive) {
             encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, element);
         } else if (element instanceof JsonObject) {
-            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, element);
+            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, (JsonObject) element);
         } else if (element instanceof JsonArray) {
             encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, element);
         } else {

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * A Decoder that also exposes a ClientContext and a kotlinx json object.
  */
 public interface JsonPayloadDecoder extends Decoder, CompositeDecoder {
-	ClientContext getModule();
+	kotlinx.serialization.json.Json getModule();
 
-	kotlinx.serialization.json.b getJson();
+	kotlinx.serialization.json.JsonElement getJson();
 }

@@ -4,7 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Reflection;
@@ -15,13 +20,13 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final SerialDescriptorImpl descriptor = SerialDescriptorFactory.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", DescriptorKinds.PRIMITIVE, new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = SharedBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        JsonPayloadDecoder jsonPayloadDecoder = JsonUtils.asJsonDecoder(decoder);
-        JsonElement json = jsonPayloadDecoder.getJson();
+        JsonDecoder jsonPayloadDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonElement json = jsonPayloadDecoder.decodeJsonElement();
         if (json instanceof JsonPrimitive) {
             return (JsonPrimitive) json;
         }
@@ -29,8 +34,8 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         String str = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(json.getClass());
         // The input text is put into the message only when includeInputInErrors is set; otherwise
         // it is null.
-        String inputStr = jsonPayloadDecoder.getModule().config.includeInputInErrors ? ContextKt.shorten(json.toString(), -1).toString() : null;
-        throw new JsonDecodeException(ContextKt.formatMessage(-1, str, null, null, inputStr));
+        String inputStr = JsonExceptionsKt.minify(json.toString(), -1).toString();
+        throw JsonExceptionsKt.decodingExceptionOf(str, inputStr);
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -44,12 +49,12 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         encoder.getClass();
         primitive.getClass();
         // The result is not used.
-        JsonUtils.asJsonEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // JsonNull has its own serializer. Every other primitive is cast to LiteralPrimitive.
         if (primitive instanceof JsonNull) {
             encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
-            encoder.y(LiteralSerializer.INSTANCE, (LiteralPrimitive) primitive);
+            encoder.encodeSerializableValue(JsonPrimitive.Companion.serializer(), (JsonLiteral) primitive);
         }
     }
 }

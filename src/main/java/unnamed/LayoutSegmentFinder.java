@@ -8,9 +8,9 @@ import android.text.SegmentFinder;
  */
 public final class LayoutSegmentFinder extends SegmentFinder {
 
-    public final TextStyleState layout;
+    public final TextSegmentFinder layout;
 
-    public LayoutSegmentFinder(TextStyleState layout) {
+    public LayoutSegmentFinder(TextSegmentFinder layout) {
         super();
         this.layout = layout;
     }

@@ -49,7 +49,7 @@ public final class LearnStrings {
     /** learn_placement_start_here */
     public static final Lazy placementStartHere = oi5.lazy(new StringResourceFactory3(10));
     /** learn_placement_start_at */
-    public static final Lazy placementStartAt = oi5.lazy(new StringResourceFactory2(28));
+    public static final Lazy placementStartAt = oi5.lazy(new StringResourceFactory2(29));
     /** learn_pick_level */
     public static final Lazy pickLevel = oi5.lazy(new StringResourceSupplier3(4));
     /** learn_final_title */

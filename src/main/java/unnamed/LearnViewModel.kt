@@ -31,6 +31,8 @@ class LearnViewModel(
     internal val mediaApi: MediaApiClient? = null,
     internal val dispatchers: DispatcherProvider = DispatcherProvider.Default,
     internal val feedback: FeedbackController = FeedbackController.Default,
+    /** The learner's tests and progression: the level choice offers the placement test and starts at its level. */
+    @JvmField val tests: ProgressStore? = null,
 ) {
     @JvmField val state = MutableStateFlow(ProgressInput())
     @JvmField val uiState: StateFlow<ProgressInput> = state.asStateFlow()

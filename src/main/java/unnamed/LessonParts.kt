@@ -260,12 +260,11 @@ class LessonSource(private val client: ApiClient) {
             parameter("script", alphabet.code)
         }.body()
 
-    /** A vocabulary step's word list (`/api/vocabulary/lists/{slug}`), in the list's order. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun loadWords(slug: String, alphabet: Alphabet): List<com.selvorix.app.feature.vocabulary.WordEntry> =
+    /** A vocabulary step's word list (`/api/vocabulary/lists/{slug}`), its entries in the list's order. */
+    suspend fun loadWords(slug: String, alphabet: Alphabet): com.selvorix.app.feature.vocabulary.WordList =
         client.request(HttpMethod.Get, "/api/vocabulary/lists/${slug.encodeURLPathPart()}") {
             parameter("script", alphabet.code)
-        }.body<com.selvorix.app.feature.vocabulary.WordList>().entries as List<com.selvorix.app.feature.vocabulary.WordEntry>
+        }.body()
 }
 
 val LessonViewModel.lessonSource: LessonSource get() = mediaRepository

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LoadJob extends SuspendLambda implements Function2<Object, Object, Object> {

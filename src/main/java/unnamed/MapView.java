@@ -50,7 +50,7 @@ public final class MapView extends AbstractSet {
                 int index = this.map.indexOf(entry.getKey());
                 // An entry counts as contained only when its key is present and the value stored
                 // at that slot equals the entry's value.
-                return index != -1 && BodyString.valuesEqual(this.map.getValues()[index], entry.getValue());
+                return index != -1 && NullChecks.areEqual(this.map.getValues()[index], entry.getValue());
             }
             default: {
                 return this.map.containsKey(object);

@@ -10,7 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The matching exercise: for each left-hand item, the right-hand item picked for it (shown filled). */
+/**
+ * The matching exercise: each left-hand item with the right-hand item paired to it; the first unpaired one waits
+ * ("?"), and tapping a free right-hand item pairs it with that one. Tapping a pair undoes it.
+ */
 public final class MediaComposables {
     private MediaComposables() {
     }
@@ -19,22 +22,40 @@ public final class MediaComposables {
         composer.startReplaceGroup(-1724130812);
         List<ExerciseOption> left = exercise.matchLeft;
         List<ExerciseOption> right = exercise.matchRight;
-        AppColors colors = AppTheme.colors(composer);
+        String waiting = null;
         for (ExerciseOption item : left) {
-            composer.startReplaceGroup(item.id.hashCode());
-            TextLines.line(item.text, colors.textPrimary, AppTheme.typography(composer).titleSmall, composer);
             String picked = content.valueFor(item.id);
+            String pickedText = "?";
             for (ExerciseOption match : right) {
-                Function0 pick = () -> {
-                    Map<String, String> values = new LinkedHashMap<>(content.values);
-                    values.put(item.id, match.id);
-                    onChange.invoke(new MediaContent(content.ids, values));
-                    return Unit.INSTANCE;
-                };
-                composer.startReplaceGroup(match.id.hashCode());
-                AppButtons.show(match.id.equals(picked) ? AppButtons.FILLED : AppButtons.OUTLINED, match.text, pick, null, grade == null, null, composer, 0);
-                composer.endGroup(false);
+                if (match.id.equals(picked)) {
+                    pickedText = match.text;
+                }
             }
+            if (waiting == null && picked.isEmpty()) {
+                waiting = item.id;
+            }
+            Function0 undo = () -> {
+                Map<String, String> values = new LinkedHashMap<>(content.values);
+                values.remove(item.id);
+                onChange.invoke(new MediaContent(content.ids, values));
+                return Unit.INSTANCE;
+            };
+            composer.startReplaceGroup(item.id.hashCode());
+            AppButtons.show(item.id.equals(waiting) ? AppButtons.FILLED : AppButtons.OUTLINED, item.text + " \u2014 " + pickedText, undo, null,
+                    grade == null && !picked.isEmpty(), null, composer, 0);
+            composer.endGroup(false);
+        }
+        String current = waiting;
+        for (ExerciseOption match : right) {
+            Function0 pick = () -> {
+                Map<String, String> values = new LinkedHashMap<>(content.values);
+                values.put(current, match.id);
+                onChange.invoke(new MediaContent(content.ids, values));
+                return Unit.INSTANCE;
+            };
+            composer.startReplaceGroup(match.id.hashCode());
+            AppButtons.show(AppButtons.OUTLINED, match.text, pick, null, grade == null && current != null && !content.values.containsValue(match.id),
+                    null, composer, 0);
             composer.endGroup(false);
         }
         composer.endGroup(false);

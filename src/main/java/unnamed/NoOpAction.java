@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -33,7 +34,7 @@ public final class NoOpAction implements ActionHandler {
 
     @Override
     public final Flow getUpdates() {
-        return NoEvents.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * circle in the icon's 20-unit box, a little smaller for each next kind so that the parts of one
  * icon stay apart.
  */
-public final class PathLambda implements Function1 {
+public class PathLambda implements Function1 {
     public final int kind;
 
     public PathLambda(int kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvorix.app.feature.grammar.GrammarLesson;
 import com.selvorix.app.feature.vocabulary.WordEntry;
+import com.selvorix.app.feature.vocabulary.WordList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -27,9 +28,9 @@ public final class PracticeContent {
                 }
                 MutableState theory = (MutableState) remembered;
                 Effects.launchedEffect(target, script, new TheoryLoad(lessons, target, script, theory, kind == ItemKind.VOCABULARY), composer);
-                if (theory.getValue() instanceof List) {
+                if (theory.getValue() instanceof WordList) {
                     boolean russian = settings.languageFlow.getValue() == Language.RU;
-                    for (WordEntry entry : (List<WordEntry>) theory.getValue()) {
+                    for (WordEntry entry : (List<WordEntry>) ((WordList) theory.getValue()).entries) {
                         LearnViews.text(entry.word + " \u2014 " + (russian ? entry.russian : entry.english), composer);
                     }
                 }

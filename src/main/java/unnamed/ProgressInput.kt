@@ -75,8 +75,8 @@ data class ProgressInput(
 
     fun getStatus(unitSlug: String): UnitGateStatus = statusFor(unitSlug)
 
-    /** The step completed last in this session, as the review card shows it. */
-    @JvmField val pending: PendingReview? = lastCompletion?.let {
+    /** The step completed last in this session with its reward, as the review card shows it (a lesson shows its own summary). */
+    @JvmField val pending: PendingReview? = lastCompletion?.takeIf { it.rewardable }?.let {
         PendingReview(it.unitId, it.stepIndex, it.stars, it.stars > 0, 3, it.unitCompleted, it.xpAwarded)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvorix.app.feature.assessment.Progression;
+import com.selvorix.app.feature.assessment.QuizSummary;
 import com.selvorix.app.feature.learn.ChainEntry;
 import com.selvorix.app.feature.learn.PracticeUnitSummary;
 import java.util.List;
@@ -9,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The learn tab's list. While the level chain loads, nothing; before the learner has picked where
- * to start (no chain level, or the chain could not be loaded), the level chooser. Then the shown level's header (a tap opens the level picker), the path's heading, a
+ * to start (no chain level, or the chain could not be loaded), the level chooser, with the placement test (onBack with its
+ * slug) until it is done. Then the shown level's header (a tap opens the level picker), the path's heading, a
  * row for each unit (a tap opens it, onOpen with the unit's slug), the next level once all units
  * are done, and the level-final test (onBack with the test's slug).
  */
@@ -52,12 +55,20 @@ public final class ProgressListContent implements Function1<Object, Object> {
             return Unit.INSTANCE;
         }
         if (nextEntry == null || nextEntry.level == null) {
-            CefrLevel start = nextEntry != null && nextEntry.placementLevel != null ? nextEntry.placementLevel : CefrLevel.A1;
             scope.item("chooser", null, (item, c, changed) -> {
-                ProgressScreens2.LevelChooserCard(start, chainLoading, chainError, (level, mode) -> {
-                    viewModel.chooseChainEntry((CefrLevel) level, (ChainMode) mode);
-                    return Unit.INSTANCE;
-                }, (Composer) c, 0);
+                // The placement's level, once the placement test is done, opens the levels up to it; until then the test is offered.
+                AssessmentData tests = viewModel.tests == null ? new AssessmentData() : (AssessmentData) s5.o(viewModel.tests.state, (Composer) c, 0).getValue();
+                Progression progression = (Progression) UiStates.dataOrNull(tests.progression);
+                CefrLevel placed = nextEntry != null && nextEntry.placementLevel != null ? nextEntry.placementLevel
+                        : progression != null ? progression.placementLevel : null;
+                ProgressScreens2.LevelChooserCard(placed != null ? placed : CefrLevel.A1, chainLoading, chainError, new ChooseChainEntryFunction(viewModel),
+                        (Composer) c, 0);
+                List<QuizSummary> quizzes = (List<QuizSummary>) UiStates.dataOrNull(tests.summaries);
+                for (QuizSummary quiz : placed != null || quizzes == null ? java.util.Collections.<QuizSummary>emptyList() : quizzes) {
+                    if (quiz.kind == QuizKind.PLACEMENT) {
+                        LearnViews.button(quiz.title, () -> onOpenTest.invoke(quiz.slug), !chainLoading, (Composer) c);
+                    }
+                }
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

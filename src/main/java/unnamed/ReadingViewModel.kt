@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ReadingViewModel(
     private val readingSource: ReadingTextRepository,
     private val exerciseApi: ExerciseApi,
-    glossSource: GlossSource,
+    private val glossSource: GlossSource,
     private val mediaApi: MediaApiClient,
     private val settings: SettingsStore2,
     private val audioPlayer: AudioPlayer,
@@ -39,7 +39,7 @@ class ReadingViewModel(
         _state.update { ReadingStepState.copy(it, LoadingUiState, null, null, null, null, false, false, null, null, 510) }
         val text = try {
             val found = if (premium) readingSource.fetchPremiumReadingText(slug, script) else readingSource.fetchReadingText(slug, script)
-            if (found == null) ErrorUiState(ApiException.Decoding(IllegalStateException("reading text $slug"))) else ReadyUiState(view(found, language))
+            if (found == null) ErrorUiState(ApiException.Decoding(IllegalStateException("reading text $slug"))) else ReadyUiState(view(found, script, language))
         } catch (e: ApiException) {
             ErrorUiState(e)
         }
@@ -54,10 +54,23 @@ class ReadingViewModel(
         _state.update { ReadingStepState.copy(it, null, null, null, null, null, false, false, null, cover, 255) }
     }
 
-    private fun view(text: ReadingText, language: Language) = ReadingView(
+    private suspend fun view(text: ReadingText, script: Alphabet, language: Language) = ReadingView(
         text.slug, text.level, text.title, text.titleTranslation, text.description, text.paragraphs, text.questions,
-        text.minutes, text.paragraphs.sumOf { p -> p.segments.count { it.gloss != null } }, emptyMap(), emptyMap(), language,
+        text.minutes, text.paragraphs.sumOf { p -> p.segments.count { it.gloss != null } }, emptyMap(), glossWords(text, script, language), language,
     )
+
+    /** The glossed words that name a word list, by their gloss key, from their lists (a list that fails to load leaves its words out). */
+    private suspend fun glossWords(text: ReadingText, script: Alphabet, language: Language): Map<String, GlossWord> {
+        val glosses = text.paragraphs.flatMap { p -> p.segments.mapNotNull { it.gloss } }.filter { RouteLookupKt.key(it) != null }
+        val lists = glosses.map { it.wordListSlug!! }.distinct().associateWith { slug ->
+            try { glossSource.fetchWordList(slug, script, language) } catch (e: ApiException) { emptyMap() }
+        }
+        return glosses.mapNotNull { gloss ->
+            val entry = lists[gloss.wordListSlug]?.get(gloss.wordId) ?: return@mapNotNull null
+            val translation = if (language == Language.RU) entry.exampleRussian else entry.exampleEnglish
+            RouteLookupKt.key(gloss)!! to GlossWord(gloss.wordListSlug!!, entry.id, entry.partOfSpeech, entry.gender, entry.example ?: "", translation ?: "")
+        }.toMap()
+    }
 
     fun setMode(stage: ReadingStage) {
         _state.update { ReadingStepState.copy(it, null, stage, null, null, null, false, false, null, null, 509) }

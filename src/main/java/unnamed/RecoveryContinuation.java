@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecoveryContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelBits;
-    public final DraftMappingCollector owner;
+    public final Flow owner;
 
-    public RecoveryContinuation(DraftMappingCollector b, Continuation cont) {
+    public RecoveryContinuation(Flow b, Continuation cont) {
         super(cont);
         this.owner = b;
     }

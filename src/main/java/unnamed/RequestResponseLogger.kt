@@ -1,9 +1,10 @@
 package unnamed
 
+import io.ktor.client.plugins.logging.LoggingConfig
 import kotlinx.coroutines.Job
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
-class RequestResponseLogger(private val config: RequestLogConfig) {
+class RequestResponseLogger(private val config: LoggingConfig) {
     private val requestLog = StringBuilder()
     private val responseLog = StringBuilder()
     // Completed once the request log has been written
@@ -33,7 +34,7 @@ class RequestResponseLogger(private val config: RequestLogConfig) {
         if (!requestLoggedUpdater.compareAndSet(this, 0, 1)) return
         try {
             val text = requestLog.trim().toString()
-            if (text.length > 0) config.sink.write(text)
+            if (text.length > 0) config.logger.log(text)
         } finally {
             // In finally so waiters resume even if the sink write throws.
             requestMutex.complete()
@@ -55,11 +56,11 @@ class RequestResponseLogger(private val config: RequestLogConfig) {
         // Waits for the request log, so response text always follows it in the sink.
         requestMutex.join()
         val text = responseLog.trim().toString()
-        if (text.length > 0) config.sink.write(text)
+        if (text.length > 0) config.logger.log(text)
     }
 
     suspend fun emitLine(line: String) {
         requestMutex.join()
-        config.sink.write(line.trim().toString())
+        config.logger.log(line.trim().toString())
     }
 }

@@ -1132,7 +1132,7 @@ public abstract class ResultScreenKt {
         // therefore fails before any group is opened.
         viewModel.getClass();
         onBack.getClass();
-        composer.startGroup(-835751195);
+        composer.startRestartGroup(-835751195);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Reversed view that maps every index onto original instead of copying it.
  */
@@ -28,7 +30,7 @@ public final class ReversedList extends ImmutableListBase {
      */
     @Override
     public final Object get(int i) {
-        BodyString.checkIndex(i, this.original.size());
+        Objects.checkIndex(i, this.original.size());
         return this.original.get((this.original.size() - 1) - i);
     }
 
@@ -38,7 +40,7 @@ public final class ReversedList extends ImmutableListBase {
      */
     @Override
     public final ImmutableListBase subList(int fromIndex, int toIndex) {
-        BodyString.checkRange(fromIndex, toIndex, this.original.size());
+        Objects.checkFromToIndex(fromIndex, toIndex, this.original.size());
         return this.original.subList(this.original.size() - toIndex, this.original.size() - fromIndex).reverse();
     }
 

@@ -6,6 +6,7 @@ import com.selvorix.app.feature.review.CardWord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The flashcard session screen (ReviewSessionRoute): the card's word, turning it, grading it, the end of the session. */
@@ -21,6 +22,11 @@ public final class ReviewComposables {
     public static void CardScreen(ReviewViewModel viewModel, SettingsStore2 settings, String baseUrl, Function0 onBack, int topicsDue,
             Function0 onOpenTopics, Stage modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1820561371);
+        // The session's cards load when the screen first shows (the queue, or the practised list's cards).
+        EffectRunner.launchedEffect((Function2) (scope, continuation) -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, composer, viewModel);
         CardState state = (CardState) FlowStates.collectAsState(viewModel.getUiState(), composer, 0).getValue();
         Language language = (Language) FlowStates.collectAsState(settings.languageFlow, composer, 0).getValue();
         AppColors theme = AppTheme.colors(composer);

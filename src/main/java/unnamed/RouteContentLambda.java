@@ -373,7 +373,7 @@ public final class RouteContentLambda implements Function4 {
                     composer.updateRememberedValue(onLogin);
                 }
 
-                ReadingRenderer.renderReadingPage(model, wordKey, false, false, (Function1) onLogout, null, (Function0) onRegister, (Function0) onLogin, null, null, null, composer, stable | 0x30d80, 0x700);
+                ReadingRenderer.renderReadingPage(model, wordKey, false, false, (Function1) onLogout, null, (Function0) onRegister, (Function0) onLogin, null, dependencies.deck, null, composer, stable | 0x30d80, 0x500);
                 return unit;
             }
             case 5: {

@@ -53,7 +53,8 @@ public final class RouteLambda implements Function0, Function4 {
                     composer.updateRememberedValue(Unit.INSTANCE);
                     features.syncStore.refresh();
                 }
-                Object shelf = UiStates.dataOrNull((UnitProgressState) s5.o(features.syncStore.shelfState, composer, 0).getValue());
+                MutableState shelfState = s5.o(features.syncStore.shelfState, composer, 0);
+                Object shelf = UiStates.dataOrNull((UnitProgressState) shelfState.getValue());
                 // The new badges are marked seen once, when the shelf shows some.
                 Object marked = composer.rememberedValue();
                 if (marked == ComposerEmpty.EMPTY) {
@@ -67,14 +68,17 @@ public final class RouteLambda implements Function0, Function4 {
                 Function3 content = (columnScope, ci, flags) -> {
                     Composer inner = (Composer) ci;
                     PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider8(2), inner), inner);
+                    // The first commit's caption: earned of total.
+                    new ComposableLambdaDispatch(0, shelfState, AppTheme.colors(inner)).invoke(inner, 0);
                     if (shelf != null) {
                         AchievementShelf loaded = (AchievementShelf) shelf;
-                        PreferencesScreen.text(RouteLookupKt.stringResource((StringResource) new StringResourceProvider7(10).invoke(),
-                                new Object[]{loaded.earned, loaded.total}, inner), inner);
                         for (Object item : loaded.entries) {
                             AchievementEntry achievement = (AchievementEntry) item;
                             PreferencesScreen.text(achievement.achievement.title + (achievement.earned ? " ✓" : " " + achievement.current + "/" + achievement.achievement.target), inner);
                             PreferencesScreen.text(achievement.achievement.description, inner);
+                            if (achievement.earned && achievement.earnedAt != null) {
+                                PreferencesScreen.text(RouteLookupKt.stringResource((StringResource) AchievementStrings.earnedLabel.getValue(), inner) + " " + earnedOn(achievement.earnedAt), inner);
+                            }
                         }
                     }
                     AppButtons.show(AppButtons.TEXT, PreferencesScreen.string(new StringResourceSupplier4(5), inner), new NavigationAction(nav, 10), null, true, null, inner, 0);
@@ -121,5 +125,11 @@ public final class RouteLambda implements Function0, Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The day a badge was earned (an instant from the backend), in the device's zone and locale. */
+    private static String earnedOn(String earnedAt) {
+        return java.time.Instant.parse(earnedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
     }
 }

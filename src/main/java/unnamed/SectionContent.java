@@ -140,8 +140,8 @@ public final class SectionContent implements Function2 {
                     ComposeShapeDefaults k2 = ComposeShapeDefaults.INSTANCE;
                     // Outer column of card content, inset 20 on all sides.
                     Stage o = SizedModifier.padding(k2, 20.0f);
-                    ColorToken colorToken = MediaUtil.COLUMN_ARRANGEMENT;
-                    VerticalAlignment columnAlignment = Alignments.COLUMN_CONTENT;
+                    Arrangement colorToken = Arrangements.TOP;
+                    HorizontalAlignment columnAlignment = Alignments.COLUMN_CONTENT;
                     ColumnPolicy a = ColumnLayout.columnPolicy(colorToken, columnAlignment, composer2, 0);
                     int D2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap l2 = composer2.getCurrentCompositionLocalMap();

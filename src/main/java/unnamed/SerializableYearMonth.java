@@ -6,7 +6,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
-@kotlinx.serialization.Serializable(with = ph6.class)
+@kotlinx.serialization.Serializable(with = YearMonthSerializer.class)
 public final class SerializableYearMonth implements Comparable, Serializable {
 	public static final YearMonthCompanion Companion = new YearMonthCompanion();
 	public final YearMonth yearMonth;

@@ -2,13 +2,16 @@ package unnamed
 
 import java.nio.charset.Charset
 
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.KSerializer
 
 class SerializedChunkWriter(
-    val sink: SuspendCollector,
-    val chunkBuffer: BodyString,
-    val codec: StateFactory,
+    val sink: ByteWriteChannel,
+    val chunkBuffer: ByteArray,
+    val codec: Json,
     val serializer: KSerializer<Any?>,
     val charset: Charset
 ) : FlowCollector<Any?> {
@@ -23,12 +26,12 @@ class SerializedChunkWriter(
         }
         // Every item after the first is preceded by the separator bytes.
         if (currentIndex > 0) {
-            val separator = chunkBuffer.bytes
-            sink.writeBytes(separator, separator.size)
+            val separator = chunkBuffer
+            sink.writeFully(separator, 0, separator.size)
         }
-        val element = codec.format.encodeToString(serializer, value)
-        val bytes = element.encodeToBytes(charset)
-        sink.writeBytes(bytes, bytes.size)
+        val element = codec.encodeToString(serializer, value)
+        val bytes = element.toByteArray(charset)
+        sink.writeFully(bytes, 0, bytes.size)
         // Flushing after each element sends it to the sink as soon as it is emitted.
         sink.flush()
     }

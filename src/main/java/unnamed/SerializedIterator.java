@@ -4,17 +4,22 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import kotlinx.serialization.json.internal.LexerMode;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator that decodes one value per next call from the shared reader, using the given
  * serializer.
  */
-public final class SerializedIterator implements Iterator, CharRangeMarker {
-    public final ClientContext json;
-    public final eg4 reader;
+public final class SerializedIterator implements Iterator, KMappedMarker {
+    public final Json json;
+    public final AbstractJsonLexer reader;
     public final KSerializer serializer;
 
-    public SerializedIterator(ClientContext clientContext, eg4 reader, KSerializer kSerializer) {
+    public SerializedIterator(Json clientContext, AbstractJsonLexer reader, KSerializer kSerializer) {
         // A null context fails here, at construction, rather than on the first next.
         clientContext.getClass();
         this.json = clientContext;
@@ -24,7 +29,7 @@ public final class SerializedIterator implements Iterator, CharRangeMarker {
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
-        return this.reader.w() != 10;
+        return this.reader.peekNextToken() != 10;
     }
 
     @Override // java.util.Iterator
@@ -33,10 +38,10 @@ public final class SerializedIterator implements Iterator, CharRangeMarker {
         // end check of its own, so hasNext must be consulted first.
         KSerializer kSerializer = this.serializer;
         SerialDescriptor descriptor = kSerializer.getDescriptor();
-        ClientContext clientContext = this.json;
-        ReaderMode readerMode = ReaderMode.OBJ;
-        eg4 reader = this.reader;
-        return new StreamDecoder(clientContext, readerMode, reader, descriptor, null).decodeSerializable(kSerializer);
+        Json clientContext = this.json;
+        LexerMode readerMode = LexerMode.OBJ;
+        AbstractJsonLexer reader = this.reader;
+        return new StreamingJsonDecoder(clientContext, readerMode, reader, descriptor, null).decodeSerializableValue(kSerializer);
     }
 
     @Override // java.util.Iterator

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 public abstract class ServiceLoaderHolder {
     public static final List services;
@@ -13,12 +15,12 @@ public abstract class ServiceLoaderHolder {
         // Any failure constructing xl2 surfaces as ServiceConfigurationError during class
         // initialisation.
         try {
-            it = Arrays.asList(new xl2()).iterator();
+            it = Arrays.asList(new AndroidDispatcherFactory()).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         it.getClass();
         // The list is built once, at class initialisation.
-        services = c05.G(c05.B(it));
+        services = SequencesKt.toList(SequencesKt.asSequence(it));
     }
 }

@@ -25,7 +25,8 @@ interface PagedScreen {
     fun stepBack()
 }
 
-enum class Page { TASK, RESULT }
+/** The speaking pager's pages: the task with the attempt's status, the task's prompt (picture, instructions), the evaluated attempt. */
+enum class Page { TASK, PROMPT, RESULT }
 
 sealed interface SpeakingTaskUiState {
     object Idle : SpeakingTaskUiState

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A step's completion (kind 0 a lesson, 1 a test): sends the step's score (0..1, none when the
- * step is not graded) to POST /api/practice/runs/{run}/steps/{i}/complete through the view model.
+ * step is not graded) to POST /api/practice/runs/{run}/steps/{i}/complete through the view model. A test's result goes to the
+ * review card with its reward; a lesson's stays on the lesson's own summary, with the local sound and vibration.
  */
 public final class StepCallbacks3 implements Function1<Object, Object> {
     private final LearnViewModel viewModel;
@@ -23,7 +24,7 @@ public final class StepCallbacks3 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object score) {
-        viewModel.recordResult(state.unitSlug, step.index, score instanceof Number ? ((Number) score).doubleValue() : null, true);
+        viewModel.recordResult(state.unitSlug, step.index, score instanceof Number ? ((Number) score).doubleValue() : null, kind != 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selvorix.app.feature.learn.PracticeStep;
+import com.selvorix.app.feature.vocabulary.WordList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,9 +77,30 @@ public final class StepScreenLambda implements Function2<Object, Object, Object>
                 }
                 LearnViews.button(LearnStrings.get(LearnStrings.continueUnit, composer), onFinished, true, composer);
             }
+            if (step != null && step.kind == ItemKind.VOCABULARY && step.target != null) {
+                WordListDetails list = wordList(step.target, composer);
+                if (list != null) {
+                    Components.Backdrop(null, ComposableLambdaBase.rememberLambda(-1139412087, new MultiCaseLambda(13, deckViewModel, list), composer), composer, 48);
+                }
+            }
             content.invoke(new wu5(0f, 0f, 0f, 0f), composer, 0);
         });
         return Unit.INSTANCE;
+    }
+
+    /** A vocabulary step's word list (GET /api/vocabulary/lists/{slug}) for the list's header and its add-to-deck chip; null while it loads. */
+    private WordListDetails wordList(String slug, Composer composer) {
+        SettingsStore2 settings = appContainer.sessionCache;
+        Alphabet script = settings.scriptFlow.getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = States.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState list = (MutableState) remembered;
+        Effects.launchedEffect(slug, script, new TheoryLoad(appContainer.mediaRepository, slug, script, list, true), composer);
+        return list.getValue() instanceof WordList
+                ? ComposeUtils.buildWordItems((WordList) list.getValue(), EmptyList.INSTANCE, EmptyList.INSTANCE, settings.languageFlow.getValue(), script.code) : null;
     }
 
     /** The route of the screen a step's kind opens (premium steps through the premium endpoints), or null for a kind without one. */

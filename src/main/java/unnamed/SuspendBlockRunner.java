@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class SuspendBlockRunner extends ContinuationBody {
+public final class SuspendBlockRunner extends RestrictedContinuationImpl {
 	public final Continuation input;
 	public int label;
 	public final Function2 block;
 	public SuspendBlockRunner(Continuation completion, Continuation input, Function2 block) {
+		super(completion);
 		this.block = block;
 		this.input = input;
-		super(completion);
 	}
 
 	@Override

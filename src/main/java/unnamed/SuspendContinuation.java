@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ValueCollector collector;
+    public final FlowCollector collector;
 
-    public SuspendContinuation(ValueCollector valueCollector, Continuation continuation) {
+    public SuspendContinuation(FlowCollector valueCollector, Continuation continuation) {
         super(continuation);
         this.collector = valueCollector;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLambdaState2 extends ContinuationImpl
 {
 
-    public final ListeningEventFlow delegate;
+    public final Flow delegate;
     public Object result;
     public int label;
 
@@ -20,7 +21,7 @@ public final class SuspendLambdaState2 extends ContinuationImpl
         return delegate.collect(null, this);
     }
 
-    public SuspendLambdaState2(ListeningEventFlow listeningeventflow, Continuation continuation)
+    public SuspendLambdaState2(Flow listeningeventflow, Continuation continuation)
     {
         super(continuation);
         delegate = listeningeventflow;

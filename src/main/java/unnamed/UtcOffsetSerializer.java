@@ -3,10 +3,13 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.datetime.format.UtcOffsetFormat;
 
 /**
@@ -14,7 +17,7 @@ import kotlinx.datetime.format.UtcOffsetFormat;
  */
 public final class UtcOffsetSerializer implements KSerializer {
    public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
-   public static final PrimitiveDescriptor descriptor;
+   public static final SerialDescriptor descriptor;
 
    @Override
    public final SerialDescriptor getDescriptor() {
@@ -32,7 +35,7 @@ public final class UtcOffsetSerializer implements KSerializer {
       // The text must match the SHORT format. Any exception from parsing propagates to the caller.
       String text = decoder.decodeString();
       LazyValue shortFormat = UtcOffsetFormats.SHORT;
-      TextFormat format = (UtcOffsetFormat) shortFormat.getValue();
+      DateTimeFormat format = (UtcOffsetFormat) shortFormat.getValue();
       // The built-in formats are parsed with java.time formatters.
       if (format == (UtcOffsetFormat) shortFormat.getValue()) {
          DateTimeFormatter formatter = (DateTimeFormatter) UtcOffsetParsers.SHORT.getValue();
@@ -51,6 +54,6 @@ public final class UtcOffsetSerializer implements KSerializer {
    static {
       // The serial name identifies this type in encoded schemas. Keep it stable for data already
       // written.
-      descriptor = Descriptors.primitive("kotlinx.datetime.UtcOffset", StringKind.INSTANCE);
+      descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.UtcOffset", PrimitiveKind.STRING.INSTANCE);
    }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class YearMonthSerializer implements KSerializer {
+public final class YearMonthSerializer implements KSerializer<Object> {
     public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
     /**
      * The serial name and string kind mean a value is written as plain text under the
      * kotlinx.datetime.YearMonth name.
      */
-    public static final PrimitiveDescriptor descriptor = ChangedFlagsUtils.primitiveDescriptor("kotlinx.datetime.YearMonth", PrimitiveKinds.string);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.YearMonth", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {

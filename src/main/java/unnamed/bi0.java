@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * Once a result is fixed, every later comparison is ignored and e() returns that result.
  */
-public final class bi0 extends ci0 {
+public final class bi0 extends Comparison {
     public final int d;
 
     public bi0(int result) {
@@ -13,27 +13,27 @@ public final class bi0 extends ci0 {
     }
 
     @Override
-    public final ci0 a(int left, int right) {
+    public final Comparison compareInts(int left, int right) {
         return this;
     }
 
     @Override
-    public final ci0 b(Object left, Object right, Comparator comparator) {
+    public final Comparison compareObjects(Object left, Object right, Comparator comparator) {
         return this;
     }
 
     @Override
-    public final ci0 c(boolean left, boolean right) {
+    public final Comparison compareBooleansTrueFirst(boolean left, boolean right) {
         return this;
     }
 
     @Override
-    public final ci0 d(boolean left, boolean right) {
+    public final Comparison compareBooleansFalseFirst(boolean left, boolean right) {
         return this;
     }
 
     @Override
-    public final int e() {
+    public final int getResult() {
         return this.d;
     }
 }

@@ -27,8 +27,8 @@ public final class jh implements Function2 {
                     Composer inner = (Composer) c;
                     TextLines.line(SlotContent.string("lesson_summary_title", inner), theme.primary, AppTheme.typography(inner).titleMedium, inner);
                     TextLines.line(lesson != null ? lesson.title : null, theme.textPrimary, AppTheme.typography(inner).titleLarge, inner);
-                    TextLines.line(SlotContent.string("lesson_overview_cards", inner, state.items().size()) + " · "
-                            + SlotContent.string("lesson_overview_repeats", inner, phraseCount), theme.textSecondary, null, inner);
+                    TextLines.line(state.items().size() + " " + SlotContent.string("lesson_overview_cards", inner) + " · "
+                            + phraseCount + " " + SlotContent.string("lesson_overview_repeats", inner), theme.textSecondary, null, inner);
                     if (state.grades.isEmpty()) {
                         TextLines.line(SlotContent.string("lesson_summary_ungraded", inner), theme.textSecondary, null, inner);
                     } else {

@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
+import com.selvorix.app.core.auth.Account
+import com.selvorix.app.core.auth.Session
 import host.AndroidKeyStoreStandIn
 import host.BackendServer
 import host.testApi
@@ -51,5 +53,20 @@ class AuthFlowTest {
         // The backend takes each code once, so a fresh loader's second exchange fails.
         val again = CachedSessionLoader(repository, sessions).loadCached(code) as SessionFailure
         assertEquals(400, (again.error as ApiException.Http).body.status)
+    }
+
+    /** The 401 path: a refused token ends only the session that holds it, and the sign-in form learns that it expired. */
+    @Test
+    fun aRefusedTokenEndsOnlyItsOwnSession() = runBlocking {
+        val sessions = AuthSessionManager(SessionStorage(RuntimeEnvironment.getApplication()))
+        val user = Account("1", "ana@example.com", "Ana", "LOCAL", "USER", null)
+        sessions.storeSession(Session("old", "2030-01-01T00:00:00Z", user))
+        sessions.storeSession(Session("new", "2030-01-01T00:00:00Z", user))
+        // A late refusal of the replaced token leaves the new sign-in alone.
+        sessions.clearSessionFor("old")
+        assertEquals("new", sessions.currentSession?.token)
+        sessions.clearSessionFor("new")
+        assertEquals(StateValueEmpty("ana@example.com", true), sessions.sessionFlow.value)
+        assertEquals(null, SessionStorage(RuntimeEnvironment.getApplication()).loadSession())
     }
 }

@@ -183,4 +183,24 @@ class ExercisePlayerTest {
         assertNull(presenter.uiState.value.gradeFailure)
         assertEquals(listOf("INCORRECT", "buzz-incorrect", "CORRECT", "buzz-correct"), synchronized(cues) { cues.take(4) })
     }
+
+    @Test
+    fun theKeyboardFollowsTheAppsScriptUntilSwitchedAndKeepsTheSwitch() {
+        var script = SerbianKeyboard.scriptOf(settings.keyboardScriptFlow.value as Alphabet?, settings.scriptFlow.value)
+        assertEquals(Alphabet.CYRILLIC, script)
+        assertEquals("љњертзуиопшђ", SerbianKeyboard.rows(script, KeyboardLayout.LETTERS, false)[0].joinToString(""))
+        assertEquals("Latinica", SerbianKeyboard.switchLabel(script))
+        settings.setKeyboardScript(SerbianKeyboard.switched(script))
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+        val restarted = SettingsStore2(AndroidPreferences(prefs), { "en" })
+        script = SerbianKeyboard.scriptOf(restarted.keyboardScriptFlow.value as Alphabet?, restarted.scriptFlow.value)
+        assertEquals(Alphabet.LATIN, script)
+        assertEquals(Alphabet.CYRILLIC, restarted.scriptFlow.value)
+        assertEquals("Ћирилица", SerbianKeyboard.switchLabel(script))
+        assertEquals("QWERTZUIOPŠĐ", SerbianKeyboard.rows(script, KeyboardLayout.LETTERS, true)[0].joinToString(""))
+        assertEquals("1234567890", SerbianKeyboard.rows(script, KeyboardLayout.SYMBOLS, true)[0].joinToString(""))
+        assertEquals("hvala", SerbianKeyboard.typed("hval", "a"))
+        assertEquals("хвал", SerbianKeyboard.typed("хвала", null))
+        assertEquals("", SerbianKeyboard.typed("", null))
+    }
 }

@@ -5,6 +5,7 @@ import host.Phone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,6 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Clock
+import java.time.Duration
 import unnamed.RegisterOutcome
 import unnamed.StateValueLoaded
 
@@ -106,6 +112,89 @@ class AuthJobsTest {
         runBlocking {
             assertNull(runCatching { app.graph.authRepository.login("rea@example.com", "password123") }.getOrNull())
             assertNotNull(app.graph.authRepository.login("rea@example.com", "newpass123"))
+        }
+    }
+
+    /** Whether the button that reads [label] takes taps. */
+    private fun enabled(phone: Phone, label: String): Boolean {
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == label) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        var button = find(phone.activity().window.decorView)
+        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
+        return button!!.isEnabled
+    }
+
+    @Test
+    fun registerRefusesAnIncompleteFormAndATakenEmail() {
+        account("tom@example.com", "password123")
+        val phone = Phone.start()
+        phone.tapAndSettle("Auth no account")
+        phone.type(1, "Tom")
+        phone.type(2, "tom.example.com")
+        phone.type(3, "password123")
+        phone.settle()
+        // The form's checks keep its button off: an e-mail without @, then a password under 8 characters.
+        assertFalse(enabled(phone, "Auth no account"))
+        phone.type(2, "tom@example.com")
+        phone.type(3, "short")
+        phone.settle()
+        assertFalse(enabled(phone, "Auth no account"))
+        phone.type(3, "password123")
+        phone.settle()
+        assertTrue(enabled(phone, "Auth no account"))
+        assertEquals(1, Regex("Auth have account").findAll(phone.screen()).count())
+        phone.tapAndSettle("Auth no account")
+        // 409: the taken e-mail's notice above the footer, and the form stays.
+        assertEquals(phone.screen(), 2, Regex("Auth have account").findAll(phone.screen()).count())
+        assertTrue(phone.screen(), phone.screen().contains("Auth register subtitle"))
+        assertNull(signedInEmail())
+    }
+
+    @Test
+    fun confirmResendsTheCodeThenEndsAnExpiredRegistration() {
+        val phone = Phone.start()
+        phone.tapAndSettle("Auth no account")
+        phone.type(1, "Eva")
+        phone.type(2, "eva@example.com")
+        phone.type(3, "password123")
+        phone.settle()
+        phone.tapAndSettle("Auth no account")
+        val first = BackendServer.lastCode("eva@example.com")
+        val clock = BackendServer.backend.clock
+        try {
+            // Back later: the app keeps the pending registration, so its code screen opens again; a new code is refused within 30 s.
+            phone.restart(app)
+            phone.settle()
+            phone.tapAndSettle("Auth reset last")
+            assertTrue(phone.screen(), phone.screen().contains("Auth error too many"))
+            BackendServer.backend.clock = Clock.offset(clock, Duration.ofSeconds(31))
+            phone.tapAndSettle("Auth reset last")
+            val second = BackendServer.lastCode("eva@example.com")!!
+            assertNotEquals(first, second)
+            assertFalse(phone.screen(), phone.screen().contains("Auth error too many"))
+            // 15 minutes on, the backend has ended the registration: the form shows why.
+            BackendServer.backend.clock = Clock.offset(clock, Duration.ofMinutes(20))
+            phone.type(1, second)
+            phone.settle()
+            phone.tapAndSettle("Sign in")
+            assertTrue(phone.screen(), phone.screen().contains("Auth notice registration expired") && phone.screen().contains("Auth register subtitle"))
+            assertNull(BackendServer.backend.account("eva@example.com"))
+        } finally {
+            BackendServer.backend.clock = clock
+        }
+    }
+
+    @Test
+    fun aRejectedSessionEndsInTheSignInFormWithTheExpiredNotice() {
+        val phone = Phone.signedIn("exp@example.com")
+        val clock = BackendServer.backend.clock
+        try {
+            BackendServer.backend.clock = Clock.offset(clock, Duration.ofDays(31))
+            phone.tapAndSettle("PROFILE")
+            assertNull(signedInEmail())
+            assertTrue(phone.screen(), phone.screen().contains("Auth expired title") && phone.screen().contains("[1: exp@example.com]"))
+        } finally {
+            BackendServer.backend.clock = clock
         }
     }
 }

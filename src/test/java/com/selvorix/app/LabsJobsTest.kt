@@ -4,6 +4,7 @@ import android.Manifest
 import host.BackendServer
 import host.Microphone
 import host.Phone
+import host.Run
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Instant
 
 /** Reading, listening, writing and speaking steps of a unit, and the debug-only labs, from the start, signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +49,33 @@ class LabsJobsTest {
     }
 
     @Test
+    fun readingAddsATappedWordOfAWordListToTheDeck() {
+        val phone = step("reader.deck@example.com", "4. In the caf", "Reading")
+        phone.tapAndSettle("Добар дан")
+        assertTrue(phone.screen(), phone.screen().contains("* To deck"))
+        phone.tapAndSettle("To deck")
+        assertTrue(phone.screen(), phone.screen().contains("* In deck"))
+        val cards = BackendServer.backend.account("reader.deck@example.com")!!.cards.values
+        assertTrue(cards.any { it.listSlug == "a1-basics" && it.wordId == "dan" })
+    }
+
+    @Test
+    fun aPremiumReadingTextIsRefusedUnpaidAndReadOnceSubscribed() {
+        val email = "reader.premium@example.com"
+        val phone = Phone.signedIn(email)
+        // A learner who has finished the first unit (the second opens) comes back to the app.
+        BackendServer.backend.account(email)!!.runs += Run("done", "a1-greetings", 8, Instant.now()).apply { completedAt = Instant.now() }
+        phone.restart(RuntimeEnvironment.getApplication())
+        phone.settle()
+        phone.tapAndSettle("Start here").tapAndSettle("Family").tapAndSettle("4. A big family").tapAndSettle("Reading")
+        assertTrue(phone.screen(), phone.screen().contains("* Back"))
+        assertFalse(phone.screen(), phone.screen().contains("Марко"))
+        BackendServer.backend.account(email)!!.entitlements += "PRACTICE_UNITS"
+        phone.tapAndSettle("Back").tapAndSettle("Reading")
+        assertTrue(phone.screen(), phone.screen().contains("Марко има две сестре и једног брата."))
+    }
+
+    @Test
     fun listeningMaterialGradesTheQuestionsThenShowsAndHidesTheTranscript() {
         val phone = step("listener@example.com", "5. At the station", "Listening")
         assertTrue(phone.screen(), phone.screen().contains("At the station"))
@@ -58,6 +87,17 @@ class LabsJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("Извините, када полази воз за Нови Сад?"))
         phone.tapAndSettle("Transcript")
         assertFalse(phone.screen(), phone.screen().contains("Извините"))
+    }
+
+    @Test
+    fun listeningPlaysTheMaterialsAudioThroughThePlayerAndPausesIt() {
+        val phone = step("listener.play@example.com", "5. At the station", "Listening")
+        assertTrue(phone.screen(), phone.screen().contains("* Play\n0:00\n0:04"))
+        phone.tapAndSettle("Play")
+        assertTrue(phone.screen(), phone.screen().contains("* Pause"))
+        phone.tapAndSettle("Pause")
+        assertTrue(phone.screen(), phone.screen().contains("* Play"))
+        assertFalse(phone.screen(), phone.screen().contains("* Play\n0:00\n"))
     }
 
     @Test
@@ -73,6 +113,30 @@ class LabsJobsTest {
         assertTrue(screen, screen.contains("✓ biti"))
         assertTrue(screen, screen.contains("✗ zvati se"))
         assertTrue(screen, screen.contains("Paywall tutor title"))
+    }
+
+    @Test
+    fun writingKeepsTheDraftAcrossARestartAndTheTutorStopsAtItsDailyLimit() {
+        val email = "writer.limit@example.com"
+        val phone = step(email, "6. Introduce", "Writing")
+        phone.tapAndSettle("2")
+        phone.type(1, "Zdravo! Zovem se Ana. Ja sam iz Beograda.")
+        phone.settle()
+        phone.restart(RuntimeEnvironment.getApplication())
+        phone.settle()
+        phone.tapAndSettle("Greetings").tapAndSettle("6. Introduce").tapAndSettle("Writing").tapAndSettle("2")
+        assertTrue(phone.screen(), phone.screen().contains("Zdravo! Zovem se Ana. Ja sam iz Beograda."))
+        BackendServer.backend.account(email)!!.entitlements += "PRACTICE_UNITS"
+        BackendServer.backend.labs.tutorDailyLimit = 1
+        try {
+            phone.tapAndSettle("Write send")
+            assertTrue(phone.screen(), phone.screen().contains("75%") && phone.screen().contains("3 of 4 requirements met."))
+            phone.tapAndSettle("2").tapAndSettle("Write send")
+            assertTrue(phone.screen(), phone.screen().contains("Write tutor limit title"))
+            assertFalse(phone.screen(), phone.screen().contains("requirements met."))
+        } finally {
+            BackendServer.backend.labs.tutorDailyLimit = 5
+        }
     }
 
     @Test
@@ -98,7 +162,10 @@ class LabsJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("Speak fail error title"))
         BackendServer.backend.account("speaker@example.com")!!.entitlements += "PRACTICE_UNITS"
         phone.tapAndSettle("Speak record").tapAndSettle("Speak stop").tapAndSettle("Speak send")
+        // With the verdict the pager has three pages: the task, its prompt, the verdict.
         phone.tapAndSettle("2")
+        assertTrue(phone.screen(), phone.screen().contains("Hello, I am…\nZdravo, ja sam Ana.\n"))
+        phone.tapAndSettle("3")
         val screen = phone.screen()
         assertTrue(screen, screen.contains("100%"))
         assertTrue(screen, screen.contains("✓ zdravo") && screen.contains("✓ ana"))

@@ -1,6 +1,8 @@
 package com.selvorix.app
 
+import host.BackendServer
 import host.Phone
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -41,6 +43,56 @@ class LessonJobsTest {
         phone.tapAndSettle("Добро јутро!")
         phone.tapAndSettle("Check")
         assertTrue(phone.screen(), phone.screen().contains("Correct") && phone.screen().contains("Jutro means morning."))
+        phone.tapAndSettle("Continue")
+        // A typed answer on the on-screen keyboard, switched from the app's Cyrillic to Latin.
+        assertTrue(phone.screen(), phone.screen().contains("ћ") && phone.screen().contains("Latinica"))
+        phone.tapAndSettle("Latinica")
+        for (key in listOf("h", "v", "a", "l", "a")) phone.tapAndSettle(key)
+        assertTrue(phone.screen(), phone.screen().contains("[1: hvala]") && phone.screen().contains("Ћирилица"))
+        check(phone, "Correct")
+        for (word in listOf("Зовем", "Ана", "се")) phone.tapAndSettle(word)
+        check(phone, "Correct")
+        type(phone, "sam", "su")
+        check(phone, "biti: ja sam, ti si.", correct = false)
+        for (pair in listOf("hello", "thanks", "please")) phone.tapAndSettle(pair)
+        assertTrue(phone.screen(), phone.screen().contains("молим \u2014 please"))
+        check(phone, "Correct")
+        for (typed in listOf("dobro veče", "ja sam student", "zdravo")) {
+            type(phone, typed)
+            check(phone, "Correct")
+        }
+        for (option in listOf("Лаку ноћ!", "брата", "написао")) {
+            phone.tapAndSettle(option)
+            check(phone, "Correct")
+        }
+        for (blanks in listOf(listOf("žene", "ženi"), listOf("sam", "smo"))) {
+            type(phone, *blanks.toTypedArray())
+            check(phone, "Correct")
+        }
+        assertTrue(phone.screen(), phone.screen().contains("15 / 15"))
+        phone.tapAndSettle("Finish")
+        for (i in 0 until 50) if (!phone.screen().contains("96%")) { Thread.sleep(200); phone.settle() }
+        screen = phone.screen()
+        assertTrue(screen, screen.contains("Hello!") && screen.contains("96%") && screen.contains("zdravo") && screen.contains("Lesson restart"))
+        assertEquals(mapOf(0 to 3), BackendServer.backend.account("lou@example.com")!!.runs.single().stars.toMap())
+    }
+
+    /** Types each text in its field, in turn, as a learner would. */
+    private fun type(phone: Phone, vararg texts: String) {
+        texts.forEachIndexed { i, text ->
+            phone.type(i + 1, text)
+            phone.settle()
+        }
+    }
+
+    /** Checks the answer, waits for its grade (shown, and "Correct" or not) and moves on from it to the next item. */
+    private fun check(phone: Phone, shown: String, correct: Boolean = true) {
+        phone.tapAndSettle("Check")
+        for (i in 0 until 50) if (shown !in phone.screen().lines().map { it.trim() }) { Thread.sleep(200); phone.settle() }
+        val screen = phone.screen()
+        val lines = screen.lines().map { it.trim() }
+        assertTrue(screen, shown in lines && ("Correct" in lines) == correct)
+        if (!screen.contains("Finish")) phone.tapAndSettle("Continue")
     }
 
     @Test

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.time.Clock
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Locale
@@ -55,6 +57,9 @@ class ProfileTabJobsTest {
         account.xpByDay[LocalDate.now(ZoneOffset.UTC)] = 10
         val screen = phone.tapAndSettle("PROFILE").tapAndSettle("Achievements").screen()
         assertTrue(screen, screen.contains("First steps ✓") && screen.contains("On the podium 0/1"))
+        // When each was earned: today.
+        val today = LocalDate.now().format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))
+        assertTrue(screen, screen.contains("Label $today"))
         assertEquals(setOf("first-steps"), BackendServer.backend.league.member(account).seen)
     }
 
@@ -106,9 +111,69 @@ class ProfileTabJobsTest {
         phone.type(1, "The review tab could show a streak calendar.")
         phone.settle()
         phone.tapAndSettle("Send")
-        val sent = BackendServer.backend.profile.feedback.single()
+        val sent = BackendServer.backend.profile.feedback.single { it.accountId == BackendServer.backend.account("olga@example.com")!!.id }
         assertEquals("IDEA", sent.report["category"].toString().trim('"'))
         assertTrue(sent.report.toString(), sent.report.toString().contains("streak calendar") && sent.report.toString().contains("olga@example.com"))
         assertFalse(phone.screen(), phone.screen().contains("[1: The review"))
+    }
+
+    @Test
+    fun theLeaguePromotionCeremonyShowsOnceWhenTheWeekPromotesTheLearner() {
+        val phone = Phone.signedIn("goran@example.com")
+        val backend = BackendServer.backend
+        backend.account("goran@example.com")!!.xpByDay[LocalDate.now(ZoneOffset.UTC)] = 1000
+        val app = RuntimeEnvironment.getApplication()
+        try {
+            // The week closes with the learner first: a gold medal and the next league.
+            backend.clock = Clock.offset(Clock.systemUTC(), Duration.ofDays(7))
+            phone.restart(app)
+            phone.settle()
+            assertTrue(phone.screen(), phone.screen().contains("Leaderboard ceremony text"))
+            phone.tapAndSettle("Continue")
+            assertFalse(phone.screen(), phone.screen().contains("Leaderboard ceremony text"))
+            phone.restart(app)
+            phone.settle()
+            assertFalse(phone.screen(), phone.screen().contains("Leaderboard ceremony text"))
+        } finally {
+            backend.clock = Clock.systemUTC()
+        }
+    }
+
+    @Test
+    fun aLevelRiseUnlocksTheBestAvatar() {
+        val phone = Phone.signedIn("nada@example.com")
+        val account = BackendServer.backend.account("nada@example.com")!!
+        assertEquals("white-stork", account.avatar)
+        account.xpByDay[LocalDate.now(ZoneOffset.UTC)] = 250
+        phone.restart(RuntimeEnvironment.getApplication())
+        phone.settle()
+        assertEquals("brown-bear", account.avatar)
+        assertEquals("brown-bear", graph.authSessionManager.currentSession!!.user!!.avatar)
+    }
+
+    @Test
+    fun feedbackTakesAPictureFromThePickerAndShowsTheHourlyLimit() {
+        val profile = BackendServer.backend.profile
+        val phone = Phone.signedIn("jana@example.com").tapAndSettle("PROFILE").tapAndSettle("Feedback title").tapAndSettle("Feedback category bug")
+        phone.type(1, "The listening page does not play.")
+        phone.settle()
+        phone.tapAndSettle("Attach add")
+        assertTrue(phone.screen(), phone.screen().contains("Attachments label 1 / 10") && phone.screen().contains("picture.png"))
+        phone.tapAndSettle("Send")
+        val me = BackendServer.backend.account("jana@example.com")!!.id
+        assertEquals(1, profile.feedback.single { it.accountId == me }.images.size)
+        try {
+            profile.feedbackPerHour = 1
+            phone.back()
+            phone.settle()
+            phone.tapAndSettle("Feedback title")
+            phone.type(1, "And the speaking page is silent.")
+            phone.settle()
+            phone.tapAndSettle("Send")
+            assertTrue(phone.screen(), phone.screen().contains("Feedback limited"))
+            assertEquals(1, profile.feedback.count { it.accountId == me })
+        } finally {
+            profile.feedbackPerHour = 5
+        }
     }
 }

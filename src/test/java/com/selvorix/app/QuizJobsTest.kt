@@ -1,6 +1,9 @@
 package com.selvorix.app
 
+import host.BackendServer
 import host.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -8,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A unit's topic test from the start, signed in: intro, each question answered, confirm, the result; and its resume. */
+/**
+ * A unit's topic test from the start, signed in: intro, each question answered, confirm, the result; its resume; the
+ * placement test that the level choice offers; and the tests that are refused.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class QuizJobsTest {
@@ -55,5 +61,55 @@ class QuizJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("* Test resume discard"))
         phone.tapAndSettle("Test resume")
         assertTrue(phone.screen(), phone.screen().contains("2/3") && phone.screen().contains("Thank you"))
+    }
+
+    @Test
+    fun placementTestFromTheLevelChoiceOpensTheLevelsUpToItsEstimate() {
+        val phone = Phone.signedIn("paula@example.com")
+        if (phone.screen().contains("* Continue")) phone.tapAndSettle("Continue")
+        assertFalse(phone.screen(), phone.screen().contains("Name a2"))
+        phone.tapAndSettle("Placement test").tapAndSettle("Test start").tapAndSettle("Добро јутро!").tapAndSettle("Test submit").tapAndSettle("Continue")
+        phone.type(1, "сам")
+        phone.settle()
+        phone.type(2, "си")
+        phone.settle()
+        phone.tapAndSettle("Test submit").tapAndSettle("Continue").tapAndSettle("карта").tapAndSettle("Test submit").tapAndSettle("Continue")
+        phone.type(1, "полази")
+        phone.settle()
+        phone.tapAndSettle("Test submit").tapAndSettle("Continue").tapAndSettle("јуче").tapAndSettle("Test submit").tapAndSettle("Continue")
+        phone.tapAndSettle("Test confirm finish")
+        // A1 and A2 right, B1 wrong: the estimate is A2.
+        assertTrue(phone.screen(), phone.screen().contains("A2\n100%") && phone.screen().contains("B1\n0%"))
+        phone.back()
+        phone.settle()
+        // The level choice now offers the levels up to the estimate, and starts there.
+        assertTrue(phone.screen(), phone.screen().contains("Placement start at Name a2") && !phone.screen().contains("Placement test"))
+        phone.tapAndSettle("Start here")
+        assertTrue(phone.screen(), phone.screen().contains("Name a2 ▾") && phone.screen().contains("Travel"))
+        val me = BackendServer.backend.account("paula@example.com")!!
+        assertEquals("A2", me.placementLevel)
+        assertTrue(me.unlockedLevels.toString(), "A2" in me.unlockedLevels)
+    }
+
+    @Test
+    fun refusedTestsShowThePaywallAndTheServersReasons() {
+        val phone = Phone.signedIn("ria@example.com")
+        if (phone.screen().contains("* Continue")) phone.tapAndSettle("Continue")
+        phone.tapAndSettle("Start here")
+        // Unpaid, the level's final test is only noted as premium.
+        assertTrue(phone.screen(), phone.screen().contains("Learn final title Name a1\nPremium"))
+        phone.tapAndSettle("Name a1 ▾").tapAndSettle("Name a2").tapAndSettle("Travel").tapAndSettle("Travel test").tapAndSettle("Test start")
+        assertTrue(phone.screen(), phone.screen().contains("Paywall tests title"))
+        BackendServer.backend.account("ria@example.com")!!.entitlements += "GRADED_TESTS"
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("Travel test").tapAndSettle("Test start")
+        assertTrue(phone.screen(), phone.screen().contains("Test refusal level text") && !phone.screen().contains("Paywall"))
+        phone.back()
+        phone.settle()
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("Name a2 ▾").tapAndSettle("Name a1").tapAndSettle("Final start").tapAndSettle("Test start")
+        assertTrue(phone.screen(), phone.screen().contains("Test refusal stage text"))
     }
 }

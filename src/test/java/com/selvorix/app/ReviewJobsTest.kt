@@ -1,6 +1,8 @@
 package com.selvorix.app
 
+import host.BackendServer
 import host.Phone
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -8,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The Review tab, the deck and the grammar page of a unit's grammar step, from the start, signed in. */
+/** The Review tab, the deck, the grammar page of a unit's grammar step and the paid grammar topic review, from the start, signed in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ReviewJobsTest {
@@ -40,5 +42,22 @@ class ReviewJobsTest {
         val phone = signedIn("greta@example.com")
         phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("3. The verb biti").tapAndSettle("Grammar")
         assertTrue(phone.screen(), phone.screen().contains("Present tense") && phone.screen().contains("✓ Студент сам."))
+    }
+
+    @Test
+    fun paidGrammarTopicReviewPlaysTheDueTopicAndSchedulesIt() {
+        val phone = signedIn("tess@example.com")
+        BackendServer.backend.account("tess@example.com")!!.entitlements += "PRACTICE_UNITS"
+        phone.tapAndSettle("Review")
+        assertTrue(phone.screen(), phone.screen().contains("Grammar review due 1"))
+        phone.tapAndSettle("Review start")
+        assertTrue(phone.screen(), phone.screen().contains("Ми ___ студенти."))
+        phone.tapAndSettle("смо").tapAndSettle("Check")
+        assertTrue(phone.screen(), phone.screen().contains("Correct"))
+        phone.tapAndSettle("Finish").tapAndSettle("Leave")
+        assertTrue(phone.screen(), phone.screen().contains("The verb biti") && phone.screen().contains("1/1 · Review rating easy"))
+        val topic = BackendServer.backend.account("tess@example.com")!!.topics.getValue("pronouns-biti")
+        assertEquals(1, topic.repetition)
+        assertTrue(topic.dueDate.toString(), topic.dueDate!! > java.time.LocalDate.ofInstant(topic.lastReviewedAt!!, java.time.ZoneOffset.UTC))
     }
 }

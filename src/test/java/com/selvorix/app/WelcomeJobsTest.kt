@@ -45,6 +45,19 @@ class WelcomeJobsTest {
     }
 
     @Test
+    fun handOffOfABadCodeFailsThenRetrySignsIn() {
+        val phone = Phone.start()
+        phone.open("selvorix://auth/callback?code=not-a-code")
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("Auth handoff failed title") && phone.screen().contains("* Auth handoff use email"))
+        assertFalse(app.graph.authSessionManager.sessionFlow.value is StateValueLoaded)
+        // Retry goes through the provider's sign-in again, whose callback brings a good code.
+        phone.tapAndSettle("Retry")
+        assertTrue(app.graph.authSessionManager.sessionFlow.value is StateValueLoaded)
+        assertTrue(phone.screen(), phone.screen().contains("Onboarding 1 title"))
+    }
+
+    @Test
     fun onboardingIsShownOnceAfterSigningIn() {
         signIn(app, "ona@example.com")
         val phone = Phone.start()

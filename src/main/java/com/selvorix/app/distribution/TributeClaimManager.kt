@@ -130,6 +130,9 @@ class TributeClaimManager(
 
     fun sendClaim() = submitClaim()
 
+    /** A pending claim was granted: the subscription is checked again, which confirms it. */
+    internal fun confirmGrant() = dispatcher()
+
     private fun loadStoredClaim(): PendingClaim? {
         val raw = prefs.getString("billing.direct.pendingClaim") ?: return null
         // A stored value that fails to decode is treated as no claim.

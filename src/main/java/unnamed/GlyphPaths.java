@@ -1,0 +1,8 @@
+package unnamed;
+
+/** More path parts of the app's vector icons by kind (IconCatalog); their drawing is not in the first commit either (see PathLambda). */
+public final class GlyphPaths extends PathLambda {
+    public GlyphPaths(int kind) {
+        super(kind);
+    }
+}
