@@ -238,6 +238,11 @@ public final class PlainRenderer {
                 public boolean renderedSingleLine() {
                     return field.singleLine;
                 }
+
+                @Override
+                public boolean renderedError() {
+                    return field.isError;
+                }
             };
             look.enabled = field.enabled;
         }
@@ -416,6 +421,10 @@ public final class PlainRenderer {
                     field.setSelection(value.length());
                 }
                 field.setHint(model.renderedHint());
+                // A wrong entry is marked on the field, as the outline turns red on a device.
+                if (model.renderedError() != (field.getError() != null)) {
+                    field.setError(model.renderedError() ? "!" : null);
+                }
                 int type = InputType.TYPE_CLASS_TEXT
                         | (model.renderedPassword() ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                         | (model.renderedSingleLine() ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);

@@ -68,6 +68,11 @@ public final class Rendered {
         default boolean renderedSingleLine() {
             return true;
         }
+
+        /** The field is marked as wrong (isError). */
+        default boolean renderedError() {
+            return false;
+        }
     }
 
     /** An image or icon: shown as a plain placeholder with its description. */

@@ -16,4 +16,16 @@ public abstract class ImmutableSeq extends AbstractList {
     public static SeqBuilder builder() {
         return new SeqBuilder();
     }
+
+    /** ImmutableList.reverse(): the same elements in reverse order. */
+    public ImmutableSeq reverse() {
+        return new ReversedList(this);
+    }
+
+    /** ImmutableList.subList: the elements from fromIndex to toIndex as a read-only list. */
+    @Override
+    public ImmutableSeq subList(int fromIndex, int toIndex) {
+        java.util.Objects.checkFromToIndex(fromIndex, toIndex, size());
+        return new ArraySeq(Arrays.copyOfRange(toArray(), fromIndex, toIndex), toIndex - fromIndex);
+    }
 }

@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class ListUtils {
+    /** Kotlin's IntArray.contains: whether the array holds the value. */
+    public static boolean contains(int value, int[] array) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+
     /** copyInto: source[start, end) to destination at destPos. */
     public static void copyInts(int destPos, int start, int end, int[] source, int[] destination) {
         System.arraycopy(source, start, destination, destPos, end - start);

@@ -11,4 +11,9 @@ public class ResultCallback3 {
     public void resolve(TypeInfo type) {
         this.bodyType = type;
     }
+
+    /** The body's type under the name setBody's expansion writes it by (see resolve). */
+    public void setBodyType(TypeInfo type) {
+        resolve(type);
+    }
 }

@@ -76,6 +76,11 @@ public final class SliderState {
         scrollPosition.currentIndexState.set(currentPage);
     }
 
+    /** Scrolls the pager to page step (applyStep's name for a scroll to a page). */
+    public void moveToStep(int step) {
+        snapToIndex(step, 0.0f, false);
+    }
+
     public static final class Position {
         public final IntCell currentIndexState = new IntCell(0);
         public final Object current = currentIndexState;

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class WindowCompatUtils {
+    /** Kotlin's collection toArray for a Java caller (CollectionToArray). */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     private WindowCompatUtils() {
     }
 

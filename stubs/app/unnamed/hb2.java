@@ -12,6 +12,11 @@ public abstract class hb2 extends ImmutableSeq {
         return new gl4(new Object[]{element});
     }
 
+    /** ImmutableList.asImmutableList(elements, size): the first size elements. */
+    public static gl4 j(int size, Object[] elements) {
+        return size == 0 ? gl4.o : new gl4(java.util.Arrays.copyOf(elements, size));
+    }
+
     /** ImmutableList.copyOf(collection), in the collection's iteration order. */
     public static hb2 l(Collection collection) {
         return collection.isEmpty() ? gl4.o : new gl4(collection.toArray());

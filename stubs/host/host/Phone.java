@@ -149,7 +149,8 @@ public class Phone {
             EditText field = (EditText) view;
             fieldNumber[0]++;
             line = "[" + fieldNumber[0] + ": " + field.getText()
-                    + (field.getHint() != null && field.getText().length() == 0 ? "(" + field.getHint() + ")" : "") + "]";
+                    + (field.getHint() != null && field.getText().length() == 0 ? "(" + field.getHint() + ")" : "") + "]"
+                    + (field.getError() != null ? " !" : "");
         } else if (view instanceof CompoundButton) {
             line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -108,7 +108,7 @@ class AuthViewModel(
         scope.launch { appContainer.eventBus.authCallbacks.filterNotNull().collect { handOff(it) } }
     }
 
-    private suspend fun loadItems() {
+    suspend fun loadItems() {
         _items.value =
             try {
                 appContainer.authRepository.getOAuthProviders() ?: emptyList()

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobSupport;
 
-public final class BooleanValueResolver extends qh2 implements hi0 {
+public final class BooleanValueResolver extends JobSupport implements hi0 {
 
     public BooleanValueResolver(boolean active) {
         super(active);
@@ -13,6 +14,6 @@ public final class BooleanValueResolver extends qh2 implements hi0 {
      */
     @Override
     public final Object H(Continuation continuation) {
-        return F(continuation);
+        return awaitInternal(continuation);
     }
 }

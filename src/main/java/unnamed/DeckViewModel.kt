@@ -132,10 +132,19 @@ class DeckViewModel(
         @JvmField val changedFlags = `$stable`
     }
 
-    /** Adds every word of the list [listSlug] to the deck; [UpdateReviewStateAction] records the outcome. */
+    /**
+     * Adds every word of the list [listSlug] to the deck; [UpdateReviewStateAction] records the outcome. The list's
+     * status message reads the call as pending ([DeckState.pendingIds]) until it ends.
+     */
     fun addList(listSlug: String) {
-        state.update { it.copy(loading = it.loading + listSlug, errors = it.errors - listSlug) }
-        scope.launch { UpdateReviewStateAction(this@DeckViewModel, listSlug).run() }
+        state.update { it.copy(loading = it.loading + listSlug, pendingIds = it.pendingIds + listSlug, errors = it.errors - listSlug) }
+        scope.launch {
+            try {
+                UpdateReviewStateAction(this@DeckViewModel, listSlug).run()
+            } finally {
+                state.update { it.copy(pendingIds = it.pendingIds - listSlug) }
+            }
+        }
     }
 
     /**

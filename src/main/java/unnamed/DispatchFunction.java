@@ -23,7 +23,7 @@ public final class DispatchFunction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    ScopeContext ctx = (ScopeContext) registration;
+                    DisposableEffectScope ctx = (DisposableEffectScope) registration;
                     ctx.getClass();
                     return new ReviewController(page);
                 }
@@ -32,7 +32,7 @@ public final class DispatchFunction implements Function1 {
                     ClipRef clip = (ClipRef) registration;
                     clip.getClass();
                     page.getClass();
-                    page.audioPlayer.play(clip.first, clip.second);
+                    page.player.play(clip.id, clip.url);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }

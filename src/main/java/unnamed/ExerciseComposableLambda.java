@@ -22,19 +22,19 @@ public final class ExerciseComposableLambda implements Function2 {
         int i2 = this.flags;
         switch (i) {
             case 0:
-                ExerciseComposablesKt.renderExerciseTitle(this.exercise, (DarkThemePrefs) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                ExerciseComposablesKt.renderExerciseTitle(this.exercise, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
                 return unit;
             case 1:
-                ExerciseComposablesKt.renderExerciseTitle(this.exercise, (DarkThemePrefs) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                ExerciseComposablesKt.renderExerciseTitle(this.exercise, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
                 return unit;
             case 2:
-                ExerciseComposablesKt.renderExerciseTitle(this.exercise, (DarkThemePrefs) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                ExerciseComposablesKt.renderExerciseTitle(this.exercise, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
                 return unit;
             case 3:
-                ExerciseComposablesKt.renderPrompt(this.exercise, (DarkThemePrefs) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                ExerciseComposablesKt.renderPrompt(this.exercise, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                ExerciseComposablesKt.renderPrompt(this.exercise, (DarkThemePrefs) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
+                ExerciseComposablesKt.renderPrompt(this.exercise, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

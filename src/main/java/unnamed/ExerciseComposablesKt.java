@@ -31,8 +31,11 @@ public final class ExerciseComposablesKt {
         if (progress == null) {
             progress = ExerciseItemFactory.createItem(exercise);
         }
-        ExerciseHeader(exercise, composer, 0);
         QuestionType type = QuestionTypes.of(exercise.type);
+        // The blanks' table (ExerciseScreen) draws its own header.
+        if (type != QuestionType.GAPS && type != QuestionType.TABLE) {
+            ExerciseHeader(exercise, composer, 0);
+        }
         Function0 submit = onSubmit != null ? onSubmit : () -> Unit.INSTANCE;
         new ExerciseContentLambda(type, exercise, progress, grade, onChange, submit, footer).invoke(composer, 0);
         if (footer != null) {
@@ -51,10 +54,20 @@ public final class ExerciseComposablesKt {
     public static void ExerciseHeader(Exercise exercise, Composer composer, int changed) {
         AppColors colors = AppTheme.colors(composer);
         composer.startReplaceGroup(-1290381645);
-        line(exercise.instruction, colors.textSecondary, AppTheme.typography(composer).bodyMedium, composer);
-        line(exercise.prompt, colors.textPrimary, AppTheme.typography(composer).titleMedium, composer);
+        renderExerciseTitle(exercise, composer, 0);
+        renderPrompt(exercise, composer, 0);
         line(exercise.headword, colors.primary, AppTheme.typography(composer).titleLarge, composer);
         composer.endGroup(false);
+    }
+
+    /** The exercise's instruction, the header's first line. */
+    public static void renderExerciseTitle(Exercise exercise, Composer composer, int changed) {
+        line(exercise.instruction, AppTheme.colors(composer).textSecondary, AppTheme.typography(composer).bodyMedium, composer);
+    }
+
+    /** The exercise's prompt, under its instruction. */
+    public static void renderPrompt(Exercise exercise, Composer composer, int changed) {
+        line(exercise.prompt, AppTheme.colors(composer).textPrimary, AppTheme.typography(composer).titleMedium, composer);
     }
 
     /** The exercise's audio: its asset is played by the clip player that the lesson puts under the body. */

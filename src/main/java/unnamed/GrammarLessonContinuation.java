@@ -30,6 +30,6 @@ public final class GrammarLessonContinuation extends ContinuationImpl {
         // Stores the resumed value and sets the sign bit of label, the resume marker of this
         // continuation pattern, before re-entering loadLesson with this object.
         this.label |= Integer.MIN_VALUE;
-        return LessonViewModel2.loadLesson(this.owner, null, null, this);
+        return this.owner.loadLesson(null, null, this);
     }
 }

@@ -18,7 +18,5 @@ class LessonPanelEffect(
     override suspend fun invoke(scope: CoroutineScope) = lesson.refreshIfIdle()
 }
 
-/** Stops the page's word audio when the page (kind 0) or the panel (kind 1) leaves the composition. */
-class LessonEffectHandler(private val lesson: LessonViewModel2, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? = DisposableEffectScope.onDispose { lesson.stopAudio() }
-}
+/** Stops the page's word audio when the page (kind 0) or the panel (kind 1) leaves the composition ([LessonViewModel2Consumer]). */
+class LessonEffectHandler(lesson: LessonViewModel2, kind: Int) : (Any?) -> Any? by LessonViewModel2Consumer(lesson, kind)

@@ -50,7 +50,7 @@ public final class JsonArraySerializer implements KSerializer {
         Iterator iterator = array.iterator();
         int index = 0;
         while (index < size) {
-            encoder2.encodeElement(arrayEncodingDescriptor, index, kSerializer, iterator.next());
+            encoder2.encodeSerializableElement(arrayEncodingDescriptor, index, kSerializer, iterator.next());
             ++index;
         }
         // An empty array still opens and ends the structure, with no elements written between.

@@ -214,7 +214,7 @@ class LearnViewModel(
         return images.firstOrNull { it.alt == null } ?: images.firstOrNull()
     }
 
-    private fun completedUnitIds(input: ProgressInput): Set<String> {
+    internal fun completedUnitIds(input: ProgressInput): Set<String> {
         val units = input.units.dataOrNull() ?: return emptySet()
         val level = input.toSignal().level ?: return emptySet()
         val ids = units.filter { it.level == level }.map { it.slug }.toMutableSet()

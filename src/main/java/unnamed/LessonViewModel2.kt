@@ -60,7 +60,7 @@ class LessonViewModel2(
     /** Stops the page's word audio (when the page leaves). */
     fun stopAudio() = audioPlayer.stop()
 
-    private suspend fun loadLesson(
+    suspend fun loadLesson(
         alphabet: Alphabet,
         language: Language
     ) {

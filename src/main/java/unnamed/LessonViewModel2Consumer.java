@@ -17,10 +17,10 @@ public final class LessonViewModel2Consumer implements Function1 {
         // Kind 0 yields d02, and every other kind yields h02.
         switch (this.kind) {
             case 0:
-                ((j61) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new d02(this.viewModel);
             default:
-                ((j61) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new h02(this.viewModel);
         }
     }

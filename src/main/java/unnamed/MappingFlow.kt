@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /** A flow that collects [upstream] into a collector wrapping the downstream one with [transform]. */
 class MappingFlow<T, R>(
     val upstream: Flow<T>,
-    val transform: CoroutineScopeGraph<T, R>,
+    val transform: LearnRepository,
 ) : Flow<R> {
     override suspend fun collect(collector: FlowCollector<R>) {
         // Each collect starts a fresh collection of upstream, with collector wrapped per call.
-        upstream.collect(FilteredFlow(collector, transform))
+        upstream.collect(FilteredFlow(collector as FlowCollector<Any?>, transform))
     }
 }

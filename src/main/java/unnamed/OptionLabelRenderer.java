@@ -57,7 +57,7 @@ public final class OptionLabelRenderer implements Function3 {
                     String title;
                     // Only the two mapped alphabets have labels. Any other entry calls zg0.a and
                     // returns null instead of the usual result.
-                    switch (AlphabetSwitchMap.$SwitchMap$unnamed$Alphabet[alphabet.ordinal()]) {
+                    switch (AlphabetSwitchMaps.$SwitchMap$unnamed$Alphabet[alphabet.ordinal()]) {
                         case 1:
                             title = "Latinica";
                             break;
@@ -76,7 +76,7 @@ public final class OptionLabelRenderer implements Function3 {
                     String caption;
                     // The caption is the same sample phrase written in each script, so the row
                     // previews that alphabet.
-                    switch (AlphabetSwitchMap.$SwitchMap$unnamed$Alphabet[alphabet.ordinal()]) {
+                    switch (AlphabetSwitchMaps.$SwitchMap$unnamed$Alphabet[alphabet.ordinal()]) {
                         case 1:
                             caption = "Želim kafu";
                             break;

@@ -24,13 +24,13 @@ public final class OptionSelectAction implements Function1 {
         Object listener = this.listener;
         switch (kind) {
             case 0:
-                ((FactoryArgs)arg0).getClass();
+                ((DisposableEffectScope) arg0).getClass();
                 return new ReadingScreenModel((ReadingViewModel)listener);
             default:
-                // arg0 must be an Integer index into ExerciseMode2.entries; an index past the end
+                // arg0 must be an Integer index into ReadingStage.values(); an index past the end
                 // throws.
                 int m = (Integer) arg0;
-                ((ReadingViewModel) listener).setMode((ExerciseMode2) ExerciseMode2.entries.get(m));
+                ((ReadingViewModel) listener).setMode(ReadingStage.values()[m]);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PairHandler implements gp1 {
+public final class PairHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final ReadingViewModel owner;
 
     public PairHandler(ReadingViewModel b) {
@@ -10,14 +10,14 @@ public final class PairHandler implements gp1 {
     }
 
     /**
-     * p0 must be a CurrentStep holding an Alphabet first and a Language second, otherwise the
+     * p0 must be a Pair holding an Alphabet first and a Language second, otherwise the
      * casts throw.
      */
     @Override
-    public final Object e(Object p0, Continuation cont) {
-        CurrentStep pair = (CurrentStep) p0;
-        Alphabet alphabet = (Alphabet) pair.first;
-        Language scriptType = (Language) pair.second;
+    public final Object emit(Object p0, Continuation cont) {
+        kotlin.Pair pair = (kotlin.Pair) p0;
+        Alphabet alphabet = (Alphabet) pair.getFirst();
+        Language scriptType = (Language) pair.getSecond();
         ReadingViewModel model = owner;
         return ReadingViewModel.processText(model, alphabet, scriptType, cont);
     }

@@ -14,9 +14,10 @@ public final class PreferencesScreen {
 
     public static void show(SettingsStore2 settings, EffectHolder news, Function0 onBack, Stage modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1738806012);
-        ThemeMode theme = (ThemeMode) FlowStates.collectAsState(settings.themeFlow, composer, 0).getValue();
-        Language language = (Language) FlowStates.collectAsState(settings.languageFlow, composer, 0).getValue();
-        Alphabet script = (Alphabet) FlowStates.collectAsState(settings.scriptFlow, composer, 0).getValue();
+        MutableState theme = FlowStates.collectAsState(settings.themeFlow, composer, 0);
+        MutableState language = FlowStates.collectAsState(settings.languageFlow, composer, 0);
+        MutableState script = FlowStates.collectAsState(settings.scriptFlow, composer, 0);
+        AppColors colors = AppTheme.colors(composer);
         boolean sound = (Boolean) FlowStates.collectAsState(settings.soundFlow, composer, 0).getValue();
         boolean haptics = (Boolean) FlowStates.collectAsState(settings.hapticsFlow, composer, 0).getValue();
         boolean keyboard = (Boolean) FlowStates.collectAsState(settings.serbianKeyboardFlow, composer, 0).getValue();
@@ -25,12 +26,11 @@ public final class PreferencesScreen {
             Composer inner = (Composer) c;
             text(string(new StringResourceFactory4(26), inner), inner);
             text(string(new StringResourceFactory4(19), inner), inner);
-            choices(ThemeMode.ALL, theme, new String[]{string(new StringResourceFactory4(23), inner), string(new StringResourceFactory4(21), inner),
-                    string(new StringResourceFactory4(20), inner)}, option -> settings.setTheme((ThemeMode) option), inner);
+            choices(ThemeMode.ALL, new OptionLabelRenderer(colors, theme, 2), option -> settings.setTheme((ThemeMode) option), inner);
             text(string(new StringResourceFactory4(8), inner), inner);
-            choices(Language.getEntries(), language, new String[]{"English", "Русский"}, option -> settings.setLanguage((Language) option), inner);
+            choices(Language.getEntries(), new OptionLabelRenderer(colors, language, 1), option -> settings.setLanguage((Language) option), inner);
             text(string(new StringResourceFactory4(15), inner), inner);
-            choices(Alphabet.getEntries(), script, new String[]{"Ћирилица", "Latinica"}, option -> settings.setScript((Alphabet) option), inner);
+            choices(Alphabet.getEntries(), new OptionLabelRenderer(colors, script, 0), option -> settings.setScript((Alphabet) option), inner);
             toggle(string(new StringResourceFactory4(17), inner), sound, new ToneToggleAction(settings), inner);
             toggle(string(new StringResourceFactory4(4), inner), haptics, new ColorToggleAction(settings), inner);
             toggle(string(new StringResourceFactory4(6), inner), keyboard, enabled -> {
@@ -81,18 +81,19 @@ public final class PreferencesScreen {
                 Arrangements.START, Alignments.CENTER_VERTICALLY, row, composer);
     }
 
-    /** One button an option; the chosen one is filled. */
-    private static void choices(List<?> options, Object selected, String[] labels, Consumer<Object> onSelect, Composer composer) {
+    /** One tappable option a line, drawn by the first commit's option renderer (the chosen one in the highlight colour). */
+    private static void choices(List<?> options, Function3 label, Consumer<Object> onSelect, Composer composer) {
         Function3 row = (scope, c, flags) -> {
             for (int i = 0; i < options.size(); i++) {
                 Object option = options.get(i);
                 ((Composer) c).startReplaceGroup(i);
-                AppButtons.show(option == selected ? AppButtons.FILLED : AppButtons.OUTLINED, labels[i], (Function0) () -> { onSelect.accept(option); return Unit.INSTANCE; },
-                        null, true, null, (Composer) c, 0);
+                Function0 pick = () -> { onSelect.accept(option); return Unit.INSTANCE; };
+                Function3 content = (optionScope, oc, optionFlags) -> label.invoke(option, oc, 0);
+                RowLayout.Row(new Clickables.ClickableElement(pick, true, null, null), Arrangements.START, Alignments.CENTER_VERTICALLY, content, (Composer) c);
                 ((Composer) c).endGroup(false);
             }
             return Unit.INSTANCE;
         };
-        RowLayout.Row(null, Arrangements.START, Alignments.CENTER_VERTICALLY, row, composer);
+        ColumnLayout.Column(ComposeShapeDefaults.EMPTY, new SpacedArrangement(8f, true, new ArrangementAlignment(10)), Alignments.START, row, composer);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class ProviderInitializer implements Function1 {
     public final Function1 block;
@@ -17,12 +20,12 @@ public final class ProviderInitializer implements Function1 {
     public final Object invoke(Object obj) {
         ResultCallback3 builder = (ResultCallback3) obj;
         ContentTypeUtils.setContentType(builder, ContentTypes.standard);
-        KTypeRef type;
+        KType type;
         Object body = this.value;
         // A null value becomes EmptyBody, so builder.body is never left null.
         if (body == null) {
-            builder.body = EmptyBody.INSTANCE;
-            KClassRef kClass = Reflection.getOrCreateKotlinClass(Object.class);
+            builder.body = NoValue.INSTANCE;
+            KClass kClass = Reflection.getOrCreateKotlinClass(Object.class);
             // Without a resolvable type the body type is sent with the class only.
             try {
                 type = Reflection.typeOf(Object.class);
@@ -35,7 +38,7 @@ public final class ProviderInitializer implements Function1 {
             builder.setBodyType(null);
         } else {
             builder.body = body;
-            KClassRef kClass2 = Reflection.getOrCreateKotlinClass(Object.class);
+            KClass kClass2 = Reflection.getOrCreateKotlinClass(Object.class);
             try {
                 type = Reflection.typeOf(Object.class);
             } catch (Throwable ignored2) {

@@ -31,7 +31,7 @@ class ReadingViewModel(
             // The text reloads whenever the script or the translation language changes.
             combine(settings.scriptState, settings.languageState) { script, language -> script to language }
                 .distinctUntilChanged()
-                .collect { (script, language) -> load(script, language) }
+                .collect(PairHandler(this@ReadingViewModel))
         }
     }
 
@@ -141,6 +141,9 @@ class ReadingViewModel(
     }
 
     companion object {
+        /** The text for the script and language that the settings' collector ([PairHandler]) hands on. */
+        @JvmStatic suspend fun processText(model: ReadingViewModel, script: Alphabet, language: Language) = model.load(script, language)
+
         @JvmField val `$stable` = 8
         /** The same, under the name the step content reads. */
         const val changeMask = 8

@@ -11,7 +11,7 @@ public final class RecorderCloser implements ScopeCancelable {
     }
 
     @Override
-    public final void close() {
-        this.recorder.player.stop();
+    public final void cancel() {
+        this.recorder.getPlayer().stop();
     }
 }

@@ -1,23 +1,28 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty1;
 
-public class ReflectedHandler extends PropertyReferenceBase implements MutableProperty, Function1 {
+public class ReflectedHandler extends MutablePropertyReference1 implements KMutableProperty1, Function1 {
 
 	public ReflectedHandler(Class owner, String name, String signature, int flags) {
-		super(CallableReferenceBase.NO_RECEIVER, owner, name, signature, flags);
+		super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
 	}
 
 	@Override
-	public final ReflectedCallable computeReflected() {
-		ClassLookup.a.getClass();
+	public final KCallable computeReflected() {
+		Reflection.mutableProperty1(this);
 		return this;
 	}
 
 	/**
 	 * throw null raises NullPointerException, so this method never returns a value.
 	 */
-	public Object computeValue(Object o) {
+	public Object get(Object o) {
 		reset();
 		throw null;
 	}
@@ -28,7 +33,7 @@ public class ReflectedHandler extends PropertyReferenceBase implements MutablePr
 
 	@Override
 	public final Object invoke(Object o) {
-		return computeValue(o);
+		return get(o);
 	}
 
 	public final void resetState() {
@@ -38,7 +43,7 @@ public class ReflectedHandler extends PropertyReferenceBase implements MutablePr
 	/**
 	 * throw null raises NullPointerException after the reset.
 	 */
-	public void setValue(Object o, Object o1) {
+	public void set(Object o, Object o1) {
 		resetState();
 		throw null;
 	}

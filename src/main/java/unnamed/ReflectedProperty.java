@@ -1,18 +1,21 @@
 package unnamed;
 
-public class ReflectedProperty extends PropertyBase implements Getter, ComposeContentLambda {
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public class ReflectedProperty extends PropertyReference0 implements KProperty0, ComposeContentLambda {
 
    public ReflectedProperty(Object receiver, Class owner, String name, String signature, int flags) {
       super(receiver, owner, name, signature, flags);
    }
 
-   @Override
    public final void resolve() {
       ((ReflectedProperty) getReflected()).resolve();
    }
 
    @Override
-   public final Reflected computeReflected() {
+   public final KCallable computeReflected() {
       return this;
    }
 

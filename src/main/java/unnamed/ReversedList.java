@@ -5,10 +5,10 @@ import java.util.Objects;
 /**
  * Reversed view that maps every index onto original instead of copying it.
  */
-public final class ReversedList extends ImmutableListBase {
-    public final transient ImmutableListBase original;
+public final class ReversedList extends ImmutableSeq {
+    public final transient ImmutableSeq original;
 
-    public ReversedList(ImmutableListBase original) {
+    public ReversedList(ImmutableSeq original) {
         this.original = original;
     }
 
@@ -21,7 +21,7 @@ public final class ReversedList extends ImmutableListBase {
      * Reversing twice returns the original instance.
      */
     @Override
-    public final ImmutableListBase reverse() {
+    public final ImmutableSeq reverse() {
         return this.original;
     }
 
@@ -39,7 +39,7 @@ public final class ReversedList extends ImmutableListBase {
      * becomes [2, 4).
      */
     @Override
-    public final ImmutableListBase subList(int fromIndex, int toIndex) {
+    public final ImmutableSeq subList(int fromIndex, int toIndex) {
         Objects.checkFromToIndex(fromIndex, toIndex, this.original.size());
         return this.original.subList(this.original.size() - toIndex, this.original.size() - fromIndex).reverse();
     }

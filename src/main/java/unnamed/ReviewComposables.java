@@ -27,6 +27,8 @@ public final class ReviewComposables {
             viewModel.refresh();
             return Unit.INSTANCE;
         }, composer, viewModel);
+        // Leaving the screen stops the word audio (DispatchFunction 0 gives the ReviewController).
+        EffectRunner.disposableEffect(viewModel, new DispatchFunction(viewModel, 0), composer);
         CardState state = (CardState) FlowStates.collectAsState(viewModel.getUiState(), composer, 0).getValue();
         Language language = (Language) FlowStates.collectAsState(settings.languageFlow, composer, 0).getValue();
         AppColors theme = AppTheme.colors(composer);
@@ -79,13 +81,19 @@ public final class ReviewComposables {
                 } else {
                     inner.startReplaceGroup(6);
                     line(language == Language.RU && word.russian != null ? word.russian : word.english, textPrimary, inner);
+                    // The word's clip, when the session found one, plays again through the page's player (DispatchFunction 1).
+                    WordDetails clip = (WordDetails) state.details.get(RouteLookupKt.cacheKey(card.listSlug, card.wordId));
+                    if (clip != null) {
+                        AppButtons.show(AppButtons.OUTLINED, "\u25b6", (Function0) () -> new DispatchFunction(viewModel, 1).invoke(new ClipRef(clip.audio, clip.text, null)),
+                                null, true, null, inner, 0);
+                    }
                     if (word.example != null && !word.example.isEmpty()) {
                         line(word.example, textSecondary, inner);
                     }
                     CardPreview preview = card.preview;
                     int[] days = preview != null ? new int[]{preview.again, preview.hard, preview.good, preview.easy} : new int[4];
                     for (Rating rating : Rating.values()) {
-                        AppButtons.show(rating == Rating.GOOD ? AppButtons.FILLED : AppButtons.OUTLINED, rating.name() + " · " + days[rating.ordinal()] + "d",
+                        AppButtons.show(rating == Rating.GOOD ? AppButtons.FILLED : AppButtons.OUTLINED, RouteLookupKt.stringResource(ratingLabel(rating), inner) + " · " + days[rating.ordinal()] + "d",
                                 (Function0) () -> { viewModel.grade(rating); return Unit.INSTANCE; }, null, !state.loading, null, inner, 0);
                     }
                     inner.endGroup(false);

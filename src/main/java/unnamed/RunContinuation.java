@@ -21,6 +21,6 @@ public final class RunContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so loadItems continues from the
         // saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.loadItems(this.viewModel, this);
+        return this.viewModel.loadItems(this);
     }
 }

@@ -68,7 +68,6 @@ public final class ShelfLambda implements Function3 {
         }
         boolean showPaywall = quiz.premium && Boolean.FALSE.equals(hasPremium) && state.feedback == null && state.session == null;
         if (state.feedback != null) {
-            // The view model's premium refusal is PaywallObject under another name (until it names PaywallObject itself).
             ResultScreenKt.ShowFeedback(state.feedback, composer, 0);
         }
         if (showPaywall) {

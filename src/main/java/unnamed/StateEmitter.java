@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateEmitter implements ValueCollector {
+public final class StateEmitter implements FlowCollector {
     public final ListeningViewModel state;
 
     public StateEmitter(ListeningViewModel listeningViewModel) {
@@ -12,13 +14,13 @@ public final class StateEmitter implements ValueCollector {
 
     @Override
     public Object emit(Object step, Continuation continuation) {
-        ListeningStep newStep = (ListeningStep)step;
+        PlaybackState newStep = (PlaybackState)step;
         ListeningViewModel listeningViewModel = state;
-        StateHolder mutableStateFlow = listeningViewModel.uiState;
+        MutableStateFlow mutableStateFlow = listeningViewModel.mutableState;
         ListeningStepState listeningStepState;
         do {
             listeningStepState = (ListeningStepState)mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(listeningStepState, ListeningStepState.copy(listeningStepState, null, null, false, null, null, false, false, newStep, false, null, 1791)));
+        } while (!mutableStateFlow.compareAndSet(listeningStepState, ListeningStepState.copy$default(listeningStepState, null, null, false, null, null, false, false, newStep, false, null, 1791)));
         return Unit.INSTANCE;
     }
 }

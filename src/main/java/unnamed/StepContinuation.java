@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class StepContinuation extends ContinuationImpl {
 
   public final ReadingViewModel owner;
 
-  public StepContinuation(ReadingViewModel viewModel, SuspendCallback completion) {
+  public StepContinuation(ReadingViewModel viewModel, Continuation completion) {
     super(completion);
     this.owner = viewModel;
   }
@@ -20,6 +21,6 @@ public final class StepContinuation extends ContinuationImpl {
     // Setting the sign bit marks this as a resumption, so loadImage continues from its stored
     // label with result.
     this.label |= Integer.MIN_VALUE;
-    return ReadingViewModel.loadImage(this.owner, this);
+    return this.owner.loadImage(this);
   }
 }

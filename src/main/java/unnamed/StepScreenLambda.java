@@ -77,12 +77,15 @@ public final class StepScreenLambda implements Function2<Object, Object, Object>
                 }
                 LearnViews.button(LearnStrings.get(LearnStrings.continueUnit, composer), onFinished, true, composer);
             }
-            if (step != null && step.kind == ItemKind.VOCABULARY && step.target != null) {
+            boolean wordList = step != null && step.kind == ItemKind.VOCABULARY && step.target != null;
+            composer.startReplaceGroup(wordList ? 1 : 0);
+            if (wordList) {
                 WordListDetails list = wordList(step.target, composer);
                 if (list != null) {
                     Components.Backdrop(null, ComposableLambdaBase.rememberLambda(-1139412087, new MultiCaseLambda(13, deckViewModel, list), composer), composer, 48);
                 }
             }
+            composer.endGroup(false);
             content.invoke(new wu5(0f, 0f, 0f, 0f), composer, 0);
         });
         return Unit.INSTANCE;

@@ -23,6 +23,6 @@ public final class SuspendRestartContinuation extends ContinuationImpl {
         // Sets the sign bit while keeping the lower label bits, marking this object as being
         // resumed rather than freshly created.
         this.label |= Integer.MIN_VALUE;
-        return WritingDraftViewModel.attachImage(this.viewModel, this);
+        return this.viewModel.attachImage(this);
     }
 }

@@ -25,6 +25,10 @@ public final class uh5 {
     public static final Lazy v = oi5.lazy(new StringResourceProvider6(21));
     /** profile_streak_safe */
     public static final Lazy w = oi5.lazy(new StringResourceProvider6(22));
+    /** settings_theme_dark, settings_theme_light, settings_theme_system: the theme options (OptionLabelRenderer). */
+    public static final Lazy O0 = oi5.lazy(new StringResourceFactory4(20));
+    public static final Lazy P0 = oi5.lazy(new StringResourceFactory4(21));
+    public static final Lazy R0 = oi5.lazy(new StringResourceFactory4(23));
     /** settings_title: a centred title (LambdaSwitch case 10), chosen by its place near this table's settings keys and by that use. */
     public static final Lazy u0 = StringKeys.lazy("settings_title");
 

@@ -143,7 +143,8 @@ class ProfileJobsTest {
     private fun show(content: (Composer) -> Unit): View {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val screen = object : AbstractComposeView(activity) {
-            override fun Content(changed: Int, composer: Composer) = content(composer)
+            // Inside the app's theme, as MainActivity composes its screens.
+            override fun Content(changed: Int, composer: Composer) = ThemeWrapper.wrap({ c: Any?, _: Any? -> content(c as Composer) }, composer, 0)
         }
         activity.setContentView(screen)
         return screen

@@ -188,7 +188,7 @@ class ReviewTest {
         while (!turn.isClickable) turn = turn.parent as View
         turn.performClick()
         screen.awaitText(word.english)
-        screen.tap("GOOD · 1d")
+        screen.tap("Review rating good · 1d")
         screen.awaitText("2 / 4")
     }
     @Test

@@ -48,6 +48,26 @@ class CardsJobsTest {
     }
 
     @Test
+    fun aFullDeckCutsTheListAndRefusesMore() {
+        BackendServer.backend.deckLimit = 3
+        try {
+            val phone = Phone.signedIn("cap@example.com")
+            phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("2. First words")
+            for (i in 0 until 50) if (!phone.screen().contains("Deck add words")) { Thread.sleep(200); phone.settle() }
+            phone.tapAndSettle("Deck add words")
+            assertTrue(phone.screen(), phone.screen().contains("Title 3 3\nDeck cut text"))
+            phone.tapAndSettle("Deck add words")
+            assertTrue(phone.screen(), phone.screen().contains("Deck full title\nDeck full text"))
+            assertEquals(3, cards("cap@example.com").size)
+            phone.back(); phone.settle(); phone.back(); phone.settle()
+            phone.tapAndSettle("Review").tapAndSettle("Title")
+            assertTrue(phone.screen(), phone.screen().contains("Ca 3 3") && phone.screen().contains("Deck full title"))
+        } finally {
+            BackendServer.backend.deckLimit = 50
+        }
+    }
+
+    @Test
     fun deckSearchesItsCardsAndRemovesOne() {
         val phone = withDeck("sid@example.com").tapAndSettle("Title")
         phone.type(1, "hva"); phone.settle()
@@ -67,7 +87,7 @@ class CardsJobsTest {
         for (word in listOf("hello", "thanks", "please", "day")) {
             phone.tapAndSettle("Review turn")
             assertTrue(phone.screen(), phone.screen().contains(word))
-            phone.tapAndSettle("GOOD")
+            phone.tapAndSettle("Review rating good")
         }
         assertTrue(phone.screen(), phone.screen().contains("4 \u2713"))
         assertTrue(cards("pia@example.com").all { it.repetition == 0 && it.dueDate == null })
@@ -80,10 +100,10 @@ class CardsJobsTest {
         val phone = withDeck("rex@example.com")
         assertTrue(phone.screen(), phone.screen().contains("Group today: 4"))
         phone.tapAndSettle("Review").tapAndSettle("Review turn")
-        assertTrue(phone.screen(), phone.screen().contains("hello") && phone.screen().contains("* EASY · 2d"))
-        for (grade in listOf("GOOD", "EASY", "HARD", "AGAIN")) {
-            if (grade != "GOOD") phone.tapAndSettle("Review turn")
-            phone.tapAndSettle(grade)
+        assertTrue(phone.screen(), phone.screen().contains("hello") && phone.screen().contains("* Review rating easy · 2d"))
+        for (grade in listOf("good", "easy", "hard", "again")) {
+            if (grade != "good") phone.tapAndSettle("Review turn")
+            phone.tapAndSettle("Review rating $grade")
         }
         val today = java.time.LocalDate.ofInstant(BackendServer.backend.clock.instant(), java.time.ZoneOffset.UTC)
         assertTrue(phone.screen(), phone.screen().contains("4 \u2713") && phone.screen().contains("\u2192 ${today.plusDays(1)}"))
@@ -91,5 +111,28 @@ class CardsJobsTest {
         assertEquals(listOf(1, 1, 1, 0), cards("rex@example.com").map { it.repetition })
         phone.tapAndSettle("\u2713")
         assertTrue(phone.screen(), phone.screen().contains("Group today: 0"))
+    }
+
+    @Test
+    fun lessonSummaryAddsAFinishedLessonsWordToTheDeck() {
+        val phone = Phone.signedIn("lea@example.com")
+        // The lesson "Hello!" answered right to its summary: a label to tap, or "=" and the texts to type in its fields.
+        val steps = "Start here|Greetings|Start unit|Start|Continue|Continue|Добро јутро!|Check|Continue|Latinica|h|v|a|l|a|Check|Continue|" +
+            "Зовем|Ана|се|Check|Continue|=sam,si|Check|Continue|hello|thanks|please|Check|Continue|=dobro veče|Check|Continue|" +
+            "=ja sam student|Check|Continue|=zdravo|Check|Continue|Лаку ноћ!|Check|Continue|брата|Check|Continue|написао|Check|Continue|" +
+            "=žene,ženi|Check|Continue|=sam,smo|Check|Finish"
+        for (step in steps.split("|")) {
+            if (step.startsWith("=")) {
+                step.drop(1).split(",").forEachIndexed { i, text -> phone.type(i + 1, text); phone.settle() }
+            } else {
+                for (i in 0 until 50) if (step !in phone.screen()) { Thread.sleep(200); phone.settle() }
+                phone.tapAndSettle(step)
+            }
+        }
+        for (i in 0 until 50) if ("Deck add words" !in phone.screen()) { Thread.sleep(200); phone.settle() }
+        assertTrue(phone.screen(), phone.screen().contains("zdravo\n* Deck add words"))
+        phone.tapAndSettle("Deck add words")
+        assertTrue(phone.screen(), phone.screen().contains("Deck already zdravo"))
+        assertEquals(listOf("zdravo"), cards("lea@example.com").map { it.wordId })
     }
 }

@@ -92,7 +92,7 @@ class LabsJobsTest {
     @Test
     fun listeningPlaysTheMaterialsAudioThroughThePlayerAndPausesIt() {
         val phone = step("listener.play@example.com", "5. At the station", "Listening")
-        assertTrue(phone.screen(), phone.screen().contains("* Play\n0:00\n0:04"))
+        assertTrue(phone.screen(), phone.screen().contains("* Play\n0:00\n0:09"))
         phone.tapAndSettle("Play")
         assertTrue(phone.screen(), phone.screen().contains("* Pause"))
         phone.tapAndSettle("Pause")

@@ -45,6 +45,34 @@ class LearnJobsTest {
     }
 
     @Test
+    fun lockedUnitShowsItsLockAndStartsNoRun() {
+        val phone = Phone.signedIn("lia@example.com")
+        phone.tapAndSettle("Start here")
+        phone.tapAndSettle("Family")
+        phone.tapAndSettle("Start unit")
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("1. My family \uD83D\uDD12") && screen.contains("4. A big family \uD83D\uDD12"))
+        assertTrue(BackendServer.backend.account("lia@example.com")!!.runs.isEmpty())
+    }
+
+    @Test
+    fun pathExtraOpensItsTab() {
+        val phone = Phone.signedIn("pat@example.com")
+        phone.tapAndSettle("Start here")
+        phone.open("/leaderboard")
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("Milica"))
+        phone.open("/me/subscription/?from=mail#top")
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("Direct offer pay"))
+        // An unknown path is dropped and leaves the tab as it was.
+        phone.open("/nowhere")
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("Direct offer pay"))
+        assertEquals(null, (phone.activity().application as SelvoRixApplication).graph.stateHolder.pendingPath.value)
+    }
+
+    @Test
     fun practiceStepCompletesWithStarsAndXp() {
         val phone = Phone.signedIn("pia@example.com")
         phone.tapAndSettle("Start here")

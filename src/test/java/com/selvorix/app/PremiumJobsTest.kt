@@ -67,7 +67,12 @@ class PremiumJobsTest {
     @Test
     fun refusedClaimsShowTheirReasonOnTheForm() {
         val billing = BackendServer.backend.billing
-        val phone = claimForm("zora@example.com", "Direct offer year", "@zora_learns")
+        val phone = claimForm("zora@example.com", "Direct offer year", "@ab")
+        phone.tapAndSettle("Direct claim send")
+        // A name Telegram can't have is marked on the field.
+        assertTrue(phone.screen(), phone.screen().contains("[1: @ab] !"))
+        phone.type(1, "@zora_learns")
+        phone.settle()
         try {
             billing.claimsPerDay = 0
             phone.tapAndSettle("Direct claim send")
@@ -117,17 +122,23 @@ class PremiumJobsTest {
 
     @Test
     fun aNewerReleaseIsOfferedForDownload() {
+        val published = BackendServer.backend.billing.latestRelease
         BackendServer.backend.billing.latestRelease = buildJsonObject {
             put("versionCode", 2); put("versionName", "1.1"); put("sha256", ""); put("url", "https://download.example/selvorix-1.1.apk")
             put("publishedAt", "2026-06-01T00:00:00Z")
         }
         // The flavour's screen definition lives as long as the process and keeps its checker: this test's app is a new process.
         DefaultUiModules.latestReleaseScreen.viewModel = null
-        val phone = Phone.signedIn("rade@example.com")
-        assertTrue(phone.screen(), phone.screen().contains("Version 1.1 is ready to download."))
-        phone.tap("Download")
-        phone.settle()
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("https://download.example/selvorix-1.1.apk", opened.dataString)
+        try {
+            val phone = Phone.signedIn("rade@example.com")
+            assertTrue(phone.screen(), phone.screen().contains("Version 1.1 is ready to download."))
+            phone.tap("Download")
+            phone.settle()
+            val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("https://download.example/selvorix-1.1.apk", opened.dataString)
+        } finally {
+            BackendServer.backend.billing.latestRelease = published
+            DefaultUiModules.latestReleaseScreen.viewModel = null
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.selvorix.app
 
 import host.BackendServer
 import host.Phone
+import host.Pictures
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -174,6 +175,27 @@ class ProfileTabJobsTest {
             assertEquals(1, profile.feedback.count { it.accountId == me })
         } finally {
             profile.feedbackPerHour = 5
+        }
+    }
+
+    @Test
+    fun feedbackRefusesAPhotoTooLargeAndMorePicturesThanItTakes() {
+        val phone = Phone.signedIn("vuk@example.com").tapAndSettle("PROFILE").tapAndSettle("Feedback title")
+        phone.type(1, "Pictures of the empty review tab.")
+        phone.settle()
+        try {
+            Pictures.large = true
+            phone.tapAndSettle("Attach add")
+            assertTrue(phone.screen(), phone.screen().contains("Feedback file too large"))
+            phone.tapAndSettle("photo.png")
+            assertFalse(phone.screen(), phone.screen().contains("Feedback file too large"))
+            Pictures.large = false
+            Pictures.picks = 11
+            phone.tapAndSettle("Attach add")
+            assertTrue(phone.screen(), phone.screen().contains("Attachments label 10 / 10") && phone.screen().contains("Feedback too many files"))
+        } finally {
+            Pictures.large = false
+            Pictures.picks = 1
         }
     }
 }

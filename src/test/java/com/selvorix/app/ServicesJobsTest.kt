@@ -12,6 +12,7 @@ import host.Phone
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,7 +39,7 @@ class ServicesJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as SelvoRixApplication
 
     @Test
-    fun signingInRegistersThePushTokenAndAsksToNotify() {
+    fun signingInRegistersThePushTokenAndAsksToNotifySigningOutDropsIt() {
         runBlocking {
             val pending = app.graph.authRepository.register("pia@example.com", "Pia", "password123") as RegisterOutcome.Pending
             app.graph.authRepository.confirmRegistration(pending.challenge, BackendServer.lastCode("pia@example.com")!!)
@@ -60,6 +61,11 @@ class ServicesJobsTest {
         assertEquals(BackendServer.backend.account("pia@example.com")!!.id to "android", device.first to device.second)
         // Android 13 and later ask before notifying.
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(phone.activity()).lastRequestedPermission.requestedPermissions.toList())
+        // Signing out drops the device's token: the next account gets a new one.
+        phone.tapAndSettle("Skip").tapAndSettle("PROFILE").tapAndSettle("Account").tapAndSettle("Sign out")
+        val tokens = RuntimeEnvironment.getApplication().getSharedPreferences("com.google.firebase.messaging", 0)
+        for (i in 0 until 50) if (tokens.contains("token")) Thread.sleep(100)
+        assertNotEquals(token, FirebaseMessaging.getInstance().token.result)
     }
 
     /** The colours of the fetched pictures on the screen, in screen order. */
@@ -81,7 +87,7 @@ class ServicesJobsTest {
         assertEquals(listOf(0x3C78B4), pictures(screen))
         phone.tapAndSettle("Start")
         phone.tapAndSettle("Continue")
-        for (i in 0 until 50) if (!phone.screen().contains("zdravo")) { Thread.sleep(200); phone.settle() }
+        for (i in 0 until 100) if (!phone.screen().contains("zdravo") || !phone.screen().contains("* \u25B6")) { Thread.sleep(200); phone.settle() }
         // The word's clip streams from the backend: the player's state reaches the card, which shows stop while it sounds.
         phone.tap("\u25B6")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
