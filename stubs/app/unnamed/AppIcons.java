@@ -42,6 +42,15 @@ public final class AppIcons {
         return ActivityTheme.failedIcon();
     }
 
+    /** An answer option's graded marks (ExerciseOptionContent): the check and the cross. */
+    public static sa2 correctIcon() {
+        return checkIcon();
+    }
+
+    public static sa2 incorrectIcon() {
+        return crossIcon();
+    }
+
     public static Object check() {
         return ActivityTheme.doneIcon();
     }

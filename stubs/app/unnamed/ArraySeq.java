@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ArraySeq extends ImmutableSeq {
+    public static final ArraySeq EMPTY = new ArraySeq(new Object[0], 0);
+
     public final Object[] elements;
     public final int size;
 

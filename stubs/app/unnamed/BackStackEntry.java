@@ -26,6 +26,11 @@ public class BackStackEntry implements Subscriber {
         }
     }
 
+    /** maxLifecycle: the plain host stays resumed, so the entry's state is the cap. */
+    public void setMaxState(LifecycleState max) {
+        lifecycleHolder.registry.setCurrentState(max);
+    }
+
     BackStackEntry(ComposeDestination destination, Object route) {
         this.destination = destination;
         arguments.putString("route", Json.Default.encodeToString(serializer(route.getClass()), route));

@@ -2,6 +2,20 @@
 package unnamed;
 
 public abstract class ComposableLambdaBase {
+    /** kotlinx.coroutines' fuseStateFlow for a read-only state flow: a conflated or one-slot buffer dropping the oldest
+     *  value, or no buffer that suspends, keeps the flow as it is (a state flow already conflates); any other buffer gets
+     *  a channel flow operator. */
+    public static kotlinx.coroutines.flow.Flow fuseFlow(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context,
+            int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        if ((capacity >= 0 && capacity < 2 || capacity == -2) && overflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST) {
+            return flow;
+        }
+        if ((capacity == 0 || capacity == -3) && overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            return flow;
+        }
+        return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, context, capacity, overflow);
+    }
+
     // ComposableLambdas.composableLambda under the names the code calls it by here.
     public static sj0 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Navigation's ComposeNavigator.Destination: one route class of a graph and the composable content shown for it.
 package unnamed;
 
-public final class ComposeDestination extends tn3 implements Destination {
+public final class ComposeDestination extends tn3 implements Destination, NavigatorState {
     /** The arguments with this destination's defaults: a typed route carries all of its arguments itself. */
     @Override
     public android.os.Bundle withDefaultArguments(android.os.Bundle arguments) {
@@ -14,5 +14,10 @@ public final class ComposeDestination extends tn3 implements Destination {
     public ComposeDestination(Class<?> routeClass, Object content) {
         super(routeClass);
         this.content = content;
+    }
+
+    /** A destination of the given navigator (ComposeNavigator2's createDestination); its route class comes with the graph. */
+    public ComposeDestination(NavigatorBase navigator, Object content) {
+        this((Class<?>) null, content);
     }
 }

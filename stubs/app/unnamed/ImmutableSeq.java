@@ -5,6 +5,14 @@ import java.util.AbstractList;
 import java.util.Arrays;
 
 public abstract class ImmutableSeq extends AbstractList {
+    /** The shared iterator over no elements. */
+    public static final java.util.ListIterator EMPTY_CURSOR = java.util.Collections.emptyListIterator();
+
+    /** ImmutableList.copyOf: a read-only copy of the elements. */
+    public static ImmutableSeq copyOf(java.util.Collection elements) {
+        return new ArraySeq(elements.toArray(), elements.size());
+    }
+
     public static ArraySeq of(Object element) {
         return new ArraySeq(new Object[]{element}, 1);
     }

@@ -54,4 +54,9 @@ public final class NodeUpdater {
     public static void commitNode(Composer composer) {
         ComposerSetter.applyCompositeKeyHash(composer);
     }
+
+    /** Compose animation's animate(from, to, spec, block): block runs once with the target and no velocity (no in-between frames). */
+    public static void animate(float initialValue, float targetValue, Object animationSpec, Function2 block) {
+        block.invoke(targetValue, 0.0F);
+    }
 }

@@ -126,6 +126,11 @@ public final class SizeModifiers {
         return widthIn(modifier, min, FREE, defaults | 2);
     }
 
+    /** heightIn(min, max): an unspecified (NaN) bound stays free. */
+    public static Stage heightIn(Modifier modifier, float min, float max) {
+        return heightIn(modifier, min, max, 0);
+    }
+
     /** heightIn(min) with the max left free (defaults 2). */
     public static Stage heightIn(Modifier modifier, float min, int defaults) {
         return heightIn(modifier, min, FREE, defaults | 2);

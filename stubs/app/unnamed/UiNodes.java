@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNodes {
     public static final NodeFactory FACTORY = LayoutNodeConstructors.CONSTRUCTOR;
+    public static final NodeConstructor constructor = on2.Z;
 
     private UiNodes() {
     }

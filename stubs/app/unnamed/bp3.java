@@ -56,5 +56,7 @@ public abstract class bp3 {
     /** The back stack's state flow. */
     public static final class BackStack {
         public final MutableStateFlow k = StateFlowKt.MutableStateFlow(new ArrayList<>());
+        /** The same flow under the name the composable navigator reads. */
+        public final MutableStateFlow flow = k;
     }
 }

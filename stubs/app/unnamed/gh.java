@@ -5,10 +5,17 @@ public final class gh {
     public final Object a;
     public final int b;
     public final int c;
+    /** The range's tag ("" when it has none). */
+    public final String d;
 
     public gh(Object item, int start, int end) {
+        this(start, end, item, "");
+    }
+
+    public gh(int start, int end, Object item, String tag) {
         this.a = item;
         this.b = start;
         this.c = end;
+        this.d = tag;
     }
 }

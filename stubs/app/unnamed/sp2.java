@@ -14,6 +14,10 @@ public final class sp2 {
         return Math.max(min, Math.min(max, value));
     }
 
+    public static int j(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static double h(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
     }

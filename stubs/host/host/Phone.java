@@ -51,6 +51,23 @@ public class Phone {
         return start();
     }
 
+    /**
+     * The same app installed as a debug build: the debuggable flag set, the application started over
+     * (signed in as [email]), then MainActivity. debuggable(false) gives the release build back.
+     */
+    public static Phone signedInDebug(String email) {
+        debuggable(true);
+        Phone phone = signedIn(email);
+        phone.restart(RuntimeEnvironment.getApplication());
+        phone.settle();
+        return phone;
+    }
+
+    public static void debuggable(boolean on) {
+        android.content.pm.ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        info.flags = on ? info.flags | android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE : info.flags & ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+    }
+
     /** Starts the backend stand-in and points the app at it: a UI test class's @BeforeClass (the app reads it at start). */
     public static String backend() {
         AndroidKeyStoreStandIn.install();

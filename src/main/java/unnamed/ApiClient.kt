@@ -191,5 +191,9 @@ class ApiClient(
         /** Пути эндпоинтов авторизации. */
         private fun isAuthPath(path: String): Boolean =
             path.startsWith("/api/auth/") || path == "/api/auth"
+
+        /** The static form of [handleResponse] that the compiled continuation ResultContinuation3 re-enters. */
+        @JvmStatic
+        suspend fun handleResponse(client: ApiClient, response: HttpResponse) = client.handleResponse(response)
     }
 }

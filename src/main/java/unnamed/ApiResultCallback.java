@@ -62,7 +62,7 @@ public final class ApiResultCallback extends ui6 {
     }
 
     @Override
-    public final yk1[] a(oi6 context) {
+    public final Feature[] a(oi6 context) {
         // a, b and c use get, not remove, so they leave the map unchanged.
         if (context.f.get(null) == null) {
             return null;

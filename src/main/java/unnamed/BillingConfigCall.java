@@ -36,18 +36,18 @@ public final class BillingConfigCall implements Callable {
                     listener.a(billingResult, null);
                 } else {
                     // Only the read of i holds the lock on a; the call below uses the local copy.
-                    synchronized (billingClientImpl.a) {
-                        billingService = billingClientImpl.i;
+                    synchronized (billingClientImpl.lock) {
+                        billingService = billingClientImpl.service;
                     }
                     // A null service reports BillingResponses.j with code 107 instead of throwing.
                     if (billingService == null) {
-                        billingClientImpl.p(listener, BillingResponses.j, 107, null);
+                        billingClientImpl.p(listener, BillingResponses.errorResult, 107, null);
                     } else {
-                        String packageName = billingClientImpl.g.getPackageName();
+                        String packageName = billingClientImpl.context.getPackageName();
                         String versionTag = billingClientImpl.c;
                         String sessionTag = billingClientImpl.d;
                         long sessionStart = billingClientImpl.F;
-                        int i = BillingLogger.a;
+                        int i = BillingLogger.logLevel;
                         Bundle bundle = new Bundle();
                         // The Bundle carries c, d and F from the client; the result comes later
                         // through ResultReceiver2, not from this method.
@@ -57,15 +57,15 @@ public final class BillingConfigCall implements Callable {
                 }
             } else {
                 BillingLogger.h("BillingClient", "Service disconnected.");
-                BillingResult billingResult2 = BillingResponses.j;
+                BillingResult billingResult2 = BillingResponses.errorResult;
                 billingClientImpl.J(2, 13, billingResult2);
                 listener.a(billingResult2, null);
             }
         } catch (DeadObjectException e) {
-            billingClientImpl.p(listener, BillingResponses.j, 62, e);
+            billingClientImpl.p(listener, BillingResponses.errorResult, 62, e);
             return null;
         } catch (Exception e) {
-            billingClientImpl.p(listener, BillingResponses.h, 62, e);
+            billingClientImpl.p(listener, BillingResponses.fallbackResult, 62, e);
             return null;
         }
         return null;

@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class CheckResults {
     public static final CheckResults EMPTY;
-    public final FrozenList items;
+    public final ImmutableSeq items;
 
     static {
-        ListCursor cursor = FrozenList.EMPTY_CURSOR;
+        java.util.ListIterator cursor = ImmutableSeq.EMPTY_CURSOR;
 
-        EMPTY = new CheckResults(ArrayFrozenList.EMPTY);
-        KeyUtils.indexKey(0);
+        EMPTY = new CheckResults(ArraySeq.EMPTY);
+        r66.x(0);
     }
 
-    public CheckResults(ArrayFrozenList set) {
-        this.items = FrozenList.copyOf(set);
+    public CheckResults(ArraySeq set) {
+        this.items = ImmutableSeq.copyOf(set);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class CheckResults {
     public final boolean hasIssue(int type) {
         int i = 0;
         while (true) {
-            FrozenList list = this.items;
+            ImmutableSeq list = this.items;
 
             if (i >= list.size()) {
                 return false;

@@ -22,7 +22,7 @@ public final class ComposeNavigator2 extends NavigatorBase {
     }
 
     @Override
-    public final void navigate(List list, NavNavigateOptions navNavigateOptions) {
+    public final void navigate(List list, lo3 navNavigateOptions) {
         entries:
         for (BackStackEntry backStackEntry : (List<BackStackEntry>) list) {
             NavBackStackState navBackStackState = state();

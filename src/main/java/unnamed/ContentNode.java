@@ -1,23 +1,24 @@
 package unnamed;
 
+import io.ktor.util.Attributes;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ContentNode extends CallBase, CoroutineScope {
+public interface ContentNode extends io.ktor.http.HttpMessage, CoroutineScope {
 
     /**
      * The scope's context is taken from getDisplayContext(), so implementations only supply that.
      */
     @Override
-    public default CoroutineContextKey getCoroutineContext() {
+    public default kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return getDisplayContext().getCoroutineContext();
     }
 
-    Dispatchers getLayoutSpec();
+    io.ktor.http.HttpMethod getLayoutSpec();
 
-    Request getDisplayContext();
+    io.ktor.client.call.HttpClientCall getDisplayContext();
 
     Attributes getAttributes();
 
-    CallInfo getInfo();
+    io.ktor.http.Url getInfo();
 
 }

@@ -6,13 +6,13 @@ import android.util.Pair;
  * Carries one dispatch call's arguments so it can run later on another thread or queue.
  */
 public final class DeliveryRunnable implements Runnable {
-    public final EventSink dispatcher;
-    public final DispatchHolder owner;
+    public final y43 dispatcher;
+    public final kf3 owner;
     public final int priority;
     public final Pair pair;
-    public final SessionToken session;
+    public final ne3 session;
 
-    public DeliveryRunnable(DispatchHolder dispatchHolder, Pair pair, EventSink eventSink, SessionToken sessionToken, int i) {
+    public DeliveryRunnable(kf3 dispatchHolder, Pair pair, y43 eventSink, ne3 sessionToken, int i) {
         this.owner = dispatchHolder;
         this.pair = pair;
         this.dispatcher = eventSink;
@@ -23,7 +23,7 @@ public final class DeliveryRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // The dispatcher is read from owner state when run, not at construction.
-        Dispatcher dispatcher = (Dispatcher) this.owner.state.dispatcher;
+        vx0 dispatcher = (vx0) this.owner.b.k;
         // The pair must hold an Integer first and a RequestResult second, or the casts throw.
         Integer num = (Integer) this.pair.first;
         RequestResult requestResult = (RequestResult) this.pair.second;

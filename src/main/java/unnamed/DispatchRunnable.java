@@ -39,22 +39,22 @@ public final class DispatchRunnable implements Runnable {
         // five values to the canMakePayments callback helper.
         switch (this.kind) {
             case 0:
-                mc1 edgeToEdge = (mc1) this.first;
-                um5 systemBarColor = (um5) this.second;
-                um5 systemBarColor2 = (um5) this.third;
+                EdgeToEdgeStyle edgeToEdge = (EdgeToEdgeStyle) this.first;
+                SystemBarColor systemBarColor = (SystemBarColor) this.second;
+                SystemBarColor systemBarColor2 = (SystemBarColor) this.third;
                 Activity parent = (MainActivity) this.fourth;
                 View view = (View) this.fifth;
                 Window window = parent.getWindow();
                 // Throws NullPointerException here if the activity has no window, before any
                 // styling is applied.
                 window.getClass();
-                systemBarColor.b.invoke(view.getResources());
+                systemBarColor.detectDarkMode.invoke(view.getResources());
                 Boolean bool = Boolean.FALSE;
-                systemBarColor2.b.invoke(view.getResources());
-                edgeToEdge.b(systemBarColor, systemBarColor2, window, view, false, bool);
+                systemBarColor2.detectDarkMode.invoke(view.getResources());
+                edgeToEdge.applyBars(systemBarColor, systemBarColor2, window, view, false, bool);
                 return;
             default:
-                PurchasesOrchestrator$Companion$canMakePayments$2$1.a((AtomicBoolean) this.first, (q10) this.second, (Callback) this.third, (j10) this.fourth, (List) this.fifth);
+                PurchasesOrchestrator$Companion$canMakePayments$2$1.a((AtomicBoolean) this.first, (BillingResult) this.second, (Callback) this.third, (BillingClientImpl) this.fourth, (List) this.fifth);
                 return;
         }
     }

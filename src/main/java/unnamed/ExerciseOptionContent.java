@@ -73,7 +73,7 @@ public final class ExerciseOptionContent implements Function2 {
             NodeSetter setModifier = NodeSetters.modifier;
             ComposerSetter.set(setModifier, composer, rowMaterialized);
             Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
-            ClipShape shape;
+            Shape shape;
             // Distinct group keys for the two branches keep their slot state apart when rowHeader
             // switches between null and non-null.
             if (this.rowHeader != null) {
@@ -103,14 +103,14 @@ public final class ExerciseOptionContent implements Function2 {
             }
             ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposerSetter.set(setLocals, composer, boxLocals);
-            KeyHashUtil.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            NodeHashes.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposerSetter.set(setModifier, composer, boxMaterialized);
             // The unselected branch still opens and closes an empty group, so the group structure
             // stays aligned across recompositions.
             if (selected) {
                 composer.startReplaceGroup(-670158257);
                 GradeStatus incorrect = GradeStatus.INCORRECT;
-                IconVector icon;
+                ImageVector icon;
                 // Only INCORRECT shows the incorrect icon; any other value, including null, shows
                 // the correct icon.
                 if (this.grade2 == incorrect) {

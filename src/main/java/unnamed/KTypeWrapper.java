@@ -1,34 +1,43 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 
 /**
  * Wraps a type; two wrappers are equal when the wrapped types are equal and
  * both classifiers map to the same Java class.
  */
-public final class KTypeWrapper implements ReflectedType {
-    public final ReflectedType k;
+public final class KTypeWrapper implements KType {
+    public final KType k;
 
-    public KTypeWrapper(ReflectedType other) {
+    public KTypeWrapper(KType other) {
         // A null delegate fails here with NullPointerException.
         other.getClass();
         this.k = other;
     }
 
     @Override
-    public boolean a() {
-        return k.a();
+    public boolean isMarkedNullable() {
+        return k.isMarkedNullable();
     }
 
     @Override
-    public List b() {
-        return k.b();
+    public List getArguments() {
+        return k.getArguments();
     }
 
     @Override
-    public TypeClassifier d() {
-        return k.d();
+    public KClassifier getClassifier() {
+        return k.getClassifier();
+    }
+
+    @Override
+    public List getAnnotations() {
+        return k.getAnnotations();
     }
 
     @Override
@@ -38,7 +47,7 @@ public final class KTypeWrapper implements ReflectedType {
         }
 
         KTypeWrapper otherWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
-        ReflectedType otherDelegate = otherWrapper != null ? otherWrapper.k : null;
+        KType otherDelegate = otherWrapper != null ? otherWrapper.k : null;
         
         if (!Intrinsics.areEqual(k, otherDelegate)) {
             return false;
@@ -46,17 +55,17 @@ public final class KTypeWrapper implements ReflectedType {
 
         // Equal delegates are not enough: the result is true only when both classifiers are
         // KClassRef and resolve to the same Java class; any other classifier gives false.
-        TypeClassifier thisClassifier = k.d();
+        KClassifier thisClassifier = k.getClassifier();
 
-        if (thisClassifier instanceof KClassRef) {
+        if (thisClassifier instanceof KClass) {
             // At this point other is a KTypeWrapper, so its d() goes to its own delegate.
-            ReflectedType otherTypeCast = other instanceof ReflectedType ? (ReflectedType) other : null;
+            KType otherTypeCast = other instanceof KType ? (KType) other : null;
 
-            TypeClassifier otherClassifier = otherTypeCast != null ? otherTypeCast.d() : null;
+            KClassifier otherClassifier = otherTypeCast != null ? otherTypeCast.getClassifier() : null;
 
-            if (otherClassifier != null && otherClassifier instanceof KClassRef) {
-                Class<?> thisJavaClass = ObjectEquality.javaClassOf((KClassRef) thisClassifier);
-                Class<?> otherJavaClass = ObjectEquality.javaClassOf((KClassRef) otherClassifier);
+            if (otherClassifier != null && otherClassifier instanceof KClass) {
+                Class<?> thisJavaClass = JvmClassMappingKt.getJavaClass((KClass) thisClassifier);
+                Class<?> otherJavaClass = JvmClassMappingKt.getJavaClass((KClass) otherClassifier);
                 return thisJavaClass.equals(otherJavaClass);
             }
         }

@@ -31,10 +31,10 @@ public final class ResultDispatcher implements Runnable {
         // first and a ye3 second, or the casts fail.
         switch (i) {
             case 0:
-                ((vx0) dispatchHolder.b.k).f((Integer) pair.first, (ye3) pair.second, eventSink, request);
+                ((vx0) dispatchHolder.b.k).f((Integer) pair.first, (RequestResult) pair.second, eventSink, request);
                 return;
             default:
-                ((vx0) dispatchHolder.b.k).i((Integer) pair.first, (ye3) pair.second, eventSink, request);
+                ((vx0) dispatchHolder.b.k).i((Integer) pair.first, (RequestResult) pair.second, eventSink, request);
                 return;
         }
     }

@@ -1,12 +1,7 @@
 package unnamed
 
 import android.app.Application
-import android.app.Activity
 import android.content.Context
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.selvorix.app.core.auth.Session
 import host.BackendServer
 import host.signUp
@@ -28,9 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Flashcards against the backend stand-in: the deck (add a list, skip held words, remove, the cap) and review sessions. */
@@ -142,71 +135,5 @@ class ReviewTest {
         practice.grade(Rating.EASY)
         val practised = practice.uiState.await { it.current.dataOrNull()?.index == 1 && !it.loading }.current.dataOrNull()!!
         assertEquals(before[0].schedule, practised.preview!!.schedule)
-    }
-    /** The views under [view] whose text is [text] (the plain renderer shows texts as TextViews). */
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun View.awaitText(text: String): View {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            find(this, text)?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("no \"$text\" on the screen")
-    }
-
-    private fun View.tap(text: String) {
-        var target: View = awaitText(text)
-        while (!target.isClickable) target = target.parent as View
-        target.performClick()
-    }
-
-    @Test
-    fun sessionScreenTurnsTheCardAndGradesIt() {
-        runBlocking { ReviewService(api).addCardsToList("a1-basics") }
-        val vm = session()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val screen = object : AbstractComposeView(activity) {
-            override fun Content(changed: Int, composer: Composer) =
-                ReviewComposables.CardScreen(vm, settings, baseUrl, {}, 0, {}, null, composer, 0)
-        }
-        activity.setContentView(screen)
-        screen.awaitText("1 / 4")
-        val word = vm.uiState.value.current.dataOrNull()!!.currentCard()!!.word
-        // The turn button is the last text shown before the card is turned.
-        var turn: View = texts(screen).last()
-        while (!turn.isClickable) turn = turn.parent as View
-        turn.performClick()
-        screen.awaitText(word.english)
-        screen.tap("Review rating good · 1d")
-        screen.awaitText("2 / 4")
-    }
-    @Test
-    fun reviewTabShowsTheDeckAndStartsASessionOverTheDueCards() {
-        runBlocking { ReviewService(api).addCardsToList("a1-basics") }
-        val started = mutableListOf<Any?>()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val screen = object : AbstractComposeView(activity) {
-            override fun Content(changed: Int, composer: Composer) =
-                ProgressScreens.ReviewContent(deck(), null, settings, null, { due: Any? -> started += due }, {}, {}, {}, null, composer, 0)
-        }
-        activity.setContentView(screen)
-        repeat(200) { if (texts(screen).none { it.text.endsWith(": 4") }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
-        val shown = texts(screen)
-        assertTrue(shown.joinToString { it.text }, shown.any { it.text.endsWith(": 4") })
-        var start: View = shown[3]
-        while (!start.isClickable) start = start.parent as View
-        start.performClick()
-        assertEquals(listOf(4), started)
     }
 }

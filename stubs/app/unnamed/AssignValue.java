@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated value type that DelayedAssigner assigns.
+package unnamed;
+
+public class AssignValue {
+}
