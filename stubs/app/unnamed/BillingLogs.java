@@ -5,8 +5,13 @@ public final class BillingLogs {
     private BillingLogs() {
     }
 
-    /** The failure's class and message, or null without a failure. */
+    /** The failure's class and message (as tm6.a writes them: at most 40 characters), or null without a failure. */
     public static String describeException(Exception failure) {
-        return failure == null ? null : failure.getClass().getSimpleName() + ": " + failure.getMessage();
+        if (failure == null) {
+            return null;
+        }
+        String message = failure.getMessage();
+        String text = failure.getClass().getSimpleName() + ":" + (message == null ? "" : message);
+        return text.length() > 40 ? text.substring(0, 40) : text;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class MeasureOutcome {
+public final class MeasureOutcome implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
@@ -15,5 +15,23 @@ public final class MeasureOutcome {
         this.height = height;
         this.alignmentLines = alignmentLines;
         this.placement = placement;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+
+    /** Runs the placement block in a plain placement scope. */
+    @Override
+    public void placeChildren() {
+        if (placement != null) {
+            placement.invoke(new PlacementScope());
+        }
     }
 }

@@ -12,6 +12,11 @@ public abstract class ModifierNodeBase {
     /** The layout node this node is attached to, or null. */
     public LayoutNode layoutNode;
     public boolean isAttached;
+
+    /** Whether the node's layout or drawing is invalidated when its element is updated. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
     private CoroutineScope scope;
 
     /** A scope that lives while the node is attached; work on it runs on the main thread. */

@@ -37,4 +37,10 @@ public final class NodeUtils {
         exception.initCause(cause);
         return exception;
     }
+
+    /** currentValueOf(local): the local as the node's layout node resolved it, else its default. */
+    public static Object getLocal(ModifierNodeBase node, Object local) {
+        Object locals = node.layoutNode != null ? node.layoutNode.compositionLocalMap : null;
+        return (locals instanceof CompositionLocalMap ? (CompositionLocalMap) locals : CompositionLocalMap.EMPTY).read(local);
+    }
 }

@@ -16,4 +16,8 @@ public class ObjectPool {
         this.kind = kind;
         this.shared = shared;
     }
+
+    /** As datatransport's work scheduler: the next upload attempt of a context. No backend ships with this app, so none is scheduled. */
+    public void schedule(TransportContext transportContext, int attempt, boolean force) {
+    }
 }

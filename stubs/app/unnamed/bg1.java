@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of the release build; kind 11 is Compose foundation's LazyGridSlots: the column sizes (a) and positions (b).
+// Stand-in for an R8-merged class of the release build; kind 11 is Compose foundation's LazyGridSlots: the column sizes (a) and positions (b);
+// kind 15 is datatransport's backend factory loader over a context (a).
 package unnamed;
 
 public final class bg1 {
@@ -14,5 +15,14 @@ public final class bg1 {
 
     public bg1(int kind) {
         this(kind, null, null);
+    }
+
+    public bg1(Object a, int kind) {
+        this(kind, a, null);
+    }
+
+    /** Kind 15: the backend factory registered for a name in the app's manifest metadata; this app registers none. */
+    public com.google.android.datatransport.cct.CctBackendFactory q(String backendName) {
+        return null;
     }
 }

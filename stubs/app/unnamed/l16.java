@@ -13,4 +13,9 @@ public final class l16 {
     public static android.os.Handler T(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** Compose UI's Modifier.onKeyEvent(onKeyEvent). */
+    public static Stage k0(Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return modifier.then(new KeyInputElement(onKeyEvent));
+    }
 }

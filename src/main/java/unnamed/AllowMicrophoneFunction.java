@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class AllowMicrophoneFunction extends yu1 implements Function0 {
     public AllowMicrophoneFunction(Object controller) {
-        super(0, 0, MicrophoneController.class, controller, "allowMicrophone", "allowMicrophone()V");
+        super(0, 0, ProgressTracker.class, controller, "allowMicrophone", "allowMicrophone()V");
     }
 
     /**
-     * The receiver must be a MicrophoneController, or this cast throws.
+     * The receiver must be a ProgressTracker, or this cast throws.
      */
     @Override
     public final Object invoke() {
-        ((MicrophoneController) this.receiver).allowMicrophone();
+        ((ProgressTracker) this.receiver).allowMicrophone();
         return Unit.INSTANCE;
     }
 }

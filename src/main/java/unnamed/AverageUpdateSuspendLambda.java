@@ -37,11 +37,11 @@ public final class AverageUpdateSuspendLambda extends tl5 implements Function2 {
         rw2.G(obj);
         wr4 cardSpacing = ExerciseComponents.cardSpacing;
         md5 segmentListState = this.$stateHolder;
-        // When progress is disabled, the callback is not called at all.
-        if (((SessionState) segmentListState.getValue()).progressEnabled) {
-            SessionState state = (SessionState) segmentListState.getValue();
+        // Until the lesson is completed, the callback is not called at all.
+        if (((LessonUiState) segmentListState.getValue()).completed) {
+            LessonUiState state = (LessonUiState) segmentListState.getValue();
             Iterable items = state.items();
-            Map map = state.results;
+            Map map = state.grades;
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : items) {
                 if (obj2 instanceof Question) {
@@ -58,11 +58,11 @@ public final class AverageUpdateSuspendLambda extends tl5 implements Function2 {
             // With no questions, the callback receives 0.0.
             if (!arrayList2.isEmpty()) {
                 for (Object obj3 : arrayList2) {
-                    ExerciseResult result = (ExerciseResult) map.get((String) obj3);
+                    GradeEntry result = (GradeEntry) map.get((String) obj3);
                     // Missing or unscored results add nothing but still count in the divisor:
                     // scores 0.5 and 1.0 over three questions give 0.5.
-                    if (result instanceof ScoredResult) {
-                        average += ((ScoredResult) result).score.value;
+                    if (result instanceof GradeEntry) {
+                        average += result.grade.score;
                     }
                 }
                 average = sp2.h(average / arrayList2.size(), 0.0d, 1.0d);

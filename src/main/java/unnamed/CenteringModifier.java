@@ -17,7 +17,7 @@ public final class CenteringModifier extends ModifierNodeBase implements LocalVa
         boolean enabled;
         // NaN or a zero minimum also switches the enlargement off, and then the child's own size
         // is used.
-        if (this.centered && !Float.isNaN(minSize) && DpValue.compare(minSize, 0.0F) > 0) {
+        if (this.isAttached && !Float.isNaN(minSize) && DpValue.compare(minSize, 0.0F) > 0) {
             enabled = true;
         } else {
             enabled = false;

@@ -20,7 +20,7 @@ public final class EventRetryTask implements FutureScheduler, GuardedAction {
     public final Object items; // Iterable | Callable | Runnable
     public final Object extra; // EventContext | TimeUnit
 
-    public EventRetryTask(EventUploader source, Iterable items, EventContext extra, long delayMillis) {
+    public EventRetryTask(Uploader source, Iterable items, TransportContext extra, long delayMillis) {
         this.kind = 2;
         this.source = source;
         this.items = items;
@@ -50,11 +50,11 @@ public final class EventRetryTask implements FutureScheduler, GuardedAction {
 
     @Override
     public Object cleanupAndRetry() {
-        EventUploader uploader = (EventUploader) source;
+        Uploader uploader = (Uploader) source;
         Iterable items = (Iterable) this.items;
-        EventContext extra = (EventContext) this.extra;
+        TransportContext extra = (TransportContext) this.extra;
 
-        EventDatabase store = (EventDatabase) uploader.store;
+        EventDatabase store = (EventDatabase) uploader.eventStore;
         store.getClass();
         // With no items there is nothing to count or delete, but the next attempt time is still
         // written below.
@@ -85,7 +85,7 @@ public final class EventRetryTask implements FutureScheduler, GuardedAction {
             }
         }
         // For example, now 1000 plus a delay of 30000 gives a next attempt at 31000.
-        long next = ((TimeSource) uploader.clock).now() + delayMillis;
+        long next = ((we0) uploader.clock).f() + delayMillis;
         store.update(new NextAttemptUpdate(next, extra));
         return null;
     }

@@ -8,9 +8,9 @@ import java.util.HashMap;
 
 public final class EventStoreTask implements om5 {
     public final int kind;
-    public final zs4 store;
+    public final EventDatabase store;
 
-    public EventStoreTask(zs4 store, int kind) {
+    public EventStoreTask(EventDatabase store, int kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -18,7 +18,7 @@ public final class EventStoreTask implements om5 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        zs4 store = this.store;
+        EventDatabase store = this.store;
         // Kind 0 reads the counters. Every other kind runs the expiry cleanup.
         switch (kind) {
             case 0:
@@ -31,12 +31,12 @@ public final class EventStoreTask implements om5 {
                 builder.o = null;
                 builder.l = "";
                 final HashMap map = new HashMap<>();
-                SQLiteDatabase database = store.b();
+                SQLiteDatabase database = store.getDatabase();
                 // endTransaction in the finally block rolls back unless setTransactionSuccessful
                 // was reached.
                 database.beginTransaction();
                 try {
-                    ce0 metrics = (ce0) zs4.r(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new q01(store, map, builder, 5));
+                    ce0 metrics = (ce0) EventDatabase.r(database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new q01(store, map, builder, 5));
                     database.setTransactionSuccessful();
                     return metrics;
                 } finally {
@@ -45,7 +45,7 @@ public final class EventStoreTask implements om5 {
             default:
                 // Records expired events as dropped, then deletes them.
                 long cutoff = store.l.f() - store.n.d;
-                SQLiteDatabase cleanupDatabase = store.b();
+                SQLiteDatabase cleanupDatabase = store.getDatabase();
                 cleanupDatabase.beginTransaction();
                 try {
                     String[] args = {String.valueOf(cutoff)};
@@ -54,7 +54,7 @@ public final class EventStoreTask implements om5 {
                     Cursor cursor = cleanupDatabase.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", args);
                     try {
                         while (cursor.moveToNext()) {
-                            store.k(cursor.getInt(0), z63.MESSAGE_TOO_OLD, cursor.getString(1));
+                            store.recordDropped(cursor.getInt(0), DropReason.MESSAGE_TOO_OLD, cursor.getString(1));
                         }
                     } finally {
                         cursor.close();

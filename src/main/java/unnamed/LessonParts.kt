@@ -96,8 +96,8 @@ data class TheoryHeader(
     @JvmField
     val exercises: List<LessonItem> = items
 
-    /** How many phrases the lesson has the learner repeat. */
-    fun phraseCount(): Int = items.count { it is ReviewItem }
+    /** How many questions the lesson asks (its overview's and summary's exercise count; the phrases are counted apart). */
+    fun phraseCount(): Int = items.count { it is Question }
 }
 
 typealias LessonContent = TheoryHeader
@@ -153,6 +153,25 @@ data class LessonUiState(
     companion object {
         @JvmField
         val `$stable` = 0
+
+        /**
+         * copy as RestartFunction (the lesson's restart) makes it, over the first commit's twelve fields: each set bit of
+         * [mask] keeps that field. Fields 7, 8, 10 and 11 have no counterpart here and are always kept; a null [completed]
+         * means not completed.
+         */
+        @JvmStatic
+        fun `copy$default`(s: LessonUiState, state: UiState<LessonContent>?, currentIndex: Int, answers: Map<String, ExerciseProgress>?,
+            grades: Map<String, GradeEntry>?, answerPending: Boolean, error: ApiException?, answerResult: Grade?, field7: Any?,
+            field8: Boolean, completed: Boolean?, field10: Boolean, field11: Boolean, mask: Int): LessonUiState = s.copy(
+            state = if (mask and 1 != 0 || state == null) s.state else state,
+            currentIndex = if (mask and 2 != 0) s.currentIndex else currentIndex,
+            answers = if (mask and 4 != 0 || answers == null) s.answers else answers,
+            grades = if (mask and 8 != 0 || grades == null) s.grades else grades,
+            answerPending = if (mask and 16 != 0) s.answerPending else answerPending,
+            error = if (mask and 32 != 0) s.error else error,
+            answerResult = if (mask and 64 != 0) s.answerResult else answerResult,
+            completed = if (mask and 512 != 0) s.completed else completed == true,
+        )
     }
 
     fun lessonContent(): LessonContent? = state.dataOrNull()
@@ -318,6 +337,9 @@ class ProgressTracker(
         val file = recorder.stop()
         recording.value = if (file == null && kind == ExpandKind.KEPT) ExpandStateC(ExpandKind.FAILED) else ExpandStateC(kind)
     }
+
+    /** The microphone request accepted (AllowMicrophoneFunction): the recording starts. */
+    fun allowMicrophone() = record()
 
     /** The microphone request declined, or the recording skipped: the phrase stays unrecorded. */
     fun skip() {

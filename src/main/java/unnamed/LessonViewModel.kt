@@ -37,7 +37,7 @@ class LessonViewModel(
      * -1 matches no item index, so the first item always passes the index check in
      * notifyCurrentItem.
      */
-    private var currentItemIndex: Int = -1
+    @JvmField internal var currentItemIndex: Int = -1
     @JvmField internal val progressTracker: ProgressTracker =
         ProgressTracker(progressSource, viewModelScope, timeoutMillis = 30_000L)
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class LessonViewModel2(
     private val lessonSource: LessonSource,
     private val lessonStore: MediaApiClient,
-    private val dispatchers: SettingsStore2,
+    internal val dispatchers: SettingsStore2,
     private val audioPlayer: AudioPlayer,
     private val lessonTitle: String,
     private val scope: CoroutineScope,

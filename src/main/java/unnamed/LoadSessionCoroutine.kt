@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class LoadSessionCoroutine(
-    private val owner: SubmitRequest,
+    private val owner: LessonViewModel2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both preferences are read once per call; later changes do not rerun it.
-        val variant = owner.preferences.variantPreference.state.value
-        val language = owner.preferences.languagePreference.state.value
-        SubmitRequest.resolveSession(owner, variant, language)
+        val variant = owner.dispatchers.scriptState.value
+        val language = owner.dispatchers.languageState.value
+        owner.loadLesson(variant, language)
     }
 }

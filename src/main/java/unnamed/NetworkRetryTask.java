@@ -32,7 +32,7 @@ public final class NetworkRetryTask implements Runnable {
         // A SynchronizationException reschedules the same context with attempt + 1. A missing
         // event store throws NullPointerException instead.
         try {
-            SynchronizationGuard eventStore = (SynchronizationGuard) uploader.eventStore;
+            EventDatabase eventStore = (EventDatabase) uploader.eventStore;
             if (eventStore != null) {
                 guard.runCriticalSection(new EventStoreTask(eventStore, 1));
                 // No active network counts as disconnected.

@@ -16,13 +16,13 @@ public final class RestartFunction extends yu1 implements Function0 {
         lessonViewModel.currentItemIndex = -1;
         lessonViewModel.playerController.stop();
         lessonViewModel.progressTracker.reset();
-        pd5 uiState = lessonViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = lessonViewModel.state;
         Object value;
         pd1 emptyValue;
         // Retries until i returns true, rebuilding the copy from the latest value each time.
         do {
-        } while (!uiState.i(value = uiState.getValue(), LessonUiState.copy$default((LessonUiState) value, null, 0, emptyValue = pd1.k, emptyValue, false, null, null, null, true, null, false, false, 3457)));
-        lessonViewModel.startLesson();
+        } while (!uiState.compareAndSet(value = uiState.getValue(), LessonUiState.copy$default((LessonUiState) value, null, 0, emptyValue = pd1.k, emptyValue, false, null, null, null, true, null, false, false, 3457)));
+        LessonPartsKt.startLesson(lessonViewModel);
         return Unit.INSTANCE;
     }
 }

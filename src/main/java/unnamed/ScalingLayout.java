@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScalingLayout extends ModifierNodeBase implements MeasureModifier {
+public final class ScalingLayout extends ModifierNodeBase implements LayoutModifierNode {
     public boolean clip;
     public float scaleX;
     public float scaleY;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SubmitPlayReference extends yu1 implements Function1 {
     public SubmitPlayReference(Object obj) {
-        // Bound reference to SubmitRequest.play with arity 1; the receiver is the object passed
+        // Bound reference to LessonViewModel2.playClip with arity 1; the receiver is the object passed
         // in.
-        super(1, 0, SubmitRequest.class, obj, "play", "play(Lcom/selvorix/app/core/media/PlayableClip;)V");
+        super(1, 0, LessonViewModel2.class, obj, "play", "play(Lcom/selvorix/app/core/media/PlayableClip;)V");
     }
 
     @Override
@@ -15,9 +15,9 @@ public final class SubmitPlayReference extends yu1 implements Function1 {
         ClipRef clipRef = (ClipRef) obj;
         // getClass() throws NullPointerException on a null clip before anything is played.
         clipRef.getClass();
-        SubmitRequest submitRequest = (SubmitRequest) this.receiver;
+        LessonViewModel2 submitRequest = (LessonViewModel2) this.receiver;
         submitRequest.getClass();
-        submitRequest.d.d(clipRef.a, clipRef.b);
+        submitRequest.playClip(clipRef);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The completion screen's card (kind 13): the lesson's title, its word cards and phrases (as its overview counts them), and the score of its questions. */
+/** The completion screen's card (kind 13): the lesson's title, its word cards and questions (as its overview counts them), and the score of its questions. */
 public final class jh implements Function2 {
     public final ThemeColors colors;
     public final LessonUiState state;
@@ -28,7 +28,7 @@ public final class jh implements Function2 {
                     TextLines.line(SlotContent.string("lesson_summary_title", inner), theme.primary, AppTheme.typography(inner).titleMedium, inner);
                     TextLines.line(lesson != null ? lesson.title : null, theme.textPrimary, AppTheme.typography(inner).titleLarge, inner);
                     TextLines.line(state.items().stream().filter(item -> item instanceof WordItem).count() + " " + SlotContent.string("lesson_overview_cards", inner) + " · "
-                            + phraseCount + " " + SlotContent.string("lesson_overview_repeats", inner), theme.textSecondary, null, inner);
+                            + phraseCount + " " + SlotContent.string("lesson_overview_exercises", inner), theme.textSecondary, null, inner);
                     if (state.grades.isEmpty()) {
                         TextLines.line(SlotContent.string("lesson_summary_ungraded", inner), theme.textSecondary, null, inner);
                     } else {

@@ -29,7 +29,7 @@ class LessonJobsTest {
         phone.tapAndSettle("Greetings")
         phone.tapAndSettle("Start unit")
         var screen = phone.screen()
-        assertTrue(screen, screen.contains("Hello!") && screen.contains("1 Cards") && screen.contains("1 Exercises"))
+        assertTrue(screen, screen.contains("Hello!") && screen.contains("1 Cards") && screen.contains("13 Exercises") && screen.contains("1 Overview repeats"))
         assertFalse(screen, screen.contains("127.0.0.1") || screen.contains("Lesson empty"))
         phone.tapAndSettle("Start")
         screen = phone.screen()
@@ -73,7 +73,7 @@ class LessonJobsTest {
         phone.tapAndSettle("Finish")
         for (i in 0 until 50) if (!phone.screen().contains("96%")) { Thread.sleep(200); phone.settle() }
         screen = phone.screen()
-        assertTrue(screen, screen.contains("Hello!") && screen.contains("96%") && screen.contains("zdravo") && screen.contains("Lesson restart"))
+        assertTrue(screen, screen.contains("Hello!") && screen.contains("96%") && screen.contains("1 Cards · 13 Exercises") && screen.contains("zdravo") && screen.contains("Lesson restart"))
         assertEquals(mapOf(0 to 3), BackendServer.backend.account("lou@example.com")!!.runs.single().stars.toMap())
     }
 
