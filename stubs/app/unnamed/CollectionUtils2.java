@@ -90,6 +90,11 @@ public final class CollectionUtils2 {
         return listOf(elements);
     }
 
+    /** media3's Log.w: a warning with its cause. */
+    public static void warn(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
+
     /** ktor's contentType(builder, type): the request's Content-Type header. */
     public static void applyContext(ResultCallback3 builder, io.ktor.http.ContentType type) {
         builder.contentType = type;

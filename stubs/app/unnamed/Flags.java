@@ -1,10 +1,20 @@
-// Stand-in for a one-time trigger flag, and for media3's Util.binarySearchFloor and constrainValue under the names the seekers call.
+// Stand-in for a one-time trigger flag, and for media3's Util.binarySearchFloor, constrainValue, usToMs and msToUs under the names the seekers and the ad poller call.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Flags {
     public static final AtomicBoolean triggered = new AtomicBoolean(false);
+
+    /** Milliseconds as microseconds; the unset time stays unset. */
+    public static long msToUs(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
+
+    /** Microseconds as milliseconds; the unset time stays unset. */
+    public static long toMillis(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
+    }
 
     /** The index of the last element at or below value (below only, unless inclusive), at least 0: media3's floor search. */
     public static int binarySearch(long[] array, long value, boolean inclusive) {

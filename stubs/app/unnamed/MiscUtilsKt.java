@@ -47,6 +47,13 @@ public final class MiscUtilsKt {
         }
     }
 
+    /** media3's Assertions.checkArgument: IllegalArgumentException when the condition is false. */
+    public static void checkTrue(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** Compose UI's sp from a double or an int, under the names the code calls here (see TextUnits). */
     public static long spFromDouble(double value) {
         return TextUnits.spFromDouble(value);

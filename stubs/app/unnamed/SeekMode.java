@@ -8,6 +8,11 @@ public final class SeekMode {
         this.k = k;
     }
 
+    /** A state that can't occur (media3's IllegalStateException for an unknown state). */
+    public static void reportUnexpected() {
+        throw new IllegalStateException();
+    }
+
     /** An iterator's remove without a current element: an IllegalStateException. */
     public static void m() {
         throw new IllegalStateException();

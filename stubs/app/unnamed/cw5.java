@@ -1,8 +1,9 @@
-// Stand-in for media3's Timeline.Period under its obfuscated name: position in its window (d) and its ad groups (g).
+// Stand-in for media3's Timeline.Period under its obfuscated name: position in its window (d), its duration and its ad groups (g).
 package unnamed;
 
 public final class cw5 {
     public long d;
+    public long durationUs = -9223372036854775807L;
     public final AdState g = new AdState();
 
     /** AdPlaybackState: the period's ad groups; a(i) is group i. */

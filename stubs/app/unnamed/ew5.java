@@ -14,6 +14,16 @@ public class ew5 {
         return -1;
     }
 
+    /** The uid of the period at this index; the empty timeline has none. */
+    public Object getUidOfPeriod(int periodIndex) {
+        throw new IndexOutOfBoundsException("period " + periodIndex + " of an empty timeline");
+    }
+
+    /** Fills period with the values of the period with this uid. */
+    public cw5 getPeriodByUid(Object periodUid, cw5 period) {
+        return f(b(periodUid), period, true);
+    }
+
     /** Fills period with period index's values; the empty timeline has none. */
     public cw5 f(int periodIndex, cw5 period, boolean setIds) {
         throw new IndexOutOfBoundsException("period " + periodIndex + " of an empty timeline");

@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 
 class LessonViewModel2(
     private val lessonSource: LessonSource,
-    private val lessonStore: MediaApiClient,
+    internal val lessonStore: MediaApiClient,
     internal val dispatchers: SettingsStore2,
     private val audioPlayer: AudioPlayer,
     private val lessonTitle: String,
     private val scope: CoroutineScope,
-    private val courseCode: String
+    internal val courseCode: String
 ) {
     private val state = MutableStateFlow(GrammarPageState())
     val stateFlow: StateFlow<GrammarPageState> = state.asStateFlow()

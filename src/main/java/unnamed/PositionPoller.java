@@ -24,12 +24,12 @@ public final class PositionPoller {
 
    public final void poll() {
       PollerHolder holder = this.holder;
-      Period period = (Period)holder.period;
+      cw5 period = (cw5)holder.period;
       PollHandler handler = (PollHandler)holder.handler;
       Player player = (Player)holder.player;
-      Timeline timeline = player.getCurrentTimeline();
+      ew5 timeline = player.getCurrentTimeline();
       Object periodUid;
-      if (timeline.isEmpty()) {
+      if (timeline.p()) {
          periodUid = null;
       } else {
          periodUid = timeline.getUidOfPeriod(player.getCurrentWindowIndex());
@@ -43,7 +43,7 @@ public final class PositionPoller {
       // During an ad, the bound is the content position.
       if (periodUid != null && adGroupIndex == -1) {
          timeline.getPeriodByUid(periodUid, period);
-         position -= Flags.toMillis(period.positionInWindowUs);
+         position -= Flags.toMillis(period.d);
          duration = Flags.toMillis(period.durationUs);
       } else if (adGroupIndex != -1) {
          duration = player.getContentPosition();
