@@ -1097,7 +1097,7 @@ public abstract class ExerciseComponents {
       boolean finishInvalid = composer.f(uiState) | (dirtyAll & 0x1c00000) == 8388608;
       Object rememberedFinish = composer.K();
       if (finishInvalid || rememberedFinish == empty) {
-        rememberedFinish = new oy2(onFinished, uiState, null);
+        rememberedFinish = new AverageUpdateSuspendLambda(onFinished, uiState, null);
         composer.f0(rememberedFinish);
       }
       q30.f((Function2) rememberedFinish, composer, completed);
@@ -1233,7 +1233,7 @@ public abstract class ExerciseComponents {
               boolean restartChanged = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
               Object rememberedRestart = composer.K();
               if (restartChanged || rememberedRestart == empty) {
-                rememberedRestart = new ty2(viewModel);
+                rememberedRestart = new RestartFunction(viewModel);
                 composer.f0(rememberedRestart);
               }
               // dirty1 << 6 & 0x380 moves player into the third slot. dirtyAll >> 6 & 0x1c00 moves
@@ -1620,7 +1620,7 @@ public abstract class ExerciseComponents {
         boolean trackerChangedAgain = composer.h(tracker);
         Object rememberedAccept = composer.K();
         if (trackerChangedAgain || rememberedAccept == empty) {
-          rememberedAccept = new az2(tracker);
+          rememberedAccept = new AllowMicrophoneFunction(tracker);
           composer.f0(rememberedAccept);
         }
         LessonButtons.primary(acceptText, (Function0) rememberedAccept, WeightModifier.weight(1.0F), false, null, false, composer, 0, 56);

@@ -402,15 +402,6 @@ fun LessonViewModel.continueToItems() {
     notifyCurrentItem()
 }
 
-/** The lesson again from its header, with no answers. */
-fun LessonViewModel.restartLesson() {
-    progressTracker.reset()
-    state.update {
-        it.copy(currentIndex = 0, answers = emptyMap(), grades = emptyMap(), answerPending = false, error = null, answerResult = null,
-            showResult = false, answerLocked = false, completed = false, step = 0, exitDialogVisible = false)
-    }
-}
-
 /** Back during the lesson's items asks first (the exit dialog); [show] false closes it. */
 fun LessonViewModel.showExitDialog(show: Boolean) {
     state.update { it.copy(exitDialogVisible = show) }

@@ -112,27 +112,4 @@ class CardsJobsTest {
         phone.tapAndSettle("\u2713")
         assertTrue(phone.screen(), phone.screen().contains("Group today: 0"))
     }
-
-    @Test
-    fun lessonSummaryAddsAFinishedLessonsWordToTheDeck() {
-        val phone = Phone.signedIn("lea@example.com")
-        // The lesson "Hello!" answered right to its summary: a label to tap, or "=" and the texts to type in its fields.
-        val steps = "Start here|Greetings|Start unit|Start|Continue|Continue|Добро јутро!|Check|Continue|Latinica|h|v|a|l|a|Check|Continue|" +
-            "Зовем|Ана|се|Check|Continue|=sam,si|Check|Continue|hello|thanks|please|Check|Continue|=dobro veče|Check|Continue|" +
-            "=ja sam student|Check|Continue|=zdravo|Check|Continue|Лаку ноћ!|Check|Continue|брата|Check|Continue|написао|Check|Continue|" +
-            "=žene,ženi|Check|Continue|=sam,smo|Check|Finish"
-        for (step in steps.split("|")) {
-            if (step.startsWith("=")) {
-                step.drop(1).split(",").forEachIndexed { i, text -> phone.type(i + 1, text); phone.settle() }
-            } else {
-                for (i in 0 until 50) if (step !in phone.screen()) { Thread.sleep(200); phone.settle() }
-                phone.tapAndSettle(step)
-            }
-        }
-        for (i in 0 until 50) if ("Deck add words" !in phone.screen()) { Thread.sleep(200); phone.settle() }
-        assertTrue(phone.screen(), phone.screen().contains("zdravo\n* Deck add words"))
-        phone.tapAndSettle("Deck add words")
-        assertTrue(phone.screen(), phone.screen().contains("Deck already zdravo"))
-        assertEquals(listOf("zdravo"), cards("lea@example.com").map { it.wordId })
-    }
 }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A unit's lesson and vocabulary steps, from the start, signed in, against the backend stand-in. */
+/** A unit's lesson (to its summary, which adds a word to the deck) and vocabulary steps, from the start, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LessonJobsTest {
@@ -75,6 +75,14 @@ class LessonJobsTest {
         screen = phone.screen()
         assertTrue(screen, screen.contains("Hello!") && screen.contains("96%") && screen.contains("1 Cards · 13 Exercises") && screen.contains("zdravo") && screen.contains("Lesson restart"))
         assertEquals(mapOf(0 to 3), BackendServer.backend.account("lou@example.com")!!.runs.single().stars.toMap())
+        // The summary adds a finished lesson's word to the deck.
+        assertTrue(screen, screen.contains("zdravo\n* Deck add words"))
+        phone.tapAndSettle("Deck add words")
+        assertTrue(phone.screen(), phone.screen().contains("Deck already zdravo"))
+        assertEquals(listOf("zdravo"), BackendServer.backend.account("lou@example.com")!!.cards.values.map { it.wordId })
+        // Restart begins the lesson again at its first item.
+        phone.tapAndSettle("Lesson restart")
+        assertTrue(phone.screen(), phone.screen().contains("1 / 15") && phone.screen().contains("Добар дан!"))
     }
 
     /** Types each text in its field, in turn, as a learner would. */
