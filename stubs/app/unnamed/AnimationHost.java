@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's AnchoredDraggableState under the name the sheet code gives it: its offset, which
-// animate() moves to the target at once (the plain renderer shows no in-between frames).
+// animate() moves to the target at once (the plain renderer shows no in-between frames); its current value (expandedState) and
+// its anchors (getRegistry(): none until something measures them, and the plain renderer measures none).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +8,12 @@ import kotlin.coroutines.Continuation;
 
 public class AnimationHost {
     public float offset;
+    public MutableState expandedState;
+    private final AnchorMap anchors = new AnchorMap();
+
+    public AnchorMap getRegistry() {
+        return anchors;
+    }
 
     public static Object animate(AnimationHost host, AnimationSubject scope, AnimationProgress anchors, float target, float velocity,
             Continuation continuation) {

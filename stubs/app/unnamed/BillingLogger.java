@@ -15,6 +15,11 @@ public final class BillingLogger {
         Log.w(tag, message);
     }
 
+    /** Logs a warning with its failure. */
+    public static void i(String tag, String message, Throwable failure) {
+        Log.w(tag, message, failure);
+    }
+
     /** Puts the library version, the session id and the session's start into a service call's extras. */
     public static void b(Bundle bundle, String version, String sessionId, long sessionStart) {
         bundle.putString("playBillingLibraryVersion", version);

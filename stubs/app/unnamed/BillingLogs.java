@@ -5,13 +5,8 @@ public final class BillingLogs {
     private BillingLogs() {
     }
 
-    /** The failure's class and message (as tm6.a writes them: at most 40 characters), or null without a failure. */
+    /** The failure's class and message, at most 40 characters, or null without a failure: tm6.a under the name the code calls. */
     public static String describeException(Exception failure) {
-        if (failure == null) {
-            return null;
-        }
-        String message = failure.getMessage();
-        String text = failure.getClass().getSimpleName() + ":" + (message == null ? "" : message);
-        return text.length() > 40 ? text.substring(0, 40) : text;
+        return tm6.a(failure);
     }
 }

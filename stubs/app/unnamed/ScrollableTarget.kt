@@ -8,6 +8,12 @@ interface ScrollableTarget {
     val canScrollForward: Boolean
     val canScrollBackward: Boolean
 
+    /** Compose's isScrollInProgress: whether a scroll of this state is running. */
+    fun isAtLimit(): Boolean
+
+    /** Compose's dispatchRawDelta: scrolls by [delta] at once and returns the part consumed. */
+    fun dispatchDelta(delta: Float): Float
+
     /** Runs [block] as the one scroll of this state with [priority]. */
     suspend fun scroll(priority: BreedingFlags, block: suspend AxisScrollScope.() -> Unit)
 }

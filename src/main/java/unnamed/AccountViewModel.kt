@@ -1,12 +1,10 @@
 package unnamed
 
-import com.selvorix.app.core.auth.Account
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The account screens: the name and avatar changed on the server, and the account deleted once its email is typed again. */
 data class AccountUiState(
@@ -14,7 +12,15 @@ data class AccountUiState(
     @JvmField val working: Boolean = false,
     @JvmField val deleted: Boolean = false,
     @JvmField val failed: Boolean = false,
-)
+) {
+    companion object {
+        /** SubmitFunction's copy: each set mask bit keeps that field (confirmation, working, failed); a null failed clears it. */
+        @JvmStatic
+        fun copy(s: AccountUiState, confirmation: String?, working: Boolean, failed: Boolean?, mask: Int): AccountUiState =
+            s.copy(confirmation = if (mask and 1 != 0) s.confirmation else confirmation!!, working = if (mask and 2 != 0) s.working else working,
+                failed = if (mask and 4 != 0) s.failed else failed ?: false)
+    }
+}
 
 class AccountViewModel(
     private val repository: AvatarRepository,
@@ -24,33 +30,25 @@ class AccountViewModel(
     @JvmField val email: String,
     private val preferences: AndroidPreferences?,
 ) {
-    private val state = MutableStateFlow(AccountUiState())
+    @JvmField internal val state = MutableStateFlow(AccountUiState())
     val uiState: StateFlow<AccountUiState> = state
 
     fun setConfirmation(text: String) = state.update { it.copy(confirmation = text, failed = false) }
 
     /** The typed email must be the account's, whatever its case. */
-    fun canDelete(): Boolean = state.value.let { !it.working && it.confirmation.trim().equals(email, ignoreCase = true) }
+    fun canDelete(): Boolean = state.value.let { !it.working && matches(it.confirmation, email) }
 
+    /** The first commit's bound `submit`: it marks the state working and launches [SubmitTask]. */
     fun delete() {
-        if (!canDelete()) return
-        state.update { it.copy(working = true, failed = false) }
-        scope.launch {
-            val done = attempt { repository.changeEmail(state.value.confirmation.trim()) } != null
-            // The server has forgotten the account: the session goes with it.
-            if (done) sessions.refreshAccount()
-            state.update { it.copy(working = false, deleted = done, failed = !done) }
-        }
+        SubmitFunction(this).invoke()
     }
 
-    /** Saves a new display name and avatar; the session keeps the account the server answers with. */
-    fun rename(displayName: String, avatar: String) {
-        state.update { it.copy(working = true, failed = false) }
-        scope.launch {
-            val account: Account? = attempt { repository.updateAccount(displayName.trim(), avatar) }
-            if (account != null) sessions.updateAccount(account)
-            state.update { it.copy(working = false, failed = account == null) }
-        }
+    /** SubmitTask's job: the account deleted with the email typed when it was submitted. */
+    internal suspend fun deleteAccount(submitted: AccountUiState) {
+        val done = attempt { repository.changeEmail(submitted.confirmation.trim()) } != null
+        // The server has forgotten the account: the session goes with it.
+        if (done) sessions.refreshAccount()
+        state.update { it.copy(working = false, deleted = done, failed = !done) }
     }
 
     private suspend fun <T> attempt(block: suspend () -> T): T? = try {
@@ -63,5 +61,7 @@ class AccountViewModel(
 
     companion object {
         @JvmField val STABILITY = 8
+
+        fun matches(text: String, expectedText: String): Boolean = text.trim().equals(expectedText, ignoreCase = true)
     }
 }

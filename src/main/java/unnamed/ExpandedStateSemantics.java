@@ -41,7 +41,7 @@ public final class ExpandedStateSemantics implements Function1 {
             // Dismiss is added whenever enabled. It is labelled with title and runs the
             // titleInNotExpandable callback.
             CallbackLambda dismissAction = new CallbackLambda(5, this.$titleInNotExpandable);
-            semanticsScope.set(SemanticsActionKeys.dismiss, new LabeledAction(this.$title, dismissAction));
+            semanticsScope.set(SemanticsActionKeys.dismiss, new f2(this.$title, dismissAction));
             // Read once per call, so the offered action matches the state at the moment semantics
             // are built.
             ExpandState currentValue = (ExpandState) animationHost.expandedState.getValue();
@@ -50,10 +50,10 @@ public final class ExpandedStateSemantics implements Function1 {
             // Offer expanding while partially expanded; otherwise collapsing, if that state exists.
             if (currentValue == partiallyExpanded) {
                 ViewStateLambda expandAction = new ViewStateLambda(viewState, scope, viewState, 14);
-                semanticsScope.set(SemanticsActionKeys.expand, new LabeledAction(this.$titleExpand, expandAction));
+                semanticsScope.set(SemanticsActionKeys.expand, new f2(this.$titleExpand, expandAction));
             } else if (animationHost.getRegistry().map.containsKey(partiallyExpanded)) {
                 ScopeLambda collapseAction = new ScopeLambda(18, viewState, scope);
-                semanticsScope.set(SemanticsActionKeys.collapse, new LabeledAction(this.$titleCollapse, collapseAction));
+                semanticsScope.set(SemanticsActionKeys.collapse, new f2(this.$titleCollapse, collapseAction));
             }
         }
         return Unit.INSTANCE;

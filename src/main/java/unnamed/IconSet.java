@@ -10,6 +10,11 @@ public final class IconSet {
         return ActivityTheme.doneIcon();
     }
 
+    /** The chevron that a back button turns to point back. */
+    public static sa2 primary() {
+        return ColorPalette.chevron();
+    }
+
     /** One icon of the set: its image. */
     public static final class Entry {
         public final sa2 image;

@@ -19,11 +19,11 @@ public abstract class tm6 {
             String str = simpleName
                     + ":"
                     + (message == null ? "" : message);
-            int marker = ol6.a;
+            int marker = BillingLogger.logLevel;
             // Keep at most the first 40 characters
             return str.length() > 40 ? str.substring(0, 40) : str;
         } catch (Throwable e) {
-            ol6.i("BillingLogger", "Unable to get truncated exception info", e);
+            BillingLogger.i("BillingLogger", "Unable to get truncated exception info", e);
             return null;
         }
     }
@@ -31,16 +31,16 @@ public abstract class tm6 {
     public static vp6 b(
             int launchSource,
             int logID,
-            q10 billingResult,
+            BillingResult billingResult,
             String extraField,
             fq6 followUpAction) {
         try {
             cq6 billingResultOuterClassBuilder = dq6.q();
-            billingResultOuterClassBuilder.d(billingResult.a);
-            String debugMessage = billingResult.c;
+            billingResultOuterClassBuilder.d(billingResult.responseCode);
+            String debugMessage = billingResult.debugMessage;
             billingResultOuterClassBuilder.b();
             dq6.s((dq6) billingResultOuterClassBuilder.l, debugMessage);
-            int subCode = billingResult.b;
+            int subCode = billingResult.subResponseCode;
             // A zero sub-code, zero launch source or null extra field is left unset.
             if (subCode != 0) {
                 billingResultOuterClassBuilder.b();
@@ -64,7 +64,7 @@ public abstract class tm6 {
             }
             return (vp6) builder.a();
         } catch (Throwable e) {
-            ol6.i(
+            BillingLogger.i(
                     "BillingLogger", "Unable to create logging payload", e);
             return null;
         }
@@ -84,7 +84,7 @@ public abstract class tm6 {
             }
             return (bq6) builder.a();
         } catch (Exception e) {
-            ol6.i("BillingLogger", "Unable to create logging payload", e);
+            BillingLogger.i("BillingLogger", "Unable to create logging payload", e);
             return null;
         }
     }

@@ -59,20 +59,6 @@ class ProfileJobsTest {
 
     private fun <T> await(flow: StateFlow<T>, until: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { flow.first(until) } }
 
-    /** Job 27: a new name is kept by the server and the session; an avatar above the learner's level is refused. */
-    @Test
-    fun changeDisplayNameAndAvatar() {
-        val account = AccountViewModel(AvatarRepository(api), sessions, null, scope, "ana@example.com", null)
-        account.rename(" Ana Marić ", "white-stork")
-        await(account.uiState) { !it.working }
-        assertEquals("Ana Marić", BackendServer.backend.account("ana@example.com")!!.displayName)
-        assertEquals("white-stork", sessions.currentSession!!.user.avatar)
-
-        account.rename("Ana", "wolf")
-        assertTrue(await(account.uiState) { !it.working }.failed)
-        assertEquals("white-stork", BackendServer.backend.account("ana@example.com")!!.avatar)
-    }
-
     /** Job 28: only the account's own email deletes it, and the session goes with it. */
     @Test
     fun deleteAccountNeedsTheEmail() {

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's MapDraggableAnchors: each anchored value with its position (map).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AnchorMap implements AnimationProgress {
+    public final Map map = new LinkedHashMap();
+}
