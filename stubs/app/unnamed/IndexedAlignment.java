@@ -1,8 +1,0 @@
-// Holds the alignment lambdas of Compose foundation's Arrangement.spacedBy under the name the code reads here (see ArrangementAlignment).
-package unnamed;
-
-public class IndexedAlignment extends ArrangementAlignment {
-    public IndexedAlignment(int kind) {
-        super(kind);
-    }
-}

@@ -1,9 +1,0 @@
-// Holds the Compose runtime's Composer.Empty under another name the code reads (see ComposerEmpty).
-package unnamed;
-
-public final class SlotMarkers {
-    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
-
-    private SlotMarkers() {
-    }
-}
