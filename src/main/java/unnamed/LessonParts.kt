@@ -20,7 +20,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 
 /** A clip to play: [id] names it for the player, [url] is where it streams from. */
@@ -426,34 +427,36 @@ fun LessonViewModel.loadWordCards(
     scope: CoroutineScope,
     card: (com.selvorix.app.feature.vocabulary.WordEntry, ClipRef?, ImageAsset?, Language) -> Any?,
 ) {
+    // Each load of the lesson (the script or language changing, a refresh) brings its items without cards.
     scope.launch {
-        val content = state.first { it.lessonContent() != null }.lessonContent() ?: return@launch
-        val words = content.items.filterIsInstance<WordItem>().mapNotNull { it.word }.filter { it.details == null && it.listSlug != null }
-        if (words.isEmpty()) return@launch
-        val alphabet = lessonSession.alphabetHolder.state.value
-        val language = lessonSession.languageHolder.state.value
-        val entries = words.mapNotNull { it.listSlug }.distinct().flatMap { slug ->
-            try {
-                assetRepository.fetchWordEntries(slug, alphabet)
-            } catch (e: ApiException) {
-                emptyList()
-            }
-        }.associateBy { it.id }
-        val cards = words.mapNotNull { word ->
-            val entry = entries[word.id] ?: return@mapNotNull null
-            card(entry, word.audio, assetRepository.searchImages(entry.word)?.firstOrNull(), language)?.let { word.id to it }
-        }.toMap()
-        state.update { current ->
-            val loaded = current.lessonContent()
-            if (loaded == null || loaded.slug != content.slug) {
-                current
-            } else {
-                val items = loaded.items.map { item ->
-                    val word = (item as? WordItem)?.word
-                    val details = word?.let { cards[it.id] }
-                    if (details != null) WordItem(item.index, word.copy(details = details)) else item
+        state.mapNotNull { it.lessonContent() }.distinctUntilChangedBy { it.items }.collect { content ->
+            val words = content.items.filterIsInstance<WordItem>().mapNotNull { it.word }.filter { it.details == null && it.listSlug != null }
+            if (words.isEmpty()) return@collect
+            val alphabet = lessonSession.alphabetHolder.state.value
+            val language = lessonSession.languageHolder.state.value
+            val entries = words.mapNotNull { it.listSlug }.distinct().flatMap { slug ->
+                try {
+                    assetRepository.fetchWordEntries(slug, alphabet)
+                } catch (e: ApiException) {
+                    emptyList()
                 }
-                current.copy(state = ReadyUiState(loaded.copy(items = items)))
+            }.associateBy { it.id }
+            val cards = words.mapNotNull { word ->
+                val entry = entries[word.id] ?: return@mapNotNull null
+                card(entry, word.audio, assetRepository.searchImages(entry.word)?.firstOrNull(), language)?.let { word.id to it }
+            }.toMap()
+            state.update { current ->
+                val loaded = current.lessonContent()
+                if (loaded == null || loaded.slug != content.slug) {
+                    current
+                } else {
+                    val items = loaded.items.map { item ->
+                        val word = (item as? WordItem)?.word
+                        val details = word?.let { cards[it.id] }
+                        if (details != null) WordItem(item.index, word.copy(details = details)) else item
+                    }
+                    current.copy(state = ReadyUiState(loaded.copy(items = items)))
+                }
             }
         }
     }
