@@ -170,6 +170,8 @@ public final class PlainRenderer {
         boolean image;
         /** A fetched image to show in place of the placeholder. */
         android.graphics.Bitmap bitmap;
+        /** The placeholder's colour: the icon's tint, else the vector's first solid colour; 0 leaves it grey. */
+        int imageColor;
         CharSequence description;
         int layout = Rendered.Layout.COLUMN;
         Boolean scrollVertical;
@@ -269,6 +271,8 @@ public final class PlainRenderer {
         } else if (part instanceof ImageLayout) {
             look.image = true;
             look.description = ((ImageLayout) part).contentDescription;
+            int tint = color(((ImageLayout) part).tint);
+            look.imageColor = tint != 0 ? tint : color(vectorColor(((ImageLayout) part).image));
             if (((ImageLayout) part).image instanceof android.graphics.Bitmap) {
                 look.bitmap = (android.graphics.Bitmap) ((ImageLayout) part).image;
             }
@@ -286,6 +290,16 @@ public final class PlainRenderer {
         } else if (part instanceof Backgrounds.BackgroundElement && ((Backgrounds.BackgroundElement) part).brush == null) {
             look.background = color(((Backgrounds.BackgroundElement) part).color);
         }
+    }
+
+    /** The packed colour of a vector's first path painted with one solid colour, 0 for none. */
+    private static long vectorColor(Object image) {
+        if (image instanceof unnamed.sa2 && !((unnamed.sa2) image).paths.isEmpty()) {
+            unnamed.Canvas2.VectorPath path = (unnamed.Canvas2.VectorPath) ((unnamed.sa2) image).paths.get(0);
+            Object paint = path.fill instanceof unnamed.r85 ? path.fill : path.stroke;
+            return paint instanceof unnamed.r85 ? ((unnamed.r85) paint).value : 0;
+        }
+        return 0;
     }
 
     /** A packed Compose colour (sRGB keeps ARGB in the high 32 bits) as ARGB; 0 stays "unset". */
@@ -396,6 +410,7 @@ public final class PlainRenderer {
         try {
             if (s.kind == IMAGE) {
                 ((ImageView) view).setImageBitmap(look.bitmap);
+                view.setBackgroundColor(look.bitmap == null && look.imageColor != 0 ? look.imageColor : Color.LTGRAY);
             }
             if (s.kind == TEXT) {
                 TextView textView = (TextView) view;

@@ -9,7 +9,7 @@ public final class AccountStrings {
     /** account_delete: the button that opens Delete account */
     public static final LazyValue settingsButton = StringKeys.lazy("account_delete");
     /** profile_menu_account */
-    public static final LazyValue cardLabel = StringKeys.lazy("profile_menu_account");
+    public static final LazyValue cardLabel = new LazyValue(() -> oi5.of(new StringResourceFactory6(12).invoke()));
     /** auth_sign_out */
     public static final LazyValue signOut = new LazyValue(() -> oi5.of(new StringResourceSupplier4(1).invoke()));
     /** action_back */

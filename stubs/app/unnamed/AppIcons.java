@@ -28,6 +28,15 @@ public final class AppIcons {
     public static final kotlin.Lazy levelIcon = ActivityTheme.icon("Level", 1);
     public static final kotlin.Lazy TEST = ActivityTheme.icon("Test", 2);
     public static final kotlin.Lazy GRAMMAR = ActivityTheme.icon("Grammar", 3);
+    /** The profile menu's rows: subscription status, settings, account and achievements. */
+    public static final kotlin.Lazy status = ActivityTheme.icon("Status", 0);
+    public static final kotlin.Lazy info = ActivityTheme.icon("Info", 1);
+    public static final kotlin.Lazy account = ActivityTheme.icon("Account", 2);
+    private static final kotlin.Lazy achievementsIcon = ActivityTheme.icon("Achievements", 3);
+
+    public static sa2 achievements() {
+        return (sa2) achievementsIcon.getValue();
+    }
 
     /** The CEFR level's icon. */
     public static sa2 cefrIcon() {

@@ -68,4 +68,8 @@ public final class BoxLayout {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         LayoutEmitter.layout(modifier, EMPTY_POLICY, composer, null);
     }
+
+    public static BoxMeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -17,6 +17,10 @@ public final class Checks {
         }
     }
 
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

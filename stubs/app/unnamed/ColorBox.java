@@ -12,6 +12,8 @@ public final class ColorBox {
     public static final long UNSPECIFIED = kg0.g;
     /** Transparent. */
     public static final long f = kg0.f;
+    /** White, the premium ceremony's icon disc and glows. */
+    public static final long base = 0xFFFFFFFFL << 32;
 
     /** Whether two packed colours are the same. */
     public static boolean same(long first, long second) {

@@ -12,7 +12,7 @@ public final class CommonStrings {
     /** onboarding_next: going on from a step without questions */
     public static final Lazy emptyStateButton = oi5.lazy(new StringResourceProvider5(20));
     /** read_grammar_note */
-    public static final Lazy hasNote = StringKeys.lazy("read_grammar_note");
+    public static final Lazy hasNote = oi5.lazy(new StringResourceFactory6(17));
 
     private CommonStrings() {
     }
@@ -30,7 +30,7 @@ public final class CommonStrings {
     /** settings_language */
     public static final Lazy E0 = oi5.lazy(new StringResourceFactory4(8));
     /** read_check_count */
-    public static final Lazy I = StringKeys.lazy("read_check_count");
+    public static final Lazy I = oi5.lazy(new StringResourceFactory6(10));
     /** settings_sound, settings_sound_sub */
     public static final Lazy L0 = oi5.lazy(new StringResourceFactory4(17));
     public static final Lazy M0 = oi5.lazy(new StringResourceFactory4(18));

@@ -52,4 +52,9 @@ public abstract class ComposableLambdaBase {
     public static sj0 wrap(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Compose foundation's Modifier.offset(x, y). */
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return OffsetModifiers.offset(modifier, x, y);
+    }
 }

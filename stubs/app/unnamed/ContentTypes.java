@@ -8,4 +8,9 @@ public final class ContentTypes {
 
     private ContentTypes() {
     }
+
+    /** The charset that type names, or null. */
+    public static java.nio.charset.Charset charsetOf(ContentType type) {
+        return io.ktor.http.ContentTypesKt.charset(type);
+    }
 }

@@ -11,7 +11,7 @@ public final class DeckStrings {
     /** deck_add_error */
     public static final Lazy addFailed = StringKeys.lazy("deck_add_error");
     /** read_gloss_in_deck */
-    public static final Lazy addedHint = StringKeys.lazy("read_gloss_in_deck");
+    public static final Lazy addedHint = oi5.lazy(new StringResourceFactory6(15));
 
     private DeckStrings() {
     }

@@ -15,4 +15,9 @@ public final class FloatPoint {
     public void setIntValue(int value) {
         cell.setValue(value);
     }
+
+    /** setIntValue, under the name some of the code calls it by. */
+    public void setValue(int value) {
+        setIntValue(value);
+    }
 }

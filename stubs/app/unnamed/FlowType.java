@@ -31,4 +31,9 @@ public final class FlowType {
     public static int n(SliderState.PagerLayout layout) {
         return layout.viewportSize;
     }
+
+    /** Modifier.navigationBarsPadding() (see SystemInsets), as the premium ceremony's footer takes it. */
+    public static Modifier insetsPadding(Composer composer, Modifier modifier) {
+        return SystemInsets.navigationBarsPadding(composer, modifier);
+    }
 }

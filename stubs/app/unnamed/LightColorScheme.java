@@ -75,4 +75,11 @@ public final class LightColorScheme {
     public static final LazyValue E0 = StringKeys.lazy("player_summary_correct");
     public static final LazyValue F0 = StringKeys.lazy("player_summary_partial");
     public static final LazyValue I0 = StringKeys.lazy("player_summary_skipped");
+
+    /** The premium ceremony (ComposableLambda): its eyebrow, its title once subscribed or restored, its text and its button. */
+    public static final LazyValue badgeLabel = StringKeys.lazy("premium_ceremony_eyebrow");
+    public static final LazyValue headline = StringKeys.lazy("premium_ceremony_title");
+    public static final LazyValue alternateHeadline = StringKeys.lazy("premium_ceremony_title_restored");
+    public static final LazyValue bodyText = StringKeys.lazy("premium_ceremony_text");
+    public static final LazyValue continueLabel = StringKeys.lazy("premium_ceremony_continue");
 }

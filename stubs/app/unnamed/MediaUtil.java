@@ -24,4 +24,10 @@ public final class MediaUtil {
         String plain = text == null ? "" : text.replace("**", "").replace("__", "");
         return new hh(plain, java.util.Collections.emptyList());
     }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        Icons.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

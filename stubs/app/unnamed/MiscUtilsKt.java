@@ -62,4 +62,16 @@ public final class MiscUtilsKt {
     public static long spFromInt(int value) {
         return TextUnits.spFromInt(value);
     }
+
+    public static long spDouble(double value) {
+        return TextUnits.spFromDouble(value);
+    }
+
+    public static long spInt(int value) {
+        return TextUnits.spFromInt(value);
+    }
+
+    public static long sp(double value) {
+        return TextUnits.spFromDouble(value);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class Modifiers {
     public static final ComposeShapeDefaults DEFAULT = ComposeShapeDefaults.EMPTY;
     public static final ComposeShapeDefaults INSTANCE = ComposeShapeDefaults.EMPTY;
+    /** The companion itself, as the onboarding page reads it. */
+    public static final Modifiers a = new Modifiers();
 
     private Modifiers() {
     }

@@ -14,7 +14,7 @@ public final class Pagers {
         int page = state.getCurrentPage();
         LayoutEmitter.layout(modifier == null ? ComposeShapeDefaults.EMPTY : modifier, BoxLayout.DEFAULT_POLICY, composer, () -> {
             composer.startMovableGroup(-1, page);
-            pageContent.invoke(null, page, composer, 0);
+            pageContent.invoke(ContentScope.INSTANCE, page, composer, 0);
             composer.endGroup(false);
         });
     }

@@ -35,7 +35,7 @@ public final class StringResources {
 
     // The subscription screen's strings (generated Res.string accessors), each built on first use.
     /** Read before a string of this holder. */
-    public static final LazyValue a = StringKeys.lazy("profile_menu_subscription");
+    public static final LazyValue a = new LazyValue(() -> oi5.of(new StringResourceFactory6(19).invoke()));
     /** subscription_free_f1 ... subscription_free_f7: what the free plan includes. */
     public static final LazyValue E = new LazyValue(() -> oi5.of(new StringResourceFactory5(21).invoke()));
     public static final LazyValue F = new LazyValue(() -> oi5.of(new StringResourceFactory5(22).invoke()));

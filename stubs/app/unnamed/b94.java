@@ -11,6 +11,11 @@ public final class b94 {
         return LanguageTag.of(language);
     }
 
+    /** The compiler's outlined concatenation of two strings. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
     public static int e(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }

@@ -8,8 +8,8 @@ public final class dq6 extends io6 {
     public int launchSource;
     public String extraField = "";
 
-    public static cq6 q() {
-        return new cq6(new dq6());
+    public static ProtoBuilder q() {
+        return new ProtoBuilder(new dq6());
     }
 
     public static void s(dq6 message, String debugMessage) {

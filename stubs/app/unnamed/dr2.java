@@ -11,6 +11,11 @@ public final class dr2 {
     private dr2() {
     }
 
+    /** rememberVectorPainter(vector): the plain renderer paints the vector itself, so the painter is the vector. */
+    public static r76 J(sa2 vector, Composer composer) {
+        return vector;
+    }
+
     /** Appends a side's name to a WindowInsetsSides description, joined by '+'. */
     public static void V(StringBuilder builder, String text) {
         if (builder.length() > 0) {

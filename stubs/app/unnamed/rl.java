@@ -34,6 +34,11 @@ public final class rl {
         return AppTheme.b(composer);
     }
 
+    /** The theme's border strokes (see AppTheme.borders): a is the card's outline. */
+    public static AppTheme.Borders d(Composer composer) {
+        return AppTheme.borders(composer);
+    }
+
     /** The theme's spacing steps, smallest first (a 4 ... g 48 dp). */
     public static Spacing f(Composer composer) {
         return Spacing.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector under its obfuscated name: a named icon, shown by the renderer as a placeholder.
 package unnamed;
 
-public final class sa2 implements ImageVector, IconImage {
+public final class sa2 implements ImageVector, IconImage, r76 {
     public final String name;
     public final java.util.List<Object> paths;
 

@@ -6,7 +6,7 @@ public final class up6 extends ho6 {
         super(message);
     }
 
-    public void c(cq6 billingResult) {
+    public void c(ProtoBuilder billingResult) {
         b();
         ((vp6) l).billingResult = (dq6) billingResult.a();
     }

@@ -29,6 +29,11 @@ public final class z84 {
         return source;
     }
 
+    /** Four appends in a row, as string templates are built. */
+    public static void y(StringBuilder builder, float a, String b, float c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
     /** firebase-encoders' property map of a field: [value] under its property type. */
     public static java.util.HashMap o(Class type, Object value) {
         java.util.HashMap map = new java.util.HashMap();

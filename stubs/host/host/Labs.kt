@@ -154,8 +154,7 @@ class Labs(private val seed: Seed, private val today: () -> LocalDate) {
         val expected = words(task.str("target") ?: task.str("question") ?: "")
         val verdicts = expected.map { word -> JsonObject(mapOf()).with("expected" to word, "spoken" to (word in spoken)) }
         val score = if (expected.isEmpty()) (if (spoken.isEmpty()) 0.0 else 1.0) else verdicts.count { it.flag("spoken") }.toDouble() / expected.size
-        val missed = verdicts.filter { !it.flag("spoken") }.map { "Say \"${it.str("expected")}\" clearly." }
         return JsonObject(mapOf()).with("score" to score, "transcript" to transcript, "words" to verdicts, "wordScores" to verdicts,
-            "checks" to checks(task, transcript), "tips" to missed)
+            "checks" to checks(task, transcript).ifEmpty { null })
     }
 }

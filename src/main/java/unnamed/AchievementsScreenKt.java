@@ -348,7 +348,7 @@ public abstract class AchievementsScreenKt {
                 composer.end(false);
             }
             Components.Backdrop(null, ComposableLambdaBase.rememberLambda(-877547828,
-                    new ShelfSummaryContent(shelf, onOpenAchievements, activeTextFixture, onSummaryPrimaryAction, onSummarySecondaryAction,
+                    new QuizScreenContent(shelf, onOpenAchievements, activeTextFixture, onSummaryPrimaryAction, onSummarySecondaryAction,
                             currentAccount, onSummaryAccountAction, 1), composer), composer, 48);
             Components.Backdrop(null, ComposableLambdaBase.rememberLambda(-289017533,
                     new MultiCaseLambda(4, onLinkPrimaryAction, onLinkSecondaryAction), composer), composer, 48);

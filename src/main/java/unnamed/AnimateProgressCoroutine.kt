@@ -7,8 +7,8 @@ class AnimateProgressCoroutine(
     private val targetValue: Float,
     private val indicator: FloatHolder,
     private val track: BoxTrack,
-) : suspend (ProgressAnimationScope) -> Unit {
-    override suspend fun invoke(scope: ProgressAnimationScope) {
+) : suspend (ScrollFlinger) -> Unit {
+    override suspend fun invoke(scope: ScrollFlinger) {
         // Always starts from 0 and reaches targetValue in 650 ms, handing each frame's value and
         // the target to the track.
         val spec = tween<Float>(durationMillis = 650, easing = vb1.a)

@@ -78,7 +78,7 @@ public final class AppColors extends yi {
         surfaceColor = card = cardBackground = container = surface;
         surfaceMuted = track = hintSurface = iconBackground = tipBackground = lockedContainer = neutralContainer = surfaceVariant;
         divider = border = borderColor = outlineColor = pendingBorder = staleBorder = unselectedTint = lockedColor = outline;
-        indicator = selectedColor = primary;
+        indicator = selectedColor = badge = primary;
         secondary = primaryDark;
         tertiary = premiumColor = accent;
         onSuccess = onAccent;

@@ -338,9 +338,21 @@ public final class AppTheme {
     /** Colours beyond the scheme: the placeholder shown where an image is still loading. */
     public static final class ExtendedColors {
         public final Swatch placeholder;
+        /** The colours of the upper-cased panel headings: primary is the accent's content colour. */
+        public final Labels labels;
 
         ExtendedColors(AppColors colors) {
             placeholder = new Swatch(colors.surfaceVariant);
+            labels = new Labels(colors.accent);
+        }
+    }
+
+    /** The panel headings' colours. */
+    public static final class Labels {
+        public final long primary;
+
+        Labels(long primary) {
+            this.primary = primary;
         }
     }
 

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function4;
 public final class CardWordContent implements Function4 {
     public final List cards;
     public final AppColors reviewState;
-    public final n53 onCardChanged;
+    public final java.time.LocalDate onCardChanged;
     public final SegmentListState onSpeak;
     public final SegmentListState onNext;
     public final DeckViewModel onFlip;
     public final MutableSelectionState onClose;
 
-    public CardWordContent(List list, AppColors appColors, n53 cardChangedHandler, SegmentListState speakState, SegmentListState nextState, DeckViewModel deckViewModel, MutableSelectionState mutableSelectionState) {
+    public CardWordContent(List list, AppColors appColors, java.time.LocalDate cardChangedHandler, SegmentListState speakState, SegmentListState nextState, DeckViewModel deckViewModel, MutableSelectionState mutableSelectionState) {
         this.cards = list;
         this.reviewState = appColors;
         this.onCardChanged = cardChangedHandler;

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  * Holds renderSwitchRow's arguments in final fields so the same row can be rendered again with
  * whatever composer invoke receives.
  */
-public final class ComposableCall implements Function2 {
+final class SwitchRowRestart implements Function2 {
     public final String title;
     public final Function1 onTextChange;
     public final GradeStatus colors;
     public final boolean enabled;
     public final int count;
     public final Function0 onSubmit;
-    public final er1 shape;
+    public final FocusHandle shape;
     public final String subtitle;
-    public final FontFamilyRef textStyle;
+    public final TextStyle textStyle;
 
-    public ComposableCall(String title, Function1 onTextChange, GradeStatus colors, boolean enabled, int count, Function0 onSubmit, er1 shape, String subtitle, FontFamilyRef textStyle, int flags) {
+    public SwitchRowRestart(String title, Function1 onTextChange, GradeStatus colors, boolean enabled, int count, Function0 onSubmit, FocusHandle shape, String subtitle, TextStyle textStyle, int flags) {
         this.title = title;
         this.onTextChange = onTextChange;
         this.colors = colors;
@@ -38,7 +38,7 @@ public final class ComposableCall implements Function2 {
         // The flags passed down always come from fq2.F(1), independent of the caller's changed
         // value.
         int updatedFlags = fq2.F(1);
-        Composables.renderSwitchRow(this.title, this.onTextChange, this.colors, this.enabled, this.count, this.onSubmit, this.shape, this.subtitle, this.textStyle, currentComposer, updatedFlags);
+        ArrangementToken.renderSwitchRow(this.title, this.onTextChange, this.colors, this.enabled, this.count, this.onSubmit, this.shape, this.subtitle, this.textStyle, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

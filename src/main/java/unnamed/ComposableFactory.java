@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -45,7 +46,7 @@ public final class ComposableFactory implements Function4 {
                 ScreenScope screenScope = (ScreenScope) obj;
                 Context context = (Context) obj2;
                 Navigator2 navigator2 = (Navigator2) obj3;
-                Dispatcher dispatcher = (Dispatcher) obj4;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) obj4;
                 return new ScreenState2(screenScope, context, navigator2, dispatcher);
         }
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableLambda implements Function2 {
     // 0 lays out the screen itself, 1 restarts it through ScreenContent
     public final int kind;
-    public final ScreenState state;
+    public final SubscriptionConfirmed state;
     public final Function0 viewModel;
 
     /**
      * This constructor selects kind 0.
      */
-    public ComposableLambda(ScreenState screenState, Function0 viewModel) {
+    public ComposableLambda(SubscriptionConfirmed screenState, Function0 viewModel) {
         this.kind = 0;
         this.state = screenState;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ScreenState state = this.state;
+        SubscriptionConfirmed state = this.state;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) arg1;
@@ -44,7 +44,7 @@ public final class ComposableLambda implements Function2 {
                     // This group only brackets the status-bar inset reads; its start and end must
                     // stay paired.
                     composer.startGroup(49747354);
-                    ProvidableLocal densityLocal = DensityLocals.density;
+                    ProvidableLocal densityLocal = CompositionLocals.DENSITY;
                     DensityLike density = (DensityLike) composer.consume(densityLocal);
                     PaddingValues padding = FlowType.statusBarInsets(composer);
                     DensityLike statusBarDensity = (DensityLike) composer.consume(densityLocal);
@@ -53,7 +53,7 @@ public final class ComposableLambda implements Function2 {
                     float statusBarHeight = density.toDp(statusBarDensity.toPx(padding.calculateTop(statusBarDensity)));
                     composer.endGroup(false);
                     ComposeRuntime.markGroup(0, composer);
-                    InteractionSource skipProcessing = SizeModifier.INTERACTION_SOURCE;
+                    Modifier skipProcessing = ComposeShapeDefaults.EMPTY;
                     // The non-short-circuit | makes both changed() calls run each time, keeping
                     // the composer's slot reads in a fixed order.
                     boolean invalid = composer.changed(gradientStart) | composer.changed(statusBarHeight);
@@ -65,8 +65,8 @@ public final class ComposableLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Stage isOpaque = Hashing.clickable(skipProcessing, (Function1) remembered);
-                    Alignment contentAlignment = BoxLayout.measurePolicy(ComposeIcons.backdropAlignment, false);
+                    Stage isOpaque = Hashing.drawBehind(skipProcessing, (Function1) remembered);
+                    MeasurePolicy contentAlignment = BoxLayout.measurePolicy(ComposeIcons.backdropAlignment, false);
                     int nodeUpdaterBlock = Long.hashCode(composer.compoundKeyHash);
                     SlotTable2 cacheIndex = composer.currentCompositionLocalMap();
                     Stage deferredBlock = ContextKt.materialize(composer, isOpaque);
@@ -74,7 +74,7 @@ public final class ComposableLambda implements Function2 {
                     // reuse it otherwise, then set policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    ComposeNodeLambda nodeFactory = ComposeRouteKeys.nodeFactory;
+                    ty1 nodeFactory = ComposeRouteKeys.nodeFactory;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -91,14 +91,14 @@ public final class ComposableLambda implements Function2 {
                     NodeUpdater.commitNode(composer);
                     Function2 setModifier = ComposerKeys.setModifier;
                     NodeUpdater.set(setModifier, composer, deferredBlock);
-                    ComposerKeys boxScope = ComposerKeys.boxScope;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ComposeShapeDefaults base = ComposeShapeDefaults.empty;
                     // Upper glow: 220 square offset by (-50, -60); the lower glow is 200 square at
                     // its alignment, offset by (40, 70).
                     Stage upperGlow = SizeModifier.size(ComposableLambdaBase.offset(base, -50.0F, -60.0F), 220.0F);
-                    ValueHolder3 clipShape = Dp.clipShape;
+                    ValueHolder3 clipShape = Dp.CIRCLE;
                     Stage clippedGlow = ComposeBorders.clip(upperGlow, clipShape);
-                    TextUnit roundedRectShape = ContextKt.roundShape;
+                    wr4 roundedRectShape = ContextKt.RectangleShape;
                     BoxLayout.box(ComposeBorders.background(clippedGlow, edgeGlow, roundedRectShape), composer, 0);
                     BoxLayout.box(
                             ComposeBorders.background(
@@ -118,7 +118,7 @@ public final class ComposableLambda implements Function2 {
                     // The content column has 26 of padding on both axes.
                     Stage columnModifier = ComposeSizes.paddingSymmetric(skipProcessing, 26.0F, 26.0F);
                     HorizontalAlignment columnAlignment = ComposeIcons.heroAlignment;
-                    VerticalArrangement arrangement = MediaUtil.columnArrangement;
+                    VerticalArrangement arrangement = MediaUtil.top;
                     MeasurePolicy columnPolicy = MeasurePolicies.column(arrangement, columnAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     SlotTable2 columnLocals = composer.currentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class ComposableLambda implements Function2 {
 
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocalMap, composer, columnLocals);
-                    NodeKeys.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    z84.r(columnKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnMaterialized);
                     // This spacer pairs with the one after the body text around the icon, badge
                     // and text.
@@ -142,7 +142,7 @@ public final class ComposableLambda implements Function2 {
                             pillColor,
                             roundedRectShape
                     );
-                    Alignment iconAlignment = BoxLayout.measurePolicy(ComposeIcons.iconAlignment, false);
+                    MeasurePolicy iconAlignment = BoxLayout.measurePolicy(ComposeIcons.iconAlignment, false);
                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                     SlotTable2 iconLocals = composer.currentCompositionLocalMap();
                     Stage iconMaterialized = ContextKt.materialize(composer, iconBackground);
@@ -155,7 +155,7 @@ public final class ComposableLambda implements Function2 {
 
                     NodeUpdater.set(setMeasurePolicy, composer, iconAlignment);
                     NodeUpdater.set(setLocalMap, composer, iconLocals);
-                    NodeKeys.updateKeyHash(iconKeyHash, composer, setKeyHash, composer);
+                    z84.r(iconKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, iconMaterialized);
                     IconLayout.draw(
                             IconLayout.current(),
@@ -170,7 +170,7 @@ public final class ComposableLambda implements Function2 {
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
                     String label = RouteLookupKt.stringResource((StringResource) LightColorScheme.badgeLabel.getValue(), composer)
                             .toUpperCase(Locale.ROOT);
-                    ComposeLabels.badge(
+                    ComposeLabels.Caption(
                             label,
                             null,
                             null,
@@ -183,10 +183,10 @@ public final class ComposableLambda implements Function2 {
                             70
                     );
                     NullChecks.emitSpacer(composer, SizeModifier.height(base, 14.0F));
-                    // The headline switches to the alternate string while state.isAlternate is
+                    // The headline switches to the alternate string while state.getRestored() is
                     // set.
                     String headline = RouteLookupKt.stringResource(
-                            state.isAlternate
+                            state.getRestored()
                                     ? (StringResource) LightColorScheme.alternateHeadline.getValue()
                                     : (StringResource) LightColorScheme.headline.getValue(),
                             composer
@@ -268,7 +268,7 @@ public final class ComposableLambda implements Function2 {
 
                     NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
                     NodeUpdater.set(setLocalMap, composer, footerLocals);
-                    NodeKeys.updateKeyHash(footerKeyHash, composer, setKeyHash, composer);
+                    z84.r(footerKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, footerMaterialized);
                     // The button is full width with the outline border, the surface colour behind
                     // it and the accent as content colour.
@@ -282,12 +282,12 @@ public final class ComposableLambda implements Function2 {
                     long contentColor = gradientStart;
                     // The button content is remembered under a fixed key and captures the accent
                     // colour.
-                    ThemeDefaults buttonContent = ComposableLambdaBase.rememberLambda(
+                    sj0 buttonContent = ComposableLambdaBase.rememberLambda(
                             1043705746,
                             new IndexedLambda(contentColor, 1),
                             composer
                     );
-                    Surface2.button(
+                    Surface2.ClickableSurfaceBox(
                             this.viewModel,
                             buttonModifier,
                             false,
@@ -314,7 +314,7 @@ public final class ComposableLambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                ScreenContent.render(state, this.viewModel, composer, changed);
+                ErrorSlot.show(state, this.viewModel, composer, changed);
                 return unit;
             }
         }
@@ -323,7 +323,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * This constructor selects kind 1.
      */
-    public ComposableLambda(ScreenState screenState, Function0 viewModel, int variantTag) {
+    public ComposableLambda(SubscriptionConfirmed screenState, Function0 viewModel, int variantTag) {
         this.kind = 1;
         this.state = screenState;
         this.viewModel = viewModel;

@@ -1,24 +1,26 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
-/** The premium ceremony over the main scaffold, once the store confirms a subscription (or its restore), and continue. */
+/**
+ * The premium ceremony over the main scaffold, once the store confirms a subscription (or its restore): the first commit's
+ * ComposableLambda draws it (kind 0) and restarts it (kind 1), and continue dismisses it.
+ */
 public final class ErrorSlot {
     private ErrorSlot() {
     }
 
     public static void show(SubscriptionConfirmed event, Function0 onDismiss, Composer composer, int changed) {
-        Function3 content = (scope, c, flags) -> {
-            Composer inner = (Composer) c;
-            PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider6(10), inner), inner);
-            PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider6(event.getRestored() ? 13 : 12), inner), inner);
-            PreferencesScreen.text(PreferencesScreen.string(new StringResourceProvider6(11), inner), inner);
-            AppButtons.show(AppButtons.FILLED, PreferencesScreen.string(new StringResourceProvider6(9), inner), onDismiss, null, true, null, inner, 0);
-            return Unit.INSTANCE;
-        };
-        ColumnLayout.Column(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(th3.k, 1f), 20f, 16f), new SpacedArrangement(8f, true, new ArrangementAlignment(10)),
-                Alignments.START, content, composer);
+        composer.startRestartGroup(-1905482125);
+        int dirty = changed | (composer.changed(event) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            new ComposableLambda(event, onDismiss).invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambda(event, onDismiss, changed);
+        }
     }
 }

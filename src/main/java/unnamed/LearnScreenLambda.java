@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.selvorix.app.feature.learn.PracticeStep;
 import kotlin.Unit;
@@ -10,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content for the learn screen, holding every value it needs as final fields set once in the
  * constructor. invoke casts obj to rv1 and obj2 to Integer. It picks one exercise view from
- * step.type and the stored exercise states, shows the exit dialog when asked, shows a separate box
+ * step.kind and the stored exercise states, shows the exit dialog when asked, shows a separate box
  * while step is null, and ends with the step title.
  */
 public final class LearnScreenLambda implements Function2 {
     public final ThemeColors colors;
-    public final bm5 snackbarState;
+    public final ProgressStore2 snackbarState;
     public final PracticeStep step;
-    public final PracticeDependencies container;
+    public final AppContainer container;
     public final String taskKey;
     public final int pageIndex;
     public final Function0 onRetry;
-    public final PracticeUiState taskState;
+    public final StepState taskState;
     public final String hint;
     public final LearnViewModel viewModel;
     public final Function0 onAnswer;
@@ -29,7 +30,7 @@ public final class LearnScreenLambda implements Function2 {
     public final Function1 onPlayWord;
     public final sj0 innerContent;
 
-    public LearnScreenLambda(ThemeColors colors, bm5 snackbarState, PracticeStep step, PracticeDependencies container, String taskKey, int pageIndex, Function0 onRetry, PracticeUiState taskState, String hint, LearnViewModel viewModel, Function0 onAnswer, DeckViewModel deckViewModel, Function1 onPlayWord, sj0 innerContent) {
+    public LearnScreenLambda(ThemeColors colors, ProgressStore2 snackbarState, PracticeStep step, AppContainer container, String taskKey, int pageIndex, Function0 onRetry, StepState taskState, String hint, LearnViewModel viewModel, Function0 onAnswer, DeckViewModel deckViewModel, Function1 onPlayWord, sj0 innerContent) {
         this.colors = colors;
         this.snackbarState = snackbarState;
         this.step = step;
@@ -48,10 +49,10 @@ public final class LearnScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // taskState.title is used as the scaffold title and as the title of every
+        // taskState.stepLabel is used as the scaffold title and as the title of every
         // PracticeStepFrame.
-        PracticeUiState taskState = this.taskState;
-        String content = taskState.title;
+        StepState taskState = this.taskState;
+        String content = taskState.stepLabel;
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // The low bit of iIntValue, and whether its two low bits differ from 2, go to composer.N.
@@ -107,25 +108,25 @@ public final class LearnScreenLambda implements Function2 {
             mq2.B(setModifier, composer, columnModifier);
             composer.W(-1061097535);
             PracticeStep step = this.step;
-            PracticeDependencies container = this.container;
+            AppContainer container = this.container;
             pt4 emptyContext = rl0.a;
-            ListeningExerciseState listening;
-            // step.type matches at most one of the four types, so at most one of listening,
+            ListeningViewModel listening;
+            // step.kind matches at most one of the four types, so at most one of listening,
             // reading, writing and speaking ends up non-null, and a null step leaves all four
             // null. These states are built before the locked check, so they exist even while
-            // taskState.locked is true.
-            if ((step != null ? step.type : null) == ExerciseType.LISTENING) {
+            // taskState.available is true.
+            if ((step != null ? step.kind : null) == ItemKind.LISTENING) {
                 // Both branches call W with their own key and end with one p(false), so every path
                 // through each of these blocks makes one W call and one matching p(false).
                 composer.W(-1061343552);
-                String expectedAnswer = step.expectedAnswer;
+                String expectedAnswer = step.target;
                 boolean premium = step.premium;
                 // exerciseIndex is read as a bit mask: the groups 0x6, 0x30 and 0x180 each decide,
                 // for one input, whether it is compared or simply counted as changed. With 0 in
                 // the low group, (0 & 0xe ^ 6) = 6 > 4, so composer.f(container) runs. With 4, 4 ^
                 // 6 = 2 fails that test but (4 & 6) == 4 marks it changed without a call. With 2,
                 // neither holds, so the input is counted as unchanged and is not compared.
-                int exerciseIndex = PracticeDependencies.$stable;
+                int exerciseIndex = AppContainer.$stable;
                 // The scope from q30.o is made only when the slot holds emptyContext and is reused
                 // after that. It still feeds into changed through composer.f(scope).
                 Object scopeValue = composer.K();
@@ -144,23 +145,23 @@ public final class LearnScreenLambda implements Function2 {
                 if (changed || stateValue == emptyContext) {
                     // The state is rebuilt only when a compared input changed or nothing is stored
                     // yet. Each rebuild also makes a new AudioController around
-                    // container.audioPlayer.
-                    stateValue = new ListeningExerciseState(container.listeningRepository, container.textToSpeech, container.vocabularyRepository, container.audioPlayer, new AudioController(container.audioPlayer), container.progressRepository, container.analytics, container.answerChecker, container.hintRepository, container.settings.appLanguage, scope, expectedAnswer, premium);
+                    // container.assetRepository.
+                    stateValue = new ListeningViewModel(container.materialSource, container.exerciseApi, container.grammarRepository, container.assetRepository, new AudioAssetCache(container.assetRepository), container.sessionCache, container.localization, container.soundEffects, container.notificationBridge, container.settings.getApiBaseUrl(), scope, expectedAnswer, premium);
                     composer.f0(stateValue);
                 }
-                listening = (ListeningExerciseState) stateValue;
+                listening = (ListeningViewModel) stateValue;
                 composer.p(false);
             } else {
                 composer.W(-1061243980);
                 composer.p(false);
                 listening = null;
             }
-            ReadingExerciseState reading;
-            if ((step != null ? step.type : null) == ExerciseType.READING) {
+            ReadingViewModel reading;
+            if ((step != null ? step.kind : null) == ItemKind.READING) {
                 composer.W(-1061127358);
-                String expectedAnswer = step.expectedAnswer;
+                String expectedAnswer = step.target;
                 boolean premium = step.premium;
-                int exerciseIndex = PracticeDependencies.$stable;
+                int exerciseIndex = AppContainer.$stable;
                 Object scopeValue = composer.K();
                 if (scopeValue == emptyContext) {
                     scopeValue = q30.o(composer);
@@ -172,22 +173,22 @@ public final class LearnScreenLambda implements Function2 {
                 boolean changed = ((exerciseIndex & 0x380 ^ 0x180) > 256 && composer.g(premium) || (exerciseIndex & 0x180) == 256) | containerChanged | composer.f(scope);
                 Object stateValue = composer.K();
                 if (changed || stateValue == emptyContext) {
-                    stateValue = new ReadingExerciseState(container.readingRepository, container.textToSpeech, container.vocabularyRepository, container.audioPlayer, container.progressRepository, container.analytics, container.answerChecker, container.hintRepository, container.settings.appLanguage, scope, expectedAnswer, premium);
+                    stateValue = new ReadingViewModel(container.readingSource, container.exerciseApi, container.grammarRepository, container.assetRepository, container.sessionCache, container.localization, container.soundEffects, container.notificationBridge, container.settings.getApiBaseUrl(), scope, expectedAnswer, premium);
                     composer.f0(stateValue);
                 }
-                reading = (ReadingExerciseState) stateValue;
+                reading = (ReadingViewModel) stateValue;
                 composer.p(false);
             } else {
                 composer.W(-1061029708);
                 composer.p(false);
                 reading = null;
             }
-            WritingExerciseState writing;
-            if ((step != null ? step.type : null) == ExerciseType.WRITING) {
+            WritingDraftViewModel writing;
+            if ((step != null ? step.kind : null) == ItemKind.WRITING) {
                 composer.W(-1060913086);
-                String expectedAnswer = step.expectedAnswer;
+                String expectedAnswer = step.target;
                 boolean premium = step.premium;
-                int exerciseIndex = PracticeDependencies.$stable;
+                int exerciseIndex = AppContainer.$stable;
                 Object scopeValue = composer.K();
                 if (scopeValue == emptyContext) {
                     scopeValue = q30.o(composer);
@@ -199,21 +200,21 @@ public final class LearnScreenLambda implements Function2 {
                 boolean changed = ((exerciseIndex & 0x380 ^ 0x180) > 256 && composer.g(premium) || (exerciseIndex & 0x180) == 256) | containerChanged | composer.f(scope);
                 Object stateValue = composer.K();
                 if (changed || stateValue == emptyContext) {
-                    stateValue = new WritingExerciseState(container.writingRepository, container.audioPlayer, container.handwritingRecognizer, container.progressRepository, container.answerChecker, scope, expectedAnswer, premium);
+                    stateValue = new WritingDraftViewModel(container.draftRepository, container.assetRepository, container.preferences, container.sessionCache, container.soundEffects, scope, expectedAnswer, premium);
                     composer.f0(stateValue);
                 }
-                writing = (WritingExerciseState) stateValue;
+                writing = (WritingDraftViewModel) stateValue;
                 composer.p(false);
             } else {
                 composer.W(-1060815436);
                 composer.p(false);
                 writing = null;
             }
-            SpeakingExerciseState speaking;
-            if ((step != null ? step.type : null) == ExerciseType.SPEAKING) {
+            SpeakingViewModel speaking;
+            if ((step != null ? step.kind : null) == ItemKind.SPEAKING) {
                 composer.W(-1060697233);
-                String expectedAnswer = step.expectedAnswer;
-                int exerciseIndex = PracticeDependencies.$stable;
+                String expectedAnswer = step.target;
+                int exerciseIndex = AppContainer.$stable;
                 Object scopeValue = composer.K();
                 if (scopeValue == emptyContext) {
                     scopeValue = q30.o(composer);
@@ -226,10 +227,10 @@ public final class LearnScreenLambda implements Function2 {
                 boolean changed = ((exerciseIndex & 0x70 ^ 0x30) > 32 && composer.f(expectedAnswer) || (exerciseIndex & 0x30) == 32) | containerChanged | composer.f(scope);
                 Object stateValue = composer.K();
                 if (changed || stateValue == emptyContext) {
-                    stateValue = new SpeakingExerciseState(container.speakingRepository, container.audioPlayer, container.progressRepository, container.analytics, container.speechRecognizer, container.answerChecker, container.hintRepository, container.settings.appLanguage, scope, expectedAnswer, null, 1024, null);
+                    stateValue = new SpeakingViewModel(container.taskLoader, container.assetRepository, container.sessionCache, container.localization, container.resources, container.soundEffects, container.notificationBridge, container.settings.getApiBaseUrl(), scope, expectedAnswer, SystemElapsedClock.INSTANCE);
                     composer.f0(stateValue);
                 }
-                speaking = (SpeakingExerciseState) stateValue;
+                speaking = (SpeakingViewModel) stateValue;
                 composer.p(false);
             } else {
                 composer.W(-1060612076);
@@ -252,7 +253,7 @@ public final class LearnScreenLambda implements Function2 {
             }
             // Without an exercise state there is no completed flow and no s5.o call, so completed
             // stays false. The same holds for hasProgress below.
-            ii4 completedFlow;
+            StateFlow completedFlow;
             if (exerciseState != null) {
                 completedFlow = exerciseState.completed();
             } else {
@@ -274,7 +275,7 @@ public final class LearnScreenLambda implements Function2 {
             } else {
                 completed = false;
             }
-            nd5 progressFlow;
+            StateFlow progressFlow;
             if (exerciseState != null) {
                 progressFlow = exerciseState.hasProgress();
             } else {
@@ -331,7 +332,7 @@ public final class LearnScreenLambda implements Function2 {
                 // The scaffold and the fq2.a back handler exist only when a step is loaded. The
                 // fifth argument is true only while the exercise has progress and is not
                 // completed.
-                PracticeScaffoldKt.PracticeScaffold(step.type, content, onBack, null, !completed && hasProgress, null, null, sy.N(-1282272261, new kl(innerContent, 8), composer), composer, 12582912, 104);
+                ComposeBlocksKt.EnumSelector(step.kind, content, onBack, null, !completed && hasProgress, null, null, sy.N(-1282272261, new kl(innerContent, 8), composer), composer, 12582912, 104);
                 composer.p(false);
             } else {
                 composer.W(-1058834784);
@@ -361,7 +362,7 @@ public final class LearnScreenLambda implements Function2 {
                     objF10 = new me5(wt1Var, confirmExitVisible, 1);
                     composer.f0(objF10);
                 }
-                ConfirmExitDialogKt.ConfirmExitDialog(strA, strA2, strA3, strA4, onDismiss, (Function0) objF10, composer, 0);
+                ConfirmDialogKt.ConfirmDialog(strA, strA2, strA3, strA4, onDismiss, (Function0) objF10, composer, 0);
                 composer.p(false);
             }
             else {
@@ -396,7 +397,7 @@ public final class LearnScreenLambda implements Function2 {
             } else {
                 composer.W(-1057995552);
                 composer.p(false);
-                Number number = taskState.lessonNumber;
+                Number number = taskState.unitNumber;
                 String lessonLabel;
                 // A null lessonNumber yields a null lessonLabel, which is still placed in the
                 // array handed to sm.G.
@@ -419,17 +420,17 @@ public final class LearnScreenLambda implements Function2 {
                 // The subtitle joins the optional lesson label and a step counter with a middle
                 // dot. The counter gets pageIndex + 1, so pageIndex 2 with totalSteps 10 passes 3
                 // and 10 to the zh5.J0 string.
-                String subtitle = gg0.Y0(sm.G(new String[]{lessonLabel, ww2.B((oi5) zh5.J0.getValue(), new Object[]{pageIndex + 1, taskState.totalSteps}, composer)}),
+                String subtitle = gg0.Y0(sm.G(new String[]{lessonLabel, ww2.B((oi5) zh5.J0.getValue(), new Object[]{pageIndex + 1, taskState.stepCount}, composer)}),
                         " \u00b7 ", null, null, null, 62);
                 // A locked task shows only the frame built from m50 over step and onRetry, and no
                 // grammar or vocabulary state is made. Any listening, reading, writing or speaking
                 // state was already built above.
-                if (taskState.locked) {
+                if (taskState.available) {
                     composer.W(-1281043993);
-                    PracticeStepFrameKt.PracticeStepFrame(subtitle, content, sy.N(-824183886, new m50(10, step, wt1Var), composer), composer, 3078);
+                    PracticeScreens.TitledHeader(subtitle, content, sy.N(-824183886, new m50(10, step, wt1Var), composer), composer, 3078);
                     composer.p(false);
                 } else {
-                    ExerciseType grammarType = step.type;
+                    ItemKind grammarType = step.kind;
                     String hint = this.hint;
                     LearnViewModel viewModel = this.viewModel;
                     Function0 onAnswer = this.onAnswer;
@@ -437,10 +438,10 @@ public final class LearnScreenLambda implements Function2 {
                     // whichever state is non-null, VOCABULARY on the type again, and anything else
                     // falls through to the frame built from dq2. Grammar and vocabulary states are
                     // only built on this unlocked path.
-                    if (grammarType == ExerciseType.GRAMMAR) {
+                    if (grammarType == ItemKind.GRAMMAR) {
                         composer.W(-1057147671);
-                        String expectedAnswer5 = step.expectedAnswer;
-                        int exerciseIndex5 = PracticeDependencies.$stable;
+                        String expectedAnswer5 = step.target;
+                        int exerciseIndex5 = AppContainer.$stable;
                         Object scopeValue = composer.K();
                         if (scopeValue == emptyContext) {
                             scopeValue = q30.o(composer);
@@ -451,90 +452,90 @@ public final class LearnScreenLambda implements Function2 {
                         boolean grammarChanged = containerChanged | ((exerciseIndex5 & 0x70 ^ 0x30) > 32 && composer.f(expectedAnswer5) || (exerciseIndex5 & 0x30) == 32) | composer.f(scope);
                         Object stateValue = composer.K();
                         if (grammarChanged || stateValue == emptyContext) {
-                            stateValue = new GrammarExerciseState(container.grammarRepository, container.audioPlayer, container.progressRepository, container.analytics, container.settings.appLanguage, scope, expectedAnswer5);
+                            stateValue = new LessonViewModel2(container.mediaRepository, container.assetRepository, container.sessionCache, container.localization, container.settings.getApiBaseUrl(), scope, expectedAnswer5);
                             composer.f0(stateValue);
                         }
-                        GrammarExerciseState grammar = (GrammarExerciseState) stateValue;
-                        boolean showHint = taskState.showHint;
-                        boolean mistakesAlreadyShown = taskState.mistakesAlreadyShown;
+                        LessonViewModel2 grammar = (LessonViewModel2) stateValue;
+                        boolean showHint = taskState.completed;
+                        boolean mistakesAlreadyShown = taskState.done;
                         // The hint callback is rebuilt whenever viewModel, taskState or step
                         // changes, so it never acts on an old task. Each exercise branch below
                         // follows the same rule.
                         boolean zJ = composer.h(viewModel) | composer.h(taskState) | composer.h(step);
                         Object obj71 = composer.K();
                         if (zJ || obj71 == emptyContext) {
-                            obj71 = new bf5(viewModel, taskState, step, 2);
+                            obj71 = new StepActions(viewModel, taskState, step, 2);
                             composer.f0(obj71);
                         }
                         // wt1Var (this.onRetry) is passed to every exercise as the argument after
                         // onAnswer.
-                        GrammarExerciseKt.GrammarExercise(grammar, subtitle, showHint, mistakesAlreadyShown, hint, (Function0) obj71, onAnswer, wt1Var, hh0.a(), composer, GrammarExerciseState.$stable);
+                        GrammarExerciseKt.GrammarExercise(grammar, subtitle, showHint, mistakesAlreadyShown, hint, (Function0) obj71, onAnswer, wt1Var, hh0.a(), composer, LessonViewModel2.$stable);
                         composer.p(false);
                     } else if (listening != null) {
                         composer.W(-1056205302);
-                        String appLanguage3 = container.settings.appLanguage;
-                        boolean showHint2 = taskState.showHint;
-                        boolean mistakesAlreadyShown2 = taskState.mistakesAlreadyShown;
-                        wh3 modifier7 = hh0.a();
+                        String appLanguage3 = container.settings.getApiBaseUrl();
+                        boolean showHint2 = taskState.completed;
+                        boolean mistakesAlreadyShown2 = taskState.done;
+                        Stage modifier7 = hh0.a();
                         boolean zJ = composer.h(viewModel) | composer.h(taskState) | composer.h(step);
                         Object obj81 = composer.K();
                         if (zJ || obj81 == emptyContext) {
-                            obj81 = new ye5(viewModel, taskState, step, 2);
+                            obj81 = new StepCallbacks3(viewModel, taskState, step, 2);
                             composer.f0(obj81);
                         }
-                        ListeningExerciseKt.ListeningExercise(listening, appLanguage3, showHint2, mistakesAlreadyShown2, (Function1) obj81, hint, onAnswer, wt1Var, modifier7, composer, ListeningExerciseState.$stable, 0);
+                        ReleaseDetailsKt.createPricingContent(listening, appLanguage3, showHint2, mistakesAlreadyShown2, (Function1) obj81, hint, onAnswer, wt1Var, modifier7, composer, ListeningViewModel.$stable, 0);
                         composer.p(false);
                     } else {
                         DeckViewModel deckViewModel = this.deckViewModel;
                         if (reading != null) {
                             composer.W(-1055325677);
-                            String appLanguage4 = container.settings.appLanguage;
-                            boolean showHint3 = taskState.showHint;
-                            boolean mistakesAlreadyShown3 = taskState.mistakesAlreadyShown;
-                            wh3 modifier8 = hh0.a();
+                            String appLanguage4 = container.settings.getApiBaseUrl();
+                            boolean showHint3 = taskState.completed;
+                            boolean mistakesAlreadyShown3 = taskState.done;
+                            Stage modifier8 = hh0.a();
                             boolean zJ3 = composer.h(viewModel) | composer.h(taskState) | composer.h(step);
                             Object obj91 = composer.K();
                             if (zJ3 || obj91 == emptyContext) {
-                                obj91 = new ye5(viewModel, taskState, step, 3);
+                                obj91 = new StepCallbacks3(viewModel, taskState, step, 3);
                                 composer.f0(obj91);
                             }
                             Function1 onHintRequested = (Function1) obj91;
                             // DeckViewModel.$stable is shifted 27 bits up, so the two values fall
-                            // in separate bit ranges as long as ReadingExerciseState.$stable stays
+                            // in separate bit ranges as long as ReadingViewModel.$stable stays
                             // below 1 << 27. A value of 1 there contributes 1 << 27 = 134217728.
-                            int readingChanged = ReadingExerciseState.$stable | DeckViewModel.$stable << 27;
-                            ReadingExerciseKt.ReadingExercise(reading, appLanguage4, showHint3, mistakesAlreadyShown3, onHintRequested, hint, onAnswer, wt1Var, modifier8, deckViewModel, onPlayWord, composer, readingChanged, 0);
+                            int readingChanged = ReadingViewModel.$stable | DeckViewModel.$stable << 27;
+                            ReadingRenderer.renderReadingPage(reading, appLanguage4, showHint3, mistakesAlreadyShown3, onHintRequested, hint, onAnswer, wt1Var, modifier8, deckViewModel, onPlayWord, composer, readingChanged, 0);
                             composer.p(false);
                         } else if (writing != null) {
                             composer.W(-1054390004);
-                            String appLanguage5 = container.settings.appLanguage;
-                            boolean showHint4 = taskState.showHint;
-                            boolean mistakesAlreadyShown4 = taskState.mistakesAlreadyShown;
+                            String appLanguage5 = container.settings.getApiBaseUrl();
+                            boolean showHint4 = taskState.completed;
+                            boolean mistakesAlreadyShown4 = taskState.done;
                             boolean zJ4 = composer.h(viewModel) | composer.h(taskState) | composer.h(step);
                             Object obj101 = composer.K();
                             if (zJ4 || obj101 == emptyContext) {
-                                obj101 = new bf5(viewModel, taskState, step, 3);
+                                obj101 = new StepActions(viewModel, taskState, step, 3);
                                 composer.f0(obj101);
                             }
-                            WritingExerciseKt.WritingExercise(writing, appLanguage5, showHint4, mistakesAlreadyShown4, hint, (Function0) obj101, onAnswer, wt1Var, hh0.a(), composer, WritingExerciseState.$stable, 0);
+                            WritingComposables.WritingScreen(writing, appLanguage5, showHint4, mistakesAlreadyShown4, hint, (Function0) obj101, onAnswer, wt1Var, hh0.a(), composer, WritingDraftViewModel.$stable, 0);
                             composer.p(false);
                         } else if (speaking != null) {
                             composer.W(-1053524236);
-                            String appLanguage6 = container.settings.appLanguage;
-                            boolean showHint5 = taskState.showHint;
-                            boolean mistakesAlreadyShown5 = taskState.mistakesAlreadyShown;
+                            String appLanguage6 = container.settings.getApiBaseUrl();
+                            boolean showHint5 = taskState.completed;
+                            boolean mistakesAlreadyShown5 = taskState.done;
                             boolean zJ5 = composer.h(viewModel) | composer.h(taskState) | composer.h(step);
                             Object obj111 = composer.K();
                             if (zJ5 || obj111 == emptyContext) {
-                                obj111 = new bf5(viewModel, taskState, step, 0);
+                                obj111 = new StepActions(viewModel, taskState, step, 0);
                                 composer.f0(obj111);
                             }
-                            SpeakingExerciseKt.SpeakingExercise(speaking, appLanguage6, showHint5, mistakesAlreadyShown5, hint, (Function0) obj111, onAnswer, wt1Var, hh0.a(), composer, SpeakingExerciseState.$stable, 0);
+                            SpeakingUiComponents.showSpeakingScreen(speaking, appLanguage6, showHint5, mistakesAlreadyShown5, hint, (Function0) obj111, onAnswer, wt1Var, hh0.a(), composer, SpeakingViewModel.$stable, 0);
                             composer.p(false);
-                        } else if (grammarType == ExerciseType.VOCABULARY) {
+                        } else if (grammarType == ItemKind.VOCABULARY) {
                             composer.W(-1052477831);
-                            String expectedAnswer7 = step.expectedAnswer;
-                            int exerciseIndex7 = PracticeDependencies.$stable;
+                            String expectedAnswer7 = step.target;
+                            int exerciseIndex7 = AppContainer.$stable;
                             Object scopeValue = composer.K();
                             if (scopeValue == emptyContext) {
                                 scopeValue = q30.o(composer);
@@ -545,25 +546,25 @@ public final class LearnScreenLambda implements Function2 {
                                     | ((exerciseIndex7 & 0x70 ^ 0x30) > 32 && composer.f(expectedAnswer7) || (exerciseIndex7 & 0x30) == 32) | composer.f(scope);
                             Object stateValue = composer.K();
                             if (vocabularyChanged || stateValue == emptyContext) {
-                                stateValue = new VocabularyExerciseState(container.vocabularyRepository, container.audioPlayer, container.progressRepository, container.analytics, container.settings.appLanguage, scope, expectedAnswer7);
+                                stateValue = new SubmitRequest(container.grammarRepository, container.assetRepository, container.sessionCache, container.localization, container.settings.getApiBaseUrl(), scope, expectedAnswer7);
                                 composer.f0(stateValue);
                             }
-                            VocabularyExerciseState vocabulary = (VocabularyExerciseState) stateValue;
-                            String appLanguage10 = container.settings.appLanguage;
-                            boolean showHint8 = taskState.showHint;
-                            boolean mistakesAlreadyShown8 = taskState.mistakesAlreadyShown;
+                            SubmitRequest vocabulary = (SubmitRequest) stateValue;
+                            String appLanguage10 = container.settings.getApiBaseUrl();
+                            boolean showHint8 = taskState.completed;
+                            boolean mistakesAlreadyShown8 = taskState.done;
                             boolean zJ6 = composer.h(viewModel) | composer.h(taskState) | composer.h(step);
                             Object obj17 = composer.K();
                             if (zJ6 || obj17 == emptyContext) {
-                                obj17 = new bf5(viewModel, taskState, step, 1);
+                                obj17 = new StepActions(viewModel, taskState, step, 1);
                                 composer.f0(obj17);
                             }
-                            VocabularyExerciseKt.VocabularyExercise(vocabulary, subtitle, appLanguage10, showHint8, mistakesAlreadyShown8, hint, (Function0) obj17, onAnswer, wt1Var, hh0.a(), deckViewModel, composer, VocabularyExerciseState.$stable, DeckViewModel.$stable);
+                            StatusPanelKt.DrawStatusPanel(vocabulary, subtitle, appLanguage10, showHint8, mistakesAlreadyShown8, hint, (Function0) obj17, onAnswer, wt1Var, hh0.a(), deckViewModel, composer, SubmitRequest.stability, DeckViewModel.$stable);
                             composer.p(false);
                         } else {
                             composer.W(-1280851780);
                             dq2 frameContent = new dq2(taskState, step, container, viewModel, 8);
-                            PracticeStepFrameKt.PracticeStepFrame(subtitle, content, sy.N(2069141691, frameContent, composer), composer, 3078);
+                            PracticeScreens.TitledHeader(subtitle, content, sy.N(2069141691, frameContent, composer), composer, 3078);
                             composer.p(false);
                         }
                     }
@@ -571,9 +572,9 @@ public final class LearnScreenLambda implements Function2 {
                 composer.p(false);
             }
             composer.p(true);
-            ExerciseType stepType;
+            ItemKind stepType;
             if (step != null) {
-                stepType = step.type;
+                stepType = step.kind;
             } else {
                 stepType = null;
             }

@@ -412,8 +412,8 @@ public abstract class ProgressScreens2 {
             if (streakDays != null) {
                 composer.W(184030496);
                 // streakDays keeps slot 0, and streakActive moves from slot 1 to slot 2 (<< 3,
-                // mask 0x380) because it is StreakBadge's third parameter.
-                StreakViews.StreakBadge(streakDays, CoachMarks.target(CoachMark.STREAK, composer), streakActive, composer,
+                // mask 0x380) because it is StreakCountIcon's third parameter.
+                StreakIcons.StreakCountIcon(streakDays, CoachMarks.target(CoachMark.STREAK, composer), streakActive, composer,
                         dirty & 0xe | dirty << 3 & 0x380, 0);
             } else {
                 composer.W(184126596);

@@ -66,11 +66,11 @@ public final class QuizScreenContent implements Function3 {
             case 0: {
                 ArrayList pages = (ArrayList) this.quizOrTask;
                 SpeakingTask speakingTask = (SpeakingTask) this.sessionState;
-                SpeakingUiState uiState = (SpeakingUiState) this.flag;
+                SpeakingTaskState uiState = (SpeakingTaskState) this.flag;
                 String briefLabel = (String) this.title;
-                SpeakingRecorder recorder = (SpeakingRecorder) this.account;
+                RequestingMarker recorder = (RequestingMarker) this.account;
                 String taskLabel = (String) this.callback;
-                SpeakingActions actions = (SpeakingActions) this.theme;
+                SpeakingViewModel actions = (SpeakingViewModel) this.theme;
                 int page = (Integer) arg;
                 Composer composer = (Composer) composerArg;
                 // If bits 1-2 carry nothing about page yet, set 4 when composer.d reports it
@@ -107,24 +107,24 @@ public final class QuizScreenContent implements Function3 {
                     mq2.B(a32.q, composer, materialized);
                     // A page value outside the three handled cases ends in the exception from
                     // z84.c.
-                    switch ((SpeakingPage) SpeakingPage.o.get(page)) {
-                        case BRIEF:
+                    switch ((Page) Page.getEntries().get(page)) {
+                        case PROMPT:
                             // Each branch opens its own W group key and closes it with p(false);
                             // keys must stay distinct.
                             composer.W(-1230477023);
                             // Flags pack three bits per parameter slot: task at shift 0, uiState
                             // at shift 3. TaskPage adds actions in slot 4, shifted 4 * 3 = 12.
-                            SpeakingUiComponents.BriefPage(speakingTask, uiState, briefLabel, composer, SpeakingTask.o | (SpeakingUiState.i << 3));
+                            SpeakingUiComponents.showTaskPrompt(speakingTask, uiState, briefLabel, composer, SpeakingTask.$stable | (SpeakingTaskState.$stable << 3));
                             composer.p(false);
                             break;
                         case TASK:
                             composer.W(-1230473913);
-                            SpeakingUiComponents.TaskPage(speakingTask, uiState, recorder, taskLabel, actions, composer, SpeakingTask.o | (SpeakingUiState.i << 3) | (SpeakingActions.o << 12));
+                            SpeakingUiComponents.showTaskDetails(speakingTask, uiState, recorder, taskLabel, actions, composer, SpeakingTask.$stable | (SpeakingTaskState.$stable << 3) | (SpeakingViewModel.$stable << 12));
                             composer.p(false);
                             break;
                         case RESULT:
                             composer.W(-1230465777);
-                            SpeakingUiComponents.ResultPage(speakingTask, uiState, composer, SpeakingTask.o | (SpeakingUiState.i << 3));
+                            SpeakingUiComponents.showAttemptResult(speakingTask, uiState, composer, SpeakingTask.$stable | (SpeakingTaskState.$stable << 3));
                             composer.p(false);
                             break;
                         default:
@@ -149,12 +149,12 @@ public final class QuizScreenContent implements Function3 {
                 // parameter is checked.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     sa2 achievementsIcon = AppIcons.achievements();
-                    AppColors.PaletteSpec achievementsPalette = AppTheme.colors(composer).highlight;
+                    AppColors.PaletteSpec achievementsPalette = AppTheme.slots(composer).highlight;
                     // A null shelf is shown as 0 of 0 earned.
                     Components.ActionRow(achievementsIcon, achievementsPalette, ww2.A((oi5) uh5.e.getValue(), composer), ww2.B((oi5) uh5.f.getValue(), new Object[]{achievementShelf != null ? achievementShelf.earned : 0, achievementShelf != null ? achievementShelf.total : 0}, composer), onAchievements, null, null, false, null, composer, 0, 480);
                     sa2 statusIcon = (sa2) AppIcons.status.getValue();
                     ia1 statusBadge = g94.b();
-                    AppColors.PaletteSpec statusPalette = AppTheme.colors(composer).primary;
+                    AppColors.PaletteSpec statusPalette = AppTheme.slots(composer).primary;
                     String statusTitle = ww2.A((oi5) uh5.m.getValue(), composer);
                     String statusText;
                     // Three-way status: TRUE, FALSE and null each pick their own subtitle string.
@@ -187,9 +187,9 @@ public final class QuizScreenContent implements Function3 {
                         statusTrailing = null;
                     }
                     Components.ActionRow(statusIcon, statusPalette, statusTitle, statusText, onStatus, null, statusTrailing, false, statusBadge, composer, 0, 160);
-                    Components.ActionRow((sa2) AppIcons.info.getValue(), AppTheme.colors(composer).secondary, ww2.A((oi5) uh5.k.getValue(), composer), ww2.A((oi5) uh5.l.getValue(), composer), onInfo, null, null, false, null, composer, 0, 480);
+                    Components.ActionRow((sa2) AppIcons.info.getValue(), AppTheme.slots(composer).secondary, ww2.A((oi5) uh5.k.getValue(), composer), ww2.A((oi5) uh5.l.getValue(), composer), onInfo, null, null, false, null, composer, 0, 480);
                     sa2 accountIcon = (sa2) AppIcons.account.getValue();
-                    AppColors.PaletteSpec accountPalette = AppTheme.colors(composer).tertiary;
+                    AppColors.PaletteSpec accountPalette = AppTheme.slots(composer).tertiary;
                     String accountTitle = ww2.A((oi5) uh5.d.getValue(), composer);
                     String email = account != null ? account.email : null;
                     // A missing account or missing email shows an empty string, not null.
@@ -237,11 +237,11 @@ public final class QuizScreenContent implements Function3 {
                     // Locale.ROOT keeps uppercasing independent of the device locale, e.g. the
                     // Turkish dotted i.
                     String upperCase = heading.toUpperCase(Locale.ROOT);
-                    TextComposable.Text(upperCase, null, AppTheme.colors(composer).forKind(ItemKind.TEST).accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).overline, composer, 0, 0, 131066);
+                    TextComposable.Text(upperCase, null, AppTheme.slots(composer).forKind(ItemKind.TEST).accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).overline, composer, 0, 0, 131066);
                     String quizTitle = quiz.title;
                     List sections = quiz.sections;
                     String description = quiz.description;
-                    TextComposable.AnnotatedText(MarkupText.parse(quizTitle, false), null, appColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).title, composer, 0, 0, 262138);
+                    TextComposable.AnnotatedText(TextMarkup.toAnnotated(quizTitle, false), null, appColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).title, composer, 0, 0, 262138);
                     // The description is drawn only when yi5.o0 returns false. Both branches keep
                     // a group with different keys.
                     if (StringsKt.isBlank(description)) {
@@ -249,7 +249,7 @@ public final class QuizScreenContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.W(1779264120);
-                        TextComposable.AnnotatedText(MarkupText.parse(description, true), null, appColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).body, composer, 0, 0, 262138);
+                        TextComposable.AnnotatedText(TextMarkup.toAnnotated(description, true), null, appColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composer).body, composer, 0, 0, 262138);
                         composer.p(false);
                     }
                     // The chip row is opened as a node like the speaking page column and closed by
@@ -269,18 +269,18 @@ public final class QuizScreenContent implements Function3 {
                     mq2.B(a32.t, composer, Integer.valueOf(rowHash));
                     mq2.A(composer);
                     mq2.B(a32.q, composer, rowModifier);
-                    LevelLabel levelLabel = quiz.level;
+                    CefrLevel levelLabel = quiz.level;
                     // The level chip appears only when a level is set. The two group keys differ
                     // by one so the branches stay distinct.
                     if (levelLabel == null) {
                         composer.W(-256063516);
                     } else {
                         composer.W(-256063515);
-                        ComposeLabels.LevelChip(levelLabel, null, composer, 0);
+                        ComposeLabels.LevelLabel(levelLabel, null, composer, 0);
                     }
                     composer.p(false);
-                    ComposeLabels.InfoChip(ww2.B((oi5) di5.C0.getValue(), new Object[]{quiz.questionCount}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
-                    ComposeLabels.InfoChip(ww2.B((oi5) hi5.z.getValue(), new Object[]{aq2.y(quiz.passThreshold)}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
+                    ComposeLabels.Caption(ww2.B((oi5) di5.C0.getValue(), new Object[]{quiz.questionCount}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
+                    ComposeLabels.Caption(ww2.B((oi5) hi5.z.getValue(), new Object[]{aq2.y(quiz.passThreshold)}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
                     composer.p(true);
                     // The section list appears only with two or more sections; a single-section
                     // quiz shows no header or rows.
@@ -312,9 +312,9 @@ public final class QuizScreenContent implements Function3 {
                             TextComposable.Text(sectionTitle, null, appColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 131066);
                             // Identity comparison: only the shared BadgedSection instance gets the
                             // extra chip.
-                            if (section == BadgedSection.INSTANCE) {
+                            if (section == QuizSection.SPEAKING) {
                                 composer.W(-640365185);
-                                ComposeLabels.InfoChip(ww2.A((oi5) hi5.q.getValue(), composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
+                                ComposeLabels.Caption(ww2.A((oi5) hi5.q.getValue(), composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
                                 composer.p(false);
                             } else {
                                 composer.W(-640257553);
@@ -330,7 +330,7 @@ public final class QuizScreenContent implements Function3 {
                     TextComposable.Text(RouteLookupKt.stringResource((StringResource) di5.x0.getValue(), composer), null, appColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131066);
                     // The paywall needs a premium quiz, hasPremium explicitly FALSE, no feedback
                     // and no active session. A null hasPremium never shows it.
-                    boolean showPaywall = quiz.premium && Intrinsics.areEqual(hasPremium, Boolean.FALSE) && state.feedback == null && state.session == null;
+                    boolean showPaywall = quiz.premium && Intrinsics.areEqual(hasPremium, Boolean.FALSE) && state.feedback == null && state.pendingSession == null;
                     QuizFeedback feedback = state.feedback;
                     // Any existing feedback is shown before the paywall message, which uses the
                     // same ShowFeedback path.
@@ -348,7 +348,7 @@ public final class QuizScreenContent implements Function3 {
                         composer.W(1781641758);
                     }
                     composer.p(false);
-                    QuizSession quizSession = state.session;
+                    QuizSession quizSession = state.pendingSession;
                     // Under the paywall, neither the start button nor the session controls are
                     // drawn.
                     if (showPaywall) {
@@ -431,7 +431,7 @@ public final class QuizScreenContent implements Function3 {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // The card fills the full available width (fraction 1.0).
                     Stage fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    SurfaceDefaults.SurfaceBox(Backgrounds.border(fullWidth, AppTheme.strokes(composer).thin, AppTheme.shapes(composer).card), AppTheme.shapes(composer).card, appColors.surface, 0L, 0.0f, null, ComposableLambdas.composableLambda(274851350, new UnitCardContent(unitScreenState, map, label, firstCallback, secondCallback, index), composer), composer, 12582912, 120);
+                    SurfaceDefaults.SurfaceBox(Backgrounds.border(fullWidth, AppTheme.borders(composer).thin, AppTheme.shapes(composer).card), AppTheme.shapes(composer).card, appColors.surface, 0L, 0.0f, null, ComposableLambdas.composableLambda(274851350, new UnitCardContent(unitScreenState, map, label, firstCallback, secondCallback, index), composer), composer, 12582912, 120);
                 } else {
                     composer.Q();
                 }
@@ -444,7 +444,7 @@ public final class QuizScreenContent implements Function3 {
      * General constructor used by the remaining screens. Argument order differs from field order,
      * e.g. title is the fourth argument.
      */
-    public QuizScreenContent(Object quizOrTask, Object sessionState, Object flag, Object title, iu1 callback, Object account, Object theme, int screenId) {
+    public QuizScreenContent(Object quizOrTask, Object sessionState, Object flag, Object title, kotlin.Function callback, Object account, Object theme, int screenId) {
         this.screenId = screenId;
         this.quizOrTask = quizOrTask;
         this.sessionState = sessionState;
@@ -459,7 +459,7 @@ public final class QuizScreenContent implements Function3 {
      * Speaking pages: taskLabel goes into callback and recorder into account, matching the casts
      * in case 0.
      */
-    public QuizScreenContent(ArrayList pages, SpeakingTask task, SpeakingUiState uiState, String briefLabel, SpeakingRecorder recorder, String taskLabel, SpeakingActions actions) {
+    public QuizScreenContent(ArrayList pages, SpeakingTask task, SpeakingTaskState uiState, String briefLabel, RequestingMarker recorder, String taskLabel, SpeakingViewModel actions) {
         this.screenId = 0;
         this.quizOrTask = pages;
         this.sessionState = task;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeUpdateLambda implements Function2 {
     public final int caseIndex;
     public final SettingsStore2 state;
-    public final UpdateOptions options;
+    public final StepScreenState options;
     public final int changed;
 
-    public RecomposeUpdateLambda(SettingsStore2 settingsStore2, UpdateOptions updateOptions, int i, int i2) {
+    public RecomposeUpdateLambda(SettingsStore2 settingsStore2, StepScreenState updateOptions, int i, int i2) {
         this.caseIndex = i2;
         this.state = settingsStore2;
         this.options = updateOptions;
@@ -21,7 +21,7 @@ public final class RecomposeUpdateLambda implements Function2 {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
-        UpdateOptions updateOptions = this.options;
+        StepScreenState updateOptions = this.options;
         SettingsStore2 settingsStore2 = this.state;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -29,16 +29,16 @@ public final class RecomposeUpdateLambda implements Function2 {
         switch (i) {
             case 0:
                 // changed is passed on with its lowest bit set.
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
+                StoreScopeHelper.attach(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
                 return unit;
             case 1:
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
+                StoreScopeHelper.attach(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
                 return unit;
             case 2:
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
+                StoreScopeHelper.attach(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
                 return unit;
             default:
-                SettingsUpdateViews.content(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
+                StoreScopeHelper.attach(settingsStore2, updateOptions, composer, ChangedFlagsUtils.F(i2 | 1));
                 return unit;
         }
     }

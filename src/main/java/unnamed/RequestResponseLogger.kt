@@ -59,6 +59,12 @@ class RequestResponseLogger(private val config: LoggingConfig) {
         if (text.length > 0) config.logger.log(text)
     }
 
+    /** Appends the response body's log, then writes the response log. */
+    suspend fun flushRequestLog(message: String) {
+        responseLog.append(message)
+        flushRequestLog()
+    }
+
     suspend fun emitLine(line: String) {
         requestMutex.join()
         config.logger.log(line.trim().toString())

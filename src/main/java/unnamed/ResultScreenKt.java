@@ -275,9 +275,9 @@ public abstract class ResultScreenKt {
         // 1024 + 8192 + 65536 + 524288.
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             AppTheme.INSTANCE.getClass();
-            ThemeColors colors = AppTheme.colors(composer);
+            AppColors colors = AppTheme.colors(composer);
             ScreenColumn(ComposableLambdas.composableLambda(944517124,
-                    new ShelfLambda(title, quiz, colors, isLast, state, viewModel, onShelfItemClick), composer), composer, dirty2 & 0xe | 0x30);
+                    new QuizScreenContent(title, quiz, colors, isLast, state, viewModel, onShelfItemClick), composer), composer, dirty2 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -178,6 +178,7 @@ public abstract class SchemeColors {
     public long stateCompleted;
     public long stateDisabled;
     public long stateAlert;
+    public long badge;
     public long onBadge;
     public long pending;
     public long successBackground;

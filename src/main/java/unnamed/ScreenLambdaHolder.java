@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.selvorix.app.feature.review.Card;
-import com.selvorix.app.feature.review.CardWord;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The deck screen's list: a note when the deck is at its cap, a practice button for each word list the deck
- * holds (onPractice gets the list and its card count), then the cards grouped by the day they are due, each
- * card that matches the search with its translation and a remove button (which asks first: selected).
+ * holds (onPractice gets the list and its card count), then the cards grouped by the day they are due: each
+ * group's cards that match the search, drawn by CardWordContent.
  */
 public final class ScreenLambdaHolder implements Function1 {
     public final DeckSummary summary;
@@ -85,14 +85,15 @@ public final class ScreenLambdaHolder implements Function1 {
                 return Unit.INSTANCE;
             });
         }
-        Language shown = (Language) language.getValue();
         for (Object groupItem : groups) {
             CardGroup group = (CardGroup) groupItem;
-            boolean any = false;
+            List shown = new ArrayList();
             for (Object card : group.cards) {
-                any |= matchingIds.contains(((Card) card).getId());
+                if (matchingIds.contains(((Card) card).getId())) {
+                    shown.add(card);
+                }
             }
-            if (!any) {
+            if (shown.isEmpty()) {
                 continue;
             }
             scope.item("group:" + group.days, null, (item, c, flags) -> {
@@ -101,35 +102,8 @@ public final class ScreenLambdaHolder implements Function1 {
                 TextLines.line(label, colors.primary, AppTheme.typography(composer).titleSmall, composer);
                 return Unit.INSTANCE;
             });
-            for (Object cardItem : group.cards) {
-                Card card = (Card) cardItem;
-                CardWord word = card.word;
-                if (word == null || !matchingIds.contains(card.getId())) {
-                    continue;
-                }
-                scope.item(card.getId(), null, (item, c, flags) -> {
-                    Composer composer = (Composer) c;
-                    Function0 remove = () -> {
-                        selected.setValue(card);
-                        return Unit.INSTANCE;
-                    };
-                    Set pending = ((DeckState) deckState.getValue()).pendingIds;
-                    boolean removing = pending.contains(RouteLookupKt.cacheKey(card.listSlug, card.wordId));
-                    RowLayout.Row(ComposeShapeDefaults.EMPTY, new SpacedArrangement(12.0F, true, new ArrangementAlignment(10)), Alignments.CENTER_VERTICALLY,
-                            (row, c2, f2) -> {
-                                Composer inner = (Composer) c2;
-                                ColumnLayout.Column(new WeightModifier(1.0F, true), Arrangements.TOP, Alignments.START, (column, c3, f3) -> {
-                                    Composer text = (Composer) c3;
-                                    TextLines.line(word.serbian, colors.textPrimary, AppTheme.typography(text).bodyLarge, text);
-                                    TextLines.line(FlowType.translation(word, shown), colors.textSecondary, AppTheme.typography(text).bodySmall, text);
-                                    return Unit.INSTANCE;
-                                }, inner);
-                                AppButtons.show(AppButtons.TEXT, string(removing ? "deck_removing" : "deck_remove", inner), remove, null, !removing, null, inner, 0);
-                                return Unit.INSTANCE;
-                            }, composer);
-                    return Unit.INSTANCE;
-                });
-            }
+            scope.items(shown.size(), index -> ((Card) shown.get((Integer) index)).getId(), null,
+                    new CardWordContent(shown, colors, today, language, deckState, viewModel, selected));
         }
         return Unit.INSTANCE;
     }

@@ -13,4 +13,10 @@ public final class SerializationErrors {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A subclass that no serializer is registered for under the polymorphic base. */
+    public static void notRegistered(kotlin.reflect.KClass baseClass, String subclassName) {
+        throw new kotlinx.serialization.SerializationException("Serializer for subclass '" + subclassName
+            + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'.");
+    }
 }

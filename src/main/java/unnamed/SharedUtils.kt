@@ -17,6 +17,21 @@ import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
+import kotlinx.serialization.encoding.CompositeDecoder as CompositeReader
+import unnamed.ExerciseOutcome as GradeFeedback
+import unnamed.GradeStatus as GradeLevel
+import unnamed.ObservableState
+import unnamed.ObservableState as StateHolder
+import unnamed.ComposerEmpty as SlotMarkers
+import unnamed.UnconditionalNode as SpacerNode
+import unnamed.PacketText as PacketBytes
+import unnamed.PacketText as PacketReader
+import io.ktor.http.ContentType as BodyContentType
+import io.ktor.utils.io.ByteReadChannel as ByteChannel
+import kotlin.coroutines.CoroutineContext as TaskContext
+import unnamed.PlayerState2 as PlayerState
+import unnamed.ItemKind as StepType
+import unnamed.CefrLevel as CourseLevel
 
 abstract class SharedUtils {
     abstract fun casHead(storage: NodeUpdater?, expected: NodeRef?, newValue: NodeRef?): Boolean
@@ -42,8 +57,10 @@ abstract class SharedUtils {
                 .getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
         }
 
+        @JvmStatic
         fun newStateHolder(seed: Any?): ObservableState = ObservableState(seed, SharedMarker.STRUCTURAL)
 
+        @JvmStatic
         fun setOf(element: Any?): Set<Any?> = java.util.Collections.singleton(element)
 
         /**
@@ -123,9 +140,9 @@ abstract class SharedUtils {
                     // The flag starts true only for a non-default mode. The drag action may change
                     // it, and the remaining changes get stopSeek only if it is still true once the
                     // drag completes.
-                    ref.value = mode != defaultMode
+                    ref.flag = mode != defaultMode
                     val dragged = PointerGestures.drag(scope, state.delegate, SelectionAction(progress, mode, ref, 20))
-                    if (dragged && ref.value) {
+                    if (dragged && ref.flag) {
                         val changes = scope.requestQueue.current.states
                         for (i in 0 until changes.size) {
                             val change = changes[i] as InputChange
@@ -236,6 +253,7 @@ abstract class SharedUtils {
          * The slot is created once and reused on later calls; `value` is written to it on every
          * call, not only the first.
          */
+        @JvmStatic
         fun rememberState(value: Any?, composer: ComposerHandle): StateHolder {
             var slot = composer.nextSlot()
             if (slot === SlotMarkers.EMPTY) {
@@ -528,22 +546,24 @@ abstract class SharedUtils {
 
         fun namedType(holder: TypeHolder, name: String): NamedType = NamedType(name, holder.descriptor)
 
+        @JvmStatic
         fun toFeedback(grade: Grade): GradeFeedback {
             val blanks: List<BlankGrade> = grade.blanks
             // Counts of correct and total blanks are reported only for a PARTIAL grade that has
             // blanks; otherwise both are null.
             val partial = gradeOf(grade) == GradeLevel.PARTIAL && !blanks.isEmpty()
             val level = gradeOf(grade)
-            var comment = grade.feedback
+            var comment = grade.explanation
             // A blank comment is reported as no comment.
             if (comment == null || comment.isBlank()) {
                 comment = null
             }
-            val correct = if (partial) blanks.count { it.isCorrect } else null
+            val correct = if (partial) blanks.count { it.correct } else null
             val total = if (partial) blanks.size else null
             return GradeFeedback(level, comment, correct, total)
         }
 
+        @JvmStatic
         fun blankResults(grade: Grade?): Map<String, GradeLevel> {
             if (grade != null) {
                 val blanks: List<BlankGrade>? = grade.blanks
@@ -552,7 +572,7 @@ abstract class SharedUtils {
                     // give an empty map.
                     return blanks.associateBy(
                         { it.id },
-                        { if (it.isCorrect) GradeLevel.CORRECT else GradeLevel.INCORRECT }
+                        { if (it.correct) GradeLevel.CORRECT else GradeLevel.INCORRECT }
                     )
                 }
             }
@@ -576,6 +596,7 @@ abstract class SharedUtils {
             return stack
         }
 
+        @JvmStatic
         fun derivedOf(producer: Producer): DerivedValue {
             SnapshotLocals.depth
             return DerivedValue(producer, null)
@@ -643,6 +664,7 @@ abstract class SharedUtils {
             return serializer
         }
 
+        @JvmStatic
         fun formatOneDecimal(value: Double): String {
             // Rounds to tenths and drops a zero tenth. Example: 2.46 gives "2.5", and 3.02 gives
             // "3". roundToInt throws on NaN.
@@ -659,8 +681,9 @@ abstract class SharedUtils {
          * isCorrect wins over score. Any positive score is PARTIAL, and zero or a negative score
          * is INCORRECT.
          */
+        @JvmStatic
         fun gradeOf(grade: Grade): GradeLevel {
-            if (grade.isCorrect) {
+            if (grade.correct) {
                 return GradeLevel.CORRECT
             }
             if (grade.score > 0.0) {
@@ -718,6 +741,7 @@ abstract class SharedUtils {
             return result
         }
 
+        @JvmStatic
         fun withAll(set: Set<Any?>, elements: Iterable<Any?>): LinkedHashSet<Any?> {
             val count: Int? = if (elements is Collection<*>) elements.size else null
             // When the size of elements is unknown, the capacity guess assumes it doubles the set.
@@ -731,6 +755,7 @@ abstract class SharedUtils {
         /**
          * An element already present keeps its original position.
          */
+        @JvmStatic
         fun withElement(set: Set<Any?>, element: Any?): LinkedHashSet<Any?> {
             val result = LinkedHashSet<Any?>(MapSizing.capacityFor(set.size + 1))
             result.addAll(set)
@@ -766,8 +791,8 @@ abstract class SharedUtils {
         }
 
         fun stepKey(step: PracticeStep): String {
-            val type = step.type
-            val name = step.name
+            val type = step.kind
+            val name = step.target
             return "$type:$name"
         }
 
@@ -784,11 +809,11 @@ abstract class SharedUtils {
             val reviewedKeys = state.reviewedKeys
             val chain: ChainEntry? = state.chain
             PracticePlanner.knownKeys
-            val loaded = load is LoadSuccess
+            val loaded = load is LoadSuccess<*>
             val loadedRuns = AppHelpers.dataOrNull(load) as List<*>?
             val runMap: LinkedHashMap<String, PracticeRun> =
                 PracticePlanner.runsByUnit(loadedRuns ?: emptyList<Any?>(), runs)
-            val finishedIds = runMap.values.filter { it.finished }.map { it.unitId }.toSet()
+            val finishedIds = runMap.values.filter { it.completed }.map { it.unitSlug }.toSet()
             // Only an explicit false marks the user as lacking premium; null does not.
             val noPremium = premium == false
             val levelCounts = CourseLevel.entries.map { candidate ->
@@ -818,7 +843,7 @@ abstract class SharedUtils {
                 PracticePlanner.sortUnits(units.filter { it.level == level })
             }
             val lockReasons = PracticePlanner.lockReasons(units, PracticePlanner.unlockedUnits(units, runMap), chain)
-            val finishedCount = levelUnits.count { finishedIds.contains(it.id) }
+            val finishedCount = levelUnits.count { finishedIds.contains(it.slug) }
             val allFinished = loaded && !levelUnits.isEmpty() && finishedCount == levelUnits.size
             val levels = available.map { it.level }
             // The next level is the one after the current level among levels that have units; it
@@ -828,10 +853,10 @@ abstract class SharedUtils {
             val current: UnitStepRef? = run {
                 if (loaded) {
                     for (summary in levelUnits) {
-                        val id = summary.id
+                        val id = summary.slug
                         if (lockReasons[id] == null) {
                             val practiceRun = runMap[id]
-                            if (practiceRun != null && practiceRun.finished) {
+                            if (practiceRun != null && practiceRun.completed) {
                                 continue
                             }
                             val detail: PracticeUnitDetail? = details[id]
@@ -847,7 +872,7 @@ abstract class SharedUtils {
                 null
             }
             val cards = levelUnits.mapIndexed { index, summary ->
-                val id = summary.id
+                val id = summary.slug
                 var stepCount = summary.stepCount
                 val detail: PracticeUnitDetail? = details[id]
                 val practiceRun = runMap[id]
@@ -885,7 +910,7 @@ abstract class SharedUtils {
                     val reviewed = done && reviewedKeys.contains("$id:$stepNumber")
                     StepCard(step, label, status, isCurrent, attempts, reachable, done, reviewed)
                 }
-                val finished = tracked && practiceRun != null && practiceRun.finished
+                val finished = tracked && practiceRun != null && practiceRun.completed
                 val isCurrentUnit = current?.unitId == id
                 // Before load, the first card is expanded. After load, the current unit is
                 // expanded unless every unit is finished. A stored override always wins.
@@ -897,9 +922,9 @@ abstract class SharedUtils {
                     false
                 }
                 val progress = PracticePlanner.progressOf(practiceRun, stepCount)
-                val unitId = summary.id
+                val unitId = summary.slug
                 val title = summary.title
-                val subtitle = summary.subtitle
+                val subtitle = summary.description
                 if (tracked) {
                     stepCount = progress.total
                 }
@@ -913,7 +938,7 @@ abstract class SharedUtils {
                     stepCards.count {
                         // This when is exhaustive over StepType, so a new type must be placed on
                         // one side. Each true step is worth 3.
-                        when (it.step.type) {
+                        when (it.step.kind) {
                             StepType.LESSON, StepType.READING, StepType.LISTENING, StepType.TEST -> true
                             StepType.GRAMMAR, StepType.VOCABULARY, StepType.WRITING, StepType.SPEAKING -> false
                         }
@@ -934,7 +959,7 @@ abstract class SharedUtils {
             var totalSteps = 0
             for (summary in levelUnits) {
                 totalSteps += summary.stepCount
-                val practiceRun = runMap[summary.id]
+                val practiceRun = runMap[summary.slug]
                 val completed = practiceRun?.completedSteps?.size ?: 0
                 // Completed steps are capped per unit. Example: 5 recorded steps in a 4-step unit
                 // add 4.
@@ -944,7 +969,7 @@ abstract class SharedUtils {
             val latest = PracticePlanner.latestRun(runMap)
             // A resume card needs the latest run's detail loaded and a remaining next step.
             if (latest != null) {
-                val unitId = latest.unitId
+                val unitId = latest.unitSlug
                 val detail: PracticeUnitDetail? = details[unitId]
                 if (detail != null) {
                     val step = PracticePlanner.nextStep(detail, latest, noPremium)

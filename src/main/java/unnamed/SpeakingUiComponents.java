@@ -654,18 +654,18 @@ public abstract class SpeakingUiComponents {
     }
 
     /**
-     * Gradient card listing tips, drawn by TipsLambda.
+     * Gradient card listing tips, drawn by WritingChecksContent.
      */
     public static final void showTipsCard(List tips, Composer composer, int changed) {
         composer.startRestartGroup(1190236679);
         int dirty = (composer.changed(tips) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppTheme.INSTANCE.getClass();
-            ThemeColors colors = AppTheme.colors(composer);
+            AppColors colors = AppTheme.colors(composer);
             BrushToken primary = AppTheme.gradients(composer).primary;
             ShapeToken card = AppTheme.shapes(composer).card;
             Surface2.SurfaceBox(BackgroundModifier.background(Color2.modifier, primary, card), AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(-185244532, new TipsLambda(tips, colors, 3), composer), composer, 12582912, 120);
+                    ComposableLambdas.composableLambda(-185244532, new WritingChecksContent(tips, colors, 3), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -733,7 +733,7 @@ public abstract class SpeakingUiComponents {
             }
             Surface2.SurfaceBox(BackgroundModifier.background(modifier, AppTheme.gradients(composer).primary, AppTheme.shapes(composer).card), AppTheme.shapes(composer).card, resultColors.surface, 0L, 0.0F, null,
                     ComposableLambdas.composableLambda(-712184830, new ScreenLambda(25, attempt, resultColors), composer), composer, 12582912, 120);
-            List tips = attempt.tips;
+            List tips = attempt.checks;
             // Tutor feedback is nested under the tips check, so an attempt with feedback but null
             // tips shows no feedback either.
             if (tips != null) {
@@ -1231,7 +1231,7 @@ public abstract class SpeakingUiComponents {
             // retrying.
             PagerComposables.pager(ordinal, visiblePages, (Function1) onPageChange, modifier,
                     !(recording instanceof RequestingMarkerRecording) && !(recording instanceof RequestingMarkerAllowed) && !(recording instanceof RequestingMarkerRetry) ? false : busy,
-                    ComposableLambdas.composableLambda(1796540963, new PagerContentLambda(pageStates, task, state, taskId, recording, playbackKey, viewModel), composer), composer, fullDirty >> 9 & 0x1c00 | 0x30000, 0);
+                    ComposableLambdas.composableLambda(1796540963, new QuizScreenContent(pageStates, task, state, taskId, recording, playbackKey, viewModel), composer), composer, fullDirty >> 9 & 0x1c00 | 0x30000, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1242,18 +1242,18 @@ public abstract class SpeakingUiComponents {
     }
 
     /**
-     * Gradient card listing per-word scores through TipsLambda.
+     * Gradient card listing per-word scores through WritingChecksContent.
      */
     public static final void showAttemptList(List wordScores, Composer composer, int changed) {
         composer.startRestartGroup(-1122427948);
         int dirty = (composer.changed(wordScores) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppTheme.INSTANCE.getClass();
-            ThemeColors colors = AppTheme.colors(composer);
+            AppColors colors = AppTheme.colors(composer);
             BrushToken primary = AppTheme.gradients(composer).primary;
             ShapeToken card = AppTheme.shapes(composer).card;
             Surface2.SurfaceBox(BackgroundModifier.background(Color2.modifier, primary, card), AppTheme.shapes(composer).card, colors.surface, 0L, 0.0F, null,
-                    ComposableLambdas.composableLambda(-812672529, new TipsLambda(colors, wordScores), composer), composer,
+                    ComposableLambdas.composableLambda(-812672529, new WritingChecksContent(colors, wordScores), composer), composer,
                     12582912, 120);
         } else {
             composer.skipToGroupEnd();

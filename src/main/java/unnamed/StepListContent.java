@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.selvorix.app.feature.learn.PracticeUnitDetail;
-import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The unit screen's list: the unit's title, description and stars, then a row for each step with
- * its kind, title and state. A tap on a step that isn't locked opens it (onOpenStep with the step index).
+ * The unit screen's list: the unit's title, description and stars, then the card with a row for each step
+ * (QuizScreenContent's unit card).
  */
 public final class StepListContent implements Function1<Object, Object> {
     private final PracticeUnitDetail detail;
@@ -43,7 +42,6 @@ public final class StepListContent implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        List<PracticeStepItem> rows = screen.rows;
         scope.item("header", null, (item, c, changed) -> {
             Composer composer = (Composer) c;
             text(detail.title, composer);
@@ -53,26 +51,8 @@ public final class StepListContent implements Function1<Object, Object> {
             text(screen.progress.done + "/" + screen.progress.total + " \u2605" + totalStars, composer);
             return Unit.INSTANCE;
         });
-        scope.items(rows.size(), index -> "step-" + rows.get((Integer) index).step.index, null, (item, index, c, changed) -> {
-            Composer composer = (Composer) c;
-            PracticeStepItem row = rows.get((Integer) index);
-            String state;
-            if (row.state == ItemState.DONE) {
-                state = LearnStrings.get(LearnStrings.statusDone, composer) + " " + "\u2605".repeat(row.duration);
-            } else if (row.state == ItemState.CURRENT) {
-                state = LearnStrings.get(LearnStrings.statusCurrent, composer);
-            } else {
-                state = "";
-            }
-            String line = (row.step.index + 1) + ". " + row.label + (state.isEmpty() ? "" : " \u00b7 " + state)
-                    + (row.state == ItemState.LOCKED ? " \uD83D\uDD12" : row.state == ItemState.PREMIUM ? " \u2606" : "");
-            Stage modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ComposeShapeDefaults.EMPTY, 1f), 8f);
-            if (row.state != ItemState.LOCKED) {
-                modifier = Clickables.clickable(modifier, () -> onOpenStep.invoke(row.step.index));
-            }
-            LayoutEmitter.layout(modifier, BoxLayout.measurePolicy(Alignments.CENTER_START, false), composer, () -> text(line, composer));
-            return Unit.INSTANCE;
-        });
+        scope.item("steps", null, (item, c, changed) -> new QuizScreenContent(colors, screen, images, imageBase, onExpandedStepChange, onOpenStep,
+                expandedStepId, 3).invoke(item, c, 0));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 
 public abstract class StreakIcons {
@@ -30,7 +31,7 @@ public abstract class StreakIcons {
     public static final List rightFlameAlphas;
     public static final List leftFlameAlphas;
 
-    public static final void StreakIcon(int streak, boolean active, Stage modifier, Composer composer, int changed) {
+    public static final void StreakIcon(int streak, boolean active, wh3 modifier, Composer composer, int changed) {
         composer.X(2029784946);
         int dirty;
         // The low slot holds the streak's change state. When the caller leaves it unset, the
@@ -60,10 +61,10 @@ public abstract class StreakIcons {
         // composer allows skipping.
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             StreakLevel.Companion.getClass();
-            of1 levels = StreakLevel.entries;
+            EnumEntries levels = StreakLevel.entries;
             // Walks the entries from the last one. This assumes minStreak rises with the entry
             // order, so the first match is the highest level reached.
-            ListIterator iterator = levels.listIterator(levels.b());
+            ListIterator iterator = levels.listIterator(levels.size());
 
             // Highest level whose threshold the streak reaches.
             Object candidate;
@@ -219,7 +220,7 @@ public abstract class StreakIcons {
 
     }
 
-    public static final void StreakCountIcon(int streak, Stage modifier, boolean active, Composer composer, int changed, int defaults) {
+    public static final void StreakCountIcon(int streak, wh3 modifier, boolean active, Composer composer, int changed, int defaults) {
         composer.X(1368975900);
         int dirty;
         if ((changed & 6) == 0) {

@@ -6,10 +6,7 @@ package unnamed;
  */
 public final class StringLabels {
     /** string:review_deck_count, the words in the deck. */
-    public static final LazyValue countLabel = new LazyValue(() -> new TextResource("string:review_deck_count", ListUtils.of(new ResourceEntry[]{
-            new ResourceEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 54233L, 65L),
-            new ResourceEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 37597L, 53L),
-            new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 37301L, 49L)})));
+    public static final LazyValue countLabel = new LazyValue(new StringResourceFactory6(23));
 
     /** string:deck_add_words, an empty deck (guess). */
     public static final LazyValue emptyCountLabel = new LazyValue(() -> new TextResource("string:deck_add_words", ListUtils.of(new ResourceEntry[]{
@@ -18,10 +15,7 @@ public final class StringLabels {
             new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 7042L, 58L)})));
 
     /** string:review_deck_full_of, under an empty deck (guess). */
-    public static final LazyValue emptyHint = new LazyValue(() -> new TextResource("string:review_deck_full_of", ListUtils.of(new ResourceEntry[]{
-            new ResourceEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 54299L, 91L),
-            new ResourceEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 37651L, 63L),
-            new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 37351L, 59L)})));
+    public static final LazyValue emptyHint = new LazyValue(new StringResourceFactory6(26));
 
     /** string:deck_count_capped, total of cap. */
     public static final LazyValue totalWithCap = new LazyValue(() -> new TextResource("string:deck_count_capped", ListUtils.of(new ResourceEntry[]{
@@ -36,22 +30,13 @@ public final class StringLabels {
             new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 7311L, 34L)})));
 
     /** string:review_deck_note_capped, the cap. */
-    public static final LazyValue capLabel = new LazyValue(() -> new TextResource("string:review_deck_note_capped", ListUtils.of(new ResourceEntry[]{
-            new ResourceEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 54454L, 119L),
-            new ResourceEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 37758L, 75L),
-            new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 37458L, 87L)})));
+    public static final LazyValue capLabel = new LazyValue(new StringResourceFactory6(28));
 
     /** string:review_deck_note_open, no cap. */
-    public static final LazyValue noCapLabel = new LazyValue(() -> new TextResource("string:review_deck_note_open", ListUtils.of(new ResourceEntry[]{
-            new ResourceEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 54574L, 97L),
-            new ResourceEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 37834L, 65L),
-            new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 37546L, 69L)})));
+    public static final LazyValue noCapLabel = new LazyValue(new StringResourceFactory6(29));
 
     /** string:review_deck_manage, the card's action. */
-    public static final LazyValue actionLabel = new LazyValue(() -> new TextResource("string:review_deck_manage", ListUtils.of(new ResourceEntry[]{
-            new ResourceEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 54391L, 62L),
-            new ResourceEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 37715L, 42L),
-            new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 37411L, 46L)})));
+    public static final LazyValue actionLabel = new LazyValue(new StringResourceFactory6(27));
 
     /** The field the card reads before a text of this holder (the release build's first one). */
     public static final LazyValue holder = countLabel;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // Builds the string resource for the given index, with its offset and length in the
 // per-locale strings files.
-public final class StringResourceFactory implements Function0 {
+final class StringResourceFactory6 implements Function0 {
 
     /**
      * Fixed at construction; invoke() maps it to one key by position, so the same index always
@@ -16,7 +16,7 @@ public final class StringResourceFactory implements Function0 {
      * Accepts any int. Values outside 0 to 28 are not rejected here and fall through to the
      * default key.
      */
-    public StringResourceFactory(int i) {
+    public StringResourceFactory6(int i) {
         this.index = i;
     }
 

@@ -752,7 +752,7 @@ public abstract class UiComponentsKt {
          Stage pagerWeight = WeightModifier.weight(1.0F);
          Modifiers.INSTANCE.getClass();
          Pagers.HorizontalPager(
-            0, 0, 16380, null, null, new OnboardingPage(), composer, null, null, pagerWeight, null, null, pagerState, null, false
+            0, 0, 16380, null, null, new ComposableFactory(0), composer, null, null, pagerWeight, null, null, pagerState, null, false
          );
          // Navigation-bar padding is applied first, then 20 start, 12 top, 20 end and 22 bottom.
          Modifier footerModifier = SizedModifier.padding(

@@ -5,7 +5,10 @@ import com.selvorix.app.feature.writing.WritingCheck;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,7 +61,7 @@ public final class WritingChecksContent implements Function2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Modifier modifier = ComposeSizes.fillMaxWidth(base, 1.0f);
                     Modifier modifier2 = SizedModifier.paddingSymmetricDefault(modifier, AppTheme.spacing($composer).large + 2.0f, 0.0f, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.column(ZArrangement.TOP, ComposeIcons.ALIGN_START, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.column(Arrangements.TOP, ComposeIcons.ALIGN_START, $composer, 0);
                     // The key hash and current locals are read before the node is started, so they
                     // describe this call site rather than the child.
                     int hash = Long.hashCode($composer.compoundKeyHash);
@@ -90,7 +93,7 @@ public final class WritingChecksContent implements Function2 {
                         // Integer.MAX_VALUE items, and then the loop stops with an overflow error
                         // instead of drawing wrong dividers.
                         if (index < 0) {
-                            ComposeModifiers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each element must be a CountedItem; any other element fails with
@@ -133,7 +136,7 @@ public final class WritingChecksContent implements Function2 {
                         NodeUpdater.set(setLocals, $composer, locals3);
                         CompositeHashes.update(hash3, $composer, setHash, $composer);
                         NodeUpdater.set(setModifier, $composer, materialized3);
-                        MediaUtil.image(PainterLoader.load(icon, $composer, 0), null, ComposeSizes.size(base, 26.0f), null, null, 0.0f, null, $composer, 440, 120);
+                        MediaUtil.image(ma2.a(icon, $composer, 0), null, ComposeSizes.size(base, 26.0f), null, null, 0.0f, null, $composer, 440, 120);
                         // Closes the badge box. The label and count that follow are children of
                         // the row, not the box.
                         $composer.end(true);
@@ -157,7 +160,7 @@ public final class WritingChecksContent implements Function2 {
                         // with no rows and no dividers.
                         if (index < checks.size() - 1) {
                             $composer.startReplaceGroup(1752204701);
-                            ResUtils.divider(null, $composer, 0);
+                            AchievementsScreenKt.DividerLine(0, $composer);
                         } else {
                             // The last row still opens a group, with a different key, so both
                             // paths close it with the same end(false) and the slot structure stays
@@ -186,10 +189,10 @@ public final class WritingChecksContent implements Function2 {
                 NodeSetter setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
-                VerticalAlignment alignStart = ComposeIcons.ALIGN_START;
+                HorizontalAlignment alignStart = ComposeIcons.ALIGN_START;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Modifier modifier = SizedModifier.paddingSymmetric(base, 14.0f, 8.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.column(ZArrangement.TOP, alignStart, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.column(Arrangements.TOP, alignStart, $composer, 0);
                     int hash = Long.hashCode($composer.compoundKeyHash);
                     LocalsMap locals = $composer.currentLocals();
                     Modifier materialized = ComposeModifiers.materialize($composer, modifier);
@@ -204,10 +207,10 @@ public final class WritingChecksContent implements Function2 {
                     CompositeHashes.update(hash, $composer, setHash, $composer);
                     NodeUpdater.set(setModifier, $composer, materialized);
                     $composer.startReplaceGroup(481875764);
-                    for (StyleEntry styleEntry : (Iterable<StyleEntry>) iterable) {
-                        ImageResource icon = (ImageResource) styleEntry.first;
-                        AppColors.Accent scheme = (AppColors.Accent) styleEntry.second;
-                        CurrentStep currentStep = (CurrentStep) styleEntry.third;
+                    for (Triple styleEntry : (Iterable<Triple>) iterable) {
+                        ImageResource icon = (ImageResource) styleEntry.getFirst();
+                        AppColors.Accent scheme = (AppColors.Accent) styleEntry.getSecond();
+                        Pair currentStep = (Pair) styleEntry.getThird();
                         Modifier modifier2 = SizedModifier.paddingSymmetricDefault(ComposeSizes.fillMaxWidth(base, 1.0f), 0.0f, 8.0f, 1);
                         TextStyleState rowPolicy = TextStyleProvider.create(new TextStyleParams(12.0f, true, new Logger(10)), ComposeIcons.ALIGN_CENTER_VERTICAL, $composer, 54);
                         int hash2 = Long.hashCode($composer.compoundKeyHash);
@@ -260,10 +263,10 @@ public final class WritingChecksContent implements Function2 {
                         NodeUpdater.set(setLocals, $composer, locals4);
                         CompositeHashes.update(hash4, $composer, setHash, $composer);
                         NodeUpdater.set(setModifier, $composer, materialized4);
-                        String title2 = RouteLookupKt.stringResource((StringResource) currentStep.first, $composer);
+                        String title2 = RouteLookupKt.stringResource((StringResource) currentStep.getFirst(), $composer);
                         FontFamilyRef textStyle3 = AppTheme.typography($composer).title;
                         ActivityText.text(title2, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 131066);
-                        String subtitle2 = RouteLookupKt.stringResource((StringResource) currentStep.second, $composer);
+                        String subtitle2 = RouteLookupKt.stringResource((StringResource) currentStep.getSecond(), $composer);
                         FontFamilyRef textStyle4 = FontFamilyRef.copy(AppTheme.typography($composer).caption, 0L, MiscUtilsKt.spInt(12), null, null, 0L, MiscUtilsKt.spInt(16), null, 16646141);
                         ActivityText.text(subtitle2, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, $composer, 0, 0, 131066);
                         // The first end closes the text column and the second closes the row. Both
@@ -290,7 +293,7 @@ public final class WritingChecksContent implements Function2 {
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     Modifier modifier10 = SizedModifier.paddingSymmetric(base, 14.0f, 10.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.column(ZArrangement.TOP, ComposeIcons.ALIGN_START, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.column(Arrangements.TOP, ComposeIcons.ALIGN_START, $composer, 0);
                     int hash = Long.hashCode($composer.compoundKeyHash);
                     LocalsMap locals = $composer.currentLocals();
                     Modifier materialized = ComposeModifiers.materialize($composer, modifier10);
@@ -311,7 +314,7 @@ public final class WritingChecksContent implements Function2 {
                         // The second resource is labelled "2".
                         int index4 = index3 + 1;
                         if (index3 < 0) {
-                            ComposeModifiers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StringResource item3 = (StringResource) item;
@@ -333,7 +336,7 @@ public final class WritingChecksContent implements Function2 {
                         // The number badge is 26 units square, drawn in the badge colour with the
                         // default shape. Its text uses the onBadge colour so it stays readable on
                         // that fill.
-                        Modifier modifier12 = ComposeBorders.background(ComposeSizes.size(base, 26.0f), colors.badge, BasicShapes.DEFAULT);
+                        Modifier modifier12 = ComposeBorders.background(ComposeSizes.size(base, 26.0f), colors.badge, wr4.RECTANGLE);
                         MeasurePolicy boxPolicy = BoxLayout.box(ComposeIcons.ALIGN_CENTER, false);
                         int hash3 = Long.hashCode($composer.compoundKeyHash);
                         LocalsMap locals3 = $composer.currentLocals();
@@ -399,7 +402,7 @@ public final class WritingChecksContent implements Function2 {
                     // Upper-casing with Locale.ROOT keeps the heading the same on every device
                     // locale. Without it, a locale such as Turkish would map "i" to a dotted
                     // capital.
-                    String title4 = RouteLookupKt.stringResource((StringResource) ZhKeys.checklistTitle.getValue(), $composer).toUpperCase(Locale.ROOT);
+                    String title4 = RouteLookupKt.stringResource((StringResource) zh5.checklistTitle.getValue(), $composer).toUpperCase(Locale.ROOT);
                     FontFamilyRef textStyle8 = AppTheme.typography($composer).label;
                     ActivityText.text(title4, null, AppTheme.extendedColors($composer).labels.primary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle8, $composer, 0, 0, 131066);
                     $composer.startReplaceGroup(1944556450);
@@ -440,9 +443,9 @@ public final class WritingChecksContent implements Function2 {
                         NodeUpdater.set(setLocals, $composer, locals3);
                         CompositeHashes.update(hash6, $composer, setHash, $composer);
                         NodeUpdater.set(setModifier, $composer, materialized3);
-                        VectorIcon.show(passed ? ActivityTheme.passedIcon() : ActivityTheme.failedIcon(), null, ComposeSizes.size(base, 13.0f), passed ? colors.success : defaultColor, $composer, 432, 0);
+                        Icons.Icon(passed ? ActivityTheme.passedIcon() : ActivityTheme.failedIcon(), null, ComposeSizes.size(base, 13.0f), passed ? colors.success : defaultColor, $composer, 432, 0);
                         $composer.end(true);
-                        RichText richText = RichTextParser.parse(check.requirement, true);
+                        hh richText = MediaUtil.markdown(check.requirement, true);
                         FontFamilyRef style3 = AppTheme.typography($composer).body;
                         long color11 = passed ? colors.textPrimary : defaultColor;
                         // The requirement takes weight 1 with fill, so long text wraps within the
@@ -485,7 +488,7 @@ public final class WritingChecksContent implements Function2 {
                     NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_HASH, $composer, hashValue);
                     NodeUpdater.updateHash($composer);
                     NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-                    String title5 = RouteLookupKt.stringResource((StringResource) ZhKeys.previewTitle.getValue(), $composer).toUpperCase(Locale.ROOT);
+                    String title5 = RouteLookupKt.stringResource((StringResource) zh5.previewTitle.getValue(), $composer).toUpperCase(Locale.ROOT);
                     FontFamilyRef textStyle9 = AppTheme.typography($composer).label;
                     ActivityText.text(title5, null, AppTheme.extendedColors($composer).labels.primary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle9, $composer, 0, 0, 131066);
                     float f6 = AppTheme.spacing($composer).medium;
@@ -495,7 +498,7 @@ public final class WritingChecksContent implements Function2 {
                     // and palette. Horizontal and vertical gaps are both medium spacing.
                     FlowLayout.flowColumn(null, horizontalSpacing, new TextStyleParams(f8, true, new Logger(10)), null, 0, 0,
                             ComposableLambdaBase.composableLambda(48751732, new CheckGroupContent(checks, colors, 1), $composer), $composer, 1572864, 57);
-                    String note = RouteLookupKt.stringResource((StringResource) ZhKeys.previewNote.getValue(), $composer);
+                    String note = RouteLookupKt.stringResource((StringResource) zh5.previewNote.getValue(), $composer);
                     FontFamilyRef textStyle10 = AppTheme.typography($composer).caption;
                     ActivityText.text(note, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle10, $composer, 0, 0, 131066);
                     $composer.end(true);

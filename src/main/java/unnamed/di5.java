@@ -17,6 +17,8 @@ public final class di5 {
     public static final Lazy v = oi5.lazy(new StringResourceFactory5(10));
     /** store_offer_restore: that card's restore button */
     public static final Lazy y = oi5.lazy(new StringResourceFactory5(13));
+    /** test_back: the test intro's back button */
+    public static final Lazy o0 = oi5.lazy(new StringResourceSupplier(4));
     /** test_graded_at_end */
     public static final Lazy x0 = oi5.lazy(new StringResourceSupplier(17));
     /** test_kind_final */

@@ -6,8 +6,8 @@ public final class g94 {
     }
 
     /** Res.drawable.premium_crown. */
-    public static ImageResource b() {
-        return (ImageResource) new DrawableResourceFactory(5).invoke();
+    public static ia1 b() {
+        return (ia1) new DrawableResourceFactory(5).invoke();
     }
 
     /** Image(painterResource(drawable), null, modifier). */

@@ -11,6 +11,12 @@ public final class hi5 {
     public static final Lazy i = oi5.lazy(new ComposeStringResources(29));
     /** test_resume_note */
     public static final Lazy k = oi5.lazy(new StringResourceSupplier2(27));
+    /** test_resume_discard */
+    public static final Lazy j = oi5.lazy(new ProviderFactory(0));
+    /** test_section_unscored */
+    public static final Lazy q = oi5.lazy(new ProviderFactory(1));
+    /** test_sections */
+    public static final Lazy s = oi5.lazy(new ProviderFactory(3));
     /** test_start */
     public static final Lazy t = oi5.lazy(new StringResourceSupplier2(17));
     /** test_threshold */

@@ -35,8 +35,8 @@ public abstract class tm6 {
             String extraField,
             fq6 followUpAction) {
         try {
-            cq6 billingResultOuterClassBuilder = dq6.q();
-            billingResultOuterClassBuilder.d(billingResult.responseCode);
+            ProtoBuilder billingResultOuterClassBuilder = dq6.q();
+            billingResultOuterClassBuilder.setLength(billingResult.responseCode);
             String debugMessage = billingResult.debugMessage;
             billingResultOuterClassBuilder.b();
             dq6.s((dq6) billingResultOuterClassBuilder.l, debugMessage);
@@ -47,7 +47,7 @@ public abstract class tm6 {
                 dq6.u((dq6) billingResultOuterClassBuilder.l, subCode);
             }
             if (launchSource != 0) {
-                billingResultOuterClassBuilder.c(launchSource);
+                billingResultOuterClassBuilder.setOffset(launchSource);
             }
             if (extraField != null) {
                 billingResultOuterClassBuilder.b();

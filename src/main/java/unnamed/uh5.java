@@ -12,9 +12,26 @@ public final class uh5 {
     /** profile_level */
     public static final Lazy b = oi5.lazy(new StringResourceProvider6(18));
     /** profile_level_to_next */
-    public static final Lazy c = StringKeys.lazy("profile_level_to_next");
+    public static final Lazy c = oi5.lazy(new StringResourceFactory6(0));
+    /** profile_menu_account */
+    public static final Lazy d = oi5.lazy(new StringResourceFactory6(12));
+    /** profile_menu_achievements */
+    public static final Lazy e = oi5.lazy(new StringResourceFactory6(24));
+    /** The achievements row's line with earned and total: achievements_progress (the field's key is not traced; taken from the profile menu). */
+    public static final Lazy f = oi5.lazy(new StringResourceProvider7(10));
     /** profile_menu_settings */
     public static final Lazy k = oi5.lazy(new StringResourceProvider6(27));
+    /** profile_menu_settings_sub */
+    public static final Lazy l = oi5.lazy(new StringResourceFactory6(8));
+    /** profile_menu_subscription */
+    public static final Lazy m = oi5.lazy(new StringResourceFactory6(19));
+    /**
+     * The subscription row's line while the plan is unknown (n), free (o) and Premium (p): the keys are not traced; taken from the
+     * profile menu, which offers Premium (paywall_units_title) unless it is active (subscription_manage).
+     */
+    public static final Lazy n = oi5.lazy(new StringResourceProvider5(7));
+    public static final Lazy o = oi5.lazy(new StringResourceProvider5(7));
+    public static final Lazy p = oi5.lazy(new StringResourceFactory5(-1));
     /** profile_stat_goal_of */
     public static final Lazy s = oi5.lazy(new StringResourceProvider6(17));
     /** profile_stat_streak */

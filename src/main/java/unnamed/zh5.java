@@ -19,6 +19,11 @@ public final class zh5 {
     /** tab_review: the description of a 42 dp icon (LambdaSwitch case 11), chosen by its place in this table's keys (tab_review is the only tab key). */
     public static final LazyValue W = StringKeys.lazy("tab_review");
 
+    /** The speaking verdict's panels (WritingChecksContent): the requirement checks' heading, and the heard words' heading and note. */
+    public static final LazyValue checklistTitle = StringKeys.lazy("speak_requirements_title");
+    public static final LazyValue previewTitle = StringKeys.lazy("speak_result_spoken_words");
+    public static final LazyValue previewNote = StringKeys.lazy("speak_brief_metered");
+
     private zh5() {
     }
 

@@ -168,7 +168,7 @@ class LabsJobsTest {
         phone.tapAndSettle("3")
         val screen = phone.screen()
         assertTrue(screen, screen.contains("100%"))
-        assertTrue(screen, screen.contains("✓ zdravo") && screen.contains("✓ ana"))
+        assertTrue(screen, screen.contains("RESULT SPOKEN WORDS\nzdravo\nja\nsam\nana\n"))
         assertTrue(screen, screen.contains("Zdravo, ja sam Ana."))
     }
 }

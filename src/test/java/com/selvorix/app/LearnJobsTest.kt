@@ -1,6 +1,8 @@
 package com.selvorix.app
 
 import host.BackendServer
+import java.time.LocalDate
+import java.time.ZoneOffset
 import host.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.StreakIcons
+import unnamed.StreakLevel
+import unnamed.kg0
+import unnamed.rz3
 
 /** The Learn tab, a unit and a practice step, from the start, signed in, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +35,20 @@ class LearnJobsTest {
         phone.tapAndSettle("Start here")
         val screen = phone.screen()
         assertEquals("A1", BackendServer.backend.account("lea@example.com")!!.chainLevel)
-        assertTrue(screen, screen.contains("Greetings") && screen.contains("Family") && screen.contains("\uD83D\uDD25 0"))
+        assertTrue(screen, screen.contains("Greetings") && screen.contains("Family") && screen.contains("<image>\n0\n"))
         assertFalse(screen, screen.contains("Learn placement title"))
+    }
+
+    @Test
+    fun streakFlameTakesTheHighestLevelReachedInItsColourWhileTodayCounts() {
+        val phone = Phone.signedIn("sev@example.com")
+        val today = LocalDate.ofInstant(BackendServer.backend.clock.instant(), ZoneOffset.UTC)
+        for (back in 0L..6L) BackendServer.backend.account("sev@example.com")!!.xpByDay[today.minusDays(back)] = 10
+        // The tab loads the progress overview when it opens.
+        phone.tapAndSettle("Start here").tapAndSettle("PROFILE").tapAndSettle("LEARN")
+        assertTrue(phone.screen(), phone.screen().contains("<image>\n7\n"))
+        val flame = rz3(StreakLevel.FLAME, kg0(StreakLevel.FLAME.color))
+        assertTrue(StreakIcons.iconCache.keys.toString(), StreakIcons.iconCache.containsKey(flame))
     }
 
     @Test

@@ -39,7 +39,7 @@ public final class Grade {
     public final boolean correct;
     public final double score;
     public final String explanation;
-    public final List blanks;
+    public final List<BlankGrade> blanks;
 
     static {
         stability = 8;

@@ -25,7 +25,6 @@ data class SpokenAttempt(
     @JvmField val wordScores: List<WordVerdict>? = null,
     @JvmField val checks: List<WritingCheck>? = null,
     @JvmField val points: Double? = null,
-    @JvmField val tips: List<String>? = null,
     @JvmField val feedbackState: FeedbackState? = null,
     @JvmField val tutorFeedback: TutorFeedback? = null,
     @JvmField val feedbackScore: Int? = null,
