@@ -10,7 +10,7 @@ public final class AchievementStrings {
     public static final LazyValue seeAll = new LazyValue(() -> oi5.of(new StringResourceFactory4(14).invoke()));
 
     /** achievements_progress: earned of total, under the achievements route's heading. */
-    public static final LazyValue shelfProgress = StringKeys.lazy("achievements_progress");
+    public static final LazyValue shelfProgress = new LazyValue(() -> oi5.of(new StringResourceProvider7(10).invoke()));
     /** achievements_earned_label: before the day a badge was earned. */
     public static final LazyValue earnedLabel = StringKeys.lazy("achievements_earned_label");
 

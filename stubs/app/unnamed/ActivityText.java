@@ -7,9 +7,9 @@ public final class ActivityText {
     public static final LazyValue registrationExpired = StringKeys.lazy("auth_notice_registration_expired");
     public static final LazyValue attemptsExhausted = StringKeys.lazy("auth_notice_attempts_exhausted");
     public static final LazyValue formTitle = StringKeys.lazy("auth_register_subtitle");
-    public static final LazyValue firstFieldLabel = StringKeys.lazy("auth_field_name");
-    public static final LazyValue secondFieldLabel = StringKeys.lazy("auth_field_email");
-    public static final LazyValue thirdFieldLabel = StringKeys.lazy("auth_field_password");
+    public static final LazyValue firstFieldLabel = new LazyValue(() -> oi5.of(new StringResourceProvider7(12).invoke()));
+    public static final LazyValue secondFieldLabel = new LazyValue(() -> oi5.of(new StringResourceProvider7(11).invoke()));
+    public static final LazyValue thirdFieldLabel = new LazyValue(() -> oi5.of(new StringResourceProvider7(13).invoke()));
     public static final LazyValue thirdFieldHint = StringKeys.lazy("auth_password_hint");
     public static final LazyValue footerTitle = StringKeys.lazy("auth_have_account");
 
@@ -19,7 +19,7 @@ public final class ActivityText {
     }
 
     public static StringResource footerMessage(ActivityCardState.ColorTokenKeys keys) {
-        return StringKeys.of("auth_sign_in");
+        return oi5.of(new StringResourceSupplier4(0).invoke());
     }
 
     private ActivityText() {

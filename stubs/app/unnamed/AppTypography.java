@@ -35,28 +35,28 @@ public final class AppTypography {
     public static final LazyValue providerButtonLabel = StringKeys.lazy("auth_provider_generic");
 
     /** The design gallery's card caption: gallery_title (this field is also read before a string of this holder). */
-    public static final LazyValue initializer = StringKeys.lazy("gallery_title");
+    public static final LazyValue initializer = new LazyValue(() -> oi5.of(new StringResourceProvider2(25).invoke()));
     public static final LazyValue cardCaption = initializer;
 
     /** The code screens' strings (PinAttemptComponents): a is the Res.string object read before them. */
     public static final LazyValue a = new LazyValue(() -> resources);
     public static final LazyValue v = StringKeys.lazy("write_tutor_attempts_left");
     public static final LazyValue E = StringKeys.lazy("auth_reset_sent_to");
-    public static final LazyValue z = StringKeys.lazy("auth_forgot_notice_expired");
-    public static final LazyValue J = StringKeys.lazy("auth_forgot_notice_attempts");
+    public static final LazyValue z = new LazyValue(() -> oi5.of(new StringResourceProvider7(19).invoke()));
+    public static final LazyValue J = new LazyValue(() -> oi5.of(new StringResourceProvider7(18).invoke()));
     public static final LazyValue I = StringKeys.lazy("auth_reset_resend_in");
 
     /** The forgot-password form's strings. */
-    public static final LazyValue codeExpired = StringKeys.lazy("auth_forgot_notice_expired");
-    public static final LazyValue attemptsExhausted = StringKeys.lazy("auth_forgot_notice_attempts");
-    public static final LazyValue title = StringKeys.lazy("auth_forgot_title");
-    public static final LazyValue subtitle = StringKeys.lazy("auth_forgot_text");
-    public static final LazyValue emailLabel = StringKeys.lazy("auth_field_email");
-    public static final LazyValue sendCode = StringKeys.lazy("auth_forgot_cta");
-    public static final LazyValue helpPrompt = StringKeys.lazy("auth_forgot_remembered");
+    public static final LazyValue codeExpired = new LazyValue(() -> oi5.of(new StringResourceProvider7(19).invoke()));
+    public static final LazyValue attemptsExhausted = new LazyValue(() -> oi5.of(new StringResourceProvider7(18).invoke()));
+    public static final LazyValue title = new LazyValue(() -> oi5.of(new StringResourceProvider7(23).invoke()));
+    public static final LazyValue subtitle = new LazyValue(() -> oi5.of(new StringResourceProvider7(22).invoke()));
+    public static final LazyValue emailLabel = new LazyValue(() -> oi5.of(new StringResourceProvider7(11).invoke()));
+    public static final LazyValue sendCode = new LazyValue(() -> oi5.of(new StringResourceProvider7(14).invoke()));
+    public static final LazyValue helpPrompt = new LazyValue(() -> oi5.of(new StringResourceProvider7(20).invoke()));
 
     public static StringResource helpAction(ResourceKeys.ColorTokenKeys keys) {
-        return StringKeys.of("auth_sign_in");
+        return oi5.of(new StringResourceSupplier4(0).invoke());
     }
 
     private AppTypography() {
@@ -68,10 +68,10 @@ public final class AppTypography {
 
     /** The deck's strings: the Res.string object as the status message names it, and its error line (deck_add_error). */
     public static final pm5 defaultLabel = resources;
-    public static final LazyValue errorLabel = StringKeys.lazy("deck_add_error");
+    public static final LazyValue errorLabel = new LazyValue(() -> oi5.of(new StringResourceSupplier4(4).invoke()));
 
     /** The back arrow's description (action_back). */
     public static StringResource contentDescription(Object strings) {
-        return (StringResource) StringKeys.lazy("action_back").getValue();
+        return (StringResource) oi5.of(new StringResourceSupplier4(5).invoke());
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public final class AttachmentStrings {
     /** The Res.string object the form reads before a string. */
     public static final pm5 registry = new pm5();
-    public static final LazyValue limited = StringKeys.lazy("feedback_limited");
-    public static final LazyValue failed = StringKeys.lazy("feedback_failed");
-    public static final LazyValue tooManyFiles = StringKeys.lazy("feedback_too_many_files");
-    public static final LazyValue fileTooLarge = StringKeys.lazy("feedback_file_too_large");
-    public static final LazyValue attachmentsTooLarge = StringKeys.lazy("feedback_attachments_too_large");
-    public static final LazyValue unsupportedFile = StringKeys.lazy("feedback_unsupported_file");
-    public static final LazyValue attachFailed = StringKeys.lazy("feedback_attach_failed");
+    public static final LazyValue limited = new LazyValue(() -> oi5.of(new StringResourceProvider2(10).invoke()));
+    public static final LazyValue failed = new LazyValue(() -> oi5.of(new StringResourceProvider2(6).invoke()));
+    public static final LazyValue tooManyFiles = new LazyValue(() -> oi5.of(new StringResourceProvider2(19).invoke()));
+    public static final LazyValue fileTooLarge = new LazyValue(() -> oi5.of(new StringResourceProvider2(7).invoke()));
+    public static final LazyValue attachmentsTooLarge = new LazyValue(() -> oi5.of(new StringResourceProvider(25).invoke()));
+    public static final LazyValue unsupportedFile = new LazyValue(() -> oi5.of(new StringResourceProvider2(22).invoke()));
+    public static final LazyValue attachFailed = new LazyValue(() -> oi5.of(new StringResourceProvider(19).invoke()));
 
     private AttachmentStrings() {
     }

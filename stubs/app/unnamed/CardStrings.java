@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CardStrings {
     /** placeholder_hint (this field is also read before a string of this holder) */
-    public static final LazyValue initializer = StringKeys.lazy("placeholder_hint");
+    public static final LazyValue initializer = new LazyValue(() -> oi5.of(new StringResourceProvider5(8).invoke()));
     public static final LazyValue cardBody = initializer;
 
     private CardStrings() {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ChipStrings {
     /** gallery_open (this field is also read before a string of this holder) */
-    public static final LazyValue initializer = StringKeys.lazy("gallery_open");
+    public static final LazyValue initializer = new LazyValue(() -> oi5.of(new StringResourceProvider2(24).invoke()));
     public static final LazyValue chipLabel = initializer;
     /** action_clear */
     public static final LazyValue chipStateLabel = StringKeys.lazy("action_clear");

@@ -42,6 +42,6 @@ public final class DarkColorScheme {
 
     /** The run summary of LambdaAdapter's tag 13 (no caller builds it): the holder's first field, the title and the footer. */
     public static final LazyValue a = firstEntry;
-    public static final LazyValue f0 = StringKeys.lazy("player_summary_title");
-    public static final LazyValue g0 = StringKeys.lazy("lesson_summary_ungraded");
+    public static final LazyValue f0 = new LazyValue(() -> oi5.of(new StringResourceProvider6(3).invoke()));
+    public static final LazyValue g0 = new LazyValue(() -> oi5.of(new StringResourceFactory3(19).invoke()));
 }

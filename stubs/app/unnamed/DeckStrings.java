@@ -5,11 +5,11 @@ import kotlin.Lazy;
 
 public final class DeckStrings {
     /** deck_adding */
-    public static final Lazy adding = StringKeys.lazy("deck_adding");
+    public static final Lazy adding = oi5.lazy(new StringResourceSupplier4(20));
     /** deck_added */
-    public static final Lazy added = StringKeys.lazy("deck_added");
+    public static final Lazy added = oi5.lazy(new StringResourceSupplier4(8));
     /** deck_add_error */
-    public static final Lazy addFailed = StringKeys.lazy("deck_add_error");
+    public static final Lazy addFailed = oi5.lazy(new StringResourceSupplier4(4));
     /** read_gloss_in_deck */
     public static final Lazy addedHint = oi5.lazy(new StringResourceFactory6(15));
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's mutableStateOf under the name some screens call it by (see SharedUtils.mutableState).
+// Stand-in for the Compose runtime's mutableStateOf under the name some screens call it by (see SharedUtils.newStateHolder).
 package unnamed;
 
 public final class FwSharedUtils {
@@ -6,6 +6,6 @@ public final class FwSharedUtils {
     }
 
     public static MutableState newStateHolder(Object value) {
-        return SharedUtils.mutableState(value);
+        return SharedUtils.newStateHolder(value);
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class LayoutHolder {
     public Object layout;
 
+    /** The layout's coordinates: null until the text is laid out. */
+    public Object coordinates() {
+        return layout;
+    }
+
     public Object layout() {
         return layout;
     }

@@ -6,7 +6,7 @@ public final class LightColorScheme {
     /** Res.string accessors the test screen reads here: player_offline, and its exit dialog's test_exit_leave and test_exit_stay
      * (see QuizStrings.confirmTitle). */
     public static StringResource offlineMessageOf(AppResources.ColorTokenKeys keys) {
-        return (StringResource) StringKeys.of("player_offline");
+        return (StringResource) oi5.of(new StringResourceSource(19).invoke());
     }
 
     public static StringResource primaryLabelOf(AppResources.ColorTokenKeys keys) {
@@ -71,15 +71,15 @@ public final class LightColorScheme {
     }
 
     /** The run summary of LambdaAdapter's tag 13 (no caller builds it): points, right, partly right and skipped answers. */
-    public static final LazyValue H0 = StringKeys.lazy("player_summary_points");
-    public static final LazyValue E0 = StringKeys.lazy("player_summary_correct");
-    public static final LazyValue F0 = StringKeys.lazy("player_summary_partial");
-    public static final LazyValue I0 = StringKeys.lazy("player_summary_skipped");
+    public static final LazyValue H0 = new LazyValue(() -> oi5.of(new StringResourceProvider6(0).invoke()));
+    public static final LazyValue E0 = new LazyValue(() -> oi5.of(new StringResourceSource(27).invoke()));
+    public static final LazyValue F0 = new LazyValue(() -> oi5.of(new StringResourceSource(29).invoke()));
+    public static final LazyValue I0 = new LazyValue(() -> oi5.of(new StringResourceProvider6(1).invoke()));
 
     /** The premium ceremony (ComposableLambda): its eyebrow, its title once subscribed or restored, its text and its button. */
-    public static final LazyValue badgeLabel = StringKeys.lazy("premium_ceremony_eyebrow");
-    public static final LazyValue headline = StringKeys.lazy("premium_ceremony_title");
-    public static final LazyValue alternateHeadline = StringKeys.lazy("premium_ceremony_title_restored");
-    public static final LazyValue bodyText = StringKeys.lazy("premium_ceremony_text");
-    public static final LazyValue continueLabel = StringKeys.lazy("premium_ceremony_continue");
+    public static final LazyValue badgeLabel = new LazyValue(() -> oi5.of(new StringResourceProvider6(10).invoke()));
+    public static final LazyValue headline = new LazyValue(() -> oi5.of(new StringResourceProvider6(12).invoke()));
+    public static final LazyValue alternateHeadline = new LazyValue(() -> oi5.of(new StringResourceProvider6(13).invoke()));
+    public static final LazyValue bodyText = new LazyValue(() -> oi5.of(new StringResourceProvider6(11).invoke()));
+    public static final LazyValue continueLabel = new LazyValue(() -> oi5.of(new StringResourceProvider6(9).invoke()));
 }

@@ -19,6 +19,11 @@ public final class MapHashingUtil {
         setCompositeKeyHash(hash, composer, setter, unused);
     }
 
+    /** The key-hash update of a layout node, as the vocabulary step's panel calls it (StatusPanelKt). */
+    public static void setCompositeHash(int hash, Composer composer, ComposeNodeKeys setter, Composer unused) {
+        ComposerSetter.set(setter, composer, hash);
+    }
+
     /** The key-hash update of a layout node under another name (see NodeUpdaterExt). */
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer unused) {
         ComposerSetter.set(setter, composer, hash);

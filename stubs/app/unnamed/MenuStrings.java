@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MenuStrings {
     /** gallery_open */
-    public static final LazyValue debugTools = StringKeys.lazy("gallery_open");
+    public static final LazyValue debugTools = new LazyValue(() -> oi5.of(new StringResourceProvider2(24).invoke()));
 
     private MenuStrings() {
     }

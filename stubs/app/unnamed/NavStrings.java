@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 public final class NavStrings {
     /** action_back */
-    private static final Lazy BACK = StringKeys.lazy("action_back");
+    private static final Lazy BACK = oi5.lazy(new StringResourceSupplier4(5));
 
     private NavStrings() {
     }

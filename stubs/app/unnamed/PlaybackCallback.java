@@ -5,8 +5,21 @@ package unnamed;
 public class PlaybackCallback {
     public Object stateRef;
     public long lastPosition;
+    /** The field the gesture selects in (a PlayerState2). */
+    public Object target;
+    /** Whether a word or paragraph selection recorded where it started. */
+    public boolean seekAvailable;
+    public SeekPosition seekPosition;
+    public boolean disposed;
 
-    public void update(PlayerState2.Current value, long position, boolean isStartOfSelection, Object adjustment) {
+    /** Moves the selection to position; returns the selection's offset there. */
+    public long update(PlayerState2.Current value, long position, boolean isStartOfSelection, Object adjustment) {
         lastPosition = position;
+        return position;
+    }
+
+    /** Ends the gesture. */
+    public void dispose() {
+        disposed = true;
     }
 }

@@ -23,4 +23,25 @@ public class PlayerState2 {
     public Current current() {
         return current;
     }
+
+    /** The field's laid-out text, null until laid out. */
+    public LayoutHolder layout;
+    /** A task from an earlier gesture that a new one cancels. */
+    public Object pendingTask;
+    public long startPosition;
+    public int dragIndex = -1;
+    public boolean showing;
+
+    public boolean hasFocus() {
+        return active;
+    }
+
+    public Current value() {
+        return current;
+    }
+
+    /** Shows or hides the selection's toolbar. */
+    public void setShowing(boolean showing) {
+        this.showing = showing;
+    }
 }

@@ -15,8 +15,8 @@ public final class QuizStrings {
     /** test_result_levels */
     public static final Lazy levelScoresTitle = oi5.lazy(new StringResourceSupplier2(11));
     /** player_continue (on to the next question), test_graded_at_end (under an answered question; guesses by the keys) */
-    public static final Lazy continueLabel = StringKeys.lazy("player_continue");
-    public static final Lazy feedbackLabel = StringKeys.lazy("test_graded_at_end");
+    public static final Lazy continueLabel = oi5.lazy(new StringResourceProvider5(16));
+    public static final Lazy feedbackLabel = oi5.lazy(new StringResourceSupplier(17));
     /** test_submitting (shown while an answer is sent) */
     public static final Lazy loadingLabel = oi5.lazy(new StringResourceSupplier2(20));
     /** test_exit_text (see confirmTitle) */

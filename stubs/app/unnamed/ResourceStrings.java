@@ -6,10 +6,10 @@ public final class ResourceStrings {
     public static final ResourceGroup GROUP = ResourceGroup.INSTANCE;
 
     /** string:read_tap_hint, shown under a reading text that has glossed words (which key the release build used here is a guess). */
-    public static final kotlin.Lazy completedLabel = kotlin.LazyKt.lazy(() -> new TextResource("string:read_tap_hint", ListUtils.of(new ResourceEntry[]{
-            new ResourceEntry(LanguageTag.of("ru"), "composeResources/com.selvorix.app.resources/values-ru/strings.commonMain.cvr", 53928L, 173L),
-            new ResourceEntry(LanguageTag.of("sr"), "composeResources/com.selvorix.app.resources/values-sr/strings.commonMain.cvr", 37384L, 105L),
-            new ResourceEntry(DefaultLocale.DEFAULT, "composeResources/com.selvorix.app.resources/values/strings.commonMain.cvr", 37096L, 97L)})));
+    public static final kotlin.Lazy completedLabel = kotlin.LazyKt.lazy(() -> {
+        StringResource hint = (StringResource) new StringResourceFactory6(21).invoke();
+        return new TextResource(hint.id, hint.items);
+    });
 
     private ResourceStrings() {
     }

@@ -23,7 +23,7 @@ public final class ResultStrings {
     public static final Lazy nextLabel = StringKeys.lazy("test_submit");
     public static final Lazy hintDismissLabel = StringKeys.lazy("test_task_skip");
     /** test_section_writing */
-    public static final Lazy writingLabel = StringKeys.lazy("test_section_writing");
+    public static final Lazy writingLabel = oi5.lazy(new ProviderFactory(2));
     /** test_result_section_unscored (a section with no scored question; the key is a guess between it and test_section_unscored) */
-    public static final Lazy incompleteLabel = StringKeys.lazy("test_result_section_unscored");
+    public static final Lazy incompleteLabel = oi5.lazy(new StringResourceFactory(0));
 }

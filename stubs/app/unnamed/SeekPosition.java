@@ -15,6 +15,11 @@ public final class SeekPosition {
         this.position = position;
     }
 
+    /** A collapsed range at offset (TextRange(offset)). */
+    public SeekPosition(long offset) {
+        this(offset, offset);
+    }
+
     public static int length(long range) {
         return Math.abs((int) (range & 0xffffffffL) - (int) (range >> 32));
     }

@@ -8,9 +8,9 @@ public final class aq2 {
     private aq2() {
     }
 
-    /** Kotlin's Double.roundToInt. */
+    /** A fraction as a whole percent (0.6 gives 60), as the first commit's other screens show scores and pass marks. */
     public static int y(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return ComposeUtils.toPercentInt(value);
     }
 
     /** Registers content for the route class; content is called with (scope, BackStackEntry, Composer, flags). */

@@ -32,7 +32,7 @@ public final class fw2 {
 
     /** The Compose runtime's derivedStateOf(calculation). */
     public static md5 p(kotlin.jvm.functions.Function0 calculation) {
-        SegmentListState state = SharedUtils.derivedState(calculation);
+        SegmentListState state = SharedUtils.derivedOf(calculation);
         return () -> state.getValue();
     }
 }

@@ -119,7 +119,7 @@ class Labs(private val seed: Seed, private val today: () -> LocalDate) {
         )
         return JsonObject(mapOf()).with(
             "wordCount" to words(text).size, "allRequirementsMet" to failed.isEmpty(),
-            "score" to if (checks.isEmpty()) 100.0 else 100.0 * (checks.size - failed.size) / checks.size,
+            "score" to if (checks.isEmpty()) 1.0 else (checks.size - failed.size).toDouble() / checks.size,
             "checks" to checks, "tutor" to tutor, "feedbackState" to state,
             "feedbackAttemptsLeft" to if (state == "LOCKED") 0 else tutorDailyLimit - (tutorUsed[key] ?: 0),
             "feedbackDailyLimit" to tutorDailyLimit,

@@ -53,9 +53,9 @@ public final class ComposeNavigator2 extends NavigatorBase {
             // change are marked. With an empty back stack, only the new entry is added.
             BackStackEntry lastOrNull = (BackStackEntry) CollectionUtils.lastOrNull((List) navBackStackState.backStack.flow.getValue());
             if (lastOrNull != null) {
-                stateFlow.update(null, SharedUtils.plusElement((Set) stateFlow.getValue(), lastOrNull));
+                stateFlow.update(null, SharedUtils.withElement((Set) stateFlow.getValue(), lastOrNull));
             }
-            stateFlow.update(null, SharedUtils.plusElement((Set) stateFlow.getValue(), backStackEntry));
+            stateFlow.update(null, SharedUtils.withElement((Set) stateFlow.getValue(), backStackEntry));
             navBackStackState.markPending(backStackEntry);
         }
         // Reset even when the list is empty or every entry was skipped.
@@ -72,7 +72,7 @@ public final class ComposeNavigator2 extends NavigatorBase {
         NavBackStackState navBackStackState = state();
         StateFlowCell stateFlow = navBackStackState.pendingTransitions;
         // The pending set only grows here. Adding an entry that is already in it changes nothing.
-        stateFlow.update(null, SharedUtils.plusElement((Set) stateFlow.getValue(), backStackEntry));
+        stateFlow.update(null, SharedUtils.withElement((Set) stateFlow.getValue(), backStackEntry));
         BackStackRegistry registry = navBackStackState.host.lifecycle;
         registry.getClass();
         // Only entries the host registry still holds are raised to STARTED. Others only log a

@@ -42,7 +42,7 @@ public final class EnumSelectorContent implements Function2 {
             if (actionVisible) {
                 ComposeBlockParts.text(alphabet.code, action, composer);
             }
-            if (expanded && content != null) {
+            if (content != null) {
                 content.invoke(composer, 0);
             }
         });

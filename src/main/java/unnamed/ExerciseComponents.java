@@ -60,7 +60,7 @@ public abstract class ExerciseComponents {
       Grade grade = state.grade();
       ExerciseOutcome explanation;
       if (grade != null) {
-        explanation = SharedUtils.toGradeSummary(grade);
+        explanation = SharedUtils.toFeedback(grade);
       } else {
         explanation = null;
       }

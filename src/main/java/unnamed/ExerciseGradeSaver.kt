@@ -16,7 +16,7 @@ class ExerciseGradeSaver(
 
             // The grade is stored before feedback plays; any status other than INCORRECT is
             // treated as correct.
-            if (SharedUtils.gradeStatus(status) == GradeStatus.INCORRECT) {
+            if (SharedUtils.gradeOf(status) == GradeStatus.INCORRECT) {
                 service.feedbackRepository.play(FeedbackType.INCORRECT, 1.0f)
                 service.dispatcherProvider.onIncorrect()
             } else {

@@ -61,7 +61,7 @@ public abstract class ExerciseScreenKt {
             Object objK = composer.rememberedValue();
             EmptyMarker empty = Compositions.EMPTY;
             if(z3 || objK == empty) {
-                objK = SharedUtils.resultsByBlank(grade);
+                objK = SharedUtils.blankResults(grade);
                 composer.updateRememberedValue(objK);
             }
             Map map = (Map) objK;

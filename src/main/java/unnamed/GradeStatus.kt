@@ -5,11 +5,7 @@ import com.selvorix.app.feature.exercises.Grade
 /** A grade as the learner sees it: right, partly right (some points), or wrong. */
 enum class GradeStatus { CORRECT, PARTIAL, INCORRECT }
 
-fun gradeStatus(grade: Grade): GradeStatus = when {
-    grade.correct -> GradeStatus.CORRECT
-    grade.score > 0.0 -> GradeStatus.PARTIAL
-    else -> GradeStatus.INCORRECT
-}
+fun gradeStatus(grade: Grade): GradeStatus = SharedUtils.gradeOf(grade)
 
 /** Where the player stands: the exercise shown, how many there are, and whether it is done with. */
 data class PlayerProgress(@JvmField val index: Int, @JvmField val total: Int, @JvmField val answered: Boolean) {

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * All three kinds call callback with index and return unit; kind only tells instances apart.
+ * All three kinds call callback with index and return unit; kind only tells instances apart. Kind 12 is the vocabulary
+ * step's disposable effect (StatusPanelKt): when the step leaves, its word audio stops.
  */
-public final class IndexedCallback implements Function0 {
+public final class IndexedCallback implements Function0, Function1 {
     public final int kind;
     public final Function1 callback;
     public final int index;
@@ -19,6 +20,21 @@ public final class IndexedCallback implements Function0 {
         this.kind = i2;
         this.callback = callback;
         this.index = i;
+    }
+
+    private SubmitRequest request;
+
+    public IndexedCallback(int kind, SubmitRequest request) {
+        this(null, 0, kind);
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return DisposableEffectScope.onDispose(() -> {
+            request.stop();
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

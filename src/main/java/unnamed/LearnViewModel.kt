@@ -195,7 +195,7 @@ class LearnViewModel(
     /** Loads each step kind's titles in the current script; failures leave a kind without titles. */
     private suspend fun loadTitles() = coroutineScope { ParallelItemLoader(ItemKind.entries, this@LearnViewModel, alphabet)(this) }
 
-    private suspend fun pickStepImage(step: PracticeStep): ImageAsset? {
+    internal suspend fun pickStepImage(step: PracticeStep): ImageAsset? {
         val media = mediaApi ?: return null
         val id = step.target
         // Branches key on the ordinal, so reordering the enum changes which fetch runs.

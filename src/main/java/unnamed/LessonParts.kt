@@ -258,9 +258,13 @@ class GlossSource(private val client: ApiClient) {
     /** The entries of the word list [slug] by their ids (`/api/vocabulary/lists/{slug}`); each entry carries both translations. */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     suspend fun fetchWordList(slug: String, alphabet: Alphabet, language: Language): Map<String, com.selvorix.app.feature.vocabulary.WordEntry> =
-        (client.request(HttpMethod.Get, "/api/vocabulary/lists/${slug.encodeURLPathPart()}") {
+        (loadWordList(slug, alphabet).entries as List<com.selvorix.app.feature.vocabulary.WordEntry>).associateBy { it.id }
+
+    /** The word list [slug] as the vocabulary step shows it. */
+    suspend fun loadWordList(slug: String, alphabet: Alphabet): com.selvorix.app.feature.vocabulary.WordList =
+        client.request(HttpMethod.Get, "/api/vocabulary/lists/${slug.encodeURLPathPart()}") {
             parameter("script", alphabet.code)
-        }.body<com.selvorix.app.feature.vocabulary.WordList>().entries as List<com.selvorix.app.feature.vocabulary.WordEntry>).associateBy { it.id }
+        }.body()
 
     suspend fun fetchGrammarLesson(theory: LessonTheory, alphabet: Alphabet): GrammarLesson =
         client.request(HttpMethod.Get, "/api/grammar/lessons/${theory.unitId.encodeURLPathPart()}") {

@@ -8,9 +8,13 @@ import com.selvorix.app.feature.vocabulary.WordEntry
 import kotlinx.coroutines.flow.StateFlow
 
 /** A lesson step with audio, as [ListeningViewModel] runs it. */
-interface LessonStep {
+interface LessonStep : ExerciseState {
     val isLoading: StateFlow<Boolean>
     val playbackActive: StateFlow<Boolean>
+
+    override fun completed(): StateFlow<Boolean> = isLoading
+
+    override fun hasProgress(): StateFlow<Boolean> = playbackActive
 
     fun beginListening()
 }

@@ -253,7 +253,7 @@ public final class MultiCaseLambda implements Function3 {
                 composer.startReplaceGroup(759876635);
                 Object stateSlot = composer.nextSlot();
                 if (stateSlot == empty) {
-                    stateSlot = SharedUtils.derivedState(targetColor);
+                    stateSlot = SharedUtils.derivedOf(targetColor);
                     composer.updateValue(stateSlot);
                 }
                 SegmentListState colorState = (SegmentListState) stateSlot;
@@ -436,13 +436,13 @@ public final class MultiCaseLambda implements Function3 {
                 if (stateSlot == empty) {
                     // Starts null, and the dispose lambda and pointer handler share this same
                     // state object.
-                    stateSlot = SharedUtils.mutableState(null);
+                    stateSlot = SharedUtils.newStateHolder(null);
                     composer.updateValue(stateSlot);
                 }
                 MutableState activeState = (MutableState) stateSlot;
                 // Holds the latest target, so the running pointer handler sees updates without
                 // being rebuilt for each new target value.
-                MutableState currentTarget = SharedUtils.updatedState(target, composer);
+                MutableState currentTarget = SharedUtils.rememberState(target, composer);
                 boolean keyChanged = composer.changedValue(gestureKey);
                 Object disposeSlot = composer.nextSlot();
                 if (keyChanged || disposeSlot == empty) {

@@ -33,7 +33,7 @@ public final class NavAction implements Function1 {
             case 3: // the exercise player's onFinish (createFeedbackUi), with the run's summary: the player closes
                 navController.c();
                 break;
-            case 4: // PracticeScreens.StepScreenHost's onNavigate: the screen of a step's kind, by its route (StepScreenLambda)
+            case 4: // PracticeScreens.StepScreenHost's onNavigate: the screen of a step's kind, by its route (LearnScreenLambda hands it to the reading page as its grammar link)
                 ao3.b(navController, value);
                 break;
             default:

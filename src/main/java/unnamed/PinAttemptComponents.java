@@ -93,7 +93,7 @@ public abstract class PinAttemptComponents {
         // The state is created on first composition from eventHandler.k() and remembered
         // afterwards.
         if (objK == colorScheme) {
-            objK = SharedUtils.H(eventHandler.now());
+            objK = SharedUtils.newStateHolder(eventHandler.now());
             composer.f0(objK);
         }
         MutableSelectionState mutableSelectionState = (MutableSelectionState) objK;

@@ -193,7 +193,7 @@ public final class PlayerState {
             Grade grade = (Grade) grades.get(exercise.id);
             if (grade != null) {
                 totalScore += grade.score;
-                GradeStatus status = SharedUtils.gradeStatus(grade);
+                GradeStatus status = SharedUtils.gradeOf(grade);
                 switch (status) {
                     case CORRECT:
                         correct++;

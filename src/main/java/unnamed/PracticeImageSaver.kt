@@ -5,35 +5,35 @@ import com.selvorix.app.feature.learn.PracticeStep
 import kotlinx.coroutines.flow.update
 
 public class PracticeImageSaver(
-    private val viewModel: PracticeViewModel,
+    private val viewModel: LearnViewModel,
     private val step: PracticeStep,
 ) {
     public suspend fun save() {
         val mutex = viewModel.limiter
 
-        // Locked before try, so a lock() that throws never reaches unlock; concurrent saves are
-        // serialized.
-        mutex.lock()
+        // Acquired before try, so an acquire() that throws never reaches release; saves share the
+        // view model's image permits.
+        mutex.acquire()
         try {
-            val url: ImageAsset? = viewModel.findAsset(step)
+            val url: ImageAsset? = viewModel.pickStepImage(step)
             // A null asset leaves state unchanged.
             if (url != null) {
                 viewModel.state.update { current ->
-                    val newMap = if (current.practiceImageUrls.isEmpty()) {
+                    val newMap = if (current.images.isEmpty()) {
                         mapOf(SharedUtils.stepKey(step) to url)
                     } else {
                         // Copy rather than mutate, because update may run this lambda more than
                         // once.
-                        val mutable = current.practiceImageUrls.toMutableMap()
+                        val mutable = current.images.toMutableMap()
                         // Store the asset under the step's key
                         mutable[SharedUtils.stepKey(step)] = url
                         mutable
                     }
-                    current.copy(practiceImageUrls = newMap)
+                    current.copy(images = newMap)
                 }
             }
         } finally {
-            mutex.unlock()
+            mutex.release()
         }
     }
 }

@@ -812,7 +812,7 @@ public abstract class PracticeScreens {
             }
             ProgressStore2 progressStore2 = (ProgressStore2) rememberedStore;
             kg2.m(ProgressFlow.LOCAL.a(progressStore2),
-                    sy.N(1443189414, new StepScreenLambda(themeColors, progressStore2, currentStep, appContainer, unitSlug, stepIndex, onClose, stepState, nextStepSubtitle, learnViewModel, onStepFinished, deckViewModel, onNavigate, stepContent), composer), composer, 56);
+                    sy.N(1443189414, new LearnScreenLambda(themeColors, progressStore2, currentStep, appContainer, unitSlug, stepIndex, onClose, stepState, nextStepSubtitle, learnViewModel, onStepFinished, deckViewModel, onNavigate, stepContent), composer), composer, 56);
         } else {
             composer.Q();
         }

@@ -24,10 +24,10 @@ public final class ProgressContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ActivityText.text(RouteLookupKt.string((StringResource) StringKeys.of("test_confirm_title"), composer), null, colors.text, 0L, 0L, null, 0L, 0, false,
+        ActivityText.text(RouteLookupKt.string((StringResource) oi5.of(new StringResourceSupplier(10).invoke()), composer), null, colors.text, 0L, 0L, null, 0L, 0, false,
                 0, 0, AppTheme.typography(composer).title, composer, 0, 0, 131066);
-        String text = remaining == 0 ? RouteLookupKt.string((StringResource) StringKeys.of("test_confirm_all"), composer)
-                : RouteLookupKt.formatString((StringResource) StringKeys.of("test_confirm_open"), new Object[]{remaining}, composer);
+        String text = remaining == 0 ? RouteLookupKt.string((StringResource) oi5.of(new StringResourceSupplier(5).invoke()), composer)
+                : RouteLookupKt.formatString((StringResource) oi5.of(new StringResourceSupplier(7).invoke()), new Object[]{remaining}, composer);
         ActivityText.text(text, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 131066);
         if (state.submitError) {
             ActivityText.text(RouteLookupKt.string((StringResource) QuizStrings.unknownError.getValue(), composer), null, colors.textSecondary, 0L, 0L, null,
@@ -37,7 +37,7 @@ public final class ProgressContent implements Function3 {
             viewModel.finish();
             return Unit.INSTANCE;
         };
-        ChipComposable.button(RouteLookupKt.string((StringResource) StringKeys.of("test_confirm_finish"), composer), finish, null, !state.finishing, null,
+        ChipComposable.button(RouteLookupKt.string((StringResource) oi5.of(new StringResourceSupplier(6).invoke()), composer), finish, null, !state.finishing, null,
                 false, composer, 0, 52);
         Function0 review = () -> {
             int first = 0;
@@ -50,7 +50,7 @@ public final class ProgressContent implements Function3 {
             viewModel.selectQuestion(first);
             return Unit.INSTANCE;
         };
-        ChipComposable.textButton(RouteLookupKt.string((StringResource) StringKeys.of("test_confirm_review"), composer), review, null, false, null, composer,
+        ChipComposable.textButton(RouteLookupKt.string((StringResource) oi5.of(new StringResourceSupplier(9).invoke()), composer), review, null, false, null, composer,
                 0, 28);
         return Unit.INSTANCE;
     }

@@ -75,9 +75,9 @@ public final class ProgressScreens {
     /** When a card or a grammar topic is due: today for zero days or fewer, else in so many days. */
     public static String progressLabel(int days, Composer composer) {
         if (days <= 0) {
-            return ww2.A((StringResource) StringKeys.lazy("deck_group_today").getValue(), composer);
+            return ww2.A((StringResource) oi5.of(new StringResourceProvider(20).invoke()), composer);
         }
-        return ww2.B((StringResource) StringKeys.lazy("deck_group_in_days").getValue(), new Object[]{days}, composer);
+        return ww2.B((StringResource) oi5.of(new StringResourceSupplier4(17).invoke()), new Object[]{days}, composer);
     }
 
     /** The deck row of LambdaAdapter's tag 19, which no caller in the app builds: it composes nothing. */

@@ -3,6 +3,10 @@ package unnamed
 import com.selvorix.app.feature.reading.ReadingText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
@@ -22,9 +26,19 @@ class ReadingViewModel(
     private val scope: CoroutineScope,
     private val slug: String,
     private val premium: Boolean,
-) {
+) : ExerciseState {
     @JvmField val _state = MutableStateFlow(ReadingStepState())
     @JvmField val state = _state
+
+    /** In a step: the questions are graded. */
+    private val graded = _state.map { !(it.grades as Map<*, *>?).isNullOrEmpty() }.stateIn(scope, SharingStarted.Eagerly, false)
+
+    /** In a step: some question is answered, so leaving asks first. */
+    private val answered = _state.map { !(it.answers as Map<*, *>?).isNullOrEmpty() }.stateIn(scope, SharingStarted.Eagerly, false)
+
+    override fun completed(): StateFlow<Boolean> = graded
+
+    override fun hasProgress(): StateFlow<Boolean> = answered
 
     init {
         scope.launch {

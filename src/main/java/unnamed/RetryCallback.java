@@ -18,9 +18,17 @@ public final class RetryCallback extends yu1 implements Function0 {
         this.viewModel = viewModel;
     }
 
+    /** The vocabulary step's failed word list: it loads again. */
+    public RetryCallback(SubmitRequest viewModel) {
+        super(0, 0, SubmitRequest.class, viewModel, "load", "load()V");
+        this.viewModel = viewModel;
+    }
+
     @Override
     public Object invoke() {
-        if (viewModel instanceof QuizSessionViewModel) {
+        if (viewModel instanceof SubmitRequest) {
+            ((SubmitRequest) viewModel).load();
+        } else if (viewModel instanceof QuizSessionViewModel) {
             ((QuizSessionViewModel) viewModel).retryExercise();
         } else {
             ((DeckViewModel) viewModel).reset();

@@ -43,7 +43,7 @@ public final class SelectedItemsCollector implements FlowCollector {
                 value = stateHolder.getValue();
                 current = (ProgressInput) value;
             } while (!stateHolder.compareAndSet(value,
-                    ProgressInput.copy(current, null, null, null, null, SharedUtils.plusAll(current.loading, arrayList), null, null, null, null,
+                    ProgressInput.copy(current, null, null, null, null, SharedUtils.withAll(current.loading, arrayList), null, null, null, null,
                             null, null, null, null, null, false, null, 131055)));
             BuildersKt.launch(learnViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllUnits(arrayList, learnViewModel));
         }

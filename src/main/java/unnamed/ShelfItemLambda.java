@@ -31,7 +31,7 @@ public final class ShelfItemLambda implements Function3 {
                 return Unit.INSTANCE;
             },
                     null, false, null, false, c, 0, 60);
-            ChipComposable.textButton(RouteLookupKt.string((StringResource) StringKeys.of("test_back"), c), onBack, null, false, null, c, 0, 28);
+            ChipComposable.textButton(RouteLookupKt.string((StringResource) oi5.of(new StringResourceSupplier(4).invoke()), c), onBack, null, false, null, c, 0, 28);
             return Unit.INSTANCE;
         }
         ((Function2) innerTextField).invoke(composer, 0);

@@ -17,8 +17,12 @@ val SpeakingTask.id: String get() = slug
 val SpeakingTask.audioId: String? get() = audioAssetId
 
 /** A screen of pages that the back button steps through. */
-interface PagedScreen {
+interface PagedScreen : ExerciseState {
     fun canStepBack(): StateFlow<Boolean>
+
+    override fun completed() = canStepBack()
+
+    override fun hasProgress(): StateFlow<Boolean> = busy()
 
     fun busy(): MutableStateFlow<Boolean>
 

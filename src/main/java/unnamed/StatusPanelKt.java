@@ -10,7 +10,7 @@ public abstract class StatusPanelKt {
 
 	/**
 	 * Draws a full-size column whose top part follows the state collected from request.state: a
-	 * loaded state shows its error with a retry action, a ReviewEffect shows the word grid, and
+	 * loaded state shows its error with a retry action, a ReadyUiState shows the word grid, and
 	 * anything else shows a progress indicator. The button surface comes next. A details dialog
 	 * follows when a word matching the selected id exists.
 	 */
@@ -74,7 +74,7 @@ public abstract class StatusPanelKt {
 			// Remembered values are stored by position, so the calls must happen in the same order
 			// on every pass. EMPTY marks a slot that has never been filled.
 			Object it = composer.rememberedValue();
-			EmptyToken empty = ComposerEmpty.EMPTY;
+			ComposerEmpty empty = ComposerEmpty.EMPTY;
 			if (flag || it == empty) {
 				it = new RequestEffect(request, null);
 				composer.updateRememberedValue(it);
@@ -104,11 +104,11 @@ public abstract class StatusPanelKt {
 			SegmentListState panelState = ProgressIndicator.collectAsState(request.state, composer, 0);
 			AppTheme.INSTANCE.getClass();
 			AppColors colors = AppTheme.colors(composer);
-			Modifier fillModifier = modifier.then(SizedModifierKt.FILL_MAX_SIZE);
+			Modifier fillModifier = modifier.then(SizeModifier.FILL_MAX_SIZE);
 			long background = colors.background;
 			RectShape rectangle = CollectionUtils2.RECTANGLE;
 			Modifier modifierBackground = ComposeBorders.background(fillModifier, background, rectangle);
-			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(MediaUtil.TOP, ComposeIcons.START, composer, 0);
+			MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(MediaUtil.top, ComposeIcons.START, composer, 0);
 			int hash = Long.hashCode(composer.compoundKeyHash);
 			SlotTable2 locals = composer.currentCompositionLocalMap();
 			Modifier modifierMaterialized = CollectionUtils2.materialize(composer, modifierBackground);
@@ -134,14 +134,14 @@ public abstract class StatusPanelKt {
 			ComposeNodeKeys setModifier = ComposerKeys.SET_MODIFIER;
 			ComposerSetter.set(setModifier, composer, modifierMaterialized);
 			UiState uiState = ((PanelState) panelState.getValue()).uiState;
-			boolean loaded = uiState instanceof LoadedUiState;
+			boolean loaded = uiState instanceof ErrorUiState;
 			ComposeShapeDefaults base = ComposeShapeDefaults.INSTANCE;
 			// Each branch opens a replace group with its own key, so switching state swaps the
 			// content instead of reusing the other branch's slots.
 			if (loaded) {
 				composer.startReplaceGroup(1642783670);
 				Modifier boxModifier = DefaultSpec.createFill();
-				ComposeSizes boxPolicy = BoxLayout.measurePolicy(ComposeIcons.CENTER, false);
+				MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeIcons.CENTER, false);
 				int boxHash = Long.hashCode(composer.compoundKeyHash);
 				SlotTable2 boxLocals = composer.currentCompositionLocalMap();
 				Modifier boxMaterialized = CollectionUtils2.materialize(composer, boxModifier);
@@ -155,19 +155,19 @@ public abstract class StatusPanelKt {
 				ComposerSetter.set(setLocals, composer, boxLocals);
 				MapHashingUtil.setCompositeHash(boxHash, composer, setHash, composer);
 				ComposerSetter.set(setModifier, composer, boxMaterialized);
-				CancelledException error = ((LoadedUiState) uiState).error;
+				ApiException error = ((ErrorUiState) uiState).error;
 				boolean flag4 = requestBits == 4 || (dirty & 8) != 0 && composer.changedInstance(request);
 				Object it4 = composer.rememberedValue();
 				if (flag4 || it4 == empty) {
 					it4 = new RetryCallback(request);
 					composer.updateRememberedValue(it4);
 				}
-				ImageRender.render(error, (Function0) it4, null, composer, CancelledException.stability, 4);
+				ImageRender.render(error, (Function0) it4, null, composer, ApiException.stability, 4);
 				composer.end(true);
 				composer.end(false);
-			} else if (uiState instanceof ReviewEffect) {
+			} else if (uiState instanceof ReadyUiState) {
 				composer.startReplaceGroup(1642789591);
-				ReviewData review = (ReviewData) ((ReviewEffect) uiState).data;
+				WordListDetails review = (WordListDetails) ((ReadyUiState) uiState).data;
 				String resolver = ((PanelState) panelState.getValue()).resolver;
 				boolean flag5 = requestBits == 4 || (dirty & 8) != 0 && composer.changedInstance(request);
 				Object it5 = composer.rememberedValue();
@@ -183,7 +183,7 @@ public abstract class StatusPanelKt {
 					composer.updateRememberedValue(it6);
 				}
 				Function1 nextSlot = (Function1) it6;
-				Modifier gridModifier = DefaultSpec.createFill();
+				Stage gridModifier = DefaultSpec.createFill();
 				// topText (0x70) and bottomText (0x380) already sit in the same slots as in
 				// DrawProgressBar. The 8 asks for an identity check on review. Shifting dirty1
 				// left by 18 moves deckViewModel's bits 1-3 to bits 19-21 (0x380000), which is its
@@ -193,7 +193,7 @@ public abstract class StatusPanelKt {
 			} else {
 				composer.startReplaceGroup(1642800928);
 				Modifier boxModifier = DefaultSpec.createFill();
-				ComposeSizes boxPolicy = BoxLayout.measurePolicy(ComposeIcons.TOP_CENTER, false);
+				MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeIcons.TOP_CENTER, false);
 				int boxHash = Long.hashCode(composer.compoundKeyHash);
 				SlotTable2 boxLocals = composer.currentCompositionLocalMap();
 				Modifier boxMaterialized = CollectionUtils2.materialize(composer, boxModifier);
@@ -207,7 +207,7 @@ public abstract class StatusPanelKt {
 				ComposerSetter.set(setLocals, composer, boxLocals);
 				MapHashingUtil.setCompositeHash(boxHash, composer, setHash, composer);
 				ComposerSetter.set(setModifier, composer, boxMaterialized);
-				Modifier indicatorModifier = Coroutines.padding(SizedModifierKt.fillMaxWidth(base, 1.0F), AppTheme.dimens(composer).contentPadding);
+				Stage indicatorModifier = PaddingModifiers.padding(SizeModifier.fillMaxWidth(base, 1.0F), AppTheme.dimens(composer).contentPadding);
 				ProgressIndicator.show(0.15F, indicatorModifier, 0.0F, 0L, 0L, false, composer, 6, 60);
 				composer.end(true);
 				composer.end(false);
@@ -218,19 +218,19 @@ public abstract class StatusPanelKt {
 			composer.end(true);
 			PanelState value = (PanelState) panelState.getValue();
 			UiState current = value.uiState;
-			ReviewEffect eff;
-			if (current instanceof ReviewEffect) {
-				eff = (ReviewEffect) current;
+			ReadyUiState eff;
+			if (current instanceof ReadyUiState) {
+				eff = (ReadyUiState) current;
 			} else {
 				eff = null;
 			}
-			ReviewData reviewData;
+			WordListDetails reviewData;
 			WordView jf;
 			// The selected word is the first one whose id matches the state's selection
-			if (eff != null && (reviewData = (ReviewData) eff.data) != null) {
+			if (eff != null && (reviewData = (WordListDetails) eff.data) != null) {
 				// Only the first word whose id equals selectedId is used. If none matches, jf
 				// stays null and no dialog is shown.
-				Iterator iterator = reviewData.words.iterator();
+				Iterator iterator = reviewData.items.iterator();
 				Object candidate;
 				do {
 					if (!iterator.hasNext()) {
@@ -294,10 +294,10 @@ public abstract class StatusPanelKt {
 			AppTheme.INSTANCE.getClass();
 			AppColors colors = AppTheme.colors(composer);
 			StrokeSpec stroke = AppTheme.borders(composer).thin;
-			ShapeSpec shape = AppTheme.shapes(composer).medium;
+			wr4 shape = AppTheme.shapes(composer).medium;
 			// Shifting right by 12 moves startButtonTriggered's slot (bits 13-15) to bits 1-3, the
 			// slot of ClickableSurface's first parameter.
-			SurfaceDefaults.ClickableSurface(startButtonTriggered, ResultKt.border(ComposeShapeDefaults.EMPTY, stroke, shape), false, AppTheme.shapes(composer).medium, colors.surface, 0L, null, null, ComposableLambdas.composableLambda(-2050405397, new LabelContent(sceneEntry, recordingResolver, colors, onKanaTap, referenceAudioAvailable), composer), composer, dirty >> 12 & 0xe, 996);
+			Surfaces.ClickableSurface(startButtonTriggered, ResultKt.border(ComposeShapeDefaults.EMPTY, stroke, shape), false, AppTheme.shapes(composer).medium, colors.surface, 0L, null, null, ComposableLambdas.composableLambda(-2050405397, new LabelContent(sceneEntry, recordingResolver, colors, onKanaTap, referenceAudioAvailable), composer), composer, dirty >> 12 & 0xe, 996);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -333,7 +333,7 @@ public abstract class StatusPanelKt {
 			AppColors colors = AppTheme.colors(composer);
 			// Shifting right by 12 moves onClose's slot (bits 13-15) to bits 1-3, matching
 			// onClose's position as dialog's first argument.
-			ComposeBorders.dialog(onClose, null, ComposableLambdaBase.composableLambda(780860812, new DetailsContent(colors, wordView, bottomText, onClose, onTextAudioTap, resolver), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
+			Dialogs.Dialog(onClose, null, ComposableLambdaBase.composableLambda(780860812, new DetailsContent(colors, wordView, bottomText, onClose, onTextAudioTap, resolver), composer), composer, dirty >> 12 & 0xe | 0x180, 2);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -347,7 +347,7 @@ public abstract class StatusPanelKt {
 	 * Lays out the review data as a two-column grid that fills the width, with equal padding on
 	 * all sides and item spacing in both directions.
 	 */
-	public static final void DrawProgressBar(ReviewData review, String topText, String bottomText, String recordingResolver, Function1 prevSlot, Function1 nextSlot, DeckViewModel deckViewModel, Stage modifier, Composer composer, int changed) {
+	public static final void DrawProgressBar(WordListDetails review, String topText, String bottomText, String recordingResolver, Function1 prevSlot, Function1 nextSlot, DeckViewModel deckViewModel, Stage modifier, Composer composer, int changed) {
 		composer.startRestartGroup(473317183);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -383,13 +383,13 @@ public abstract class StatusPanelKt {
 			AppTheme.INSTANCE.getClass();
 			AppColors colors = AppTheme.colors(composer);
 			FixedColumns columns = new FixedColumns(2);
-			Modifier modifierB = SizedModifierKt.fillMaxWidth(modifier, 1.0F);
+			Modifier modifierB = SizeModifier.fillMaxWidth(modifier, 1.0F);
 			float f = AppTheme.dimens(composer).contentPadding;
-			Insets shape3 = new Insets(f, f, f, f);
+			wu5 shape3 = new wu5(f, f, f, f);
 			float horizontalGap = AppTheme.dimens(composer).itemSpacing;
-			SpacedArrangement horizontalSpacing = new SpacedArrangement(horizontalGap, true, new IndexedAlignment(10));
+			SpacedArrangement horizontalSpacing = new SpacedArrangement(horizontalGap, true, new ArrangementAlignment(10));
 			float verticalGap = AppTheme.dimens(composer).itemSpacing;
-			SpacedArrangement verticalSpacing = new SpacedArrangement(verticalGap, true, new IndexedAlignment(10));
+			SpacedArrangement verticalSpacing = new SpacedArrangement(verticalGap, true, new ArrangementAlignment(10));
 			// The grid content is rebuilt when any captured value changes. The non-short-circuit |
 			// makes composer.changed(colors) run on every pass, which keeps slot positions stable.
 			// modifier is left out because it only reaches the grid.

@@ -4,7 +4,10 @@ import com.selvorix.app.feature.learn.PracticeStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The debug build's shortcut on a step (kind 4): completes the step without a score and without its reward. */
+/**
+ * A step's completion without a score: the debug build's shortcut (kind 4) without its reward; a step's own exercise
+ * done in place (LearnScreenLambda: 0 speaking, 1 vocabulary, 2 grammar, 3 writing) with it, as the review card shows.
+ */
 public final class StepActions implements Function0<Object> {
     private final LearnViewModel viewModel;
     private final StepState state;
@@ -20,7 +23,7 @@ public final class StepActions implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        viewModel.recordResult(state.unitSlug, step.index, null, false);
+        viewModel.recordResult(state.unitSlug, step.index, null, kind != 4);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A step's completion (kind 0 a lesson, 1 a test): sends the step's score (0..1, none when the
+ * A step's completion (kind 0 a lesson, 1 a test, 2 a listening and 3 a reading step done in place): sends the step's score (0..1, none when the
  * step is not graded) to POST /api/practice/runs/{run}/steps/{i}/complete through the view model. A test's result goes to the
  * review card with its reward; a lesson's stays on the lesson's own summary, with the local sound and vibration.
  */

@@ -17,13 +17,13 @@ public final class Strings {
 
     // The profile's link rows (MultiCaseLambda case 4): How it works (RouteAction 3), then Feedback (RouteAction 4).
     /** profile_menu_how_it_works */
-    public static final LazyValue firstActionTitle = StringKeys.lazy("profile_menu_how_it_works");
+    public static final LazyValue firstActionTitle = new LazyValue(() -> oi5.of(new StringResourceFactory4(12).invoke()));
     /** profile_menu_how_it_works_sub */
-    public static final LazyValue firstActionSubtitle = StringKeys.lazy("profile_menu_how_it_works_sub");
+    public static final LazyValue firstActionSubtitle = new LazyValue(() -> oi5.of(new StringResourceFactory4(24).invoke()));
     /** feedback_title */
-    public static final LazyValue secondActionTitle = StringKeys.lazy("feedback_title");
+    public static final LazyValue secondActionTitle = new LazyValue(() -> oi5.of(new StringResourceProvider2(18).invoke()));
     /** profile_menu_feedback_sub */
-    public static final LazyValue secondActionSubtitle = StringKeys.lazy("profile_menu_feedback_sub");
+    public static final LazyValue secondActionSubtitle = new LazyValue(() -> oi5.of(new StringResourceFactory4(0).invoke()));
 
     // The settings card's keyboard toggle (MultiCaseLambda case 7).
     /** settings_keyboard */
@@ -34,63 +34,63 @@ public final class Strings {
     // The speaking screen's strings (Res.string.*), by key; where the release build's key for a state is not in the strings files,
     // the nearest speaking or recording key stands in.
     /** speak_record */
-    public static final LazyValue INIT = StringKeys.lazy("speak_record");
+    public static final LazyValue INIT = new LazyValue(() -> oi5.of(new SpeakStringResources(3).invoke()));
     /** speak_recording */
-    public static final LazyValue recordingLabel = StringKeys.lazy("speak_recording");
+    public static final LazyValue recordingLabel = new LazyValue(() -> oi5.of(new SpeakStringResources(6).invoke()));
     /** speak_clock */
-    public static final LazyValue recordingTimer = StringKeys.lazy("speak_clock");
+    public static final LazyValue recordingTimer = new LazyValue(() -> oi5.of(new SpeakStringResources(21).invoke()));
     /** speak_explainer_title */
-    public static final LazyValue choiceTitle = StringKeys.lazy("speak_explainer_title");
+    public static final LazyValue choiceTitle = new LazyValue(() -> oi5.of(new StringResourceFactory5(5).invoke()));
     /** speak_record_hint */
-    public static final LazyValue choiceBody = StringKeys.lazy("speak_record_hint");
+    public static final LazyValue choiceBody = new LazyValue(() -> oi5.of(new SpeakStringResources(5).invoke()));
     /** speak_again */
-    public static final LazyValue secondaryAction = StringKeys.lazy("speak_again");
+    public static final LazyValue secondaryAction = new LazyValue(() -> oi5.of(new StringResourceFactory4(28).invoke()));
     /** speak_send */
-    public static final LazyValue primaryAction = StringKeys.lazy("speak_send");
+    public static final LazyValue primaryAction = new LazyValue(() -> oi5.of(new SpeakStringResources(19).invoke()));
     /** lesson_record_explain_title */
-    public static final LazyValue micDeniedTitle = StringKeys.lazy("lesson_record_explain_title");
+    public static final LazyValue micDeniedTitle = new LazyValue(() -> oi5.of(new StringResourceFactory3(6).invoke()));
     /** lesson_record_explain_text */
-    public static final LazyValue micDeniedBody = StringKeys.lazy("lesson_record_explain_text");
+    public static final LazyValue micDeniedBody = new LazyValue(() -> oi5.of(new StringResourceFactory3(5).invoke()));
     /** speak_fail_error_title */
-    public static final LazyValue micUnavailableTitle = StringKeys.lazy("speak_fail_error_title");
+    public static final LazyValue micUnavailableTitle = new LazyValue(() -> oi5.of(new StringResourceFactory4(29).invoke()));
     /** speak_fail_error_text */
-    public static final LazyValue micUnavailableBody = StringKeys.lazy("speak_fail_error_text");
+    public static final LazyValue micUnavailableBody = new LazyValue(() -> oi5.of(new StringResourceFactory4(27).invoke()));
     /** speak_fail_error_title */
-    public static final LazyValue emptyTitle = StringKeys.lazy("speak_fail_error_title");
+    public static final LazyValue emptyTitle = new LazyValue(() -> oi5.of(new StringResourceFactory4(29).invoke()));
     /** speak_try_again */
-    public static final LazyValue emptyBody = StringKeys.lazy("speak_try_again");
+    public static final LazyValue emptyBody = new LazyValue(() -> oi5.of(new SpeakStringResources(23).invoke()));
     /** lesson_record_too_long */
-    public static final LazyValue tooLargeTitle = StringKeys.lazy("lesson_record_too_long");
+    public static final LazyValue tooLargeTitle = new LazyValue(() -> oi5.of(new StringResourceFactory3(11).invoke()));
     /** speak_try_again */
-    public static final LazyValue tooLargeBody = StringKeys.lazy("speak_try_again");
+    public static final LazyValue tooLargeBody = new LazyValue(() -> oi5.of(new SpeakStringResources(23).invoke()));
     /** speak_record */
-    public static final LazyValue idleTitle = StringKeys.lazy("speak_record");
+    public static final LazyValue idleTitle = new LazyValue(() -> oi5.of(new SpeakStringResources(3).invoke()));
     /** speak_record_hint */
-    public static final LazyValue idleBody = StringKeys.lazy("speak_record_hint");
+    public static final LazyValue idleBody = new LazyValue(() -> oi5.of(new SpeakStringResources(5).invoke()));
     /** speak_fail_error_title */
-    public static final LazyValue errorTitle = StringKeys.lazy("speak_fail_error_title");
+    public static final LazyValue errorTitle = new LazyValue(() -> oi5.of(new StringResourceFactory4(29).invoke()));
     /** speak_fail_error_text */
-    public static final LazyValue errorDetail = StringKeys.lazy("speak_fail_error_text");
+    public static final LazyValue errorDetail = new LazyValue(() -> oi5.of(new StringResourceFactory4(27).invoke()));
     /** speak_fail_error_text */
-    public static final LazyValue errorFallback = StringKeys.lazy("speak_fail_error_text");
+    public static final LazyValue errorFallback = new LazyValue(() -> oi5.of(new StringResourceFactory4(27).invoke()));
     /** speak_recording */
-    public static final LazyValue busyTitle = StringKeys.lazy("speak_recording");
+    public static final LazyValue busyTitle = new LazyValue(() -> oi5.of(new SpeakStringResources(6).invoke()));
     /** speak_stop */
-    public static final LazyValue busyBody = StringKeys.lazy("speak_stop");
+    public static final LazyValue busyBody = new LazyValue(() -> oi5.of(new SpeakStringResources(20).invoke()));
     /** speak_reference_title */
-    public static final LazyValue hiddenTitle = StringKeys.lazy("speak_reference_title");
+    public static final LazyValue hiddenTitle = new LazyValue(() -> oi5.of(new SpeakStringResources(8).invoke()));
     /** speak_reference_unavailable */
-    public static final LazyValue hiddenBody = StringKeys.lazy("speak_reference_unavailable");
+    public static final LazyValue hiddenBody = new LazyValue(() -> oi5.of(new SpeakStringResources(9).invoke()));
     /** speak_type_read_aloud */
-    public static final LazyValue readAloudLabel = StringKeys.lazy("speak_type_read_aloud");
+    public static final LazyValue readAloudLabel = new LazyValue(() -> oi5.of(new SpeakStringResources(25).invoke()));
     /** speak_type_repeat */
-    public static final LazyValue repeatAfterAudioLabel = StringKeys.lazy("speak_type_repeat");
+    public static final LazyValue repeatAfterAudioLabel = new LazyValue(() -> oi5.of(new SpeakStringResources(26).invoke()));
     /** speak_type_open */
-    public static final LazyValue openResponseLabel = StringKeys.lazy("speak_type_open");
+    public static final LazyValue openResponseLabel = new LazyValue(() -> oi5.of(new SpeakStringResources(24).invoke()));
     /** speak_brief_note */
-    public static final LazyValue attemptFootnote = StringKeys.lazy("speak_brief_note");
+    public static final LazyValue attemptFootnote = new LazyValue(() -> oi5.of(new SpeakStringResources(28).invoke()));
     /** speak_try_again */
-    private static final LazyValue RETRY = StringKeys.lazy("speak_try_again");
+    private static final LazyValue RETRY = new LazyValue(() -> oi5.of(new SpeakStringResources(23).invoke()));
 
     public static StringResource retry(ColorTokens.Keys keys) {
         return (StringResource) RETRY.getValue();

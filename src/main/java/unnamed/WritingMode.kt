@@ -14,9 +14,13 @@ enum class WritingMode {
 }
 
 /** What the writing screen's frame reads: whether the page can show, loading, and going back a page. */
-interface WritingDraftContract {
+interface WritingDraftContract : ExerciseState {
     val uiState: kotlinx.coroutines.flow.StateFlow<Boolean>
     val loading: kotlinx.coroutines.flow.StateFlow<Boolean>
+
+    override fun completed() = uiState
+
+    override fun hasProgress() = loading
 
     fun previousStep()
 }

@@ -23,69 +23,69 @@ public final class qh5 {
     /** onboarding_4_report */
     public static final Lazy h = oi5.lazy(new StringResourceSource(20));
     /** player_check (the field order follows the keys in String order; anchored by its readers) */
-    public static final Lazy U = StringKeys.lazy("player_check");
+    public static final Lazy U = oi5.lazy(new StringResourceProvider5(12));
     /** player_checking (the field order follows the keys in String order; anchored by its readers) */
-    public static final Lazy V = StringKeys.lazy("player_checking");
+    public static final Lazy V = oi5.lazy(new StringResourceProvider5(13));
     /** player_continue (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy X = StringKeys.lazy("player_continue");
+    public static final Lazy X = oi5.lazy(new StringResourceProvider5(16));
     /** player_correct (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy Y = StringKeys.lazy("player_correct");
+    public static final Lazy Y = oi5.lazy(new StringResourceProvider5(17));
     /** player_empty (the field order follows the keys in String order; anchored by its readers) */
-    public static final Lazy d0 = StringKeys.lazy("player_empty");
+    public static final Lazy d0 = oi5.lazy(new StringResourceProvider5(23));
     /** player_exit_text (the field order follows the keys in String order; anchored by its readers) */
-    public static final Lazy g0 = StringKeys.lazy("player_exit_text");
+    public static final Lazy g0 = oi5.lazy(new StringResourceProvider5(27));
     /** player_exit_title (the field order follows the keys in String order; anchored by its readers) */
-    public static final Lazy h0 = StringKeys.lazy("player_exit_title");
+    public static final Lazy h0 = oi5.lazy(new StringResourceProvider5(28));
     /** player_grade_error (the field order follows the keys in String order; anchored by its readers) */
-    public static final Lazy k0 = StringKeys.lazy("player_grade_error");
+    public static final Lazy k0 = oi5.lazy(new StringResourceSource(2));
     /** player_incorrect (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy p0 = StringKeys.lazy("player_incorrect");
+    public static final Lazy p0 = oi5.lazy(new StringResourceSource(7));
     /** player_load_error (the field order follows the keys in String order; anchored by its readers) */
-    public static final Lazy u0 = StringKeys.lazy("player_load_error");
+    public static final Lazy u0 = oi5.lazy(new StringResourceSource(14));
     /** player_partial (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy A0 = StringKeys.lazy("player_partial");
+    public static final Lazy A0 = oi5.lazy(new StringResourceSource(22));
     /** player_partial_blanks (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy B0 = StringKeys.lazy("player_partial_blanks");
+    public static final Lazy B0 = oi5.lazy(new StringResourceSource(24));
     /** player_skip (the field order follows the keys in String order; anchored by its readers) */
-    public static final Lazy D0 = StringKeys.lazy("player_skip");
+    public static final Lazy D0 = oi5.lazy(new StringResourceSource(26));
     /** player_summary_correct (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy E0 = StringKeys.lazy("player_summary_correct");
+    public static final Lazy E0 = oi5.lazy(new StringResourceSource(27));
     /** player_summary_incorrect (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy F0 = StringKeys.lazy("player_summary_incorrect");
+    public static final Lazy F0 = oi5.lazy(new StringResourceSource(28));
     /** player_summary_partial (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy G0 = StringKeys.lazy("player_summary_partial");
+    public static final Lazy G0 = oi5.lazy(new StringResourceSource(29));
     /** player_summary_points (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy H0 = StringKeys.lazy("player_summary_points");
+    public static final Lazy H0 = oi5.lazy(new StringResourceProvider6(0));
     /** player_summary_skipped (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy I0 = StringKeys.lazy("player_summary_skipped");
+    public static final Lazy I0 = oi5.lazy(new StringResourceProvider6(1));
     /** player_summary_title (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
-    public static final Lazy J0 = StringKeys.lazy("player_summary_title");
+    public static final Lazy J0 = oi5.lazy(new StringResourceProvider6(3));
 
     private qh5() {
     }
 
     /** The strings that the screens read through Res.string's accessors (the receiver): the player's messages and buttons. */
     public static oi5 c(rm4.c strings) {
-        return StringKeys.of("player_exit_leave");
+        return oi5.of(new StringResourceProvider5(24).invoke());
     }
 
     public static oi5 d(rm4.c strings) {
-        return StringKeys.of("player_exit_stay");
+        return oi5.of(new StringResourceProvider5(25).invoke());
     }
 
     public static oi5 e(rm4.c strings) {
-        return StringKeys.of("player_exit_leave");
+        return oi5.of(new StringResourceProvider5(24).invoke());
     }
 
     public static oi5 f(rm4.c strings) {
-        return StringKeys.of("player_finish");
+        return oi5.of(new StringResourceProvider5(29).invoke());
     }
 
     public static oi5 g(rm4.c strings) {
-        return StringKeys.of("player_offline");
+        return oi5.of(new StringResourceSource(19).invoke());
     }
 
     public static oi5 h(rm4.c strings) {
-        return StringKeys.of("player_retry");
+        return oi5.of(new StringResourceSource(25).invoke());
     }
 }

@@ -47,7 +47,7 @@ public final class uh5 {
     public static final Lazy P0 = oi5.lazy(new StringResourceFactory4(21));
     public static final Lazy R0 = oi5.lazy(new StringResourceFactory4(23));
     /** settings_title: a centred title (LambdaSwitch case 10), chosen by its place near this table's settings keys and by that use. */
-    public static final Lazy u0 = StringKeys.lazy("settings_title");
+    public static final Lazy u0 = oi5.lazy(new StringResourceFactory4(26));
 
     private uh5() {
     }

@@ -6,7 +6,7 @@ public final class zg5 {
     }
 
     public static oi5 a(rm4.c strings) {
-        return StringKeys.of("action_back");
+        return oi5.of(new StringResourceSupplier4(5).invoke());
     }
 
     /** The table's Res object, as the screens read it before a string. */

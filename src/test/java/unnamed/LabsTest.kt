@@ -93,7 +93,7 @@ class LabsTest {
         BackendServer.backend.labs.tutorDailyLimit = 1
         val full = vm.check("Zdravo! Zovem se Ana. Ja sam iz Beograda. imam brata i sestru.")
         assertTrue(full.allRequirementsMet)
-        assertEquals(100.0, full.score, 0.0)
+        assertEquals(1.0, full.score, 0.0)
         assertEquals(FeedbackState.PROVIDED, full.feedbackState)
         assertEquals(0, full.feedbackAttemptsLeft)
         assertTrue(full.tutor.suggestions.single().toString().contains("imam brata i sestru."))

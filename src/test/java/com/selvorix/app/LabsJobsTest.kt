@@ -71,7 +71,7 @@ class LabsJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("* Back"))
         assertFalse(phone.screen(), phone.screen().contains("Марко"))
         BackendServer.backend.account(email)!!.entitlements += "PRACTICE_UNITS"
-        phone.tapAndSettle("Back").tapAndSettle("Reading")
+        phone.tapAndSettle("Back").tapAndSettle("4. A big family")
         assertTrue(phone.screen(), phone.screen().contains("Марко има две сестре и једног брата."))
     }
 

@@ -108,4 +108,30 @@ class LearnJobsTest {
         phone.settle()
         assertTrue(phone.screen(), phone.screen().contains("2. First words · Done ★★★"))
     }
+
+    @Test
+    fun aStepAsksBeforeLeavingAnsweredQuestionsAndShowsItsSwipeHintOnce() {
+        val phone = Phone.signedIn("sia@example.com")
+        phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("4. In the caf")
+        // With an answer given and not checked, back asks first; staying keeps the step.
+        phone.tapAndSettle("To questions").tapAndSettle("кафу")
+        phone.back()
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("Player exit title"))
+        phone.tapAndSettle("Stay")
+        assertTrue(phone.screen(), phone.screen().contains("What does Ana order?") && !phone.screen().contains("Player exit title"))
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("Leave")
+        assertTrue(phone.screen(), phone.screen().contains("5. At the station") && !phone.screen().contains("What does Ana order?"))
+        // The swipe hint shows until it is put away, then on no step again.
+        phone.tapAndSettle("5. At the station")
+        assertTrue(phone.screen(), phone.screen().contains("Swipe title\nStep swipe body listening"))
+        phone.tapAndSettle("Fold close")
+        assertFalse(phone.screen(), phone.screen().contains("Swipe title"))
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("6. Introduce")
+        assertFalse(phone.screen(), phone.screen().contains("Swipe title"))
+    }
 }

@@ -114,5 +114,10 @@ class LessonJobsTest {
         phone.tapAndSettle("2. First words")
         val screen = phone.screen()
         assertTrue(screen, screen.contains("zdravo \u2014 hello") && screen.contains("dan \u2014 day"))
+        // A word's card opens its details (its example), and they close again.
+        phone.tapAndSettle("zdravo")
+        assertTrue(phone.screen(), phone.screen().contains("Zdravo, Marko!\nHello, Marko!"))
+        phone.tapAndSettle("Back")
+        assertFalse(phone.screen(), phone.screen().contains("Zdravo, Marko!"))
     }
 }

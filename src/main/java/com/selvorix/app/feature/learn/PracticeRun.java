@@ -186,6 +186,12 @@ public final class PracticeRun {
       }
    }
 
+   /** The stars the run records for step, 0 for none (a unit card adds them up against its reward). */
+   public final int attemptsFor(int step) {
+      Object stars = this.stepStars.get(step);
+      return stars == null ? 0 : ((Integer)stars).intValue();
+   }
+
    @Override
    public final int hashCode() {
       // Folds in the same nine fields as equals, using multiplier 31. The nullable rating and

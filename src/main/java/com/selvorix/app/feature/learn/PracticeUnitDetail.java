@@ -55,7 +55,7 @@ public final class PracticeUnitDetail {
      */
     public final int completionXp;
 
-    public final List steps;
+    public final List<PracticeStep> steps;
 
     static {
         STABILITY = 8;
