@@ -12,6 +12,6 @@ public final class ImageKt {
 
     /** Res.drawable.app_icon. */
     public static ImageResource placeholder() {
-        return StringKeys.drawable("app_icon");
+        return (ImageResource) new ProviderSwitch(20).invoke();
     }
 }

@@ -2,3 +2,6 @@
 package unnamed
 
 suspend fun uk3.a(interaction: Any) = interactions.emit(interaction)
+
+/** The same emit under the library's own name. */
+suspend fun uk3.emit(interaction: Any) = interactions.emit(interaction)

@@ -1,6 +1,6 @@
 // Stands in for the generated Compose resources accessors (Res.string.*) of the keys whose accessor no factory of the
 // release build holds: the key's entry (byte range) in each strings file is found as the resources plugin finds it
-// at build time; the text itself is read as every other string is (StringResource.text). Drawables likewise.
+// at build time; the text itself is read as every other string is (StringResource.text).
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -41,11 +41,6 @@ public final class StringKeys {
             }
         }
         return new oi5("string:" + key, entries);
-    }
-
-    /** The drawable resource "drawable:name" (one file, no qualifiers), as the generated accessor gives it. */
-    public static ia1 drawable(String name) {
-        return new ia1("drawable:" + name, fw2.Q(new jn4(ud1.k, "composeResources/com.selvorix.app.resources/drawable/" + name + ".png", -1L, -1L)));
     }
 
     /** A holder field for the key: its resource, built on first use. */

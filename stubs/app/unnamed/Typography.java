@@ -12,11 +12,11 @@ public final class Typography {
     /** drawable ui_chart */
     private static final LazyValue actionPageIcon = new LazyValue(() -> new DrawableResourceFactory(10).invoke());
     /** The five progress cards: badge_spark (XP), ui_star (stars), badge_flame (streak), badge_medal (league), badge_target (badges). */
-    public static final LazyValue cloudUpload = new LazyValue(() -> StringKeys.drawable("badge_spark"));
+    public static final LazyValue cloudUpload = new LazyValue(new ProviderSwitch(28));
     public static final LazyValue archive = new LazyValue(() -> new DrawableResourceFactory(18).invoke());
-    public static final LazyValue language = new LazyValue(() -> StringKeys.drawable("badge_flame"));
-    public static final LazyValue qrcodeScan = new LazyValue(() -> StringKeys.drawable("badge_medal"));
-    public static final LazyValue settings = new LazyValue(() -> StringKeys.drawable("badge_target"));
+    public static final LazyValue language = new LazyValue(new ProviderSwitch(23));
+    public static final LazyValue qrcodeScan = new LazyValue(new ProviderSwitch(25));
+    public static final LazyValue settings = new LazyValue(new ProviderSwitch(29));
 
     /** Res.drawable's holder, as the avatars read it before their picture. */
     public static final pm5 iconPack = new pm5();
@@ -25,12 +25,12 @@ public final class Typography {
     public static final LazyValue drinaBridge = new LazyValue(() -> new DrawableResourceFactory(16).invoke());
     public static final LazyValue monasteryBell = new LazyValue(() -> new DrawableResourceFactory(22).invoke());
     public static final LazyValue sarplaninac = new LazyValue(() -> new DrawableResourceFactory(1).invoke());
-    public static final LazyValue brownBear = new LazyValue(() -> avatar("brown_bear"));
+    public static final LazyValue brownBear = new LazyValue(() -> avatar(new ProviderSwitch(22).invoke()));
     public static final LazyValue vlasicSheep = new LazyValue(() -> new DrawableResourceFactory(23).invoke());
     public static final LazyValue plumOrchard = new LazyValue(() -> new DrawableResourceFactory(24).invoke());
     public static final LazyValue watermill = new LazyValue(() -> new DrawableResourceFactory(27).invoke());
     public static final LazyValue lynx = new LazyValue(() -> new DrawableResourceFactory(21).invoke());
-    public static final LazyValue wolf = new LazyValue(() -> avatar("wolf"));
+    public static final LazyValue wolf = new LazyValue(() -> avatar(new LazyValueFactory(0).invoke()));
     public static final LazyValue gusle = new LazyValue(() -> new DrawableResourceFactory(20).invoke());
     public static final LazyValue danubeBarge = new LazyValue(() -> new DrawableResourceFactory(4).invoke());
     public static final LazyValue rakijaStill = new LazyValue(() -> new DrawableResourceFactory(25).invoke());
@@ -38,8 +38,10 @@ public final class Typography {
     public static final LazyValue wildcat = new LazyValue(() -> new DrawableResourceFactory(29).invoke());
     public static final LazyValue sajkaca = new LazyValue(() -> new DrawableResourceFactory(26).invoke());
 
-    private static ia1 avatar(String name) {
-        return new ia1("drawable:avatar_" + name, fw2.Q(new jn4(ud1.k, "composeResources/com.selvorix.app.resources/drawable/avatar_" + name + ".jpg", -1L, -1L)));
+    /** A factory's avatar as the painter the avatar screen casts it to. */
+    private static ia1 avatar(Object drawable) {
+        ImageResource resource = (ImageResource) drawable;
+        return new ia1(resource.id, resource.items);
     }
 
     private Typography() {

@@ -114,6 +114,9 @@ class ListeningViewModel(
 
     @JvmField val mutableState: MutableStateFlow<ListeningStepState> = _state
 
+    /** The materials' source under the name its outlined fetch reads. */
+    internal val materialSource: ListeningMaterialSource get() = listeningApi
+
     fun toggleTranscript() {
         _state.update { it.copy(transcriptOpen = !it.transcriptOpen) }
     }

@@ -35,6 +35,8 @@ public final class ReadingStepState {
     public final boolean gradeFailed;
 
     public final Map grades;
+    /** The questions checked, which SwitchAction's kind 25 hands on with the right ones (c()). */
+    public final int e;
     public final boolean grading;
     public final ReadingStage stage;
     public final SegmentRef openRun;
@@ -57,6 +59,7 @@ public final class ReadingStepState {
         this.openRun = segmentRef;
         this.answers = answers;
         this.grades = grades;
+        this.e = grades == null ? 0 : grades.size();
         this.grading = z;
         this.gradeFailed = z2;
         this.playingClipId = str;
@@ -166,5 +169,18 @@ public final class ReadingStepState {
      */
     public static ReadingStepState copy(ReadingStepState readingStepState, UnitProgressState unitProgressState, ReadingStage readingStage, SegmentRef segmentRef, Map map, Map map2, boolean z, boolean z2, String str, ImageAsset imageAsset, int i) {
         return new ReadingStepState((i & 1) != 0 ? readingStepState.text : unitProgressState, (i & 2) != 0 ? readingStepState.stage : readingStage, (i & 4) != 0 ? readingStepState.openRun : segmentRef, (i & 8) != 0 ? readingStepState.answers : map, (i & 16) != 0 ? readingStepState.grades : map2, (i & 32) != 0 ? readingStepState.grading : z, (i & 64) != 0 ? readingStepState.gradeFailed : z2, (i & 128) != 0 ? readingStepState.playingClipId : str, (i & 256) != 0 ? readingStepState.cover : imageAsset);
+    }
+
+    /** How many checked questions are right: SwitchAction's kind 25 hands it on with the number checked (e). */
+    public int c() {
+        int right = 0;
+        if (grades != null) {
+            for (Object grade : grades.values()) {
+                if (((Grade) grade).correct) {
+                    right++;
+                }
+            }
+        }
+        return right;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tone of an answer's feedback card (KoinFeedback): its verdict colour. */
+/** The tone of an answer's feedback card (ResultBannerKt): its verdict colour. */
 public enum ResultKind {
     CORRECT,
     PARTIAL,

@@ -20,7 +20,7 @@ public final class ReviewActionsLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableSelectionState mutableSelectionState = this.selectionState;
         switch (i) {
@@ -71,11 +71,11 @@ public final class ReviewActionsLambda implements Function3 {
                     ChipComposable.secondaryButton("Flip the verdict", (Function0) objK, null, false, null, composer3, 54, 28);
                     // Each read returns the current verdict. Only CORRECT selects the success
                     // title and the XP line; every other verdict gets the fallback texts.
-                    Verdict verdict = (Verdict) mutableSelectionState.getValue();
-                    Verdict verdict2 = (Verdict) mutableSelectionState.getValue();
-                    Verdict verdict3 = Verdict.CORRECT;
+                    ResultKind verdict = (ResultKind) mutableSelectionState.getValue();
+                    ResultKind verdict2 = (ResultKind) mutableSelectionState.getValue();
+                    ResultKind verdict3 = ResultKind.CORRECT;
                     String str = verdict2 == verdict3 ? "Correct!" : "Not quite";
-                    String str2 = ((Verdict) mutableSelectionState.getValue()) == verdict3 ? "+10 XP" : "Correct: Želim kafu sa mlekom";
+                    String str2 = ((ResultKind) mutableSelectionState.getValue()) == verdict3 ? "+10 XP" : "Correct: Želim kafu sa mlekom";
                     Object objK2 = composer3.rememberedValue();
                     if (objK2 == empty) {
                         objK2 = new LocalProviderFactory(13);

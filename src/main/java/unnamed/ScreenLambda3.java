@@ -378,7 +378,7 @@ public final class ScreenLambda3 implements Function2 {
                     }
                     String verdict = ww2.A(verdictResource, composer);
                     String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{scoreText, outcome.b}), "\n", "", "", -1, "...", null);
-                    // An empty joined string becomes null, so KoinFeedback receives null instead
+                    // An empty joined string becomes null, so ResultBanner receives null instead
                     // of "".
                     String explanation = joined.length() == 0 ? null : joined;
                     PlayerProgress position = playerState.getProgress();
@@ -401,7 +401,7 @@ public final class ScreenLambda3 implements Function2 {
                         remembered = new AdvanceAction(presenter);
                         composer.f0(remembered);
                     }
-                    KoinFeedback.a(resultKind, verdict, buttonLabel, (Function0) (KFunction) remembered, null, explanation, composer, 0);
+                    ResultBannerKt.ResultBanner(resultKind, verdict, buttonLabel, (Function0) (KFunction) remembered, null, explanation, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -1011,7 +1011,7 @@ public final class ScreenLambda3 implements Function2 {
                         remembered = new ExerciseNextCallback(exerciseState);
                         composer.f0(remembered);
                     }
-                    KoinFeedback.a(resultKind, verdict, buttonLabel, (Function0) (KFunction) remembered, null, explanation, composer, 0);
+                    ResultBannerKt.ResultBanner(resultKind, verdict, buttonLabel, (Function0) (KFunction) remembered, null, explanation, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -24,6 +24,12 @@ public final class StepCallbacks3 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object score) {
+        if (score instanceof kotlin.Pair) {
+            // A reading step's result: how many checked questions are right, of how many.
+            kotlin.Pair result = (kotlin.Pair) score;
+            int checked = ((Number) result.getSecond()).intValue();
+            score = checked == 0 ? null : ((Number) result.getFirst()).doubleValue() / checked;
+        }
         viewModel.recordResult(state.unitSlug, step.index, score instanceof Number ? ((Number) score).doubleValue() : null, kind != 0);
         return Unit.INSTANCE;
     }

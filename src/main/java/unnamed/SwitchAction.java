@@ -292,7 +292,7 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             case 25: {
                 Function1 callback = (Function1) this.first;
-                ei4 source = (ei4) this.second;
+                ReadingStepState source = (ReadingStepState) this.second;
                 callback.invoke(gb3.p(source.c(), source.e));
                 return Unit.INSTANCE;
             }

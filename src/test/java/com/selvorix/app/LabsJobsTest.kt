@@ -46,6 +46,10 @@ class LabsJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("What does Ana order?"))
         phone.tapAndSettle("кафу").tapAndSettle("Check")
         assertTrue(phone.screen(), phone.screen().contains("* Next"))
+        // The step completes with the share of right answers: one of one, three stars.
+        phone.tapAndSettle("Next")
+        assertTrue(phone.screen(), phone.screen().contains("★★★"))
+        assertTrue(BackendServer.backend.account("reader@example.com")!!.runs.single().stars.toMap() == mapOf(3 to 3))
     }
 
     @Test

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** An answer's feedback card: the verdict in its kind's colour, the explanation, and the button onward. */
-public final class KoinFeedback {
-    private KoinFeedback() {
+public final class ResultBannerKt {
+    private ResultBannerKt() {
     }
 
-    public static void a(ResultKind kind, String verdict, String buttonLabel, Function0 onNext, Stage modifier, String explanation, Composer composer,
+    public static void ResultBanner(ResultKind kind, String verdict, String buttonLabel, Function0 onNext, Stage modifier, String explanation, Composer composer,
             int changed) {
         AppColors colors = AppTheme.colors(composer);
         long color = kind == ResultKind.CORRECT ? colors.success : kind == ResultKind.PARTIAL ? colors.warning : colors.error;
