@@ -16,6 +16,8 @@ sealed interface ExerciseProgress {
 
     fun isAnswered(): Boolean = isComplete()
 
+    fun isActive(): Boolean = isComplete()
+
     companion object
 }
 

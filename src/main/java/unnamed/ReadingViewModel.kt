@@ -135,10 +135,8 @@ class ReadingViewModel(
         scope.launch {
             try {
                 @Suppress("UNCHECKED_CAST")
-                val grades = (current.exercises as List<com.selvorix.app.feature.exercises.Exercise>).mapNotNull { exercise ->
-                    val answer = current.answers[exercise.id] as ExerciseProgress? ?: return@mapNotNull null
-                    exerciseApi.gradeExercise(exercise.id, answer.submission())?.let { exercise.id to it }
-                }.toMap()
+                val grades = (current.exercises as List<com.selvorix.app.feature.exercises.Exercise>)
+                    .filterExercises(current.answers as Map<String, ExerciseProgress>, exerciseApi)
                 _state.update { ReadingStepState.copy(it, null, null, null, null, grades, false, grades.isEmpty(), null, null, 399) }
                 if (grades.isNotEmpty()) {
                     if (grades.values.all { it.correct }) feedback.onCorrect() else feedback.onIncorrect()
