@@ -7,7 +7,7 @@ public final class AccountStrings {
     /** account_title */
     public static final LazyValue sectionTitle = StringKeys.lazy("account_title");
     /** account_delete: the button that opens Delete account */
-    public static final LazyValue settingsButton = StringKeys.lazy("account_delete");
+    public static final LazyValue settingsButton = new LazyValue(() -> oi5.of(new RegistryFactory(29).invoke()));
     /** profile_menu_account */
     public static final LazyValue cardLabel = new LazyValue(() -> oi5.of(new StringResourceFactory6(12).invoke()));
     /** auth_sign_out */

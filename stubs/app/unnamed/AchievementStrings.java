@@ -12,7 +12,7 @@ public final class AchievementStrings {
     /** achievements_progress: earned of total, under the achievements route's heading. */
     public static final LazyValue shelfProgress = new LazyValue(() -> oi5.of(new StringResourceProvider7(10).invoke()));
     /** achievements_earned_label: before the day a badge was earned. */
-    public static final LazyValue earnedLabel = StringKeys.lazy("achievements_earned_label");
+    public static final LazyValue earnedLabel = new LazyValue(() -> oi5.of(new RegistryFactory(26).invoke()));
 
     private AchievementStrings() {
     }

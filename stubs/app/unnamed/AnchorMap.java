@@ -6,4 +6,10 @@ import java.util.Map;
 
 public final class AnchorMap implements AnimationProgress {
     public final Map map = new LinkedHashMap();
+
+    @Override
+    public float measure(Object value) {
+        Object position = map.get(value);
+        return position == null ? Float.NaN : ((Number) position).floatValue();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AnimationProgress {
+    /** DraggableAnchors' positionOf: the position of value's anchor, NaN when value has none. */
+    float measure(Object value);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AnimationSubject {
+    /** Moves the dragged state's offset to newOffset. */
+    void dragTo(float newOffset, float lastKnownVelocity);
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum BreedingFlags {
-    Default
+    Default,
+    UserInput
 }

@@ -19,4 +19,8 @@ public final class CallRequest {
     public Url url() {
         return request.getUrl();
     }
+
+    public Url getUrl() {
+        return url();
+    }
 }

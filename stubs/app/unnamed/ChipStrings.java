@@ -7,7 +7,7 @@ public final class ChipStrings {
     public static final LazyValue initializer = new LazyValue(() -> oi5.of(new StringResourceProvider2(24).invoke()));
     public static final LazyValue chipLabel = initializer;
     /** action_clear */
-    public static final LazyValue chipStateLabel = StringKeys.lazy("action_clear");
+    public static final LazyValue chipStateLabel = new LazyValue(() -> oi5.of(new RegistryFactory(27).invoke()));
 
     /** The design gallery's chip groups (the release build keeps these composable lambdas in this holder too). */
     public static final ChipStrings INSTANCE = new ChipStrings();

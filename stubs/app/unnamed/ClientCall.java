@@ -18,6 +18,10 @@ public class ClientCall {
         return request;
     }
 
+    public CallRequest getRequest() {
+        return request;
+    }
+
     public HttpCall response() {
         return response;
     }

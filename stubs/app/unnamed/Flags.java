@@ -1,4 +1,4 @@
-// Stand-in for a one-time trigger flag, and for media3's Util.binarySearchFloor, constrainValue, usToMs and msToUs under the names the seekers and the ad poller call.
+// Stand-in for a one-time trigger flag, and for media3's Util.binarySearchFloor, constrainValue, usToMs and msToUs under the names the seekers and the ad poller call. Also a registry of ids (register).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -32,6 +32,13 @@ public final class Flags {
             }
         }
         return Math.max(0, index);
+    }
+
+    /** The ids registered so far, each once (DefaultOptions registers its three when it is first used). */
+    public static final java.util.Set<Integer> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    public static void register(int id) {
+        registered.add(id);
     }
 
     public static long clamp(long value, long min, long max) {

@@ -4,8 +4,8 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class FlowType {
-    private FlowType() {
+public class FlowType {
+    protected FlowType() {
     }
 
     /** The status bar's height as padding, read from the host view's window insets. */

@@ -27,6 +27,16 @@ public class HttpCall {
         return new ClientCall(call.getClient(), new CallRequest(call.getRequest()), this);
     }
 
+    /** The call as a Kotlin property (response.call). */
+    public ClientCall getCall() {
+        return call();
+    }
+
+    /** The response's Content-Type, null when it has none. */
+    public io.ktor.http.ContentType contentType() {
+        return io.ktor.http.HttpMessagePropertiesKt.contentType(response);
+    }
+
     public Headers headers() {
         return response.getHeaders();
     }

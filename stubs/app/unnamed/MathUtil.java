@@ -1,5 +1,5 @@
 // Stand-in for small library helpers called through one name; here androidx.lifecycle's ViewTreeLifecycleOwner lookup,
-// and the metadata decoder base that the media decoders extend (decode).
+// the metadata decoder base that the media decoders extend (decode), and okio's zip extra-field reader (readBlocks).
 package unnamed;
 
 import android.view.View;
@@ -43,5 +43,27 @@ public class MathUtil {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** okio's zip extra field: records of (header id, data size) little-endian shorts, each handed to block; what it leaves unread is skipped. */
+    public static void readBlocks(okio.RealBufferedSource source, int size, kotlin.jvm.functions.Function2 block) {
+        long remaining = size;
+        while (remaining > 0L) {
+            int headerId = source.readShortLe() & 0xffff;
+            long dataSize = source.readShortLe() & 0xffffL;
+            remaining -= 4L;
+            if (remaining < dataSize) {
+                Diagnostics.report("bad zip: truncated header in extra field");
+            }
+            source.require(dataSize);
+            long end = source.getBuffer().size() - dataSize;
+            block.invoke(headerId, dataSize);
+            long unread = source.getBuffer().size() - end;
+            if (unread < 0L) {
+                Diagnostics.report("bad zip: extra field " + headerId + " read past its size");
+            }
+            source.skip(unread);
+            remaining -= dataSize;
+        }
     }
 }

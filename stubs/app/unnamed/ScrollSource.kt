@@ -27,3 +27,17 @@ fun Float.toOffset(): Long = controller.toMainAxisOffset(this).packedValue
 
 /** ScrollingLogic's doFlingAnimation: the controller's fling; returns the velocity left over. */
 suspend fun ScrollController.settle(available: Velocity): Velocity = fling(available)
+
+/**
+ * ScrollingLogic's semanticsScrollBy: scrolls by [offset]'s part along the axis at once (the plain renderer draws
+ * no frames to animate it over) and returns the part consumed, as a packed offset.
+ */
+suspend fun scrollByOffset(controller: ScrollController, offset: Long): Long {
+    var consumed = 0f
+    controller.style(BreedingFlags.Default) { consumed = scrollBy(controller.mainAxisValue(ScrollOffset(offset))) }
+    return controller.toMainAxisOffset(consumed).packedValue
+}
+
+/** NestedScrollScope's scrollBy: scrolls the controller by the packed [offset] as user input; returns what was consumed. */
+fun ControllerScrollScope.scrollBy(offset: Long): Long =
+    controller.scrollBy(controller.internalVelocityTracker, ScrollOffset(offset), 1).packedValue

@@ -41,4 +41,9 @@ public final class q30 {
     public static String v(long seconds) {
         return (seconds / 60) + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
     }
+
+    /** Guava's Iterables.getLast(list): its last element. */
+    public static Object z(java.util.List list) {
+        return list.get(list.size() - 1);
+    }
 }

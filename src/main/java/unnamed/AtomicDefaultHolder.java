@@ -6,5 +6,5 @@ public abstract class AtomicDefaultHolder {
     /**
      * Shared across threads; it starts at ColorScheme.H until replaced.
      */
-    public static final AtomicReference current = new AtomicReference(ColorScheme.H);
+    public static final AtomicReference current = new AtomicReference(ComposerEmpty.EMPTY);
 }

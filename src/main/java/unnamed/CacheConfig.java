@@ -25,6 +25,9 @@ public final class CacheConfig implements Function0 {
                 return new EnumSerializer("com.selvorix.app.core.model.CefrLevel", CefrLevel.values());
             case 11:
                 return BuiltinSerializersKt.ListSerializer(WordEntry.$serializer.INSTANCE);
+            case 16:
+                // kotlinx-datetime's ISO year-month format (year, '-', month), built lazily by ResourceSupport.
+                return kotlinx.datetime.YearMonth.Formats.INSTANCE.getISO();
             default:
                 throw new IllegalArgumentException("No factory " + kind);
         }

@@ -12,35 +12,35 @@ public final class DelegatingListener extends to3 {
         this.delegate = delegate;
         this.enabled = true;
         super.a = configuration;
-        super.b = delegate.b;
+        super.b = delegate.enabled;
     }
 
     @Override
     public final void a() {
-        this.delegate.a();
+        this.delegate.onStart();
     }
 
     @Override
     public final void b() {
-        this.delegate.b();
+        this.delegate.onStop();
     }
 
     @Override
     public final void c(ro3 event) {
         // c and d wrap each event in cy, so the delegate never receives the raw event.
         cy wrapped = new cy(event);
-        this.delegate.c(wrapped);
+        this.delegate.onEvent(wrapped);
     }
 
     @Override
     public final void d(ro3 event) {
         cy wrapped = new cy(event);
-        this.delegate.d(wrapped);
+        this.delegate.onDismiss(wrapped);
     }
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         // Effective state is on only when enabled and the delegate's b flag are both true.
-        super.f(enabled && this.delegate.b);
+        super.f(enabled && this.delegate.enabled);
     }
 }

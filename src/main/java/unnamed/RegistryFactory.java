@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -61,7 +62,7 @@ public final class RegistryFactory implements Function0 {
                 // Entries keep insertion order because the map is a LinkedHashMap.
                 return new MapDescriptor(new LinkedHashMap<>());
             case 5: {
-                Definition value = CoreDefinitions.DEFAULT;
+                SerializerType value = CoreDefinitions.DEFAULT;
                 return null;
             }
             case 6:
@@ -73,11 +74,11 @@ public final class RegistryFactory implements Function0 {
                 return new EnumSerializer("com.selvorix.app.feature.assessment.QuizSection", QuizSection.values());
             }
             case 8: {
-                Binding value = CoreBindings.DEFAULT;
+                SerializerType value = CoreBindings.DEFAULT;
                 return null;
             }
             case 9: {
-                Definition value = FeatureDefinitions.DEFAULT;
+                SerializerType value = FeatureDefinitions.DEFAULT;
                 return null;
             }
             case 10: {
@@ -91,7 +92,7 @@ public final class RegistryFactory implements Function0 {
                 }
                 // Duplicates collapse when the list becomes a set. Here the set holds one
                 // provider.
-                return CollectionUtils.toSet(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+                return CollectionUtils.toSet(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 11: {
                 Iterator iterator;
@@ -101,7 +102,7 @@ public final class RegistryFactory implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return CollectionUtils.toSet(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+                return CollectionUtils.toSet(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 12: {
                 SessionQuestion.Companion companion = SessionQuestion.Companion;
@@ -142,7 +143,7 @@ public final class RegistryFactory implements Function0 {
             }
             case 21: {
                 SpokenAttempt.Companion companion = SpokenAttempt.Companion;
-                return new DelegatingSerializer(WordVerdict.$serializer.INSTANCE, 0);
+                return new DelegatingSerializer(WordVerdict.Companion.serializer(), 0);
             }
             case 22: {
                 SpokenAttempt.Companion companion = SpokenAttempt.Companion;
@@ -158,7 +159,7 @@ public final class RegistryFactory implements Function0 {
                 return new DelegatingSerializer(BoardRow.$serializer.INSTANCE, 0);
             }
             case 25: {
-                Binding value = FeatureBindings.DEFAULT;
+                SerializerType value = FeatureBindings.DEFAULT;
                 return null;
             }
             case 26:

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.format.IncompleteYearMonth;
+
 public abstract class ResourceSupport {
-    public static final EmptyHolder2 EMPTY = new EmptyHolder2(null, null);
-    public static final TextStyleToken DEFAULT_CACHE = new TextStyleToken(new CacheConfig(16));
+    public static final IncompleteYearMonth EMPTY = new IncompleteYearMonth(null, null);
+    public static final LazyValue DEFAULT_CACHE = new LazyValue(new CacheConfig(16));
 
     /**
      * Throws IllegalInputException only when value is null, with a message that names the field
@@ -10,7 +13,7 @@ public abstract class ResourceSupport {
      */
     public static final void requireField(String fieldName, Object value) {
         if (value == null) {
-            throw new IllegalInputException(MessageBuilder.build("Can not create a ", fieldName, " from the given input: the field ", fieldName, " is missing"));
+            throw new DateTimeFormatException(MessageBuilder.buildString("Can not create a ", fieldName, " from the given input: the field ", fieldName, " is missing"));
         }
     }
 }

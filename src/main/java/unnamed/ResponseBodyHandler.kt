@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.charset
+
 class ResponseBodyHandler internal constructor(private val builder: PluginBuilder, private val items: List<*>, private val skipKeys: Set<*>) {
 
     suspend fun handle(response: HttpCall, fromAction: CoroutineContextProvider, typeInfo: TypeInfo): Any? {

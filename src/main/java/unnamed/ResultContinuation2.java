@@ -8,8 +8,8 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public final ChannelBuffer owner;
 
     public ResultContinuation2(ChannelBuffer owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,13 +11,13 @@ internal class SeekPlaybackCoroutine(
         when (mode) {
             0 -> return scrollByOffset(scrollController, initialPlaybackSliderPositionMs)
             // Mode 1 scrolls by the same value inside a UserInput-priority scroll. Mode 2 passes
-            // true to stopFling; any other value, negative ones included, passes false.
+            // true to startFling; any other value, negative ones included, passes false.
             1 ->
-                    scrollController.scroll(MotionPriority.UserInput) {
+                    scrollController.style(BreedingFlags.UserInput) {
                         scrollBy(initialPlaybackSliderPositionMs)
                     }
-            2 -> scrollController.stopFling(initialPlaybackSliderPositionMs, true)
-            else -> scrollController.stopFling(initialPlaybackSliderPositionMs, false)
+            2 -> scrollController.startFling(ScrollOffset(initialPlaybackSliderPositionMs), true)
+            else -> scrollController.startFling(ScrollOffset(initialPlaybackSliderPositionMs), false)
         }
         return Unit
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as CoroutineContextKey
+
 class StepPipeline(
     initial: Any,
     private val steps: List<StepFunction>,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles one extra-field record per call, with the header ID as an Integer and the record length
@@ -10,14 +11,14 @@ public final class Zip64ExtraParser implements Function2 {
     public final BooleanHolder flags;
     public final long minimumLength;
     public final LongHolder compressedSize;
-    public final ByteSource source;
+    public final okio.RealBufferedSource source;
     public final LongHolder uncompressedSize;
     public final LongHolder localHeaderOffset;
-    public final ObjectHolder mtime;
-    public final ObjectHolder atime;
-    public final ObjectHolder ctime;
+    public final Ref.ObjectRef mtime;
+    public final Ref.ObjectRef atime;
+    public final Ref.ObjectRef ctime;
 
-    public Zip64ExtraParser(BooleanHolder flags, long minimumLength, LongHolder compressedSize, ByteSource source, LongHolder uncompressedSize, LongHolder localHeaderOffset, ObjectHolder mtime, ObjectHolder atime, ObjectHolder ctime) {
+    public Zip64ExtraParser(BooleanHolder flags, long minimumLength, LongHolder compressedSize, okio.RealBufferedSource source, LongHolder uncompressedSize, LongHolder localHeaderOffset, Ref.ObjectRef mtime, Ref.ObjectRef atime, Ref.ObjectRef ctime) {
         this.flags = flags;
         this.minimumLength = minimumLength;
         this.compressedSize = compressedSize;
@@ -33,17 +34,17 @@ public final class Zip64ExtraParser implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int type = (Integer) obj;
         long extraLen = (Long) obj2;
-        ByteSource rawStream = this.source;
+        okio.RealBufferedSource rawStream = this.source;
 
         // Header ID 1 is the ZIP64 extended information field.
         if (type == 1) {
             // The shared flag rejects a second ZIP64 record for the same entry. It is set before
             // the length check, so a too-short record still counts as seen.
-            if (this.flags.value) {
+            if (this.flags.flag) {
                 Diagnostics.report("bad zip: zip64 extra repeated");
                 return null;
             }
-            this.flags.value = true;
+            this.flags.flag = true;
             if (extraLen < this.minimumLength) {
                 Diagnostics.report("bad zip: zip64 extra too short");
                 return null;
@@ -68,6 +69,6 @@ public final class Zip64ExtraParser implements Function2 {
         }
         // Null means a problem was reported. Unknown header IDs read nothing and still return
         // UnitValue.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

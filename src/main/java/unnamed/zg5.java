@@ -12,5 +12,5 @@ public final class zg5 {
     /** The table's Res object, as the screens read it before a string. */
     public static final pm5 a = AppTypography.resources;
     /** action_clear: the search field's clear button. */
-    public static final kotlin.Lazy r = kotlin.LazyKt.lazy(() -> StringKeys.of("action_clear"));
+    public static final kotlin.Lazy r = oi5.lazy(new RegistryFactory(27));
 }

@@ -17,7 +17,7 @@ import unnamed.IntHashingUtil;
 import unnamed.LanguageTag;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.SerializerFactory;
+import unnamed.RegistryFactory;
 import unnamed.QuizSection;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
@@ -69,7 +69,7 @@ public final class SessionQuestion {
      * childSerializers. PUBLICATION mode lets concurrent first calls each compute a value, and one
      * of them is kept.
      */
-    private static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), null, null, null};
+    private static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(13)), null, null, null};
 
     public SessionQuestion(String exerciseId, String taskSlug, CefrLevel level, QuizSection section, boolean answered, Boolean correct, Double score) {
         this.exerciseId = exerciseId;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ComposeNavigator;
+import unnamed.RegistryFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -293,7 +293,7 @@ public final class Standings {
             null,
             LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
-                    new ComposeNavigator(1)
+                    new RegistryFactory(24)
             ),
             null
     };

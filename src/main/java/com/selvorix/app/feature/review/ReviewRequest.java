@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
 import unnamed.Rating;
-import kotlinx.serialization.internal.EnumSerializer;
+import unnamed.RegistryFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.Serializable;
@@ -35,7 +35,7 @@ public final class ReviewRequest {
       // There is one slot per element. The lazy holder builds the grade serializer on first use.
       // PUBLICATION mode may run the factory on several racing threads but keeps one result.
       Lazy[] serializers = new Lazy[1];
-      serializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.selvorix.app.feature.review.ReviewGrade", Rating.values()));
+      serializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RegistryFactory(0));
       $childSerializers = serializers;
    }
 

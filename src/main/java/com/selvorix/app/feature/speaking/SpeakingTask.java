@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CefrLevel;
+import unnamed.RegistryFactory;
 import unnamed.ExerciseMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
