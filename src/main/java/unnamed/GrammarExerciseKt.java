@@ -17,16 +17,7 @@ public final class GrammarExerciseKt {
         LearnViews.column(modifier, composer, () -> {
             LearnViews.text(subtitle, composer);
             LessonScreens.LessonContent(grammar, onClose, null, null, null, null, composer, LessonViewModel2.$stable);
-            composer.W(completed ? 1 : 0);
-            if (completed) {
-                if (nextStep != null) {
-                    LearnViews.text(nextStep, composer);
-                }
-                LearnViews.button(LearnStrings.get(LearnStrings.continueUnit, composer), onContinue, true, composer);
-            } else {
-                LearnViews.button(LearnStrings.get(LearnStrings.statusDone, composer), onComplete, !sending, composer);
-            }
-            composer.p(false);
+            LearnViews.stepEnd(completed, sending, nextStep, onComplete, onContinue, composer);
         });
     }
 }

@@ -22,6 +22,20 @@ final class LearnViews {
                 () -> text(label, composer));
     }
 
+    /** A step's end: done, with the next step and a way on; else the button that completes it (off while sending). */
+    static void stepEnd(boolean completed, boolean sending, String nextStep, Function0 onComplete, Function0 onContinue, Composer composer) {
+        composer.W(completed ? 1 : 0);
+        if (completed) {
+            if (nextStep != null) {
+                LearnViews.text(nextStep, composer);
+            }
+            LearnViews.button(LearnStrings.get(LearnStrings.continueUnit, composer), onContinue, true, composer);
+        } else {
+            LearnViews.button(LearnStrings.get(LearnStrings.statusDone, composer), onComplete, !sending, composer);
+        }
+        composer.p(false);
+    }
+
     static void column(Modifier modifier, Composer composer, Runnable content) {
         LayoutEmitter.layout(modifier == null ? ComposeShapeDefaults.EMPTY : modifier, ColumnLayout.DEFAULT_POLICY, composer, content);
     }

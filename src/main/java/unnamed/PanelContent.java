@@ -29,16 +29,7 @@ public final class PanelContent implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         LearnViews.column(PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, 16f), composer, () -> {
-            composer.W(completed ? 1 : 0);
-            if (completed) {
-                if (nextStep != null) {
-                    LearnViews.text(nextStep, composer);
-                }
-                LearnViews.button(LearnStrings.get(LearnStrings.continueUnit, composer), onContinue, true, composer);
-            } else {
-                LearnViews.button(LearnStrings.get(LearnStrings.statusDone, composer), onComplete, !sending, composer);
-            }
-            composer.p(false);
+            LearnViews.stepEnd(completed, sending, nextStep, onComplete, onContinue, composer);
         });
         return Unit.INSTANCE;
     }
