@@ -11,6 +11,29 @@ public class AnimationHost {
     public MutableState expandedState;
     private final AnchorMap anchors = new AnchorMap();
 
+    /** As the anchors node reads it (LookaheadMeasureNode): the anchors, the drag lock, the offset and the drag target. */
+    public final MutableState targetStateHolder = StateFactory.mutableStateOf(new TargetState());
+    public final MutexOwner mutexOwner = new MutexOwner();
+    public final FloatRecord offsetState = new FloatRecord();
+    public Object dragTarget;
+
+    public TargetState getTargetState() {
+        return (TargetState) targetStateHolder.getValue();
+    }
+
+    public void setTargetValue(Object value) {
+        dragTarget = value;
+    }
+
+    public void setCurrentValue(Object value) {
+        expandedState.setValue(value);
+    }
+
+    /** Compose foundation's MutatorMutex: the lock a drag holds. */
+    public static final class MutexOwner {
+        public final Mutex mutex = new Mutex();
+    }
+
     public AnchorMap getRegistry() {
         return anchors;
     }

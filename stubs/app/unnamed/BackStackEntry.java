@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 
-public class BackStackEntry implements Subscriber {
+public class BackStackEntry implements Subscriber, LifecycleOwner {
     public final String id = UUID.randomUUID().toString();
     public final ComposeDestination destination;
     /** The route's fields as JSON under "route", written by the route class's serializer. */
@@ -25,6 +25,21 @@ public class BackStackEntry implements Subscriber {
             registry.state = LifecycleState.RESUMED;
         }
     }
+
+    /** The entry's lifecycle as a LifecycleOwner. */
+    @Override
+    public LifecycleRegistry2 getLifecycle() {
+        return lifecycleHolder.registry;
+    }
+
+    /**
+     * As navigation's entry state reads it (NavBackStack): the host's lifecycle state, the view-model store provider, the
+     * state saved for the entry, and whether SavedStateHandles were enabled on it.
+     */
+    public LifecycleState hostLifecycleState = LifecycleState.RESUMED;
+    public Object storeProvider;
+    public Bundle savedState;
+    public boolean savedStateHandlesEnabled;
 
     /** maxLifecycle: the plain host stays resumed, so the entry's state is the cap. */
     public void setMaxState(LifecycleState max) {

@@ -1,4 +1,4 @@
-// Stand-in for small library helpers called through one name; here androidx.savedstate's ViewTreeSavedStateRegistryOwner lookup.
+// Stand-in for small library helpers called through one name; here androidx.savedstate's ViewTreeSavedStateRegistryOwner lookup. Also Guava's map equality (mapEquals).
 package unnamed;
 
 import android.view.View;
@@ -33,5 +33,13 @@ public final class BodyString {
 
     public static Object find(View view) {
         return ViewModelOwnerLookup.tagUp(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** Guava's Maps.equalsImpl: a map equals any map with the same entries. */
+    public static boolean mapEquals(Object other, java.util.Map map) {
+        if (other == map) {
+            return true;
+        }
+        return other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet());
     }
 }

@@ -90,6 +90,14 @@ public final class CollectionUtils2 {
         return listOf(elements);
     }
 
+    /**
+     * The confetti's value for piece index (DrawAction kind 1): between min and max, the same for the same index and salt on every
+     * frame (each salt gives the piece another of its values: duration, offset, delay, size...).
+     */
+    public static float randomInRange(int index, float min, float max, int salt) {
+        return min + (max - min) * new java.util.Random(index * 31L + salt).nextFloat();
+    }
+
     /** media3's Log.w: a warning with its cause. */
     public static void warn(String tag, String message, Throwable cause) {
         android.util.Log.w(tag, message, cause);

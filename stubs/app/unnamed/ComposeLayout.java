@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class of the release build: AndroidX core's KeyEventDispatcher (key events before the view hierarchy).
+// Stands in for an R8-merged helper class of the release build: AndroidX core's KeyEventDispatcher (key events before the view hierarchy). Also Compose animation's spring with defaults (q0).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -70,5 +70,10 @@ public final class ComposeLayout {
     /** verticalScroll under another name the code calls. */
     public static Stage p0(Modifier modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
+    }
+
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with defaults (see Animations.spring). */
+    public static androidx.compose.animation.core.SpringSpec q0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

@@ -29,6 +29,14 @@ public final class CoroutineScopes {
         }
     }
 
+    /** coil's Dimension.Pixels check, outlined under this name: a fixed dimension is a positive number of pixels. */
+    public static int b(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+        return px;
+    }
+
     /** Kotlin's compareValues: nulls first, then the natural order. */
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DrawScope {
+
+    /** DrawScope.drawRect(color, ...) with defaults: the plain renderer draws nothing. */
+    static void c0(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
 }

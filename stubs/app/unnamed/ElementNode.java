@@ -6,4 +6,20 @@ import kotlin.jvm.functions.Function1;
 
 public class ElementNode extends ModifierNodeBase {
     public Function1 source;
+
+    /** As LayoutNodeElement's node: its handle, scope, measurer and handler, which the element rebinds. */
+    public NodeHandle handle;
+    public ScopeProvider scope;
+    public LayoutMeasurer measurer;
+    public Function1 handler;
+
+    public ElementNode() {
+    }
+
+    public ElementNode(NodeHandle handle, ScopeProvider scope, LayoutMeasurer measurer, Function1 handler) {
+        this.handle = handle;
+        this.scope = scope;
+        this.measurer = measurer;
+        this.handler = handler;
+    }
 }

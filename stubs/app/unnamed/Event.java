@@ -11,4 +11,8 @@ public final class Event {
         this.arg = arg;
         this.payload = payload;
     }
+
+    /** Lifecycle.Event's pause and stop, which the release build's ProcessLifecycleOwner names under this class. */
+    public static final LifecycleEvent ON_PAUSE = LifecycleEvent.ON_PAUSE;
+    public static final LifecycleEvent ON_STOP = LifecycleEvent.ON_STOP;
 }

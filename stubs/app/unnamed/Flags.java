@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class Flags {
     public static final AtomicBoolean triggered = new AtomicBoolean(false);
 
+    /** media3's Util.DEVICE_DEBUG_INFO. */
+    public static final String info = DeviceUtil.BUILD_INFO;
+
     /** Milliseconds as microseconds; the unset time stays unset. */
     public static long msToUs(long timeMs) {
         return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;

@@ -12,4 +12,9 @@ public abstract class GeneratedMessageLite {
 
     /** methodToInvoke is the 1-based step: 1 memoized flag, 3 message info, 4 new instance, 5 builder, 6 default. */
     public abstract Object dynamicMethod(int methodToInvoke);
+
+    /** A new builder of this message type (step 5). */
+    public final Object createBuilder() {
+        return dynamicMethod(5);
+    }
 }

@@ -28,4 +28,9 @@ public final class Hashing {
     public static Stage drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (Stage) modifier;
     }
+
+    /** Guava's Hashing.smear: a hash code spread over the bits (smearedHash of a key with that hash code). */
+    public static int smear(int hashCode) {
+        return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
+    }
 }

@@ -1,4 +1,4 @@
-// Holds Compose foundation's MutableInteractionSource() under the name the code reads here (see InteractionSource).
+// Holds Compose foundation's MutableInteractionSource() under the name the code reads here (see InteractionSource). Also Guava's set hash (sumHash).
 package unnamed;
 
 public final class Helpers {
@@ -16,5 +16,14 @@ public final class Helpers {
 
     public static String concat3(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes, as Set.hashCode defines it. */
+    public static int sumHash(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
     }
 }

@@ -149,4 +149,9 @@ public final class IntHashingUtil {
     public static String format(String prefix, int first, String middle, int second, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** Appends three strings to a builder and gives the whole text. */
+    public static String n(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
 }

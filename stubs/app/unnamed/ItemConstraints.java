@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Constraints, boxed, under the name the code gives it. The plain renderer measures with views, so the
-// packing is its own: the maximum height in the low 32 bits.
+// packing is oo0's: the maximum width in the high 32 bits, the maximum height in the low 32 bits.
 package unnamed;
 
 public final class ItemConstraints {
@@ -13,7 +13,17 @@ public final class ItemConstraints {
     }
 
     /** The maximum height of the packed constraints. */
-    public static float g(long packed) {
-        return (int) (packed & 0xffffffffL);
+    public static int g(long packed) {
+        return oo0.g(packed);
+    }
+
+    /** The maximum width of the packed constraints. */
+    public static int h(long packed) {
+        return oo0.h(packed);
+    }
+
+    /** isZero: every size within the constraints has no area (a maximum of 0 either way). */
+    public static boolean k(long packed) {
+        return oo0.h(packed) == 0 || oo0.g(packed) == 0;
     }
 }

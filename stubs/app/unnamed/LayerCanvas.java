@@ -14,6 +14,10 @@ public final class LayerCanvas {
         canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.paint);
     }
 
+    public void save() {
+        canvas.save();
+    }
+
     public void restore() {
         canvas.restore();
     }

@@ -2,6 +2,20 @@
 package unnamed
 
 open class LayoutInfo {
+    constructor()
+
+    /** As emoji2's MetadataRepo (the release build gave it this name too): the emoji font and its metadata. */
+    constructor(typeface: android.graphics.Typeface?, metadata: Any?) {
+        this.typeface = typeface
+        this.metadata = metadata
+    }
+
+    @JvmField
+    var typeface: android.graphics.Typeface? = null
+
+    @JvmField
+    var metadata: Any? = null
+
     @JvmField
     var blocks: List<suspend (LoaderScope) -> Unit>? = null
 

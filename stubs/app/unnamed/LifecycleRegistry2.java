@@ -64,4 +64,9 @@ public class LifecycleRegistry2 {
     public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
+
+    /** handleLifecycleEvent under the name ProcessLifecycleOwner's task calls. */
+    public void handleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event);
+    }
 }

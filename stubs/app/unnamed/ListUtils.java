@@ -119,4 +119,9 @@ public final class ListUtils {
     public static String v(double value) {
         return SharedUtils.formatOneDecimal(value);
     }
+
+    /** Kotlin's ByteArray.joinToString(separator, prefix) with defaults: the bytes in order, separated (a null prefix: none). */
+    public static String Q(byte[] bytes, String separator, String prefix, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, prefix == null ? "" : prefix, "", -1, "...", null);
+    }
 }

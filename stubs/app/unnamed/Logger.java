@@ -80,4 +80,9 @@ public class Logger extends ArrangementAlignment {
     public void info(String message) {
         android.util.Log.i("HttpClient", message);
     }
+
+    /** media3's Log.e: a tagged error line with its failure. */
+    public static void error(String tag, String message, Throwable failure) {
+        android.util.Log.e(tag, message, failure);
+    }
 }

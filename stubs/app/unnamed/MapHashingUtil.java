@@ -9,6 +9,12 @@ public final class MapHashingUtil {
     private MapHashingUtil() {
     }
 
+    /** The end of Compose's withTransform: the canvas saved before the transform is restored and the drawn size set back. */
+    public static void restoreDrawState(ObjectPool drawContext, long size) {
+        drawContext.canvas().restore();
+        drawContext.size = size;
+    }
+
     /** Compose foundation's MutableInteractionSource() (see InteractionSource). */
     public static InteractionSource createInteractionSource(Composer composer) {
         return InteractionSource.create(composer);

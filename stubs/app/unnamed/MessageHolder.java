@@ -21,4 +21,19 @@ public class MessageHolder {
             this.items = items;
         }
     }
+
+    /** As media3's PlayerMessage (DispatchRunnable.2 kind 17): its target, type and payload, and whether it was processed. */
+    public Target target;
+    public int messageType;
+    public Object payload;
+    public boolean processed;
+
+    public synchronized void markProcessed(boolean delivered) {
+        processed = true;
+        notifyAll();
+    }
+
+    public interface Target {
+        void handleMessage(int messageType, Object payload) throws ErrorHolder;
+    }
 }

@@ -74,4 +74,30 @@ public final class MiscUtilsKt {
     public static long sp(double value) {
         return TextUnits.spFromDouble(value);
     }
+
+    /**
+     * emoji2's MetadataListReader.read: the emoji metadata of an OpenType font, the 'Emji' entry of its 'meta' table.
+     */
+    public static java.nio.ByteBuffer parseMetadata(java.nio.ByteBuffer font) throws java.io.IOException {
+        java.nio.ByteBuffer buffer = font.duplicate().order(java.nio.ByteOrder.BIG_ENDIAN);
+        int tableCount = buffer.getShort(4) & 0xffff;
+        for (int i = 0; i < tableCount; i++) {
+            int record = 12 + 16 * i;
+            if (buffer.getInt(record) != 0x6d657461) {
+                continue;
+            }
+            int meta = buffer.getInt(record + 8);
+            int mapCount = buffer.getInt(meta + 12);
+            for (int j = 0; j < mapCount; j++) {
+                int map = meta + 16 + 12 * j;
+                if (buffer.getInt(map) == 0x456d6a69) {
+                    int start = meta + buffer.getInt(map + 4);
+                    buffer.limit(start + buffer.getInt(map + 8));
+                    buffer.position(start);
+                    return buffer.slice();
+                }
+            }
+        }
+        throw new java.io.IOException("Cannot read metadata.");
+    }
 }

@@ -8,6 +8,11 @@ public class ObjectPool {
     public Object slot2;
     public Object slot3;
 
+    /** As Compose UI's DrawContext: the size being drawn (packed floats, width high), its canvas and its transform (a DrawTransform). */
+    public long size;
+    public LayerCanvas drawCanvas;
+    public Object transform;
+
     public ObjectPool(int kind) {
         this(kind, false);
     }
@@ -15,6 +20,19 @@ public class ObjectPool {
     public ObjectPool(int kind, boolean shared) {
         this.kind = kind;
         this.shared = shared;
+    }
+
+    public LayerCanvas canvas() {
+        return drawCanvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    /** What a transform block saves before it runs (DrawStateUtils.restore puts it back): the size being drawn. */
+    public long currentState() {
+        return size;
     }
 
     /** As datatransport's work scheduler: the next upload attempt of a context. No backend ships with this app, so none is scheduled. */

@@ -77,4 +77,12 @@ public final class ProgressIndicator {
                 imeOptions, keyboardActions, maxLines == 1, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, composer, 0, 0, 0);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative: value itself, unless it is negative. */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

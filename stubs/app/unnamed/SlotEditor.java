@@ -2,4 +2,18 @@
 package unnamed;
 
 public interface SlotEditor {
+    /** The index of the group the writer is in. */
+    int parent();
+
+    /** Whether the group at index is a node's group. */
+    boolean isNode(int index);
+
+    /** Whether the group at index lies in the writer's current group. */
+    boolean indexInParent(int index);
+
+    /** Moves the writer past the rest of the current group. */
+    void skipToGroupEnd();
+
+    /** Closes the current group. */
+    void endGroup();
 }

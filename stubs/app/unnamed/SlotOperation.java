@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's change-list Operation that records remembered values (this composer makes none).
+// Stand-in for the Compose runtime's change-list Operation (recording remembered values, ending a movable content's placement; this composer makes none).
 package unnamed;
 
 public abstract class SlotOperation {

@@ -9,4 +9,7 @@ public class WindowInsetsHelper {
     public WindowInsetsHelper(View view) {
         this.view = view;
     }
+
+    /** As the text input service's insets helper: the controller that shows and hides the keyboard (a KeyboardController). */
+    public Object keyboardController;
 }

@@ -1,14 +1,17 @@
-// Stand-in for media3's Format under its obfuscated name: the sample MIME type (p) and subsample offset (u)
+// Stand-in for media3's Format under its obfuscated name: the sample MIME type (p), codecs (l) and subsample offset (u)
 // that the media code reads, and its builder (a, at1).
 package unnamed;
 
 public final class bt1 {
     public final String p;
+    /** The codecs string (RFC 6381), null when unknown. */
+    public final String l;
     /** The subsample offset; Long.MAX_VALUE when none. */
     public final long u;
 
     public bt1(at1 builder) {
         this.p = builder.p;
+        this.l = builder.l;
         this.u = builder.t;
     }
 
@@ -16,6 +19,7 @@ public final class bt1 {
     public at1 a() {
         at1 builder = new at1();
         builder.p = p;
+        builder.l = l;
         builder.t = u;
         return builder;
     }

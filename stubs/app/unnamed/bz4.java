@@ -3,10 +3,14 @@ package unnamed;
 
 public interface bz4 {
     /** Whether the node merges its descendants' semantics into its own. */
-    boolean A0();
+    default boolean A0() {
+        return false;
+    }
 
     /** Whether the node clears its descendants' semantics. */
-    boolean G();
+    default boolean G() {
+        return false;
+    }
 
     /** Sets the node's properties on scope. */
     void x0(kz4 scope);

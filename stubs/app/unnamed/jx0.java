@@ -1,4 +1,4 @@
-// Stand-in for media3's DecoderInputBuffer under its obfuscated name: flags l, data o, time q (microseconds); j makes room in o.
+// Stand-in for media3's DecoderInputBuffer under its obfuscated name: flags l, data o, time q (microseconds), crypto info n, supplemental data r; j makes room in o.
 package unnamed;
 
 import java.nio.ByteBuffer;
@@ -9,6 +9,9 @@ public class jx0 {
     public int l;
     public ByteBuffer o;
     public long q;
+    /** The sample's crypto info (n) and its supplemental data (r, null until a sample has some). */
+    public final bt0 n = new bt0();
+    public java.nio.ByteBuffer r;
 
     public jx0(int mode) {
         this.mode = mode;

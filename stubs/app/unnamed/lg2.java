@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 public final class lg2 {
+    /** Kotlin's failure for a lateinit property read before it is set. */
+    public static void M(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** The layout of a flow row. */
     public static final class FlowLayout implements MeasurePolicy, stubs.Rendered.Layout {
         public final Arrangement horizontalArrangement;

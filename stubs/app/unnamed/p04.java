@@ -30,6 +30,32 @@ public class p04 {
         b += length;
     }
 
+    /** Position 0 and limit, with an array at least that long (reset). */
+    public void J(int limit) {
+        if (a.length < limit) {
+            a = new byte[limit];
+        }
+        b = 0;
+        c = limit;
+    }
+
+    /** Reads an unsigned 16-bit value, most significant byte first. */
+    public int G() {
+        int value = (a[b] & 0xFF) << 8 | (a[b + 1] & 0xFF);
+        b += 2;
+        return value;
+    }
+
+    /** Reads an unsigned 32-bit value, most significant byte first, that must fit an int. */
+    public int D() {
+        int value = (a[b] & 0xFF) << 24 | (a[b + 1] & 0xFF) << 16 | (a[b + 2] & 0xFF) << 8 | (a[b + 3] & 0xFF);
+        b += 4;
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
+
     /** Sets the limit. */
     public void L(int limit) {
         c = limit;

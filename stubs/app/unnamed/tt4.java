@@ -1,5 +1,16 @@
-// Stand-in for an owner under its obfuscated name (see rr2).
+// Stand-in for Compose's SaveableStateRegistry under its obfuscated name: a registers a value provider under a key,
+// c tells whether a value can be saved, d performs the save, e consumes a restored value (rr2 keeps one as its owner).
 package unnamed;
 
-public class tt4 {
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+public interface tt4 {
+    rn3 a(String key, Function0 valueProvider);
+
+    boolean c(Object value);
+
+    Map d();
+
+    Object e(String key);
 }

@@ -13,6 +13,11 @@ public final class v61 {
     private v61() {
     }
 
+    /** kotlinx.coroutines' delay(timeMillis). */
+    public static Object A(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
     /** Compose UI's Modifier.alpha(alpha). */
     public static Stage j(Modifier modifier, float alpha) {
         return ContextKt.alpha((Stage) modifier, alpha);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class AwaitFailureProbe extends SuspendLambdaBase {
     public final AwaitContinuation $continuation;
@@ -27,8 +28,8 @@ public final class AwaitFailureProbe extends SuspendLambdaBase {
                 return rootCause;
             }
         }
-        if (state instanceof CompletedFailure) {
-            return ((CompletedFailure) state).cause;
+        if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
         }
         return parent.getCancellationException();
     }

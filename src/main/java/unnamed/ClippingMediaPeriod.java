@@ -99,8 +99,8 @@ public final class ClippingMediaPeriod implements MediaPeriod, PeriodCallback {
                     } else {
                         TrackSelection trackSelection = trackSelectionArr[i3];
                         if (trackSelection != null) {
-                            Format h = trackSelection.h();
-                            z2 = !Util.a(h.p, h.l);
+                            bt1 h = trackSelection.h();
+                            z2 = !rg3.a(h.p, h.l);
                         } else {
                             z2 = false;
                         }
@@ -154,10 +154,10 @@ public final class ClippingMediaPeriod implements MediaPeriod, PeriodCallback {
         // The before-tolerance is bounded by 0 and the distance back to startUs. The
         // after-tolerance is bounded by 0 and the distance on to endUs, or Long.MAX_VALUE when
         // there is no end.
-        long h = Flags.h(seekParameters.a, 0L, j - j2);
+        long h = Flags.clamp(seekParameters.a, 0L, j - j2);
         long j3 = seekParameters.b;
         long j4 = this.endUs;
-        long h2 = Flags.h(j3, 0L, j4 == Long.MIN_VALUE ? Long.MAX_VALUE : j4 - j);
+        long h2 = Flags.clamp(j3, 0L, j4 == Long.MIN_VALUE ? Long.MAX_VALUE : j4 - j);
         // A new SeekParameters is built only when a tolerance changed.
         if (h != seekParameters.a || h2 != seekParameters.b) {
             seekParameters = new SeekParameters(h, h2);

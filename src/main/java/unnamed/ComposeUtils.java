@@ -648,4 +648,19 @@ public abstract class ComposeUtils {
     public static String formattedString(StringResource resource, Object[] formatArgs, Composer composer) {
         return RouteLookupKt.stringResource(resource, formatArgs, composer);
     }
+
+    /** androidx.core's TypefaceCompatUtil.mmap: the file behind uri mapped read-only, or null when it can't be read. */
+    public static java.nio.MappedByteBuffer mmap(Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (java.io.FileInputStream stream = new java.io.FileInputStream(descriptor.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = stream.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

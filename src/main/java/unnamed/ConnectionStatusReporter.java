@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 // Reports the outcome of a completed call, with optional timing, to the API manager's handler.
 public final class ConnectionStatusReporter
-        implements ResultCallback {
+        implements TaskCompleteListener {
 
     public final ApiClient2 apiManager;
     public final ClientKey apiKey;

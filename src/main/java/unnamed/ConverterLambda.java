@@ -4,11 +4,12 @@ import java.io.File;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singletons; each constant fixes caseIndex for its conversion.
  */
-public final class ConverterLambda extends LambdaBase implements Function1 {
+public final class ConverterLambda extends Lambda implements Function1 {
     public static final ConverterLambda NULL_RESULT = new ConverterLambda(1, 0);
     public static final ConverterLambda COLOR_TO_RECT = new ConverterLambda(1, 1);
     public static final ConverterLambda OFFSET_TO_PAIR = new ConverterLambda(1, 2);
@@ -39,13 +40,13 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
                     long jA = ColorBox.a(j, ColorSpaceSet.x);
                     return new Rect(ColorBox.d(jA), ColorBox.h(jA), ColorBox.g(jA), ColorBox.e(jA));
                 case 2:
-                    long j2 = ((Offset) it).a;
+                    long j2 = ((NumberUtils) it).a;
                     // The high 32 bits hold the first float and the low 32 bits the second.
                     // Example: 0x3F80000040000000 gives (1.0, 2.0).
-                    return new FloatPair(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
+                    return new xg(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
                 case 3:
-                    FloatPair it3 = (FloatPair) it;
-                    return new Offset(OffsetPacking.d(it3.a, it3.b));
+                    xg it3 = (xg) it;
+                    return new NumberUtils(OffsetPacking.d(it3.a, it3.b));
                 case 4:
                     Insets it4 = (Insets) it;
                     return ComposeLayout.q0(0.0f, 0.0f, null, 7);
@@ -62,11 +63,11 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
                     absolutePath.getClass();
                     return new FilePath(absolutePath);
                 case 7:
-                    Canvas canvas = (Canvas) it;
+                    DrawScope canvas = (DrawScope) it;
                     return Unit.INSTANCE;
                 case 8:
-                    Canvas canvas2 = (Canvas) it;
-                    Canvas.c0(canvas2, ColorBox.f, 0L, 0L, 0.0f, 126);
+                    DrawScope canvas2 = (DrawScope) it;
+                    DrawScope.c0(canvas2, ColorBox.f, 0L, 0L, 0.0f, 126);
                     return Unit.INSTANCE;
                 default:
                     Map.Entry it7 = (Map.Entry) it;

@@ -6,6 +6,6 @@ import kotlin.Unit;
  * Shared constants: one scope marker and a result holder that already wraps Unit.
  */
 public abstract class Defaults2 {
-    public static final ScopeMarker DEFAULT_SCOPE = new ScopeMarker();
-    public static final ResultHolder UNIT_RESULT = new ResultHolder(Unit.INSTANCE);
+    public static final ScopeMarker DEFAULT_SCOPE = new ScopeMarker() {};
+    public static final WrappedResult UNIT_RESULT = new WrappedResult(Unit.INSTANCE);
 }

@@ -23,7 +23,7 @@ public final ComponentOwner owner;
 
          // Every index other than 0 lands here.
          default:
-            return new DeferredValue(new DispatchRunnable(11, owner));
+            return new DeferredValue(new DispatchRunnable2(11, owner));
       }
   }
 }

@@ -32,19 +32,19 @@ import kotlin.jvm.internal.Intrinsics;
  * One Runnable type for many small tasks. type picks the branch in run and decides what target is
  * cast to; a mismatch fails with ClassCastException.
  */
-public final class DispatchRunnable implements Runnable {
+final class DispatchRunnable2 implements Runnable {
     public final int type;
     public final Object target;
 
     /**
      * i is ignored; this always builds type 16.
      */
-    public DispatchRunnable(Owner owner, int i) {
+    public DispatchRunnable2(Owner owner, int i) {
         this.type = 16;
         this.target = owner;
     }
 
-    public DispatchRunnable(int i, Object obj) {
+    public DispatchRunnable2(int i, Object obj) {
         this.type = i;
         this.target = obj;
     }
@@ -52,7 +52,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * owner is not kept; only the message holder is the target.
      */
-    public DispatchRunnable(Owner owner, MessageHolder messageHolder) {
+    public DispatchRunnable2(Owner owner, MessageHolder messageHolder) {
         this.type = 17;
         this.target = messageHolder;
     }

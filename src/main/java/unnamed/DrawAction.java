@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class DrawAction implements Function1 {
         this.second = second;
     }
 
-    public DrawAction(float scale, ShapePath shape, PaintBrush brush) {
+    public DrawAction(float scale, ShapePath shape, SolidColor brush) {
         this.kind = 0;
         this.scale = scale;
         this.first = shape;
@@ -47,8 +48,8 @@ public final class DrawAction implements Function1 {
         switch (kind) {
             case 0:
                 ShapePath shapePath = (ShapePath) first;
-                PaintBrush brush = (PaintBrush) second;
-                OverlayDrawScope drawInCenter = (OverlayDrawScope) obj;
+                SolidColor brush = (SolidColor) second;
+                DrawContentScope drawInCenter = (DrawContentScope) obj;
                 // Content is drawn first so the shape lands on top.
                 drawInCenter.drawContent();
                 ObjectPool drawContext = drawInCenter.canvasScope.drawContext;
@@ -57,7 +58,7 @@ public final class DrawAction implements Function1 {
                 long state = drawContext.currentState();
                 drawContext.canvas().save();
                 try {
-                    TransformOps transform = (TransformOps) drawContext.transform;
+                    DrawTransform transform = (DrawTransform) drawContext.transform;
                     transform.translate(f, 0.0f);
                     transform.rotate(45.0f, 0L);
                     DrawingScope.drawShape(drawInCenter, shapePath, 0L, 0.0f, brush, 46);
@@ -66,7 +67,7 @@ public final class DrawAction implements Function1 {
                 }
                 return unit;
             case 1:
-                AnimatedValue progressValue = (AnimatedValue) first;
+                State progressValue = (State) first;
                 List colors = (List) second;
                 DrawingScope drawOverlay = (DrawingScope) obj;
                 // Maps progress onto a 2200 ms timeline, so 0.5 gives 1100 ms.
@@ -110,7 +111,7 @@ public final class DrawAction implements Function1 {
                         long particleState = particleContext.currentState();
                         particleContext.canvas().save();
                         try {
-                            ((TransformOps) particleContext.transform).rotate(rotation, pivot);
+                            ((DrawTransform) particleContext.transform).rotate(rotation, pivot);
                             // colorIndex wraps over the list; an empty list throws
                             // ArithmeticException.
                             long color = ((ColorBox) colors.get(particle.colorIndex % colors.size())).value;
@@ -132,7 +133,7 @@ public final class DrawAction implements Function1 {
                 return unit;
             case 2:
                 ItemStyle itemStyle = (ItemStyle) first;
-                AnimatedValue ringProgress = (AnimatedValue) second;
+                State ringProgress = (State) second;
                 DrawingScope drawRing = (DrawingScope) obj;
                 ColorBox ringColor = itemStyle.color;
                 if (ringColor != null) {
@@ -165,10 +166,10 @@ public final class DrawAction implements Function1 {
             case 3:
                 z34 item = (z34) first;
                 SlideOffsetState offsetState = (SlideOffsetState) second;
-                Placer placer = (Placer) obj;
-                AnimatedValue offsetValue = offsetState.offset;
+                PlacementScope placer = (PlacementScope) obj;
+                State offsetValue = offsetState.offset;
                 // An animated offset wins; otherwise scale is the static offset, truncated to int.
-                Placer.place(placer, item, offsetValue != null ? (int) ((Number) offsetValue.getValue()).floatValue() : (int) f, 0);
+                PlacementScope.place(placer, item, offsetValue != null ? (int) ((Number) offsetValue.getValue()).floatValue() : (int) f, 0);
                 return unit;
             default:
                 FlingAnimator animator = (FlingAnimator) first;
@@ -184,7 +185,7 @@ public final class DrawAction implements Function1 {
                 FloatVector target = FlingAnimator.TARGET;
                 // A zero scale jumps to the full animation duration; otherwise 16 ms elapsed at
                 // scale 2 gives 8 ms.
-                long playTime = f == 0.0f ? animator.animationSpec.durationNanos(new FloatVector(current), target, animator.velocity) : NumberUtils.roundToLong((frameTime - animator.lastFrameTimeNanos) / f);
+                long playTime = f == 0.0f ? animator.animationSpec.durationNanos(new FloatVector(current), target, animator.velocity) : MathKt.roundToLong((frameTime - animator.lastFrameTimeNanos) / f);
                 float next = ((FloatVector) animator.animationSpec.valueAt(playTime, start, target, animator.velocity)).value;
                 animator.velocity = (FloatVector) animator.animationSpec.velocityAt(playTime, start, target, animator.velocity);
                 animator.lastFrameTimeNanos = frameTime;

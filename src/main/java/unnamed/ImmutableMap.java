@@ -36,7 +36,7 @@ public final class ImmutableMap implements Map, Serializable {
         }
         Set entries = map.entrySet();
         int expectedSize = entries instanceof Collection ? ((Collection) entries).size() : 4;
-        MapBuilder builder = new MapBuilder(expectedSize);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(expectedSize);
         builder.addAll((Set) entries);
         return builder.build(true);
     }

@@ -37,8 +37,19 @@ public final class IndexedCallback implements Function0, Function1 {
         });
     }
 
+    private BackStackEntry entry;
+
+    /** Kind 26: a back stack entry's saved-state registry onAttach; the plain host has nothing to recreate on the next start. */
+    public IndexedCallback(int kind, BackStackEntry entry) {
+        this(null, 0, kind);
+        this.entry = entry;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.entry != null) {
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.index);

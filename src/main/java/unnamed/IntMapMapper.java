@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
 import java.util.Arrays;
 
 public final class IntMapMapper implements AnimationSpecSource {
@@ -19,7 +20,7 @@ public final class IntMapMapper implements AnimationSpecSource {
 		ItemStore store;
 		IntKeyTable table;
 		// Capacity e + 2 leaves room for the two extra keys.
-		IntArrayBuilder keys = new IntArrayBuilder((table = (store = this.source).b).e + 2);
+		IntArrayBuilder keys = new IntArrayBuilder((table = (store = this.source).listeners).e + 2);
 		IntKeyedMap values = new IntKeyedMap(table.e);
 		int[] keyArray = table.b;
 		Object[] valueArray = table.c;
@@ -40,9 +41,9 @@ public final class IntMapMapper implements AnimationSpecSource {
 						if ((0xffL & l) < 128L) {
 							int i5 = (i2 << 3) + i4;
 							int i6 = keyArray[i5];
-							KeyframeEntry entry = (KeyframeEntry) valueArray[i5];
+							Item entry = (Item) valueArray[i5];
 							keys.a(i6);
-							values.i(i6, new MappedKeyframe((VectorValue) converter.a.invoke(entry.a), entry.b));
+							values.i(i6, new MappedKeyframe((AnimationVector) converter.a.invoke(entry.value), entry.easing));
 						}
 						l >>= 8;
 					}
@@ -67,13 +68,13 @@ public final class IntMapMapper implements AnimationSpecSource {
 			int[] a2 = keys.a;
 			int b3 = keys.b;
 			if (b3 != 0) {
-				ListUtils.q(1, 0, b3, a2, a2);
+				ListUtils.copyInts(1, 0, b3, a2, a2);
 			}
 			a2[0] = 0;
 			keys.b++;
 		}
-		if (!table.a(store.a)) {
-			keys.a(store.a);
+		if (!table.a(store.timeout)) {
+			keys.a(store.timeout);
 		}
 		int b2 = keys.b;
 		if (b2 != 0) {
@@ -81,7 +82,7 @@ public final class IntMapMapper implements AnimationSpecSource {
 			a2.getClass();
 			Arrays.sort(a2, 0, b2);
 		}
-		return new MappedKeyframes(keys, values, store.a, EasingDefaults.c);
+		return new MappedKeyframes(keys, values, store.timeout, ItemOptions.NONE);
 	}
 
 }

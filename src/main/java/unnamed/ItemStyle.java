@@ -16,6 +16,10 @@ public final class ItemStyle {
     public final ColorConstants progressColor;
     public final float progress;
     public final boolean locked;
+    /** The same under the names the ring's draw block (DrawAction kind 2) reads: the ring's colour and width, and the full circle under it. */
+    public final ColorBox color;
+    public final float strokeWidth;
+    public final ColorBox trackColor;
 
     /** The constructor with Kotlin's default-argument mask (the defaults are the values passed here). */
     public ItemStyle(long background, long iconColor, ColorConstants ringColor, float ringWidth, StatusType status, float alpha, boolean pressable,
@@ -30,5 +34,8 @@ public final class ItemStyle {
         this.progressColor = progressColor;
         this.progress = progress;
         this.locked = locked;
+        this.color = ringColor != null ? new ColorBox(ringColor.value) : null;
+        this.strokeWidth = ringWidth;
+        this.trackColor = progressColor != null ? new ColorBox(progressColor.value) : null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -20,8 +21,8 @@ public final class LookaheadMeasureNode extends KeyEventBaseView implements Look
 
     @Override
     public final MeasureResult measure(
-            ItemMeasureScope itemScope, LazyListScope lazyScope, long constraints) {
-        LazyListItemInfo item = lazyScope.measure(constraints);
+            ItemMeasureScope itemScope, MeasurableChild lazyScope, long constraints) {
+        MeasuredChild item = lazyScope.measureItem(constraints);
         int width;
         long pixels;
         AnimationHost state;
@@ -30,10 +31,10 @@ public final class LookaheadMeasureNode extends KeyEventBaseView implements Look
         if (!itemScope.isLookingAhead() || !this.lookaheadDone) {
             // width in the high 32 bits, height in the low 32 bits
             pixels = item.height & 0xffffffffL | (long) item.width << 32;
-            CurrentStep transition = (CurrentStep) this.measureBlock.invoke(new Constraints(pixels), new ItemConstraints(constraints));
+            Pair transition = (Pair) this.measureBlock.invoke(new Constraints(pixels), new ItemConstraints(constraints));
             state = this.stateHolder;
-            tailNodes = (TargetState) transition.state;
-            stackComparable = transition.value;
+            tailNodes = (TargetState) transition.getFirst();
+            stackComparable = transition.getSecond();
             // The animation state is touched only when the block yields a target different from
             // the current one.
             if (!Intrinsics.areEqual(state.getTargetState(), tailNodes)) {
@@ -44,7 +45,7 @@ public final class LookaheadMeasureNode extends KeyEventBaseView implements Look
                 boolean locked = animationStateMutex.tryLock();
                 if (locked) {
                     try {
-                        FloatRecord offset = state.offset;
+                        FloatRecord offset = state.offsetState;
                         float progress = state.getTargetState().positionOf(stackComparable);
                         // A NaN position leaves the offset unchanged and keeps any pending target
                         // value.

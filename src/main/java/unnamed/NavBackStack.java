@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -118,7 +119,7 @@ public final class NavBackStack {
 		ObserverSet lifecycleObservers = entryOwner.lifecycleObservers;
 		lifecycleObservers.getClass();
 		CopyOnWriteArrayList lifecycleCallbacks = lifecycleObservers.callbacks;
-		StateObserver stateObserver = new StateObserver();
+		HandlerObserver stateObserver = new HandlerObserver();
 		stateObserver.listener = holder;
 		lifecycleCallbacks.add(stateObserver);
 		// Both observer lists get the holder before observe is called.
@@ -150,7 +151,7 @@ public final class NavBackStack {
 		}
 		// Starts from an empty bundle and copies the arguments in, so edits to the result leave
 		// entries untouched. Returns null when there are no arguments.
-		Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new CurrentStep[0], 0));
+		Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
 		bundle.putAll(arguments);
 		return bundle;
 	}

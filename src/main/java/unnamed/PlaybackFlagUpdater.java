@@ -6,21 +6,21 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PlaybackFlagUpdater implements FlowCollector {
 
-    public final PlaybackState stateHolder;
+    public final PlaybackPrompt stateHolder;
 
-    public PlaybackFlagUpdater(PlaybackState playbackState) {
+    public PlaybackFlagUpdater(PlaybackPrompt playbackState) {
         this.stateHolder = playbackState;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        CurrentStep currentStep = (CurrentStep) value;
-        int count = ((Number) currentStep.first).intValue();
-        boolean flag = (Boolean) currentStep.second;
+        kotlin.Pair currentStep = (kotlin.Pair) value;
+        int count = ((Number) currentStep.getFirst()).intValue();
+        boolean flag = (Boolean) currentStep.getSecond();
         // pending is set only when the count is positive, the flag is false and playback is not
         // already active. Otherwise nothing changes.
         if (count > 0 && !flag) {
-            PlaybackState state = this.stateHolder;
+            PlaybackPrompt state = this.stateHolder;
             if (!(Boolean) state.controller.playback.active.getValue()) {
                 state.pending.setValue(Boolean.TRUE);
             }

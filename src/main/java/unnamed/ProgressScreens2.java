@@ -348,7 +348,7 @@ public abstract class ProgressScreens2 {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty2, so the next
             // run recomputes every slot the caller left open.
-            scope.d = new ProgressScreenRecompose(viewModel, themeConfig, shelfState, featureFlags, progressTracker,
+            scope.d = new RenderCall(viewModel, themeConfig, shelfState, featureFlags, progressTracker,
                     imageBase, onBack, onOpen, changed);
         }
     }

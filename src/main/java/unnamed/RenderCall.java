@@ -66,7 +66,7 @@ public final class RenderCall implements Function2 {
                 Composer composer3 = (Composer) obj1;
                 ((Integer) obj2).getClass();
                 DeckViewModel deckViewModel = (DeckViewModel) fourth;
-                ProgressBarState progressBarState = (ProgressBarState) first;
+                WordListDetails progressBarState = (WordListDetails) first;
                 String str = this.label;
                 String str2 = (String) second;
                 String str3 = (String) third;
@@ -97,7 +97,7 @@ public final class RenderCall implements Function2 {
     /**
      * Tag 2: second and third hold strings, fourth the DeckViewModel and fifth the modifier.
      */
-    public RenderCall(ProgressBarState progressBarState, String label, String secondText, String thirdText, Function1 onStart, Function1 onEnd, DeckViewModel deckViewModel, Stage modifier, int changed) {
+    public RenderCall(WordListDetails progressBarState, String label, String secondText, String thirdText, Function1 onStart, Function1 onEnd, DeckViewModel deckViewModel, Stage modifier, int changed) {
         this.tag = 2;
         this.first = progressBarState;
         this.label = label;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
- * collectOnce suspends while ItemConstraints.k holds for the stored state. setState releases all
+ * size suspends while ItemConstraints.k holds for the stored state. setState releases all
  * waiters once k no longer holds.
  */
 class ResumableGate : SizeResolver, ItemSizeProvider {
@@ -28,18 +28,18 @@ class ResumableGate : SizeResolver, ItemSizeProvider {
 
     override fun produce(
         scope: ItemMeasureScope,
-        itemProvider: LazyListScope,
+        itemProvider: MeasurableNode,
         constraints: Long
     ): MeasureResult {
-        // The constraints are stored before measuring, so suspended collectOnce callers wake up
+        // The constraints are stored before measuring, so suspended size callers wake up
         // during this pass.
         setState(constraints)
 
         val itemMeasurable = itemProvider.itemInfo(constraints)
         return scope.layout(
-            itemMeasurable.index,
-            itemMeasurable.size,
-            EmptyMap.empty,
+            itemMeasurable.width,
+            itemMeasurable.height,
+            EmptyMap.INSTANCE,
             ItemPlacementLambda(itemMeasurable, 3)
         )
     }
@@ -48,7 +48,7 @@ class ResumableGate : SizeResolver, ItemSizeProvider {
 
     private var waiters: ArrayList<Continuation<Unit>> = ArrayList()
 
-    override suspend fun collectOnce(): SizeOriginal {
+    override suspend fun size(): SizeOriginal {
         // The check runs once. After resuming, the state is read without checking k again.
         if (ItemConstraints.k(stateBits)) {
             var continuation: Continuation<Unit>? = null

@@ -16,7 +16,7 @@ public final class ScopedActionHandler implements Function1 {
     public final Function0 isEnabled;
     public final boolean reverse;
 
-    public ScopedActionHandler(Function0 isEnabled, boolean reverse, ImageAsset first, ColorTint second) {
+    public ScopedActionHandler(Function0 isEnabled, boolean reverse, ImageBitmap first, ColorFilterValue second) {
         this.variant = 0;
         this.isEnabled = isEnabled;
         this.reverse = reverse;
@@ -31,12 +31,12 @@ public final class ScopedActionHandler implements Function1 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                ImageAsset image = (ImageAsset) first;
-                ColorTint tint = (ColorTint) second;
+                ImageBitmap image = (ImageBitmap) first;
+                ColorFilterValue tint = (ColorFilterValue) second;
                 DrawContentScope scope = (DrawContentScope) obj;
                 // The content is drawn first so the image lands on top of it.
                 scope.drawContent();
-                CanvasScope canvasScope = scope.canvasScope;
+                CanvasDrawScope canvasScope = scope.canvasScope;
                 // isEnabled is read on every draw, so toggling it takes effect on the next frame
                 // without rebuilding.
                 if ((Boolean) isEnabled.invoke()) {

@@ -13,7 +13,7 @@ public final class ScrollableSemanticsModifier extends ModifierNodeBase implemen
     public zq2 scrollToIndex;
 
     @Override
-    public final boolean D0() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 

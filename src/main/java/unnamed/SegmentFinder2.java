@@ -20,4 +20,9 @@ public final class SegmentFinder2 {
         }
         return ((ChipItem) row.get(position.index)).character;
     }
+
+    /** find for a position read from an untyped state, as the pointer-driven keyboard reads it. */
+    public static Selection selectionFor(List rows, Object position) {
+        return find(rows, (KeyPosition) position);
+    }
 }

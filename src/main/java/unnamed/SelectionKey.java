@@ -9,4 +9,9 @@ public final class SelectionKey {
     public SelectionKey(Function1 onSelect) {
         this.onSelect = onSelect;
     }
+
+    /** A key let go on the pointer-driven keyboard (SelectionPointerHandler): the same as a tap on it. */
+    public void select(Selection selection) {
+        onSelect.invoke(selection);
+    }
 }

@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class SelectionPointerHandler(
-    private val selectionState: SelectionController,
+    private val selectionState: SelectionKey,
     private val scope: CoroutineScope,
-    private val lessonsState: SegmentListState,
+    private val lessonsState: SegmentListState<List<List<ChipItem>>>,
     private val selectedSegment: MutableSelectionState,
 ) : PointerInputEventHandler {
     companion object {
         // Finds the keyed segment under the offset, or the nearest keyed one in the same row.
         fun findSegmentAt(
             pointerInputScope: PointerInputScope,
-            segments: SegmentListState,
+            segments: SegmentListState<List<List<ChipItem>>>,
             displayOffset: Long,
         ): KeyPosition? {
             val coords = pointerInputScope
@@ -35,7 +35,7 @@ class SelectionPointerHandler(
             // last row.
             val rowIndex = (_y / rowHeight).toInt().coerceIn(0, rowCount - 1)
             val rowSegments = _keys[rowIndex]
-            val totalWeight = rowSegments.fold(0.0) { acc, s -> acc + s.weight }
+            val totalWeight = rowSegments.fold(0.0) { acc, s -> acc + s.width }
             // Column widths follow weight, e.g. width 300 with weights 1 and 2 gives spans [0,100)
             // and [100,300).
             val scale = w / totalWeight.toFloat()
@@ -45,10 +45,10 @@ class SelectionPointerHandler(
             var bestDist = Float.MAX_VALUE
 
             rowSegments.forEachIndexed { columnIndex, seg ->
-                val ex = cx + seg.weight * scale
+                val ex = cx + seg.width * scale
                 // Segments without a key still use width but are never returned; a row with none
                 // yields null.
-                if (seg.key != null) {
+                if (seg.character != null) {
                     if (_x >= cx && _x < ex) {
                         return KeyPosition(rowIndex, columnIndex)
                     }
@@ -65,11 +65,11 @@ class SelectionPointerHandler(
         }
 
         fun clearSelection(
-            jobRef: MutableRef<Job?>,
-            controller: SelectionController,
-            lessons: SegmentListState,
+            jobRef: MutableRef,
+            controller: SelectionKey,
+            lessons: SegmentListState<List<List<ChipItem>>>,
             selected: MutableSelectionState,
-            pendingJobRef: MutableRef<Job?>,
+            pendingJobRef: MutableRef,
         ) {
             val keys = lessons.value
             val prevKey = selected.value
@@ -79,20 +79,20 @@ class SelectionPointerHandler(
             selected.value = null
             jobRef.value = null
             // The controller is only called when there was a real previous selection.
-            if (prevSelection != null && prevSelection != SelectionNone) {
+            if (prevSelection != null && prevSelection != Action.INSTANCE) {
                 controller.select(prevSelection)
             }
         }
 
-        fun cancelPendingJob(ref: MutableRef<Job?>) {
-            ref.value?.cancel()
+        fun cancelPendingJob(ref: MutableRef) {
+            (ref.value as Job?)?.cancel()
             ref.value = null
         }
     }
 
     override suspend fun PointerInputScope.invoke() {
-        val jobRef = MutableRef<Job?>()
-        val pendingJobRef = MutableRef<Job?>()
+        val jobRef = MutableRef()
+        val pendingJobRef = MutableRef()
         try {
             awaitPointerEventScope {
                 while (true) {

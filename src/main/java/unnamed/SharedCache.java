@@ -5,7 +5,7 @@ public abstract class SharedCache {
 
     static {
         // Built once when the class initializes, and shared by all users.
-        CacheFactory factory = new CacheFactory(20);
+        ty1 factory = new ty1(20);
         CACHE = new SerializerType(factory);
     }
 }

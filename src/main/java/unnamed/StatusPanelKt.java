@@ -408,7 +408,7 @@ public abstract class StatusPanelKt {
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ProgressBarRestart(review, topText, bottomText, recordingResolver, prevSlot, nextSlot, deckViewModel, modifier, changed);
+			scope.block = new RenderCall(review, topText, bottomText, recordingResolver, prevSlot, nextSlot, deckViewModel, modifier, changed);
 		}
 	}
 }

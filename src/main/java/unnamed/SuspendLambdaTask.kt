@@ -1,26 +1,28 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class behind four coroutine lambdas; [kind] selects which body runs:
  * 0 repeats a gesture block while active, 1 tracks a press until its pointer is released,
  * 2 yields the values of a supplier until it returns null, 3 waits for release or cancellation.
  */
-class SuspendLambdaTask : RestrictedLambdaBase, TwoArgFunction {
+class SuspendLambdaTask : RestrictedLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField var step = 0
     @JvmField var receiver: Any? = null
     @JvmField val kind: Int
     @JvmField var extra: Any? = null
     @JvmField val captured: Any?
 
-    constructor(extra: Any?, captured: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(extra: Any?, captured: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.extra = extra
         this.captured = captured
     }
 
-    constructor(captured: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.captured = captured
     }
@@ -29,12 +31,12 @@ class SuspendLambdaTask : RestrictedLambdaBase, TwoArgFunction {
      * Every start gets a fresh copy carrying the same captured values, so the step and saved
      * locals of one run never leak into another run or into the template instance.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val captured = this.captured
         when (kind) {
             0 -> {
-                val task = SuspendLambdaTask(extra as JobContext, captured as TwoArgFunction, completion, 0)
+                val task = SuspendLambdaTask(extra as JobContext, captured as Function2<*, *, *>, completion, 0)
                 task.receiver = value
                 return task
             }
@@ -63,12 +65,12 @@ class SuspendLambdaTask : RestrictedLambdaBase, TwoArgFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.INSTANCE
+        val unit = Result.success<Any?>(Unit)
         return when (kind) {
-            0 -> (create(p1 as PointerScope, p2 as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unit)
-            1 -> (create(p1 as PointerScope, p2 as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unit)
-            2 -> (create(p1 as SequenceBuilder, p2 as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unit)
-            else -> (create(p1 as PointerScope, p2 as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unit)
+            0 -> (create(p1 as PointerScope, p2 as Continuation<*>) as SuspendLambdaTask).invokeSuspend(unit)
+            1 -> (create(p1 as PointerScope, p2 as Continuation<*>) as SuspendLambdaTask).invokeSuspend(unit)
+            2 -> (create(p1 as SequenceBuilder, p2 as Continuation<*>) as SuspendLambdaTask).invokeSuspend(unit)
+            else -> (create(p1 as PointerScope, p2 as Continuation<*>) as SuspendLambdaTask).invokeSuspend(unit)
         }
     }
 
@@ -76,11 +78,11 @@ class SuspendLambdaTask : RestrictedLambdaBase, TwoArgFunction {
      * Each branch is a state machine. Step records where the last suspension happened, and locals
      * that must survive a suspension are kept in receiver and extra.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         val finalPass = PointerPass.Final
-        var outcome: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         val captured = this.captured
         when (kind) {
             0 -> {
@@ -137,7 +139,7 @@ class SuspendLambdaTask : RestrictedLambdaBase, TwoArgFunction {
                         1 -> {
                             if (JobChecks.isActive(context)) {
                                 try {
-                                    val block = captured as TwoArgFunction
+                                    val block = captured as Function2<Any?, Any?, Any?>
                                     // These are saved before the call because the block may
                                     // suspend and later resume this task at step 1.
                                     this.receiver = scope
@@ -206,7 +208,7 @@ class SuspendLambdaTask : RestrictedLambdaBase, TwoArgFunction {
                     down = this.extra as PointerChange
                     scope = this.receiver as PointerScope
                     ResultChecks.throwOnFailure(result)
-                    event = result
+                    event = result.getOrThrow()
                     state = 1
                 } else {
                     val firstDown: Any?
@@ -217,7 +219,7 @@ class SuspendLambdaTask : RestrictedLambdaBase, TwoArgFunction {
                         }
                         scope = this.receiver as PointerScope
                         ResultChecks.throwOnFailure(result)
-                        firstDown = result
+                        firstDown = result.getOrThrow()
                     } else {
                         ResultChecks.throwOnFailure(result)
                         scope = this.receiver as PointerScope
@@ -332,12 +334,12 @@ class SuspendLambdaTask : RestrictedLambdaBase, TwoArgFunction {
                         }
                         scope = this.receiver as PointerScope
                         ResultChecks.throwOnFailure(result)
-                        finalEvent = result
+                        finalEvent = result.getOrThrow()
                         state = 2
                     } else {
                         scope = this.receiver as PointerScope
                         ResultChecks.throwOnFailure(result)
-                        mainEvent = result
+                        mainEvent = result.getOrThrow()
                         state = 1
                     }
                 } else {
@@ -375,7 +377,7 @@ class SuspendLambdaTask : RestrictedLambdaBase, TwoArgFunction {
                                         val change = changes[other] as PointerChange
                                         // Any consumed or out-of-bounds change cancels the whole
                                         // gesture, not only the pointer found above.
-                                        if (change.isConsumed() || ChangeChecks.isOutOfBounds(change, scope.owner.size, scope.touchPadding())) {
+                                        if (change.isConsumed || ChangeChecks.isOutOfBounds(change, scope.size, 0L)) {
                                             ref.value = canceled
                                             return outcome
                                         }
@@ -402,7 +404,7 @@ class SuspendLambdaTask : RestrictedLambdaBase, TwoArgFunction {
                             val changes: List<*> = (finalEvent as PointerEventData).changes
                             val size = changes.size
                             for (index in 0 until size) {
-                                if ((changes[index] as PointerChange).isConsumed()) {
+                                if ((changes[index] as PointerChange).isConsumed) {
                                     ref.value = canceled
                                     return outcome
                                 }

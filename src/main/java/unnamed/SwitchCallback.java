@@ -235,4 +235,9 @@ public final class SwitchCallback implements ValueConsumer, ValueFunction, Boole
     public static void fail(String message, Object value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** An operation the receiver does not support. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -25,8 +25,26 @@ public final class tt2 implements Function1 {
         this.elements = elements;
     }
 
+    /** Kind 27: a scroll viewport length action over viewportLength, which adds the length to the list it gets. */
+    public tt2(int kind, Function0 viewportLength) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.elements = null;
+        this.viewportLength = viewportLength;
+    }
+
+    public Function0 viewportLength;
+
     @Override
     public Object invoke(Object arg) {
+        if (kind == 27) {
+            Float length = (Float) viewportLength.invoke();
+            if (length == null) {
+                return false;
+            }
+            ((java.util.List) arg).add(length);
+            return true;
+        }
         if (kind == 10) {
             kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
             for (int index = 0; index < elements.names.size(); index++) {

@@ -56,5 +56,32 @@ class Purchases private constructor() {
         fun recordPurchaseForTest(productId: String) {
             synchronized(sharedInstance) { sharedInstance.purchased.add(productId) }
         }
+
+        // The store callbacks' bridges (each under its obfuscated name): each hands the Android store's answer, or its
+        // error, on to the app's callback. This stand-in has one type per answer, so nothing is mapped on the way.
+        private fun forward(callback: (Any?) -> Any?, answer: Any?): Any {
+            callback(answer)
+            return Unit
+        }
+
+        @JvmStatic fun p(callback: (Any?) -> Any?, answer: List<*>): Any = forward(callback, answer)
+        @JvmStatic fun r(callback: (Any?) -> Any?, answer: com.revenuecat.purchases.CustomerInfo): Any = forward(callback, answer)
+        @JvmStatic fun j(callback: (Any?) -> Any?, answer: com.revenuecat.purchases.CustomerInfo): Any = forward(callback, answer)
+        @JvmStatic fun c(callback: (Any?) -> Any?, answer: com.revenuecat.purchases.CustomerInfo): Any = forward(callback, answer)
+        @JvmStatic fun l(callback: (Any?) -> Any?, answer: com.revenuecat.purchases.CustomerInfo): Any = forward(callback, answer)
+        @JvmStatic fun f(callback: (Any?) -> Any?, answer: com.revenuecat.purchases.Offerings): Any = forward(callback, answer)
+        @JvmStatic fun g(callback: (Any?) -> Any?, answer: com.revenuecat.purchases.Offerings): Any = forward(callback, answer)
+        @JvmStatic fun A(callback: (Any?) -> Any?, answer: com.revenuecat.purchases.virtualcurrencies.VirtualCurrencies): Any = forward(callback, answer)
+        @JvmStatic fun y(callback: (Any?) -> Any?, answer: String): Any = forward(callback, answer)
+        @JvmStatic fun b(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
+        @JvmStatic fun e(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
+        @JvmStatic fun h(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
+        @JvmStatic fun o(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
+        @JvmStatic fun s(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
+        @JvmStatic fun u(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
+        @JvmStatic fun v(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
+        @JvmStatic fun x(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
+        @JvmStatic fun B(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
+        @JvmStatic fun C(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
     }
 }

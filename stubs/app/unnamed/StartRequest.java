@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavViewModelStoreProvider as a back stack entry holds it.
+package unnamed;
+
+public interface StartRequest {
+}
