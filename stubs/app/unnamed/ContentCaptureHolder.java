@@ -30,7 +30,7 @@ public class ContentCaptureHolder {
         return currentIds;
     }
 
-    /** An appear event for each node under root that the previous root did not hold (the roots are compared by identity). */
+    /** An appear event for the root when it is not the root seen at the last check. */
     public void sendAppearEvents(Object root, Object previousRoot) {
         if (root != previousRoot) {
             pendingEvents.add(new AppearEvent(System.identityHashCode(root), eventTime, EventType.VIEW_APPEAR, root));

@@ -1,18 +1,10 @@
-// Stand-in for a value deferred until first use: the action that produces it runs once, on first get.
+// Stand-in for a value deferred until first use (DeferredFactory's default kinds): the action that will produce it.
 package unnamed;
 
 public final class DeferredValue {
-    private Runnable action;
+    public final Runnable action;
 
     public DeferredValue(Runnable action) {
         this.action = action;
-    }
-
-    public void get() {
-        Runnable pending = action;
-        action = null;
-        if (pending != null) {
-            pending.run();
-        }
     }
 }

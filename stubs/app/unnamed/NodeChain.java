@@ -4,4 +4,6 @@ package unnamed;
 public final class NodeChain {
     public NodeEntry head;
     public NodeEntry tail;
+    /** The outermost coordinator, as intrinsic measurements take it for their scope. */
+    public IntrinsicScope outerCoordinator;
 }

@@ -14,4 +14,11 @@ public class ViewState {
     protected ViewState() {
         this(-1);
     }
+
+    /** As a layout node's intrinsics policy (ComposeRouteKeys.intrinsics): its node, and that node's measure policy. */
+    public Object node;
+
+    public MeasurePolicy measurePolicy() {
+        return ((ComposeRouteKeys) node).measurePolicy;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.revenuecat.purchases.kmp.models.CustomerInfo;
+import com.revenuecat.purchases.CustomerInfo;
 import kotlin.jvm.functions.Function0;
 
 public final class CustomerInfoGetter implements Function0 {

@@ -1,23 +1,28 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToUp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class FlowStateCollector(
     val lastSeen: MutableRef,
-    val sink: SelectionController,
+    val sink: SelectionKey,
     val job: MutableRef,
     val scope: CoroutineScope,
-    val state: SegmentListState,
+    val state: SegmentListState<List<List<ChipItem>>>,
     val mutable: MutableSelectionState,
-    val timer: SegmentLayout,
+    val timer: PointerInputScope,
 ) {
     // Handles events until the surrounding scope is cancelled.
-    suspend fun collect(source: CoroutineScope2): Nothing {
+    suspend fun collect(source: AwaitPointerEventScope): Nothing {
         while (true) {
-            source.snapshot(DispatcherKind.Main).entries.forEach { entry ->
-                val visible = BitrateUtils.isActive(entry)
-                val position = entry.position
+            source.awaitPointerEvent(PointerEventPass.Main).changes.forEach { entry ->
+                val visible = entry.changedToDown()
+                val position = entry.position.packedValue
                 val id = entry.id
 
                 // An active entry clears any earlier selection before it becomes the tracked id.
@@ -32,26 +37,26 @@ class FlowStateCollector(
 
                     // A segment that resolves to something other than SelectionNone is
                     // acknowledged without starting a polling job.
-                    if (SegmentFinder2.resolve(state.value, segment) != SelectionNone) {
-                        entry.ack()
+                    if (SegmentFinder2.selectionFor(state.value, segment) != Action.INSTANCE) {
+                        entry.consume()
                         return@forEach
                     }
 
                     sink.notifyChanged()
-                    job.value = scope.launch(block = PollingCoroutine2(sink))
-                    entry.ack()
+                    job.value = scope.launch(block = PollingCoroutine2(sink, null) as suspend CoroutineScope.() -> Unit)
+                    entry.consume()
                     return@forEach
                 }
 
                 // A stale entry clears the selection only when it belongs to the tracked id.
-                if (SeenKey(id) == lastSeen.value && BitrateUtils.isStale(entry)) {
+                if (SeenKey(id) == lastSeen.value && entry.changedToUp()) {
                     SelectionPointerHandler.clearSelection(lastSeen, sink, state, mutable, job)
-                    entry.ack()
+                    entry.consume()
                     return@forEach
                 }
 
                 // Entries that match no branch here are left unacknowledged.
-                if (SeenKey(id) == lastSeen.value && entry.pending) {
+                if (SeenKey(id) == lastSeen.value && entry.pressed) {
                     val segment = SelectionPointerHandler.findSegmentAt(timer, state, position)
                     // The pending job is cancelled only when the pointer moves to a different
                     // segment.
@@ -59,7 +64,7 @@ class FlowStateCollector(
                         SelectionPointerHandler.cancelPendingJob(job)
                         mutable.value = segment
                     }
-                    entry.ack()
+                    entry.consume()
                 }
             }
         }

@@ -18,7 +18,7 @@ public final class LookaheadMeasureWrapper extends LookaheadMeasureDelegate {
         // Computed from the policy and the children, not from any size this node has already
         // measured.
         ViewState intrinsics = this.coordinator.layoutNode.intrinsics();
-        ComposeSizes policy = intrinsics.measurePolicy();
+        MeasurePolicy policy = intrinsics.measurePolicy();
         ComposeRouteKeys composeRouteKeys = (ComposeRouteKeys) intrinsics.node;
         return policy.minIntrinsicWidth(composeRouteKeys.nodes.outerCoordinator, composeRouteKeys.childMeasurables(), height);
     }
@@ -26,7 +26,7 @@ public final class LookaheadMeasureWrapper extends LookaheadMeasureDelegate {
     @Override
     public final int minIntrinsicHeight(int width) {
         ViewState intrinsics = this.coordinator.layoutNode.intrinsics();
-        ComposeSizes policy = intrinsics.measurePolicy();
+        MeasurePolicy policy = intrinsics.measurePolicy();
         ComposeRouteKeys composeRouteKeys = (ComposeRouteKeys) intrinsics.node;
         return policy.minIntrinsicHeight(composeRouteKeys.nodes.outerCoordinator, composeRouteKeys.childMeasurables(), width);
     }
@@ -34,7 +34,7 @@ public final class LookaheadMeasureWrapper extends LookaheadMeasureDelegate {
     @Override
     public final int maxIntrinsicWidth(int height) {
         ViewState intrinsics = this.coordinator.layoutNode.intrinsics();
-        ComposeSizes policy = intrinsics.measurePolicy();
+        MeasurePolicy policy = intrinsics.measurePolicy();
         ComposeRouteKeys composeRouteKeys = (ComposeRouteKeys) intrinsics.node;
         return policy.maxIntrinsicWidth(composeRouteKeys.nodes.outerCoordinator, composeRouteKeys.childMeasurables(), height);
     }
@@ -83,7 +83,7 @@ public final class LookaheadMeasureWrapper extends LookaheadMeasureDelegate {
     @Override
     public final int maxIntrinsicHeight(int width) {
         ViewState intrinsics = this.coordinator.layoutNode.intrinsics();
-        ComposeSizes policy = intrinsics.measurePolicy();
+        MeasurePolicy policy = intrinsics.measurePolicy();
         ComposeRouteKeys composeRouteKeys = (ComposeRouteKeys) intrinsics.node;
         return policy.maxIntrinsicHeight(composeRouteKeys.nodes.outerCoordinator, composeRouteKeys.childMeasurables(), width);
     }

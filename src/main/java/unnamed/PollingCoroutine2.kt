@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend block that calls target.b() once after 400 ms, then again after every 55 ms delay.
  */
-class PollingCoroutine2(val target: x05, completion: Continuation<*>) : tl5(2, completion), Function2<Any?, Any?, Any?> {
+class PollingCoroutine2(val target: x05, completion: Continuation<*>?) : tl5(2, completion), Function2<Any?, Any?, Any?> {
     var state: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
