@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AnchorMap implements AnimationProgress {
+public class AnchorMap implements AnimationProgress {
     public final Map map = new LinkedHashMap();
 
     @Override

@@ -9,12 +9,11 @@ import kotlin.coroutines.Continuation;
 public class AnimationHost {
     public float offset;
     public MutableState expandedState;
-    private final AnchorMap anchors = new AnchorMap();
 
-    /** As the anchors node reads it (LookaheadMeasureNode): the anchors, the drag lock, the offset and the drag target. */
+    /** As the anchors node reads it (LookaheadMeasureNode): the anchors (getRegistry()), the drag lock, the offset and the drag target. */
     public final MutableState targetStateHolder = StateFactory.mutableStateOf(new TargetState());
     public final MutexOwner mutexOwner = new MutexOwner();
-    public final FloatRecord offsetState = new FloatRecord();
+    public final FloatRecord offsetState = new FloatRecord(this);
     public Object dragTarget;
 
     public TargetState getTargetState() {
@@ -35,7 +34,7 @@ public class AnimationHost {
     }
 
     public AnchorMap getRegistry() {
-        return anchors;
+        return getTargetState();
     }
 
     public static Object animate(AnimationHost host, AnimationSubject scope, AnimationProgress anchors, float target, float velocity,

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement: how a row or column spreads its children along its main axis, with a fixed gap in dp.
 package unnamed;
 
-public class Arrangement implements am, zl, VerticalArrangement, ArrangementSpec, ArrayletColor {
+public class Arrangement implements am, zl, VerticalArrangement, HorizontalArrangement, ArrangementSpec, ArrayletColor {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -9,12 +9,4 @@ public class CanvasDrawScope implements DrawingScope {
     public ObjectPool drawContext() {
         return drawContext;
     }
-
-    /** The centre of the drawn size, packed as an offset (x high). */
-    public long center() {
-        long size = drawContext.getSize();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
-        float y = Float.intBitsToFloat((int) size) / 2f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
 }

@@ -77,6 +77,11 @@ public final class ColorBox {
         return ((ColorValue) composer.consume(ContentColorHolder.a)).value;
     }
 
+    /** Color.copy(alpha) under another name the code calls (TextLayoutDefaults). */
+    public static long scale(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
+
     /** Color.copy(alpha) under another name the code calls. */
     public static long withAlpha(float alpha, long color) {
         return copyAlpha(alpha, color);

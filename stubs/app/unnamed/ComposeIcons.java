@@ -59,4 +59,21 @@ public final class ComposeIcons implements MutationPolicy {
 
     private ComposeIcons() {
     }
+
+    /** media3's MetadataDecoderFactory.DEFAULT, merged under this name: the metadata MIME types the build has decoders for. */
+    public static final ComposeIcons DEFAULT = new ComposeIcons();
+
+    public boolean supportsFormat(bt1 format) {
+        return "application/vnd.dvb.ait".equals(format.p) || "application/x-emsg".equals(format.p);
+    }
+
+    public MathUtil createDecoder(bt1 format) {
+        if ("application/vnd.dvb.ait".equals(format.p)) {
+            return new BinaryParser(0);
+        }
+        if ("application/x-emsg".equals(format.p)) {
+            return new BinaryParser(1);
+        }
+        throw new IllegalArgumentException("Attempted to create decoder for unsupported MIME type: " + format.p);
+    }
 }

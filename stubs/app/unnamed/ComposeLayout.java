@@ -76,4 +76,8 @@ public final class ComposeLayout {
     public static androidx.compose.animation.core.SpringSpec q0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** As Firebase messaging's WakeLockHolder.completeWakefulIntent: the intent's work is done. No wake lock is taken on this device, so none is released. */
+    public static void onIntent(android.content.Intent intent) {
+    }
 }

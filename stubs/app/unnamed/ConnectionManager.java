@@ -9,4 +9,7 @@ public final class ConnectionManager {
         this.kind = kind;
         this.value = value;
     }
+
+    /** As datatransport's CCT backend: the settings of its JSON data encoder. */
+    public Object encoderConfig;
 }

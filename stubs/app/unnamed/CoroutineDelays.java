@@ -3,6 +3,8 @@ package unnamed;
 
 public final class CoroutineDelays {
     public static final float delay = 0.0F;
+    /** The same value under the name detectDragGestures' caller reads (ScopeRunner). */
+    public static final float defaultDelay = delay;
 
     private CoroutineDelays() {
     }

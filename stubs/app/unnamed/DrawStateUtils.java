@@ -1,4 +1,4 @@
-// Stand-in for the end of Compose UI's withTransform: the canvas saved before the block is restored, and the draw size with it.
+// Stand-in for the end of Compose UI's withTransform under the name DrawAction calls (MapHashingUtil.restoreDrawState does it).
 package unnamed;
 
 public final class DrawStateUtils {
@@ -7,7 +7,6 @@ public final class DrawStateUtils {
 
     /** state is what drawContext.currentState() gave before the canvas was saved. */
     public static void restore(ObjectPool drawContext, long state) {
-        drawContext.canvas().restore();
-        drawContext.size = state;
+        MapHashingUtil.restoreDrawState(drawContext, state);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for the Compose runtime's MutableFloatState as an anchored draggable's offset: set(record, value) writes it.
+// Stand-in for the Compose runtime's MutableFloatState as an anchored draggable's offset: set(record, value) writes the
+// host's offset (AnimationHost.offset, the one the sheet reads).
 package unnamed;
 
 public final class FloatRecord {
-    public float value = Float.NaN;
+    public final AnimationHost host;
+
+    public FloatRecord(AnimationHost host) {
+        this.host = host;
+    }
 
     public static void set(FloatRecord record, float value) {
-        record.value = value;
+        record.host.offset = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged supplier class picked by kind (ThemeVariant, NavBackStack); only its constructor is called.
+// Stand-in for an R8-merged supplier class picked by kind (ThemeVariant, NavBackStack); only kind 2 is ever invoked.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,16 +1,15 @@
-// Stand-in for media3's DecoderInputBuffer (named InputBuffer): one sample's bytes, time and flags on its way to a decoder.
+// Stand-in for media3's DecoderInputBuffer (named InputBuffer): one sample's bytes, time (q) and flags on its way to a
+// decoder; BufferBase is the same buffer as the renderer's read sees it.
 package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class InputBuffer {
+public class InputBuffer extends BufferBase {
     /** The flags bit (4) that marks the end of the stream. */
     public static final int FLAG_END_OF_STREAM = 4;
     public final int bufferReplacementMode;
     public ByteBuffer data;
-    public long timeUs;
     public long subsampleOffsetUs;
-    public int flags;
 
     public InputBuffer(int bufferReplacementMode) {
         this.bufferReplacementMode = bufferReplacementMode;
@@ -22,7 +21,7 @@ public class InputBuffer {
 
     public void clear() {
         flags = 0;
-        timeUs = 0L;
+        q = 0L;
         if (data != null) {
             data.clear();
         }

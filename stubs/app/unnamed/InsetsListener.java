@@ -1,23 +1,8 @@
-// Stand-in for R8-merged window-insets listeners under the name the code gives them, picked by kind; kind 23 keeps the
-// system bar insets on an overlay host.
+// Stand-in for AndroidX core's OnApplyWindowInsetsListener (the compat form, under the name the code gives it).
 package unnamed;
 
 import android.view.View;
-import android.view.WindowInsets;
 
-public final class InsetsListener implements View.OnApplyWindowInsetsListener {
-    public final int kind;
-    public final Object owner;
-
-    public InsetsListener(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
-    }
-
-    @Override
-    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        android.graphics.Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
-        ((OverlayHost) owner).hostInsets = new yd2(bars.left, bars.top, bars.right, bars.bottom);
-        return insets;
-    }
+public interface InsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -12,8 +12,18 @@ public class LayerScope {
 
     /** The layer's size, packed as two floats (width high, height low). */
     public long size;
+    public float alpha = 1f;
+    public float scaleX = 1f;
     public float scaleY = 1f;
     public long transformOrigin = TransformOrigins.of(0.5f, 0.5f);
+
+    public void setAlpha(float value) {
+        alpha = value;
+    }
+
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
 
     public void setScaleY(float value) {
         scaleY = value;

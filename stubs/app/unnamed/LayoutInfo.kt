@@ -16,6 +16,13 @@ open class LayoutInfo {
     @JvmField
     var metadata: Any? = null
 
+    /** As datatransport's work initializer: its event store and the scheduler of uploads. */
+    @JvmField
+    var store: Any? = null
+
+    @JvmField
+    var pool: Any? = null
+
     @JvmField
     var blocks: List<suspend (LoaderScope) -> Unit>? = null
 
@@ -25,4 +32,12 @@ open class LayoutInfo {
 
     /** As that dispatcher, Compose's dispatchPostFling(consumed, available): the chain has no fling hooks, so no parent takes any velocity. */
     suspend fun m(consumed: Long, available: Long): Velocity = ScrollOffset(0L)
+
+    companion object {
+        /** As OkHttp's Dispatcher (the release build merged its finished overloads here): kind 3 is finished(AsyncCall). */
+        @JvmStatic
+        fun finished(dispatcher: RealCall.Dispatcher, call: RealCall?, asyncCall: AsyncCall?, kind: Int) {
+            dispatcher.finished(asyncCall!!)
+        }
+    }
 }

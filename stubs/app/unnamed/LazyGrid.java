@@ -8,9 +8,9 @@ public final class LazyGrid {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content). */
-    public static void grid(FixedColumns columns, Modifier modifier, ListScrollState state, Object contentPadding, Arrangement verticalArrangement,
-            Arrangement horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer,
+    public static void grid(FixedColumns columns, Modifier modifier, ListScrollState state, Object contentPadding, VerticalArrangement verticalArrangement,
+            HorizontalArrangement horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer,
             int changed) {
-        LazyLists.LazyVerticalGrid(columns.count, modifier, state, contentPadding, verticalArrangement, content, composer, changed);
+        LazyLists.LazyVerticalGrid(columns.count, modifier, state, contentPadding, (Arrangement) verticalArrangement, content, composer, changed);
     }
 }

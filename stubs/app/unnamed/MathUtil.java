@@ -15,6 +15,16 @@ public class MathUtil {
         return null;
     }
 
+    /** SimpleMetadataDecoder.decode(MetadataInputBuffer): the sample's bytes and time handed to decode above. */
+    public TimedEntries decode(InputBuffer inputBuffer) {
+        java.nio.ByteBuffer data = java.util.Objects.requireNonNull(inputBuffer.data);
+        MiscUtilsKt.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+        DecodeOptions options = new DecodeOptions();
+        options.timeUs = inputBuffer.q;
+        options.data = data;
+        return decode(options, data);
+    }
+
     /** Kotlin's Float.coerceIn. */
     public static float clamp(float value, float minimum, float maximum) {
         return coerceIn(value, minimum, maximum);

@@ -43,4 +43,13 @@ public final class NodeUtils {
         Object locals = node.layoutNode != null ? node.layoutNode.compositionLocalMap : null;
         return (locals instanceof CompositionLocalMap ? (CompositionLocalMap) locals : CompositionLocalMap.EMPTY).read(local);
     }
+
+    /** A timed step's measurement, posted to the recorder on the owner's handler: a fast one, and a slow one. */
+    public static void dispatchFast(long durationMs, Recorder recorder, android.os.Handler handler) {
+        handler.post(() -> recorder.record(durationMs, false));
+    }
+
+    public static void dispatchSlow(long durationMs, Recorder recorder, android.os.Handler handler) {
+        handler.post(() -> recorder.record(durationMs, true));
+    }
 }

@@ -38,4 +38,9 @@ public class ObjectPool {
     /** As datatransport's work scheduler: the next upload attempt of a context. No backend ships with this app, so none is scheduled. */
     public void schedule(TransportContext transportContext, int attempt, boolean force) {
     }
+
+    /** As datatransport's CCT HTTP request: where it goes, its API key and its batch. */
+    public Object url;
+    public Object apiKey;
+    public Object body;
 }

@@ -21,7 +21,7 @@ public final class PlaybackStepLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         AnimationHost state = node.stateHolder;
-        float offset = measureScope.isLookingAhead() ? state.getTargetState().positionOf(state.expandedState.getValue()) : state.offsetState.value;
+        float offset = measureScope.isLookingAhead() ? state.getTargetState().positionOf(state.expandedState.getValue()) : state.offset;
         int position = Float.isNaN(offset) ? 0 : Math.round(offset);
         long packed = node.pendingLayout == Orientation.Horizontal ? (long) position << 32 : position & 0xffffffffL;
         PlacementScope.place((PlacementScope) scope, placeable, packed);

@@ -17,6 +17,9 @@ class InputChange(
     @JvmField val pressed: Boolean
 ) {
     @JvmField var consumed = false
+    /** A wheel's scroll (x and y packed as floats) and the event's uptime in milliseconds. */
+    @JvmField var scrollDelta = 0L
+    @JvmField var uptime = 0L
 
     /** Marks the change as used, so no other gesture acts on it. */
     fun stopSeek() {

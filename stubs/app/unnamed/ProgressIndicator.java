@@ -12,14 +12,43 @@ public final class ProgressIndicator {
         return value;
     }
 
+    /** Compose UI's findRootCoordinates: the outermost coordinates above these. */
+    public static Coordinates rootOf(Coordinates coordinates) {
+        Coordinates root = coordinates;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root;
+    }
+
     /** Compose UI's stylus hover pointer icon: Android's handwriting pointer type. */
     public static final Integer ICON = android.view.PointerIcon.TYPE_HANDWRITING;
+
+    /** Material3's slider colour tokens (TextLayoutDefaults): the handle, the active and the inactive track. */
+    public static final DensityScope.Key MAIN_COLOR = DensityScope.Key.PRIMARY;
+    public static final DensityScope.Key ACCENT_COLOR = DensityScope.Key.PRIMARY;
+    public static final DensityScope.Key TRACK_COLOR = DensityScope.Key.SECONDARY_CONTAINER;
+    /** The disabled handle, active track and inactive track, each with its opacity. */
+    public static final DensityScope.Key OVERLAY_COLOR = DensityScope.Key.ON_SURFACE;
+    public static final float OVERLAY_ALPHA = 0.38f;
+    public static final DensityScope.Key MUTED_COLOR = DensityScope.Key.ON_SURFACE;
+    public static final float MUTED_ALPHA = 0.38f;
+    public static final DensityScope.Key FADED_COLOR = DensityScope.Key.ON_SURFACE;
+    public static final float FADED_ALPHA = 0.12f;
 
     /** As an activity-result contract (MainActivity's launchers): 1 asks for a permission, 0 picks images. */
     public final int kind;
 
     public ProgressIndicator(int kind) {
         this.kind = kind;
+    }
+
+    /** A text field's selection handles and toolbar: the plain renderer's EditText shows its own, so nothing is emitted. */
+    public static void selectionHandles(PlayerState2 manager, boolean show, Composer composer, int changed) {
+    }
+
+    /** A text field's cursor handle: the plain renderer's EditText shows its own, so nothing is emitted. */
+    public static void cursorHandle(PlayerState2 manager, Composer composer, int changed) {
     }
 
     public static MutableState collectAsState(StateFlow flow, Composer composer, int changed) {

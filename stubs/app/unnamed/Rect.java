@@ -2,7 +2,7 @@
 // (a colour's alpha and its three components).
 package unnamed;
 
-public final class Rect {
+public final class Rect extends androidx.compose.animation.core.AnimationVector {
     public final float a;
     public final float b;
     public final float c;

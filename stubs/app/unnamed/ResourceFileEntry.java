@@ -9,10 +9,13 @@ public class ResourceFileEntry {
     public final String path;
     public final long offset;
     public final long size;
+    /** The path under the name the image loader reads (RequestCoroutine). */
+    public final String b;
 
     public ResourceFileEntry(Collection<?> qualifiers, String path, long offset, long size) {
         this.qualifiers = qualifiers;
         this.path = path;
+        this.b = path;
         this.offset = offset;
         this.size = size;
     }

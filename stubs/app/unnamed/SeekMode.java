@@ -13,6 +13,11 @@ public final class SeekMode {
         throw new IllegalStateException();
     }
 
+    /** A message of a kind the handler doesn't know: logged and left unhandled. */
+    public static void warnUnknown() {
+        android.util.Log.w("MetadataRenderer", "Unknown message");
+    }
+
     /** An iterator's remove without a current element: an IllegalStateException. */
     public static void m() {
         throw new IllegalStateException();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Target {
+    /** What the merged setter (kind 3) sets, and the move (kind 4) adds up. */
+    public Blob blob;
+    public float dx;
+    public float dy;
 }

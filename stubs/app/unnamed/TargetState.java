@@ -1,24 +1,19 @@
-// Stand-in for Compose foundation's DraggableAnchors: each anchored value's position; positionOf gives NaN for a value
-// without an anchor. Two anchor sets are equal when they hold the same positions.
+// Stand-in for Compose foundation's DraggableAnchors under the name LookaheadMeasureNode gives it: the AnchorMap of the
+// same anchors, read through positionOf (NaN for a value without an anchor). Anchor sets holding the same positions are equal.
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public final class TargetState {
-    public final LinkedHashMap<Object, Float> positions = new LinkedHashMap<>();
-
+public final class TargetState extends AnchorMap {
     public float positionOf(Object value) {
-        Float position = positions.get(value);
-        return position == null ? Float.NaN : position;
+        return measure(value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TargetState && positions.equals(((TargetState) other).positions);
+        return other instanceof TargetState && map.equals(((TargetState) other).map);
     }
 
     @Override
     public int hashCode() {
-        return positions.hashCode();
+        return map.hashCode();
     }
 }

@@ -6,9 +6,9 @@ public final class TransitionParams {
     public final Object fade;
     public final SlideSpec slide;
     public final Object changeSize;
-    public final Object scale;
+    public final TransitionScale scale;
 
-    public TransitionParams(Object fade, SlideSpec slide, Object changeSize, Object scale, int defaults) {
+    public TransitionParams(Object fade, SlideSpec slide, Object changeSize, TransitionScale scale, int defaults) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;

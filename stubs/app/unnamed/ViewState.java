@@ -6,6 +6,11 @@ public class ViewState {
     public final int kind;
     public Object m;
 
+    /** FormatHolder.clear: no format held. */
+    public void clear() {
+        m = null;
+    }
+
     public ViewState(int kind) {
         this.kind = kind;
     }
@@ -20,5 +25,15 @@ public class ViewState {
 
     public MeasurePolicy measurePolicy() {
         return ((ComposeRouteKeys) node).measurePolicy;
+    }
+
+    /** As ktor's OkHttp engine callback (AsyncCall's responseCallback): the continuation awaiting the response. */
+    public Object continuation;
+
+    /** The call failed: unless the awaiting continuation was cancelled, it resumes with the exception. */
+    public void onFailure(RealCall call, java.io.IOException e) {
+        if (!((kotlinx.coroutines.CancellableContinuation) continuation).isCancelled()) {
+            ((kotlin.coroutines.Continuation) continuation).resumeWith(kotlin.ResultKt.createFailure(e));
+        }
     }
 }

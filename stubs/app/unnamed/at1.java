@@ -5,4 +5,5 @@ public final class at1 {
     public String p;
     public String l;
     public long t;
+    public int cryptoType;
 }

@@ -8,11 +8,14 @@ public final class bt1 {
     public final String l;
     /** The subsample offset; Long.MAX_VALUE when none. */
     public final long u;
+    /** The DRM scheme the samples need (C.CryptoType); 0 when none. */
+    public final int cryptoType;
 
     public bt1(at1 builder) {
         this.p = builder.p;
         this.l = builder.l;
         this.u = builder.t;
+        this.cryptoType = builder.cryptoType;
     }
 
     /** A builder holding this format's values (buildUpon). */
@@ -21,6 +24,7 @@ public final class bt1 {
         builder.p = p;
         builder.l = l;
         builder.t = u;
+        builder.cryptoType = cryptoType;
         return builder;
     }
 }

@@ -12,4 +12,9 @@ public final class h96 {
         view.setTag(com.selvorix.app.direct.R.id.tag_window_insets_animation_callback, listener);
         view.setOnApplyWindowInsetsListener(listener);
     }
+
+    /** The compat form: the framework's insets reach the listener as a WindowInsetsCompat, and its answer goes back to the view. */
+    public static void b(View view, InsetsListener listener) {
+        b(view, (View.OnApplyWindowInsetsListener) (v, insets) -> listener.onApplyWindowInsets(v, new WindowInsetsCompat(new WindowInsetsStore(insets))).store.insets);
+    }
 }

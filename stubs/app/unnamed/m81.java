@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class of the release build; kind 24 is a lazy item's DisposableEffect block.
+// Stand-in for an R8-merged lambda class of the release build; kind 24 is a lazy item's DisposableEffect block,
+// kind 20 a vector resource's decode.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +19,11 @@ public final class m81 implements Function1 {
         if (kind == 24) {
             // The plain renderer caches no item content, so leaving the composition releases nothing.
             return DisposableEffectScope.INSTANCE.onDispose(() -> Unit.INSTANCE);
+        }
+        if (kind == 20) {
+            // Compose Multiplatform resources' vector decode (target: the density): the renderer shows vectors as a
+            // plain placeholder, so the file's paths are not read.
+            return new s92(new sa2("vectorResource"));
         }
         throw new IllegalStateException("m81 kind " + kind);
     }

@@ -5,6 +5,9 @@ public final class ma2 {
     private ma2() {
     }
 
+    /** Compose Multiplatform resources' image cache. */
+    public static final ImageLoadCache d = new ImageLoadCache();
+
     /** painterResource(resource): what Image shows; ImageResource.bytes() gives the file's bytes. */
     public static Object a(ImageResource resource, Composer composer, int changed) {
         return resource;

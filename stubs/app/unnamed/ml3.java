@@ -14,6 +14,10 @@ public abstract class ml3 {
         this.flags = flags;
     }
 
+    public String getName() {
+        return name;
+    }
+
     /** The property's value on receiver. */
     public abstract Object h(Object receiver);
 

@@ -1,10 +1,8 @@
-// Stand-in for Guava's ImmutableSet under its obfuscated name (the copy that tl6 extends): a read-only set whose
-// list view f() is made once, by i().
+// Stand-in for Guava's ImmutableSet under its obfuscated name (the copy that tl6 extends; ImmutableSet is the same
+// class under its plain name): a read-only set whose list view f() is made once, by i().
 package unnamed;
 
-import java.util.AbstractSet;
-
-public abstract class pl6 extends AbstractSet {
+public abstract class pl6 extends ImmutableSet {
     private transient el6 asList;
 
     /** Copies the elements into array from index 0 and returns how many were copied. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimationVector2D under its obfuscated name.
 package unnamed;
 
-public final class xg {
+public final class xg extends androidx.compose.animation.core.AnimationVector {
     public final float a;
     public final float b;
 

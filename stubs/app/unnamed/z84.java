@@ -1,11 +1,17 @@
 // Stand-in for helpers under one obfuscated name (z84): the Compose runtime's written-out key-hash update, firebase-encoders' field property maps (o, p),
-// and media3's five-element key lists (q).
+// media3's five-element key lists (q), and
+// a failed cast's exception (g).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class z84 {
     private z84() {
+    }
+
+    /** The ClassCastException of a cast that fails: value is not of the type the code expected. */
+    public static ClassCastException g(Object value) {
+        return new ClassCastException((value == null ? "null" : value.getClass().getName()) + " is not the expected type");
     }
 
     public static void r(int hash, Composer composer, Function2 setter, Composer target) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * caseIndex is fixed by the constructor: 0 is the draw-layer block and 1 is the offset resolver.
  */
-public final class AnimatedValueLambda extends LambdaBase implements Function1 {
+public final class AnimatedValueLambda extends lm2 implements Function1 {
     public final int caseIndex;
     public final LayerState layerState;
     public final Object offsetState;
@@ -32,7 +32,7 @@ public final class AnimatedValueLambda extends LambdaBase implements Function1 {
         Object obj4 = this.offsetState;
         switch (i) {
             case 0:
-                DrawScope drawScope = (DrawScope) obj;
+                LayerScope drawScope = (LayerScope) obj;
                 ComposeState composeState = (ComposeState) obj3;
                 // A null state counts as a factor of 1.0. Example: state 0.5 times animation 0.8
                 // gives alpha 0.4.
@@ -44,7 +44,7 @@ public final class AnimatedValueLambda extends LambdaBase implements Function1 {
                 if (layerState.b()) {
                     layerState.f = f;
                 }
-                drawScope.b(f);
+                drawScope.setAlpha(f);
                 ComposeState composeState2 = (ComposeState) obj2;
                 float floatValue2 = composeState2 != null ? ((Number) composeState2.getValue()).floatValue() : 1.0f;
                 if (!layerState.b() || !((Boolean) ((StateCell) layerStates.c).getValue()).booleanValue()) {
@@ -64,12 +64,12 @@ public final class AnimatedValueLambda extends LambdaBase implements Function1 {
                         }
                         Animatable animatable = layerState.j;
                         if (animatable != null) {
-                            animatable.a(f2, TimeConverter.d(DurationValues.negate(layerState.d)));
+                            animatable.addDataPoint(f2, TimeConverter.d(DurationValues.negate(layerState.d)));
                         }
                     }
                 }
-                drawScope.l(f2);
-                drawScope.m(f2);
+                drawScope.setScaleX(f2);
+                drawScope.setScaleY(f2);
                 ComposeState composeState3 = (ComposeState) obj4;
                 // A null offset state falls back to Offset.b. The value from layerStates.f
                 // replaces it while b() holds and the e flag is true.
@@ -80,11 +80,11 @@ public final class AnimatedValueLambda extends LambdaBase implements Function1 {
                 if (layerState.b()) {
                     layerState.h = j2;
                 }
-                drawScope.u(j2);
+                drawScope.setTransformOrigin(j2);
                 return Unit.INSTANCE;
             default:
-                AnimationMode animationMode = (AnimationMode) obj;
-                LayerSpec layerSpec = (LayerSpec) obj4;
+                me1 animationMode = (me1) obj;
+                ExitAnimation layerSpec = (ExitAnimation) obj4;
                 Offset offset = null;
                 // Ordinal 0 tries the source's placement, then the spec's. Ordinal 1 uses the
                 // given offset. Ordinal 2 uses the spec's placement, else layerState.h. Any other
@@ -93,21 +93,21 @@ public final class AnimatedValueLambda extends LambdaBase implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            UnknownStepType.a();
+                            UnknownStepType.noBranchMatched();
                             return offset;
                         }
-                        Placement placement = layerSpec.a.c;
+                        TransitionScale placement = layerSpec.data.scale;
                         long j3 = placement != null ? placement.b : layerState.h;
                         offset = new Offset(j3);
                     } else {
                         offset = (Offset) obj3;
                     }
                 } else {
-                    Placement placement3 = ((OffsetSource) obj2).a.c;
+                    TransitionScale placement3 = ((EnterAnimation) obj2).data.scale;
                     if (placement3 != null) {
                         offset = new Offset(placement3.b);
                     } else {
-                        Placement placement4 = layerSpec.a.c;
+                        TransitionScale placement4 = layerSpec.data.scale;
                         if (placement4 != null) {
                             offset = new Offset(placement4.b);
                         }
@@ -123,7 +123,7 @@ public final class AnimatedValueLambda extends LambdaBase implements Function1 {
      * In this case the fields hold other kinds: alphaState the offset, scaleState the source,
      * offsetState the spec.
      */
-    public AnimatedValueLambda(Offset offset, OffsetSource offsetSource, LayerSpec layerSpec, LayerState layerState) {
+    public AnimatedValueLambda(Offset offset, EnterAnimation offsetSource, ExitAnimation layerSpec, LayerState layerState) {
         super(1);
         this.caseIndex = 1;
         this.alphaState = offset;

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.api.OnRequestContext
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
@@ -18,6 +19,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -42,22 +44,11 @@ class ApiClient(
     /**
      * Unknown fields in success and error bodies are ignored instead of failing decoding.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
 
     private val headersPlugin =
         createClientPlugin("AppHeaders") {
-            onRequest { request, _ ->
-                request.headers.append("Accept-Language", languageSettings.language.value.code)
-                val headers = request.headers
-                // A header set by the caller wins; without a session the request is sent without a
-                // token.
-                if (!headers.contains("Authorization")) {
-                    val token = sessionProvider.currentSession()?.token
-                    if (token != null) {
-                        headers.append("Authorization", "Bearer " + token)
-                    }
-                }
-            }
+            onRequest { request, _ -> addHeaders(request) }
         }
 
     private val client =
@@ -183,6 +174,32 @@ class ApiClient(
         } catch (t: Throwable) {
             throw ApiException.Network(t)
         }
+
+    /** The headers of every request: the UI language, and the session's bearer token. */
+    internal fun addHeaders(request: HttpRequestBuilder) {
+        request.headers.append("Accept-Language", languageSettings.language.value.code)
+        val headers = request.headers
+        // A header set by the caller wins; without a session the request is sent without a
+        // token.
+        if (!headers.contains("Authorization")) {
+            val token = sessionProvider.currentSession()?.token
+            if (token != null) {
+                headers.append("Authorization", "Bearer " + token)
+            }
+        }
+    }
+
+    /** The compiled form of [headersPlugin]'s onRequest block, as ApiClientConfigurator kind 0 registers it. */
+    class RequestHandler(private val owner: ApiClient, completion: Continuation<*>?) :
+        suspend (OnRequestContext, HttpRequestBuilder, Any) -> Unit {
+        override suspend fun invoke(context: OnRequestContext, request: HttpRequestBuilder, content: Any) =
+            owner.addHeaders(request)
+    }
+
+    /** The compiled form of the validateResponse block, as ApiClientConfigurator's last kind registers it. */
+    class ResponseHandler(private val owner: ApiClient, completion: Continuation<*>?) : suspend (HttpResponse) -> Unit {
+        override suspend fun invoke(response: HttpResponse) = owner.handleResponse(response)
+    }
 
     /**
      * isAuthPath matches /api/auth and its subpaths, but not /api/authorize.

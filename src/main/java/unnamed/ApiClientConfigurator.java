@@ -1,7 +1,14 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.RequestHook;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
 
 // Configuration block for the client; the kind selects which part is set up
 public final class ApiClientConfigurator
@@ -21,27 +28,27 @@ public final class ApiClientConfigurator
     // a ClassCastException follows.
     switch (this.kind) {
       case 0 :
-        de0 scope = (de0)target;
+        ClientPluginBuilder scope = (ClientPluginBuilder)target;
         ApiClient.Companion companion = ApiClient.Companion;
         ApiClient.RequestHandler handler = new ApiClient.RequestHandler(owner, null);
-        scope.a(pt4.B, handler);
+        scope.on(RequestHook.INSTANCE, handler);
         break;
       case 1 :
-        pp0 builder = (pp0)target;
+        ContentNegotiationConfig builder = (ContentNegotiationConfig)target;
         ApiClient.Companion companion2 = ApiClient.Companion;
-        ri2 request = owner.json;
+        Json request = owner.json;
         int flags = fj2.a;
-        gq0 mediaType = cq0.a;
-        wl2 requestWrapper = new wl2(request);
-        qd2 converter = new qd2(mediaType);
-        op0 step = new op0(requestWrapper, mediaType, converter);
-        builder.b.add(step);
+        ContentType mediaType = ContentType.Application.INSTANCE.getJson();
+        KotlinxSerializationConverter requestWrapper = new KotlinxSerializationConverter(request);
+        ContentTypePattern converter = new ContentTypePattern(mediaType);
+        ContentNegotiationConfig.ConverterRegistration step = new ContentNegotiationConfig.ConverterRegistration(requestWrapper, mediaType, converter);
+        builder.getRegistrations$ktor_client_content_negotiation().add(step);
         break;
       default :
-        m52 buffers = (m52)target;
+        HttpCallValidatorConfig buffers = (HttpCallValidatorConfig)target;
         ApiClient.Companion companion3 = ApiClient.Companion;
         ApiClient.ResponseHandler handler2 = new ApiClient.ResponseHandler(owner, null);
-        buffers.a.add(handler2);
+        buffers.getResponseValidators$ktor_client_core().add(handler2);
         break;
     }
     // All branches return the same x36.a value, so the caller cannot tell which part was

@@ -25,7 +25,7 @@ public final class ComposableCall implements Function2 {
     public final Object ninth;
     public final int flags;
 
-    public ComposableCall(ZoneData listState, Stage modifier, ListLayoutInfo layoutInfo, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingConfig fling, boolean enabled, OverscrollConfig overscroll, Function1 content, int flags) {
+    public ComposableCall(FixedColumns listState, Stage modifier, GridScrollState layoutInfo, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingConfig fling, boolean enabled, OverscrollConfig overscroll, Function1 content, int flags) {
         // For kind 2, the modifier is stored in fifth and the vertical arrangement in eighth. The
         // default case reads them from those same fields.
         kind = 2;
@@ -69,9 +69,9 @@ public final class ComposableCall implements Function2 {
                 LayoutConfig layoutConfig = (LayoutConfig) this.third;
                 LaunchScope scope = (LaunchScope) this.eighth;
                 Function1 onLayout = (Function1) this.fourth;
-                TextFieldStyle style = (TextFieldStyle) this.fifth;
-                OffsetMap offsetMap = (OffsetMap) this.sixth;
-                FieldDensity density = (FieldDensity) this.seventh;
+                TextStyle style = (TextStyle) this.fifth;
+                OffsetTranslator offsetMap = (OffsetTranslator) this.sixth;
+                Density density = (Density) this.seventh;
                 FieldCallbacks callbacks = (FieldCallbacks) this.ninth;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -102,7 +102,7 @@ public final class ComposableCall implements Function2 {
                     // Selection handles appear only when the handle state is not None, a layout
                     // result exists and is attached, and the field is enabled.
                     if (handleState != HandleState.None && fieldState.layoutResult() != null) {
-                        LayoutResult layout = fieldState.layoutResult();
+                        Coordinates layout = fieldState.layoutResult();
                         if (!layout.isAttached() || !fieldEnabled) {
                             showHandles = false;
                         }
@@ -127,9 +127,9 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                ZoneData listState = (ZoneData) this.first;
+                FixedColumns listState = (FixedColumns) this.first;
                 Modifier modifier = (Modifier) this.fifth;
-                ListLayoutInfo layoutInfo = (ListLayoutInfo) this.second;
+                GridScrollState layoutInfo = (GridScrollState) this.second;
                 ContentPadding contentPadding = (ContentPadding) this.third;
                 VerticalArrangement verticalArrangement = (VerticalArrangement) this.eighth;
                 HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.fourth;
@@ -139,7 +139,7 @@ public final class ComposableCall implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlagsUtils.update(this.flags | 1);
-                LazyLists.lazyList(listState, modifier, layoutInfo, contentPadding, verticalArrangement, horizontalArrangement, fling, this.enabled, overscroll, content, composer, changed);
+                LazyGrid.grid(listState, modifier, layoutInfo, contentPadding, verticalArrangement, horizontalArrangement, fling, this.enabled, overscroll, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }
@@ -160,7 +160,7 @@ public final class ComposableCall implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableCall(PlayerState2 selection, InputFieldState fieldState, boolean enabled, LayoutConfig layoutConfig, LaunchScope scope, Function1 onLayout, TextFieldStyle style, OffsetMap offsetMap, FieldDensity density, FieldCallbacks callbacks, int flags) {
+    public ComposableCall(PlayerState2 selection, InputFieldState fieldState, boolean enabled, LayoutConfig layoutConfig, LaunchScope scope, Function1 onLayout, TextStyle style, OffsetTranslator offsetMap, Density density, FieldCallbacks callbacks, int flags) {
         // For kind 1, onLayout goes into fourth and scope into eighth, which is the order case 1
         // reads them back in.
         kind = 1;

@@ -27,7 +27,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchWrapper implements ValueConsumer, ItemFactory, TimeConverter, InsetsListener, RedeemWebPurchaseListener, ValueSupplier, ValueAction, TaskContinuation, ResultCallback {
+public final class DispatchWrapper implements ValueConsumer, ItemFactory, TimeConverter, InsetsListener, RedeemWebPurchaseListener, java.util.function.Supplier, ValueAction, ContinuationStep, CompleteListener {
     public final int kind;
     public final Object target;
 
@@ -37,18 +37,18 @@ public final class DispatchWrapper implements ValueConsumer, ItemFactory, TimeCo
     }
 
     @Override
-    public SortableEntryList create(int base, ItemArray items, int[] sizeRef) {
+    public gl4 create(int base, ItemArray items, int[] sizeRef) {
         Sorter sorter = (Sorter) this.target;
         ListBuilder listBuilderCreateListBuilder = Builders.listBuilder();
         for (int i = 0; i < items.size; i++) {
-            listBuilderCreateListBuilder.add(new SortableEntry(base, items, i, sorter, sizeRef[i]));
+            listBuilderCreateListBuilder.a(new SortableEntry(base, items, i, sorter, sizeRef[i]));
         }
         return listBuilderCreateListBuilder.buildList();
     }
 
     @Override
     public void accept(Object obj) {
-        ((ListBuilder) this.target).add((Item) obj);
+        ((ListBuilder) this.target).a((Item) obj);
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class DispatchWrapper implements ValueConsumer, ItemFactory, TimeCo
             }
             default: {
                 LayoutInfo layoutInfo = (LayoutInfo) obj;
-                for (Record record : (Iterable<Record>) ((LogStore) layoutInfo.store).query(new SeekMode(6))) {
-                    ((ObjectPool) layoutInfo.pool).release(record, 1, false);
+                for (TransportContext record : (Iterable<TransportContext>) ((LogStore) layoutInfo.store).query(new SeekMode(6))) {
+                    ((ObjectPool) layoutInfo.pool).schedule(record, 1, false);
                 }
                 return null;
             }
@@ -84,10 +84,10 @@ public final class DispatchWrapper implements ValueConsumer, ItemFactory, TimeCo
         OverlayHost overlayHost = (OverlayHost) this.target;
         ArrayList arrayList = overlayHost.pendingViews;
         WindowInsetsStore windowInsetsStore = compat.store;
-        Insets insetsVisibleInsets = Insets.of(windowInsetsStore.visibleInsets(519), windowInsetsStore.visibleInsets(64));
-        Insets insetsStableInsets = Insets.of(windowInsetsStore.stableInsets(519), windowInsetsStore.stableInsets(64));
-        if (!insetsVisibleInsets.equals(overlayHost.state) || !insetsStableInsets.equals(overlayHost.defaultState)) {
-            overlayHost.state = insetsVisibleInsets;
+        yd2 insetsVisibleInsets = yd2.of(windowInsetsStore.visibleInsets(519), windowInsetsStore.visibleInsets(64));
+        yd2 insetsStableInsets = yd2.of(windowInsetsStore.stableInsets(519), windowInsetsStore.stableInsets(64));
+        if (!insetsVisibleInsets.equals(overlayHost.hostInsets) || !insetsStableInsets.equals(overlayHost.defaultState)) {
+            overlayHost.hostInsets = insetsVisibleInsets;
             overlayHost.defaultState = insetsStableInsets;
             for (int i = arrayList.size() - 1; i >= 0; i--) {
                 InsetsTarget insetsTarget = (InsetsTarget) arrayList.get(i);
@@ -212,7 +212,7 @@ public final class DispatchWrapper implements ValueConsumer, ItemFactory, TimeCo
                 receiver.dy += offset.y;
                 break;
             case 7:
-                Element element = (Element) obj2;
+                MetadataState element = (MetadataState) obj2;
                 ((Visitor) obj).visitElement(element);
                 break;
             case 8:
@@ -220,8 +220,8 @@ public final class DispatchWrapper implements ValueConsumer, ItemFactory, TimeCo
                 ((Visitor) obj).visitFont(font);
                 break;
             case 9:
-                Wrapper wrapper = (Wrapper) obj2;
-                ((Visitor) obj).visitElement(wrapper.inner.value);
+                RendererHost wrapper = (RendererHost) obj2;
+                ((Visitor) obj).visitElement(wrapper.state.lastMetadata);
                 break;
             case 10:
                 TimedEntries timedEntries = (TimedEntries) obj2;

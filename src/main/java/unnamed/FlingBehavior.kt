@@ -4,6 +4,8 @@ import android.os.Build
 import android.view.ViewConfiguration
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.ValueRef as MutableRef
+import unnamed.WheelScrollDelta as Velocity
 
 /**
  * Turns wheel scroll deltas into an animated scroll and then a fling. Deltas arrive through

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FlushingWrapper extends MessageBuilder {
+public final class FlushingWrapper extends DefaultInstanceProvider {
     public final void flush() {
         // prepareWrite runs first, so the reset acts on the instance it prepares.
         prepareWrite();
-        StoredMessage.reset((StoredMessage) instance);
+        ProtoMessage.reset((ProtoMessage) instance);
     }
 
     public FlushingWrapper(ProtoMessage message) {

@@ -8,15 +8,12 @@ package unnamed;
 public final class ItemStyle {
     public final long background;
     public final long iconColor;
-    public final ColorConstants ringColor;
-    public final float ringWidth;
     public final StatusType status;
     public final float alpha;
     public final boolean pressable;
-    public final ColorConstants progressColor;
     public final float progress;
     public final boolean locked;
-    /** The same under the names the ring's draw block (DrawAction kind 2) reads: the ring's colour and width, and the full circle under it. */
+    /** The ring as its draw block (DrawAction kind 2) reads it: its colour and width, and the colour of the full circle under it. */
     public final ColorBox color;
     public final float strokeWidth;
     public final ColorBox trackColor;
@@ -26,12 +23,9 @@ public final class ItemStyle {
             ColorConstants progressColor, float progress, boolean locked, int mask, Object marker) {
         this.background = background;
         this.iconColor = iconColor;
-        this.ringColor = ringColor;
-        this.ringWidth = ringWidth;
         this.status = status;
         this.alpha = alpha;
         this.pressable = pressable;
-        this.progressColor = progressColor;
         this.progress = progress;
         this.locked = locked;
         this.color = ringColor != null ? new ColorBox(ringColor.value) : null;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class KindDispatcher implements Function1 {
     public final int kind;
-    public final SelectionController this$0;
+    public final ts5 this$0;
 
-    public KindDispatcher(SelectionController controller, int i) {
+    public KindDispatcher(ts5 controller, int i) {
         this.kind = i;
         this.this$0 = controller;
     }
@@ -19,7 +19,7 @@ public final class KindDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        SelectionController controller = this.this$0;
+        ts5 controller = this.this$0;
         switch (i) {
             case 0:
                 return new DisposableAction(5, controller);
@@ -117,9 +117,9 @@ public final class KindDispatcher implements Function1 {
                 // Both nodes must be attached. The root-space box then goes through window space
                 // into the local space of coords.
                 if (topLine.isAttached() && coords.isAttached()) {
-                    long packedTopLeft = calculateBoundingBox.getPackedTopLeft();
+                    long packedTopLeft = calculateBoundingBox.topLeft();
                     long topLeft = coords.windowToLocal(ProgressIndicator.rootOf(topLine).localToWindow(packedTopLeft));
-                    bounds = BitrateUtils.rectOf(topLeft, calculateBoundingBox.getPackedSize());
+                    bounds = BitrateUtils.rectOf(topLeft, calculateBoundingBox.size());
                 }
                 return bounds;
         }

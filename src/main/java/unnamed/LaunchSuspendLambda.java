@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LaunchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final PointerInputScope inputScope;
+    public final InputScope inputScope;
     public final ReleaseCallback releaseCallback;
     public final PlayerState2 playerState;
 
-    public LaunchSuspendLambda(PointerInputScope pointerInputScope, ReleaseCallback releaseCallback, PlayerState2 playerState2, Continuation continuation) {
+    public LaunchSuspendLambda(InputScope pointerInputScope, ReleaseCallback releaseCallback, PlayerState2 playerState2, Continuation continuation) {
         super(2, continuation);
         this.inputScope = pointerInputScope;
         this.releaseCallback = releaseCallback;
@@ -43,7 +43,7 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         ReleaseCallback releaseCallback = this.releaseCallback;
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeRunner(this.inputScope, releaseCallback, null, 0));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeRunnerLambda(this.inputScope, releaseCallback, null, 0));
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerRunner(this.inputScope, this.playerState, null, 12));
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Decodes metadata samples and holds at most one pending batch until playback reaches its time.
  */
-public final class MetadataRenderer extends BaseRenderer implements Handler.Callback {
+public final class MetadataRenderer extends MetadataRendererBase implements Handler.Callback {
 	public boolean inputEnded;
 	public MathUtil decoder;
 	public long lastFormatOffset;
@@ -31,8 +31,8 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 		this.offsetUs = -9223372036854775807L;
 	}
 	public final long toRendererTime(long timeUs) {
-		Assertions.checkState(timeUs != -9223372036854775807L);
-		Assertions.checkState(this.offsetUs != -9223372036854775807L);
+		MiscUtilsKt.checkState(timeUs != -9223372036854775807L);
+		MiscUtilsKt.checkState(this.offsetUs != -9223372036854775807L);
 		// For example, offset 1,000,000 and time 1,500,000 give 500,000.
 		return timeUs - this.offsetUs;
 	}
@@ -43,7 +43,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 	 */
 	public final void decodeMetadata(TimedEntries timed, ArrayList list) {
 		for (int i = 0; i < timed.entries.length; i++) {
-			Box format = timed.entries[i].getLayer();
+			bt1 format = timed.entries[i].getLayer();
 			if (format != null) {
 				ComposeIcons factory = this.decoderFactory;
 				if (factory.supportsFormat(format)) {
@@ -91,9 +91,9 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 	}
 
 	@Override
-	public final void onStreamChanged(Box[] formats, long startPositionUs, long streamOffsetUs, RequestResult mediaPeriodId) {
+	public final void onStreamChanged(bt1[] formats, long startPositionUs, long streamOffsetUs, RequestResult mediaPeriodId) {
 		// Only the first format decides the decoder.
-		Box format = formats[0];
+		bt1 format = formats[0];
 		this.decoder = this.decoderFactory.createDecoder(format);
 		TimedEntries pending = this.pendingMetadata;
 		if (pending != null) {
@@ -132,7 +132,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 						if (peekResult == -4 && !buffer.hasFlag(4)) {
 							// A peeked sample more than one second ahead of the position stays
 							// unread.
-							if (positionUs < buffer.timeUs - 1000000L) {
+							if (positionUs < buffer.q - 1000000L) {
 								break readInput;
 							}
 						} else if (peekResult == -4 || peekResult == -3) {
@@ -148,7 +148,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 						if (readResult == -4) {
 							if (buffer.hasFlag(4)) {
 								this.inputEnded = true;
-							} else if (buffer.timeUs >= this.positionUs) {
+							} else if (buffer.q >= this.positionUs) {
 								buffer.subsampleOffsetUs = this.lastFormatOffset;
 								buffer.flip();
 								MathUtil decoder = this.decoder;
@@ -160,16 +160,16 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 									// A batch that is empty after unwrapping creates nothing
 									// pending.
 									if (!list.isEmpty()) {
-										this.pendingMetadata = new TimedEntries(this.toRendererTime(buffer.timeUs), (LayerSource[]) list.toArray(new LayerSource[0]));
+										this.pendingMetadata = new TimedEntries(this.toRendererTime(buffer.q), (LayerSource[]) list.toArray(new LayerSource[0]));
 									}
 								}
 							}
 						} else if (readResult == -5) {
-							Box format = (Box) holder.format;
+							bt1 format = (bt1) holder.m;
 							format.getClass();
 							// The latest format's subsample offset applies to the samples that
 							// follow.
-							this.lastFormatOffset = format.subsampleOffsetUs;
+							this.lastFormatOffset = format.u;
 						}
 					}
 				}
@@ -199,7 +199,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 
 	public final void dispatchMetadata(TimedEntries timed) {
 		RendererHost host = this.output;
-		HostState state = host.state;
+		PlayerCore state = host.state;
 		MetadataState metadata = state.metadata;
 		EventDispatcher listeners = state.listeners;
 		MetadataBuilder builder = metadata.toBuilder();
@@ -231,7 +231,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 	}
 
 	@Override
-	public final int supportsFormat(Box format) {
+	public final int supportsFormat(bt1 format) {
 		if (this.decoderFactory.supportsFormat(format)) {
 			// A format with cryptoType 0 reports 4, any other reports 2.
 			return BaseRenderer.combineFlags(format.cryptoType == 0 ? 4 : 2, 0, 0, 0);

@@ -28,7 +28,7 @@ public final class OverlayHost {
         overlay.setVisibility(View.GONE);
         overlay.setWillNotDraw(true);
 
-        InsetsListener insetsListener = new InsetsListener(23, this);
+        InsetsListener insetsListener = new DispatchWrapper(23, this);
         int marker = m96.a;
         h96.b(overlay, insetsListener);
 

@@ -12,6 +12,13 @@ public final class ProtoMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, protoMessage);
     }
 
+    /** Sets every field of the message back to its default value. */
+    public static void reset(ProtoMessage message) {
+        message.code_ = 0;
+        message.count_ = 0;
+        message.label_ = "";
+    }
+
     @Override
     public final Object dynamicMethod(int op) {
         switch (op - 1) {

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The kind picks both the block handed to ma2.d.r and how the result is handled: kind 0 always
@@ -8,14 +10,14 @@ class RequestCoroutine(
     val source: ia1,
     val config: wx0,
     val argument: s31,
-    completion: uq0,
+    completion: Continuation<*>?,
     val kind: Int,
-) : tl5(2, completion), mu1 {
+) : tl5(2, completion), Function2<Any?, Any?, Any?> {
 
     var state: Int = 0
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: uq0): uq0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> {
                 val coroutine = RequestCoroutine(source, config, argument, completion, 0)
@@ -33,22 +35,22 @@ class RequestCoroutine(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val receiver = scope as dn4
-        val completion = continuation as uq0
+        val completion = continuation as Continuation<*>
         return when (kind) {
             0 -> {
-                (create(receiver, completion) as RequestCoroutine).invokeSuspend(x36.a)
+                (create(receiver, completion) as RequestCoroutine).invokeSuspend(Result.success(Unit))
                 // Kind 0 always reports suspended from invoke; kind 1 passes through whatever
                 // invokeSuspend returned.
-                hs0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
-            else -> (create(receiver, completion) as RequestCoroutine).invokeSuspend(x36.a)
+            else -> (create(receiver, completion) as RequestCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         val source = this.source
-        val suspended = hs0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 if (state != 0) {

@@ -113,10 +113,6 @@ public final class ReviewComposables {
     }
 
     /**
-     * A card's body (smallest version, for ScreenLambda2's restart of it): the caption, the current card's word and
-     * meaning in the language, and a button per rating that hands the rating to onGrade.
-     */
-    /**
      * A session's card under the name RenderCall (tag 1) restarts, in the smallest version that CardBody draws: the caption and
      * the current card of [session] with its meaning in the language, and a button per rating that hands the rating to onGrade.
      * Nothing shows what the undo callback and the second callback do, so they are not drawn.
@@ -126,6 +122,10 @@ public final class ReviewComposables {
         CardBody(CardState.copy(state, new ReadyUiState(session), state.loading, state.failure, null, null, null, 6), language, caption, onGrade, composer, changed);
     }
 
+    /**
+     * A card's body (smallest version, for ScreenLambda2's restart of it): the caption, the current card's word and
+     * meaning in the language, and a button per rating that hands the rating to onGrade.
+     */
     public static void CardBody(CardState state, Language language, String caption, Function1 onGrade, Composer composer, int changed) {
         CardSession session = (CardSession) BitrateUtils.dataOrNull(state.current);
         Card card = session != null ? session.currentCard() : null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 public class ScopeRunner(
     private val scope: InputScope,
     private val references: GestureState,
@@ -14,10 +16,10 @@ public class ScopeRunner(
         when (index) {
             0 -> {
                 val result = ScopedStateBlock(scope, references, null, 3)
-                MathUtils.runScoped(result)
+                coroutineScope(result)
             }
             1 -> {
-                ComposableLambdaBase.runIn(scope, StateBlock(references, null, 1))
+                awaitEachGesture(scope, StateBlock(references, null, 1))
             }
             else -> {
                 // All callbacks below share the same references, so they see one gesture state.
@@ -40,7 +42,7 @@ public class ScopeRunner(
 
                 // matcher goes to GestureBlock directly, while scopeRef reaches it only through
                 // modifierCtx.
-                ComposableLambdaBase.runIn(
+                awaitEachGesture(
                     scope,
                     GestureBlock(internalState, pointerMgr, composeCtx, matcher, modifierCtx, null)
                 )

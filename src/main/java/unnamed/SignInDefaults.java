@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SignInDefaults {
-   public static final d56 style = new d56(new qc4(cv0.l), 31, null, 56);
+   public static final BoundedFieldSpec style = new BoundedFieldSpec(new LocaleData(cv0.l), 31, null, 56);
 
    static {
       // A null name aborts class initialization with ExceptionInInitializerError.

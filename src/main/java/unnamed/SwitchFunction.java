@@ -69,7 +69,7 @@ public final class SwitchFunction implements Function1 {
             Object target = this.target;
             switch (kind) {
                 case 0:
-                    ((Action) target).invoke();
+                    ((kotlin.jvm.functions.Function0) target).invoke();
                     return unit;
                 case 1:
                     // The length is read before the handler runs, and the entry is released only

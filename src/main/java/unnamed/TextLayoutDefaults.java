@@ -10,7 +10,7 @@ public final class TextLayoutDefaults {
     }
 
     // Builds the metrics once and caches them on the scope.
-    public static LayoutMetrics createLayoutMetrics(final ComposeScope composer) {
+    public static LayoutMetrics createLayoutMetrics(final Composer composer) {
         DensityScope scope = (DensityScope) composer.consume(UnitConverter.DENSITY);
         LayoutMetrics cached = scope.cachedMetrics;
         LayoutMetrics metrics;
@@ -23,8 +23,8 @@ public final class TextLayoutDefaults {
             long secondTrackColor = UnitConverter.toPx(scope, ProgressIndicator.TRACK_COLOR);
             long secondAccentColor = UnitConverter.toPx(scope, ProgressIndicator.ACCENT_COLOR);
             long overlayColor = UnitConverter.toPx(scope, ProgressIndicator.OVERLAY_COLOR);
-            // The overlay is alpha-scaled first and then combined with fontScale.
-            overlayColor = LayoutMath.maxValue(ColorBox.scale(ProgressIndicator.OVERLAY_ALPHA, overlayColor), scope.fontScale);
+            // The overlay is alpha-scaled first and then drawn over the surface.
+            overlayColor = LayoutMath.maxValue(ColorBox.scale(ProgressIndicator.OVERLAY_ALPHA, overlayColor), scope.surface);
             long mutedColor = ColorBox.scale(ProgressIndicator.MUTED_ALPHA, UnitConverter.toPx(scope, ProgressIndicator.MUTED_COLOR));
             long fadedColor = ColorBox.scale(ProgressIndicator.FADED_ALPHA, UnitConverter.toPx(scope, ProgressIndicator.FADED_COLOR));
             long secondFadedColor = ColorBox.scale(ProgressIndicator.FADED_ALPHA, UnitConverter.toPx(scope, ProgressIndicator.FADED_COLOR));

@@ -83,5 +83,9 @@ class Purchases private constructor() {
         @JvmStatic fun x(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
         @JvmStatic fun B(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
         @JvmStatic fun C(callback: (Any?) -> Any?, error: com.revenuecat.purchases.PurchasesError): Any = forward(callback, error)
+        @JvmStatic fun n(
+            listener: com.revenuecat.purchases.kmp.models.RedeemWebPurchaseListener,
+            result: com.revenuecat.purchases.interfaces.RedeemWebPurchaseListener.Result,
+        ) = listener.handleResult(result)
     }
 }
