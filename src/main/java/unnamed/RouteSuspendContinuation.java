@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes a suspended send call on the release repository.
+ * Resumes a suspended load call on the release repository.
  */
 public final class RouteSuspendContinuation extends ContinuationImpl {
    public Object result;
@@ -19,9 +19,9 @@ public final class RouteSuspendContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks this as a resumption, so send continues from the stored label
+      // Setting the sign bit marks this as a resumption, so load continues from the stored label
       // and result instead of starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return this.route.send(null, null, null, this);
+      return this.route.load(null, null, this);
    }
 }
