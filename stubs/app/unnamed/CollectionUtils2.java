@@ -72,6 +72,16 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element): a list of the one element. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A coroutine context element plus another context (Kotlin's CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return plusContext(element, context);
+    }
+
     /** The union of the sets, in order. */
     public static java.util.Set union(java.util.Set[] sets) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet();

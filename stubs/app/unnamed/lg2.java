@@ -46,6 +46,11 @@ public final class lg2 {
     }
 
     /** kotlinx.datetime's Instant.parse(text), as R8 outlined it. */
+    /** kotlinx.coroutines' handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void y(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     public static Object A(String text) {
         return kotlinx.datetime.Instant.Companion.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
     }

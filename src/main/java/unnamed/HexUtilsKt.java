@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.cio.internals.AsciiCharTree;
 
 public abstract class HexUtilsKt {
 	public static final int INITIAL_HASH;
@@ -12,18 +15,18 @@ public abstract class HexUtilsKt {
 	 * Always throws NumberFormatException naming the whole input, the offending character and its
 	 * index. position must be a valid index into s.
 	 */
-	public static final void throwInvalidDigit(DigitSequence s, int position) {
+	public static final void throwInvalidDigit(CharSequence s, int position) {
 		throw new NumberFormatException("Invalid number: " + s + ", wrong digit: " + s.charAt(position) + " at position " + position);
 	}
 
 	static {
 		INITIAL_HASH = 0;
-		Coroutines.install(Dispatchers.DEFAULT, new IndexedFactory(20), new ComposeNodeKeys(2));
+		AsciiCharTree.Companion.build(HttpMethod.Companion.getDefaultMethods(), new IndexedFactory(20), new IndexedCharLambda(2));
 		// Value of each character code as a hex digit, -1 where it is none
-		SpanBounds closedRange = new SpanBoundsBase(0, 255, 1);
+		IntProgression closedRange = new IntProgression(0, 255, 1);
 		ArrayList digitValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(closedRange, 10));
 		Iterator iterator = closedRange.iterator();
-		while (((RangeIterator) iterator).hasMore) {
+		while (iterator.hasNext()) {
 			int n = ((IntIterator) iterator).nextInt();
 			long value;
 			long offset;
@@ -50,10 +53,10 @@ public abstract class HexUtilsKt {
 		}
 		CollectionUtils.toLongArray(digitValues);
 		// Lower-case hex digit characters as bytes
-		SpanBounds spanBounds2 = new SpanBoundsBase(0, 15, 1);
+		IntProgression spanBounds2 = new IntProgression(0, 15, 1);
 		ArrayList hexChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spanBounds2, 10));
 		Iterator it2 = spanBounds2.iterator();
-		while (((RangeIterator) it2).hasMore) {
+		while (it2.hasNext()) {
 			int n5 = ((IntIterator) it2).nextInt();
 			// 10-15 become 'a'-'f': for example, 10 gives 10 + 97 - 10 = 97.
 			if (n5 < 10) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobCancellationException;
 
 public final class ka4 extends x implements cb0, vz4 {
 
     public final q50 n;
 
-    public ka4(xr0 context, q50 channel) {
+    public ka4(CoroutineContext context, q50 channel) {
         super(context, true);
         this.n = channel;
     }
@@ -38,7 +40,7 @@ public final class ka4 extends x implements cb0, vz4 {
         }
         // Does nothing once already cancelled; a null cause is replaced by a new kh2 built from
         // M().
-        J(cause != null ? cause : new kh2(M(), null, this));
+        J(cause != null ? cause : new JobCancellationException(M(), null, this));
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class ka4 extends x implements cb0, vz4 {
     }
 
     @Override
-    public final Object p(lh0 completion) {
+    public final Object p(Continuation completion) {
         return q50.E(this.n, completion);
     }
 
