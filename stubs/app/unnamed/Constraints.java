@@ -2,15 +2,7 @@
 package unnamed;
 
 public final class Constraints {
-    /** As a boxed IntSize (a measured size: width high, height low 32 bits), which the code also calls Constraints. */
-    public final long packedSize;
-
     private Constraints() {
-        this(0L);
-    }
-
-    public Constraints(long packedSize) {
-        this.packedSize = packedSize;
     }
 
     public static int maxWidth(long constraints) {

@@ -9,7 +9,7 @@ public class ProbeState {
     public static final long DEFAULT_INITIAL_BITRATE_ESTIMATE = 1_000_000L;
     public final Context context;
     public final Object clock = new Object();
-    public final Tracker percentile;
+    public final SlidingPercentile percentile;
     public final boolean resetOnNetworkChange;
     public final ArrayList<long[]> samples = new ArrayList<>();
     public int networkType;
@@ -21,7 +21,7 @@ public class ProbeState {
     public long totalElapsedTime;
     public int streamCount;
 
-    public ProbeState(Context context, boolean resetOnNetworkChange, Tracker percentile) {
+    public ProbeState(Context context, boolean resetOnNetworkChange, SlidingPercentile percentile) {
         this.context = context;
         this.percentile = percentile;
         this.resetOnNetworkChange = resetOnNetworkChange;

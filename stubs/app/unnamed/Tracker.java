@@ -35,13 +35,4 @@ public final class Tracker {
             }
         });
     }
-
-    /**
-     * As media3's SlidingPercentile (a bandwidth meter's percentile in DispatchRunnable.2 shares this name): its samples, sort
-     * order, next sample index and total weight.
-     */
-    public final Object samples = new java.util.ArrayList<Object>();
-    public int currentSortOrder = -1;
-    public int nextSampleIndex;
-    public int totalWeight;
 }

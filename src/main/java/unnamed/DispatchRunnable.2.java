@@ -443,7 +443,7 @@ final class DispatchRunnable2 implements Runnable {
                                 probeState.sampleBytes = 0L;
                                 probeState.totalBytes = 0L;
                                 probeState.totalElapsedTime = 0L;
-                                Tracker tracker = probeState.percentile;
+                                SlidingPercentile tracker = probeState.percentile;
                                 ((ArrayList) tracker.samples).clear();
                                 tracker.currentSortOrder = -1;
                                 tracker.nextSampleIndex = 0;

@@ -31,7 +31,7 @@ public final class LookaheadMeasureNode extends KeyEventBaseView implements Look
         if (!itemScope.isLookingAhead() || !this.lookaheadDone) {
             // width in the high 32 bits, height in the low 32 bits
             pixels = item.height & 0xffffffffL | (long) item.width << 32;
-            Pair transition = (Pair) this.measureBlock.invoke(new Constraints(pixels), new ItemConstraints(constraints));
+            Pair transition = (Pair) this.measureBlock.invoke(new PackedSize(pixels), new ItemConstraints(constraints));
             state = this.stateHolder;
             tailNodes = (TargetState) transition.getFirst();
             stackComparable = transition.getSecond();
