@@ -8,6 +8,7 @@ import android.content.Context
 import android.util.Log
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
+import androidx.datastore.core.replaceFile
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
@@ -129,15 +130,7 @@ class StorageAdapter(private val producePath: () -> Any?) {
     }
 
     /** Writes to a scratch file that then replaces the old one. */
-    suspend fun write(value: Any?) = withContext(Dispatchers.IO) {
-        file.parentFile?.mkdirs()
-        val scratch = File(file.path + ".tmp")
-        scratch.outputStream().use { shared.writeTo(value, it) }
-        if (!scratch.renameTo(file)) {
-            file.delete()
-            check(scratch.renameTo(file)) { "Unable to rename $scratch to $file" }
-        }
-    }
+    suspend fun write(value: Any?) = replaceFile(file) { shared.writeTo(value, it) }
 
     companion object {
         @JvmField val shared = PreferencesFileSerializer()

@@ -17,14 +17,7 @@ public final class ResultUtils {
 
     /** The step's title from the titles loaded for its kind, else its target's slug. */
     public static String labelFor(Map<ItemKind, List<CurrentStep>> labels, PracticeStep step) {
-        List<CurrentStep> titles = labels == null ? null : labels.get(step.kind);
-        if (titles != null) {
-            for (CurrentStep title : titles) {
-                if (title.getSlug().equals(step.target)) {
-                    return title.getTitle();
-                }
-            }
-        }
-        return step.target;
+        String title = AppHelpers.labelFor(labels, step);
+        return title != null ? title : step.target;
     }
 }

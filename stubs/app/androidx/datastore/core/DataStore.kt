@@ -79,13 +79,16 @@ private class FileDataStore<T>(private val serializer: Serializer<T>, produceFil
         return next
     }
 
-    private suspend fun write(value: T) = withContext(Dispatchers.IO) {
-        file.parentFile?.mkdirs()
-        val scratch = File(file.path + ".tmp")
-        scratch.outputStream().use { serializer.writeTo(value, it) }
-        if (!scratch.renameTo(file)) {
-            file.delete()
-            check(scratch.renameTo(file)) { "Unable to rename $scratch to $file" }
-        }
+    private suspend fun write(value: T) = replaceFile(file) { serializer.writeTo(value, it) }
+}
+
+/** Writes a file through a scratch file that then replaces the old one. */
+internal suspend fun replaceFile(file: File, write: suspend (OutputStream) -> Unit) = withContext(Dispatchers.IO) {
+    file.parentFile?.mkdirs()
+    val scratch = File(file.path + ".tmp")
+    scratch.outputStream().use { write(it) }
+    if (!scratch.renameTo(file)) {
+        file.delete()
+        check(scratch.renameTo(file)) { "Unable to rename $scratch to $file" }
     }
 }
