@@ -611,12 +611,11 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
 
     // ---- progress ----
 
-    /** Level n needs 100·n XP more than level n-1; the streak counts days with XP up to today (or yesterday). */
+    /** Every 100 XP is a level, as the app counts it (AvatarUnlockChecker); the streak counts days with XP up to today (or yesterday). */
     private fun progress(me: Account): JsonObject {
         val xp = me.xpByDay.values.sum()
-        var level = 1
-        var rest = xp
-        while (rest >= level * 100) { rest -= level * 100; level++ }
+        val level = xp / 100 + 1
+        val rest = xp % 100
         val days = me.xpByDay.keys
         var current = 0
         var day = if (today() in days) today() else today().minusDays(1)
@@ -628,7 +627,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
         val goal = seed.root["xp"]!!.jsonObject.int("dailyGoal") ?: 30
         val earnedToday = me.xpByDay[today()] ?: 0
         return buildJsonObject {
-            put("xp", xp); put("level", level); put("xpIntoLevel", rest); put("xpToNextLevel", level * 100 - rest)
+            put("xp", xp); put("level", level); put("xpIntoLevel", rest); put("xpToNextLevel", 100 - rest)
             put("title", "Level $level"); put("streakFreezes", 0)
             put("streak", buildJsonObject { put("current", current); put("longest", longest); put("lastActiveDate", json(days.lastOrNull()?.toString())) })
             put("dailyGoal", buildJsonObject { put("target", goal); put("earned", earnedToday); put("reached", earnedToday >= goal) })

@@ -34,8 +34,13 @@ public final class NotificationBridge implements FeedbackController {
         vibrate(VibrationEffect.EFFECT_HEAVY_CLICK, 40);
     }
 
-    /** The predefined effect from API 29, else a vibration of the given length. */
+    /** The predefined effect from API 29, else a vibration of the given length; none while the Haptics setting is off. */
     private void vibrate(int effect, long fallbackMillis) {
+        AppContainer graph = context.getApplicationContext() instanceof com.selvorix.app.SelvoRixApplication
+                ? ((com.selvorix.app.SelvoRixApplication) context.getApplicationContext()).graph : null;
+        if (graph != null && Boolean.FALSE.equals(graph.sessionCache.hapticsFlow.getValue())) {
+            return;
+        }
         Vibrator vibrator = Build.VERSION.SDK_INT >= 31
                 ? context.getSystemService(VibratorManager.class).getDefaultVibrator()
                 : context.getSystemService(Vibrator.class);

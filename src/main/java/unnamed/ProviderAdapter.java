@@ -1,28 +1,32 @@
 package unnamed;
 
-public final class ProviderAdapter extends BaseAdapter {
-    public final ValueProvider provider;
+import kotlinx.datetime.format.IncompleteYearMonth;
+import kotlinx.datetime.internal.format.CachedFormatStructure;
+import kotlinx.datetime.internal.format.parser.Copyable;
 
-    public ProviderAdapter(ValueProvider provider) {
+public final class ProviderAdapter extends BaseAdapter {
+    public final CachedFormatStructure provider;
+
+    public ProviderAdapter(CachedFormatStructure provider) {
         this.provider = provider;
     }
 
     @Override
-    public final ValueProvider getProvider() {
+    public final CachedFormatStructure getProvider() {
         return this.provider;
     }
 
     @Override
-    public final Factory getFactory() {
-        return Factories.DEFAULT;
+    public final Copyable getFactory() {
+        return ResourceSupport.EMPTY;
     }
 
     /**
-     * The factory must be a ValueFactory. Any other Factory throws ClassCastException here.
+     * The intermediate must be an IncompleteYearMonth. Any other Copyable throws ClassCastException here.
      */
     @Override
-    public final Object decode(Factory factory) {
-        ValueFactory valueFactory = (ValueFactory) factory;
-        return valueFactory.getValue();
+    public final Object decode(Copyable factory) {
+        IncompleteYearMonth valueFactory = (IncompleteYearMonth) factory;
+        return valueFactory.toYearMonth();
     }
 }

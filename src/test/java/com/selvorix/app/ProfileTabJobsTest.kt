@@ -12,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVibrator
 import org.robolectric.annotation.Config
 import java.time.Clock
 import java.time.Duration
@@ -104,6 +106,19 @@ class ProfileTabJobsTest {
         } finally {
             Locale.setDefault(Locale.US)
         }
+    }
+
+    @Test
+    fun hapticsSwitchedOffLeaveAGradedAnswerWithoutVibration() {
+        val phone = Phone.signedIn("hedda@example.com").tapAndSettle("PROFILE").tapAndSettle("Settings").tapAndSettle("Haptics")
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("LEARN").tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("Start unit").tapAndSettle("Start").tapAndSettle("Continue")
+        for (i in 0 until 50) if (!phone.screen().contains("zdravo")) { Thread.sleep(200); phone.settle() }
+        ShadowVibrator.reset()
+        phone.tapAndSettle("Continue").tapAndSettle("Добро јутро!").tapAndSettle("Check")
+        assertTrue(phone.screen(), phone.screen().contains("Correct"))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.Vibrator::class.java)).vibrationAttributesFromLastVibration)
     }
 
     @Test
