@@ -26,6 +26,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -37,11 +38,15 @@ import unnamed.ImageLayout;
 import unnamed.KeyEventListener;
 import unnamed.LayoutNode;
 import unnamed.ModifierNodeBase;
+import unnamed.PaddingNode;
 import unnamed.RowMeasurePolicy;
 import unnamed.Scrolls;
+import unnamed.SizeModifiers;
 import unnamed.StateContainer;
 import unnamed.TextFieldLayout;
+import unnamed.TextFields;
 import unnamed.TextLayout;
+import unnamed.WeightModifier;
 
 public final class PlainRenderer {
     /** The tag of a view whose node takes touches through pointerInput. */
@@ -55,6 +60,14 @@ public final class PlainRenderer {
         boolean scrolls;
         View outer;
         ViewGroup group;
+        /** A text field's EditText (its outer view also holds the trailing icon and supporting text). */
+        EditText field;
+        Look look;
+        /** What the view shows when its node gives no colour, size or background: the defaults, kept for when one goes away. */
+        android.content.res.ColorStateList plainColors;
+        float plainTextSize;
+        android.graphics.drawable.Drawable plainBackground;
+        boolean painted;
         LayoutNode node;
         boolean updating;
     }
@@ -124,16 +137,29 @@ public final class PlainRenderer {
 
     private void syncChildren(ViewGroup parent, List<LayoutNode> nodes, int layout, boolean fill) {
         for (int i = 0; i < nodes.size(); i++) {
-            View view = show(nodes.get(i)).outer;
+            Shown child = show(nodes.get(i));
+            View view = child.outer;
+            // The size modifiers give the size (dp), else a row's child wraps its width and others fill it.
+            Look look = child.look;
+            float density = host.getResources().getDisplayMetrics().density;
+            boolean row = layout == Rendered.Layout.ROW;
+            int width = !Float.isNaN(look.width) ? Math.round(look.width * density)
+                    : look.weight > 0 && row ? 0
+                    : fill || look.fillWidth || !row ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+            int height = !Float.isNaN(look.height) ? Math.round(look.height * density)
+                    : look.weight > 0 && layout == Rendered.Layout.COLUMN ? 0
+                    : fill || look.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+            ViewGroup.LayoutParams params = parent instanceof LinearLayout
+                    ? new LinearLayout.LayoutParams(width, height, look.weight) : new FrameLayout.LayoutParams(width, height);
+            ViewGroup.LayoutParams now = view.getLayoutParams();
+            float weight = now instanceof LinearLayout.LayoutParams ? ((LinearLayout.LayoutParams) now).weight : 0;
             if (parent.getChildAt(i) != view) {
                 if (view.getParent() != null) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
-                boolean wide = fill || layout != Rendered.Layout.ROW;
-                int height = fill ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
-                int width = wide ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
-                parent.addView(view, i, parent instanceof LinearLayout
-                        ? new LinearLayout.LayoutParams(width, height) : new FrameLayout.LayoutParams(width, height));
+                parent.addView(view, i, params);
+            } else if (now.width != width || now.height != height || (parent instanceof LinearLayout && weight != look.weight)) {
+                view.setLayoutParams(params);
             }
         }
         while (parent.getChildCount() > nodes.size()) {
@@ -176,6 +202,11 @@ public final class PlainRenderer {
         int layout = Rendered.Layout.COLUMN;
         Boolean scrollVertical;
         Integer background;
+        /** Sizes in dp from the size modifiers (the first that fixes an axis wins), NaN where free. */
+        float width = Float.NaN, height = Float.NaN, minWidth, minHeight, weight;
+        boolean fillWidth, fillHeight;
+        /** The paddings in dp, added up: start, top, end, bottom. */
+        final float[] padding = new float[4];
     }
 
     static Look look(LayoutNode node) {
@@ -285,6 +316,27 @@ public final class PlainRenderer {
         } else if (part instanceof Scrolls.ScrollElement) {
             look.scrollVertical = ((Scrolls.ScrollElement) part).vertical;
         }
+        if (part instanceof SizeModifiers.SizeElement) {
+            SizeModifiers.SizeElement size = (SizeModifiers.SizeElement) part;
+            boolean widthFree = Float.isNaN(look.width) && !look.fillWidth;
+            boolean heightFree = Float.isNaN(look.height) && !look.fillHeight;
+            look.width = widthFree && size.minWidth == size.maxWidth ? size.minWidth : look.width;
+            look.height = heightFree && size.minHeight == size.maxHeight ? size.minHeight : look.height;
+            look.minWidth = Float.isNaN(size.minWidth) ? look.minWidth : Math.max(look.minWidth, size.minWidth);
+            look.minHeight = Float.isNaN(size.minHeight) ? look.minHeight : Math.max(look.minHeight, size.minHeight);
+        } else if (part instanceof SizeModifiers.FillElement) {
+            int direction = ((SizeModifiers.FillElement) part).direction;
+            look.fillWidth |= direction != SizeModifiers.FillElement.HEIGHT && Float.isNaN(look.width);
+            look.fillHeight |= direction != SizeModifiers.FillElement.WIDTH && Float.isNaN(look.height);
+        } else if (part instanceof WeightModifier) {
+            look.weight = ((WeightModifier) part).weight;
+        } else if (part instanceof PaddingNode) {
+            PaddingNode padding = (PaddingNode) part;
+            float[] sides = {padding.start, padding.top, padding.end, padding.bottom};
+            for (int i = 0; i < 4; i++) {
+                look.padding[i] += Float.isNaN(sides[i]) ? 0 : sides[i];
+            }
+        }
         if (part instanceof Rendered.Background) {
             look.background = ((Rendered.Background) part).renderedBackground();
         } else if (part instanceof Backgrounds.BackgroundElement && ((Backgrounds.BackgroundElement) part).brush == null) {
@@ -324,12 +376,37 @@ public final class PlainRenderer {
             s = create(context, node, kind, layout, scrolls, Boolean.TRUE.equals(look.scrollVertical));
             shown.put(node, s);
         }
+        s.look = look;
         update(s, look);
         VIEWS.put(node, s.outer);
         if (kind == GROUP) {
             syncChildren(s.group, node.children, layout, false);
+        } else if (kind == TEXT_FIELD) {
+            syncChildren(s.group, slots(node, false), Rendered.Layout.COLUMN, false);
         }
         return s;
+    }
+
+    /** A text field's slots (TextFields.Slot): its label and placeholder (hint true), else its icon and supporting text. */
+    private static List<LayoutNode> slots(LayoutNode field, boolean hint) {
+        List<LayoutNode> slots = new ArrayList<>();
+        for (LayoutNode child : field.children) {
+            if (hint == (child.measurePolicy instanceof TextFields.Slot && ((TextFields.Slot) child.measurePolicy).key <= 2)) {
+                slots.add(child);
+            }
+        }
+        return slots;
+    }
+
+    /** The texts shown under node, in order. */
+    private static void texts(LayoutNode node, StringBuilder into) {
+        CharSequence text = node.children.isEmpty() ? look(node).text : null;
+        if (text != null && text.length() > 0) {
+            into.append(into.length() > 0 ? " · " : "").append(text);
+        }
+        for (LayoutNode child : node.children) {
+            texts(child, into);
+        }
     }
 
     private Shown create(Context context, LayoutNode node, int kind, int layout, boolean scrolls, boolean vertical) {
@@ -344,6 +421,13 @@ public final class PlainRenderer {
                 break;
             case TEXT_FIELD: {
                 EditText field = new EditText(context);
+                // The field, then its trailing icon and supporting text under it.
+                LinearLayout outer = new LinearLayout(context);
+                outer.setOrientation(LinearLayout.VERTICAL);
+                outer.addView(field, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                s.group = new LinearLayout(context);
+                ((LinearLayout) s.group).setOrientation(LinearLayout.VERTICAL);
+                outer.addView(s.group, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 Shown owner = s;
                 field.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -362,15 +446,13 @@ public final class PlainRenderer {
                         }
                     }
                 });
-                s.outer = field;
+                s.field = field;
+                s.outer = outer;
                 break;
             }
             case IMAGE: {
                 ImageView placeholder = new ImageView(context);
                 placeholder.setBackgroundColor(Color.LTGRAY);
-                int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
-                placeholder.setMinimumWidth(size);
-                placeholder.setMinimumHeight(size);
                 s.outer = placeholder;
                 break;
             }
@@ -397,17 +479,30 @@ public final class PlainRenderer {
                 break;
             }
             default:
-                s.outer = new View(context);
+                // Nothing to show: as large as its size modifiers make it, else nothing (a plain View takes all it is offered).
+                s.outer = new View(context) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+                    }
+                };
                 break;
         }
         return s;
     }
 
     private void update(Shown s, Look look) {
-        View view = s.outer;
+        View view = s.field != null ? s.field : s.outer;
         LayoutNode node = s.node;
         s.updating = true;
         try {
+            float density = view.getResources().getDisplayMetrics().density;
+            float least = s.kind == IMAGE ? 24 : 0;
+            s.outer.setMinimumWidth(Math.round(Math.max(least, look.minWidth) * density));
+            s.outer.setMinimumHeight(Math.round(Math.max(least, look.minHeight) * density));
+            View padded = s.scrolls ? s.group : s.outer;
+            padded.setPaddingRelative(Math.round(look.padding[0] * density), Math.round(look.padding[1] * density),
+                    Math.round(look.padding[2] * density), Math.round(look.padding[3] * density));
             if (s.kind == IMAGE) {
                 ((ImageView) view).setImageBitmap(look.bitmap);
                 view.setBackgroundColor(look.bitmap == null && look.imageColor != 0 ? look.imageColor : Color.LTGRAY);
@@ -420,11 +515,19 @@ public final class PlainRenderer {
                         textView.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
                     }
                 }
+                if (s.plainColors == null) {
+                    s.plainColors = textView.getTextColors();
+                    s.plainTextSize = textView.getTextSize();
+                }
                 if (look.textColor != 0) {
                     textView.setTextColor(look.textColor);
+                } else {
+                    textView.setTextColor(s.plainColors);
                 }
                 if (look.textSize > 0) {
                     textView.setTextSize(look.textSize);
+                } else {
+                    textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, s.plainTextSize);
                 }
             }
             if (s.kind == TEXT_FIELD) {
@@ -435,7 +538,13 @@ public final class PlainRenderer {
                     field.setText(value);
                     field.setSelection(value.length());
                 }
-                field.setHint(model.renderedHint());
+                // The label and placeholder slots are the hint, as they show in an empty field on a device.
+                CharSequence hint = model.renderedHint();
+                StringBuilder slotTexts = new StringBuilder();
+                for (LayoutNode slot : slots(node, true)) {
+                    texts(slot, slotTexts);
+                }
+                field.setHint(hint != null ? hint : slotTexts.length() > 0 ? slotTexts.toString() : null);
                 // A wrong entry is marked on the field, as the outline turns red on a device.
                 if (model.renderedError() != (field.getError() != null)) {
                     field.setError(model.renderedError() ? "!" : null);
@@ -500,7 +609,15 @@ public final class PlainRenderer {
             }
             view.setContentDescription(description);
             if (look.background != null) {
+                s.plainBackground = s.painted ? s.plainBackground : view.getBackground();
+                s.painted = true;
                 view.setBackgroundColor(look.background);
+            } else if (s.painted) {
+                // The background went (a button no longer selected): the view's own comes back.
+                s.painted = false;
+                if (s.kind != IMAGE) {
+                    view.setBackground(s.plainBackground);
+                }
             }
         } finally {
             s.updating = false;

@@ -75,6 +75,16 @@ public abstract class AbstractComposeView extends HostView {
         return renderer;
     }
 
+    /** Compose offers its content all the space the view may take, and a content that fills it (fillMaxSize) takes it all: so does the view. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(all(widthSpec), all(heightSpec));
+    }
+
+    private static int all(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -41,14 +41,14 @@ public final class AppTypography {
     /** The code screens' strings (PinAttemptComponents): a is the Res.string object read before them. */
     public static final LazyValue a = new LazyValue(() -> resources);
     public static final LazyValue v = StringKeys.lazy("write_tutor_attempts_left");
-    public static final LazyValue E = StringKeys.lazy("auth_reset_sent_to");
+    public static final LazyValue E = new LazyValue(() -> oi5.of(new StringResourceProvider8(21).invoke()));
     public static final LazyValue z = new LazyValue(() -> oi5.of(new StringResourceProvider7(19).invoke()));
     public static final LazyValue J = new LazyValue(() -> oi5.of(new StringResourceProvider7(18).invoke()));
     public static final LazyValue I = StringKeys.lazy("auth_reset_resend_in");
 
     /** The forgot-password form's strings. */
     public static final LazyValue codeExpired = new LazyValue(() -> oi5.of(new StringResourceProvider7(19).invoke()));
-    public static final LazyValue attemptsExhausted = new LazyValue(() -> oi5.of(new StringResourceProvider7(18).invoke()));
+    public static final LazyValue attemptsExhausted = new LazyValue(() -> oi5.of(new StringResourceProvider8(12).invoke()));
     public static final LazyValue title = new LazyValue(() -> oi5.of(new StringResourceProvider7(23).invoke()));
     public static final LazyValue subtitle = new LazyValue(() -> oi5.of(new StringResourceProvider7(22).invoke()));
     public static final LazyValue emailLabel = new LazyValue(() -> oi5.of(new StringResourceProvider7(11).invoke()));

@@ -17,12 +17,12 @@ public final class CommonStrings {
     private CommonStrings() {
     }
 
-    /** grammar_review_next, formatted with the next item's label. */
+    /** read_forward_reference, formatted with the item's label (grammar_review_next takes a topic and its days). */
     public static StringResource labelNotice(Res.Strings strings) {
         return (StringResource) LABEL_NOTICE.getValue();
     }
 
-    private static final Lazy LABEL_NOTICE = oi5.lazy(new StringResourceLoader(7));
+    private static final Lazy LABEL_NOTICE = oi5.lazy(new StringResourceFactory6(11));
 
     // The settings sheets' strings (generated Res.string accessors), each built on first use.
     /** The Res.string object the sheets read before a string. */

@@ -17,8 +17,8 @@ public final class SpeakingStrings {
     public static final Lazy wordsCorrect = oi5.lazy(new SpeakStringResources(14));
     /** speak_result_requirements */
     public static final Lazy checksPassed = oi5.lazy(new SpeakStringResources(15));
-    /** speak_result_spoken_words */
-    public static final Lazy scoreDetail = oi5.lazy(new SpeakStringResources(17));
+    /** quiz_score: the attempt's points (speak_result_spoken_words is the heard words' heading) */
+    public static final Lazy scoreDetail = oi5.lazy(new StringResourceFactory6(7));
     /** speak_result_attempt */
     public static final Lazy footer = oi5.lazy(new SpeakStringResources(13));
 

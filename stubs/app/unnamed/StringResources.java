@@ -69,12 +69,12 @@ public final class StringResources {
     public static final LazyValue ROOT = a;
     /** speak_prompt_repeat: a repeat-after-audio task with no text to show. */
     public static final LazyValue repeatAfterAudioHint = new LazyValue(new SpeakStringResources(1));
-    /** speak_brief_words_label: the task's word range (minimum, maximum). */
-    public static final LazyValue taskProgress = new LazyValue(new SpeakStringResources(10));
+    /** write_req_length: the task's word range (minimum, maximum); speak_brief_words_label is the bare label, too short for both. */
+    public static final LazyValue taskProgress = new LazyValue(new StringResourceFactory(28));
     /** speak_prompt_use_words: the header above the words the answer must use. */
     public static final LazyValue sampleTokensLabel = new LazyValue(new SpeakStringResources(2));
-    /** speak_result_heard: the header of the transcript card. */
-    public static final LazyValue transcriptHeader = new LazyValue(new SpeakStringResources(14));
+    /** speak_result_title: the header of the transcript card (speak_result_heard counts the words heard). */
+    public static final LazyValue transcriptHeader = new LazyValue(new SpeakStringResources(18));
     /** speak_ask_again: shown in place of a blank transcript. */
     public static final LazyValue emptyTranscript = new LazyValue(new SpeakStringResources(4));
     /** player_not_built: the placeholder of a practice step, with the step's kind. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicTextField and material3's OutlinedTextField: a text field node whose label, icons and supporting text compose inside it.
+// Stand-in for Compose foundation's BasicTextField and material3's OutlinedTextField: a text field node whose label, icons and supporting text compose inside it, each slot under its own node.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -41,12 +41,36 @@ public final class TextFields {
         LayoutEmitter.layout(modifier, layout, composer, null);
     }
 
-    /** Composes an optional slot in its own group, so that slots coming and going keep the others' state. */
+    /** Composes an optional slot in its own group, so that slots coming and going keep the others' state, under a node that tells which slot it is. */
     private static void slot(Function2 content, int key, Composer composer) {
         composer.startReplaceGroup(key);
         if (content != null) {
-            content.invoke(composer, 0);
+            LayoutEmitter.layout(null, new Slot(key), composer, () -> content.invoke(composer, 0));
         }
         composer.endGroup(false);
+    }
+
+    /** The measure policy of a field's slot node: 1 the label, 2 the placeholder (the renderer's hint), 3 the trailing icon, 4 the supporting text. */
+    public static final class Slot implements MeasurePolicy {
+        public final int key;
+
+        Slot(int key) {
+            this.key = key;
+        }
+
+        @Override
+        public MeasureResult measure(ItemMeasureScope scope, java.util.List measurables, long constraints) {
+            throw new UnsupportedOperationException("a field's slots are laid out by the renderer's views");
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Slot && ((Slot) other).key == key;
+        }
+
+        @Override
+        public int hashCode() {
+            return key;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class of the release build: Kotlin's listOf over an array (the resource tables' entry lists); other members are added by their callers' families.
+// Stands in for an R8-merged helper class of the release build: Kotlin's listOf over an array (m0, the resource tables' entry lists) and listOfNotNull (G, whose callers drop a null badge or label); other members are added by their callers' families.
 package unnamed;
 
 import java.util.List;
@@ -8,11 +8,11 @@ public final class sm {
     }
 
     public static List m0(Object[] elements) {
-        return G(elements);
+        return ListUtils.listOf(elements);
     }
 
-    /** listOf(vararg elements). */
+    /** listOfNotNull(vararg elements). */
     public static List G(Object[] elements) {
-        return ListUtils.listOf(elements);
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -77,6 +77,8 @@ class Account(val id: String, var email: String, var displayName: String, var sa
     var topicSession: TopicRun? = null
     var avatar: String? = null
     var news = false
+    /** The last score of each writing review and speaking attempt, by step kind and task ("WRITING/slug"). */
+    val taskScores = mutableMapOf<String, Double>()
 
     fun json() = buildJsonObject {
         put("id", id); put("email", email); put("displayName", displayName); put("provider", provider); put("role", "USER"); avatar?.let { put("avatar", it) }
@@ -426,14 +428,18 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
         return run.json()
     }
 
-    /** Stars from the step's score (0..1, none for ungraded steps): 3 from 0.9, 2 from 0.6, else 1. */
+    /**
+     * Stars from the step's score (0..1, none for ungraded steps): 3 from 0.9, 2 from 0.6, else 1. A writing or speaking
+     * step, which the app completes without a score, takes the score of its task's last review or attempt here.
+     */
     private fun completeStep(me: Account, runId: String, index: Int, score: Double?): JsonObject {
         val run = me.runs.firstOrNull { it.id == runId } ?: throw Problem(404, "not-found", "No run $runId")
         val step = unit(run.unitSlug)["steps"]!!.jsonArray.getOrNull(index)?.jsonObject ?: throw Problem(404, "not-found", "No step $index")
         if (step.flag("premium") && "PRACTICE_UNITS" !in me.entitlements) {
             throw Problem(403, "premium-required", "This step is premium", mapOf("feature" to JsonPrimitive("PRACTICE_UNITS")))
         }
-        val stars = when { score == null || score >= 0.9 -> 3; score >= 0.6 -> 2; else -> 1 }
+        val graded = score ?: me.taskScores["${step.str("kind")}/${step.str("target")}"]
+        val stars = when { graded == null || graded >= 0.9 -> 3; graded >= 0.6 -> 2; else -> 1 }
         val before = run.stars[index] ?: 0
         if (stars > before) {
             run.stars[index] = stars

@@ -1,10 +1,12 @@
 // Stand-in for the device: a console that starts the backend stand-in and the app under Robolectric,
-// prints the screen as indented text and takes tap/type/back/open/restart/shot/quit from stdin.
+// prints the screen as indented text and takes tap/type/back/open/restart/shot/say/debug/quit from stdin.
+// It is the user of the device: each permission the app asks for is allowed, the photo picker answers.
 package host;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,18 +93,17 @@ public final class DeviceConsole {
 
     /** The app under Robolectric, driven by the commands read from stdin. */
     @RunWith(RobolectricTestRunner.class)
-    @Config(sdk = 35)
+    @Config(sdk = 35, qualifiers = "w411dp-h891dp") // a common phone's window (Robolectric's default is 320 by 470 dp)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Device {
-        private final Phone phone = new Phone();
+        private Phone phone;
 
         @Test
         public void run() throws Exception {
-            MediaPlayback.install();
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("application: " + app.getClass().getName());
-            phone.launch(null);
-            phone.settle();
+            phone = Phone.start();
+            settle();
             phone.print();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             help();
@@ -142,6 +144,14 @@ public final class DeviceConsole {
                         case "shot":
                             phone.shot(rest);
                             break;
+                        case "say":
+                            Microphone.words = rest;
+                            System.out.println("the next recording hears: \"" + rest + "\"");
+                            break;
+                        case "debug":
+                            Phone.debuggable(!rest.equals("off"));
+                            phone.restart(app);
+                            break;
                         default:
                             help();
                             continue;
@@ -149,15 +159,47 @@ public final class DeviceConsole {
                 } catch (Throwable t) {
                     report(word + " failed", t);
                 }
-                phone.settle();
-                phone.browse();
+                settle();
                 phone.print();
             }
         }
 
+        /** Lets the app settle, answering the browser, the picker and each permission request. */
+        private void settle() {
+            phone.settle();
+            boolean asked = allow();
+            phone.browse();
+            if (asked || allow()) {
+                settle();
+            }
+        }
+
+        /** Answers the system's permission dialog, if it is open, as a user who allows each permission. */
+        private boolean allow() {
+            ShadowActivity screen;
+            try {
+                screen = shadowOf(phone.activity());
+            } catch (IllegalStateException noActivity) {
+                return false;
+            }
+            ShadowActivity.IntentForResult dialog = screen.peekNextStartedActivityForResult();
+            if (dialog == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(dialog.intent.getAction())) {
+                return false;
+            }
+            screen.getNextStartedActivityForResult();
+            String[] permissions = dialog.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            System.out.println("[permission] allowed " + String.join(", ", permissions));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+            // Each answer PERMISSION_GRANTED (0).
+            screen.receiveResult(dialog.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[permissions.length]));
+            return true;
+        }
+
         private static void help() {
-            System.out.println("commands: tap TEXT | type N TEXT | back | open URI | restart | shot FILE | quit"
-                    + " (an empty line shows the screen again)");
+            System.out.println("commands: tap TEXT | type N TEXT | back | open URI | restart | shot FILE | say WORDS"
+                    + " | debug [off] | quit (an empty line shows the screen again)");
         }
 
     }

@@ -111,6 +111,8 @@ class Labs(private val seed: Seed, private val today: () -> LocalDate) {
             else -> "PROVIDED"
         }
         if (state == "PROVIDED") tutorUsed[key] = used + 1
+        val score = if (checks.isEmpty()) 1.0 else (checks.size - failed.size).toDouble() / checks.size
+        me.taskScores["WRITING/$slug"] = score
         val tutor = if (state != "PROVIDED") null else JsonObject(mapOf()).with(
             "summary" to "${checks.size - failed.size} of ${checks.size} requirements met.",
             "suggestions" to failed.map { "Work on: ${it.str("requirement")}." } +
@@ -119,7 +121,7 @@ class Labs(private val seed: Seed, private val today: () -> LocalDate) {
         )
         return JsonObject(mapOf()).with(
             "wordCount" to words(text).size, "allRequirementsMet" to failed.isEmpty(),
-            "score" to if (checks.isEmpty()) 1.0 else (checks.size - failed.size).toDouble() / checks.size,
+            "score" to score,
             "checks" to checks, "tutor" to tutor, "feedbackState" to state,
             "feedbackAttemptsLeft" to if (state == "LOCKED") 0 else tutorDailyLimit - (tutorUsed[key] ?: 0),
             "feedbackDailyLimit" to tutorDailyLimit,
@@ -154,6 +156,7 @@ class Labs(private val seed: Seed, private val today: () -> LocalDate) {
         val expected = words(task.str("target") ?: task.str("question") ?: "")
         val verdicts = expected.map { word -> JsonObject(mapOf()).with("expected" to word, "spoken" to (word in spoken)) }
         val score = if (expected.isEmpty()) (if (spoken.isEmpty()) 0.0 else 1.0) else verdicts.count { it.flag("spoken") }.toDouble() / expected.size
+        me.taskScores["SPEAKING/$slug"] = score
         return JsonObject(mapOf()).with("score" to score, "transcript" to transcript, "words" to verdicts, "wordScores" to verdicts,
             "checks" to checks(task, transcript).ifEmpty { null })
     }

@@ -176,7 +176,7 @@ public class Phone {
             line = "<" + view.getContentDescription() + ">";
         }
         if (line != null) {
-            out.append("  ".repeat(depth)).append(clickable(view) ? "* " : "").append(line).append('\n');
+            out.append("  ".repeat(depth)).append(mark(view)).append(line).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -184,6 +184,16 @@ public class Phone {
                 dump(group.getChildAt(i), line == null ? depth : depth + 1, out, fieldNumber);
             }
         }
+    }
+
+    /** "* " before what can be tapped, "- " before a control that is disabled (its button, or a field), else nothing. */
+    private static String mark(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners() || v instanceof EditText) {
+                return !v.isEnabled() ? "- " : v.hasOnClickListeners() ? "* " : "";
+            }
+        }
+        return "";
     }
 
     private static boolean clickable(View view) {
@@ -337,12 +347,20 @@ public class Phone {
         launch(null);
     }
 
+    /** The screen as PNG: laid out at the window's width, as tall as the window or as lists and scrolling content need. */
     public void shot(String file) throws Exception {
         View root = activity().getWindow().getDecorView();
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int full = Math.max(height, root.getMeasuredHeight());
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(full, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, full);
+        Bitmap bitmap = Bitmap.createBitmap(width, full, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        // Back to the window's size.
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

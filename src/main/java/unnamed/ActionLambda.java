@@ -17,6 +17,7 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         switch (this.kind) {
+            case 2: // every IME action of the code field (PinAttemptComponents.ContentScaffold) runs its submit
             case 3:
                 // Every IME action of a letter cell runs its onDone.
                 this.action.invoke();

@@ -11,8 +11,12 @@ public final class AssetImage {
     private AssetImage() {
     }
 
-    /** size is the screens' size constant (CARD, THUMB), whatever enum names it. */
-    public static void render(ImageAsset image, Object size, String description, Object modifier, float aspectRatio, Object shape,
+    /**
+     * size is the screens' size constant (CARD, THUMB), whatever enum names it. The screens hand the API's base URL
+     * as the third argument (the lesson, reading, listening, writing and speaking pages alike), not a description:
+     * the image is described by its own alt text.
+     */
+    public static void render(ImageAsset image, Object size, String apiBaseUrl, Object modifier, float aspectRatio, Object shape,
             long placeholderColor, Composer composer, int changed, int defaults) {
         VariantSize wanted = VariantSize.CARD;
         for (VariantSize candidate : VariantSize.values()) {
@@ -21,6 +25,6 @@ public final class AssetImage {
             }
         }
         ImageVariant variant = image == null ? null : image.findVariant(wanted);
-        AsyncImages.show(variant == null ? null : variant.url, description, (Modifier) modifier, composer);
+        AsyncImages.show(variant == null ? null : variant.url, image == null ? null : image.alt, (Modifier) modifier, composer);
     }
 }

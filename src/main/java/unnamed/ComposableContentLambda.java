@@ -122,7 +122,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                                 $composer.end(false);
                             }
                             $composer.end(false);
-                        } else if (!item.answers.isEmpty()) {
+                        } else if (!item.grades.isEmpty()) {
                             $composer.startReplaceGroup(-2123520646);
                             String text = RouteLookupKt.stringResource(SharedStrings.secondaryAction(Res.Strings.INSTANCE), $composer);
                             // Keyed on both the callback and the item, so a new item also yields a
@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                             $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(-2123512219);
-                            // No answers yet: the label follows the flagged state, and
+                            // Not checked yet: the label follows the flagged state, and
                             // item.canSubmit() alone decides whether the button is enabled.
                             StringResource id2 = item.flagged ? (StringResource) ReadingStrings.flaggedButton.getValue() : (StringResource) ReadingStrings.unflaggedButton.getValue();
                             ChipComposable.primaryButton(RouteLookupKt.stringResource(id2, $composer), this.content, null, item.canSubmit(), null, false, $composer, 0, 52);

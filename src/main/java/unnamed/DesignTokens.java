@@ -286,7 +286,7 @@ public abstract class DesignTokens {
     // The deck's word-list row: the words held of a list (none yet, or some) and its add action.
     public static final StringTable table = new StringTable();
     public static final LazyValue progressNone = StringKeys.lazy("deck_words");
-    public static final LazyValue progressSome = StringKeys.lazy("deck_already");
+    public static final LazyValue progressSome = StringKeys.lazy("review_deck_count_capped");
     public static final LazyValue actionNone = StringKeys.lazy("deck_add_words");
     public static final LazyValue actionSome = StringKeys.lazy("deck_add_words");
     // The first field, as the screens name it when they only need the class loaded.

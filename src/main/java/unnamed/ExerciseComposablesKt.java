@@ -34,7 +34,8 @@ public final class ExerciseComposablesKt {
         QuestionType type = QuestionTypes.of(exercise.type);
         // The blanks' table (ExerciseScreen) draws its own header.
         if (type != QuestionType.GAPS && type != QuestionType.TABLE) {
-            ExerciseHeader(exercise, composer, 0);
+            // A listening exercise's headword is what its clip says: it shows once the answer is graded.
+            ExerciseHeader(exercise, type == QuestionType.LISTENING && grade == null ? null : exercise.headword, composer);
         }
         Function0 submit = onSubmit != null ? onSubmit : () -> Unit.INSTANCE;
         new ExerciseContentLambda(type, exercise, progress, grade, onChange, submit, footer).invoke(composer, 0);
@@ -52,11 +53,15 @@ public final class ExerciseComposablesKt {
 
     /** The exercise's instruction and prompt (a table's headword after it). */
     public static void ExerciseHeader(Exercise exercise, Composer composer, int changed) {
+        ExerciseHeader(exercise, exercise.headword, composer);
+    }
+
+    static void ExerciseHeader(Exercise exercise, String headword, Composer composer) {
         AppColors colors = AppTheme.colors(composer);
         composer.startReplaceGroup(-1290381645);
         renderExerciseTitle(exercise, composer, 0);
         renderPrompt(exercise, composer, 0);
-        line(exercise.headword, colors.primary, AppTheme.typography(composer).titleLarge, composer);
+        line(headword, colors.primary, AppTheme.typography(composer).titleLarge, composer);
         composer.endGroup(false);
     }
 
@@ -145,7 +150,7 @@ public final class ExerciseComposablesKt {
 
     /** A question whose media is missing here: it can't be answered, so the player offers to skip it. */
     public static void renderStatusIcon(Exercise exercise, QuestionType type, Composer composer, int changed) {
-        line(RouteLookupKt.stringResource((StringResource) new StringResourceSource(18).invoke(), composer), AppTheme.colors(composer).textMuted,
+        line(RouteLookupKt.stringResource((StringResource) new StringResourceSource(18).invoke(), new Object[]{type.label == null ? "-" : type.label}, composer), AppTheme.colors(composer).textMuted,
                 null, composer);
     }
 

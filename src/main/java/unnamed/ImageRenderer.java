@@ -5,7 +5,7 @@ import com.selvorix.app.core.media.ImageAsset;
 /**
  * The image composable under the name the lesson screens call; see AssetImage. Its third argument is
  * what the practice screen hands the lesson screen from the app's settings, the API's base URL, not
- * a description: the image is drawn without one.
+ * a description.
  */
 public final class ImageRenderer {
     private ImageRenderer() {

@@ -21,8 +21,6 @@ public class LeaderboardComposablesKt {
     static final Lazy UNTIL_DAYS_HOURS = oi5.lazy(new StringResourceProvider3(10));
     static final Lazy UNTIL_HOURS_MINUTES = oi5.lazy(new StringResourceProvider3(12));
     static final Lazy UNTIL_MINUTES = oi5.lazy(new StringResourceProvider3(13));
-    static final Lazy TAB_BOARD = oi5.lazy(new ResourceStringSupplier(22));
-    static final Lazy TAB_HALL = oi5.lazy(new ResourceStringSupplier(23));
 
     /** A row of the board or of a hall-of-fame group: rank, avatar, name, medal and points, in its medal's colours. */
     public static void h(BoardRow row, Composer composer, int changed) {
@@ -199,12 +197,8 @@ public class LeaderboardComposablesKt {
             AppColors colors = AppTheme.colors(composer);
             Scaffolds.TabRow(selected.ordinal(), null, (c, f) -> {
                 for (LeaderboardTabItems tab : LeaderboardTabItems.values()) {
-                    Lazy label = tab == LeaderboardTabItems.BOARD ? TAB_BOARD : TAB_HALL;
-                    Scaffolds.Tab(tab == selected, () -> onSelect.invoke(tab), null, true, (c2, f2) -> {
-                        TextComposable.Text(ww2.A((oi5) label.getValue(), composer), null, tab == selected ? colors.primary : colors.textMuted,
-                                0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleSmall, composer, 0, 0, 131066);
-                        return Unit.INSTANCE;
-                    }, null, composer, 0, 0);
+                    // The tab's label is the first commit's body (ComposeBlock kind 3): the selected one in the primary text colour.
+                    Scaffolds.Tab(tab == selected, () -> onSelect.invoke(tab), null, true, new ComposeBlock(tab, tab == selected, colors, 3), null, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }, composer, 0, 0);

@@ -51,7 +51,7 @@ public final class LevelCardLambdas implements Function2<Object, Object, Object>
                 LearnViews.column(PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, 16f), composer, () -> {
                     LearnViews.text(ProgressScreens2.levelName(level, composer), composer);
                     if (target != null) {
-                        LearnViews.button(LearnStrings.get(LearnStrings.nextLevel, composer) + " " + ProgressScreens2.levelName(target, composer),
+                        LearnViews.button(LearnStrings.format(LearnStrings.nextLevel, composer, ProgressScreens2.levelName(target, composer)),
                                 () -> onSelect.invoke(target), true, composer);
                     }
                 });

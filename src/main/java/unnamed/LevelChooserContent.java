@@ -42,7 +42,7 @@ public final class LevelChooserContent implements Function2<Object, Object, Obje
                         () -> LearnViews.text(ProgressScreens2.levelName(option, composer), composer));
             }
             CefrLevel start = (CefrLevel) chosen.getValue();
-            LearnViews.button(LearnStrings.get(LearnStrings.placementStartAt, composer) + " " + ProgressScreens2.levelName(start, composer),
+            LearnViews.button(LearnStrings.format(LearnStrings.placementStartAt, composer, ProgressScreens2.levelName(start, composer)),
                     () -> onSubmit.invoke(start, ChainMode.START), !loading, composer);
             LearnViews.button(LearnStrings.get(LearnStrings.placementStartHere, composer), () -> onSubmit.invoke(level, ChainMode.PLACEMENT), !loading,
                     composer);

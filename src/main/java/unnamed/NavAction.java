@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The screens' merged navigation callbacks that take a value, picked by kind (traced from each
- * call site's screen parameter). A kind whose screen parameter is not traced throws.
+ * call site's screen parameter). A kind whose screen parameter is not traced throws: 5 (StepScreenHost's onDebugInfo,
+ * given the step's debug line) and 8 (the deck's ReviewContent Function1) reach only stand-in composables that never
+ * call them, and nothing tells where they lead.
  */
 public final class NavAction implements Function1 {
     public final ao3 navController;
@@ -33,8 +35,12 @@ public final class NavAction implements Function1 {
             case 3: // the exercise player's onFinish (createFeedbackUi), with the run's summary: the player closes
                 navController.c();
                 break;
-            case 4: // PracticeScreens.StepScreenHost's onNavigate: the screen of a step's kind, by its route (LearnScreenLambda hands it to the reading page as its grammar link)
-                ao3.b(navController, value);
+            case 4: // PracticeScreens.StepScreenHost's onNavigate, which LearnScreenLambda hands to the reading page as its grammar link: the grammar page, by the lesson's slug
+                ao3.b(navController, new com.selvorix.app.feature.grammar.GrammarPageRoute((String) value, null));
+                break;
+            case 7: // the reading route's onPick (its "Next", with the questions right and checked): back from the text
+            case 9: // the listening route's onBack (its "Next", with the share of the checked questions right): back from the material
+                navController.c();
                 break;
             default:
                 throw new IllegalStateException("NavAction kind " + kind + ": its screen parameter is not traced yet");

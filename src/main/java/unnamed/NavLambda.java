@@ -55,7 +55,9 @@ public final class NavLambda implements Function0, Function1 {
             case 15: // renderReadingPage.onBack
             case 17: // PreferencesScreen onBack
             case 22: // feedback's title bar onBack
+            case 23: // WritingScreen.onNext (its result's "Next"), as the speaking route's
             case 24: // WritingScreen.onExit
+            case 25: // WritingScreen.onErrorAction, as the speaking route's
             case 27: // the grammar page's only navigation callback (LessonContent's title bar)
             case 16: // the deck's back arrow (ReviewScreenKt.ReviewContent)
             case 20: // AccountScreen.onDeleted: the cleared session turns the root to the start

@@ -83,13 +83,7 @@ public final class ProgressListContent implements Function1<Object, Object> {
             }
         }
         int completed = done;
-        scope.item("level", null, (item, c, changed) -> {
-            ProgressScreens2.LevelHeader(level, new UnitCounts(completed, path.size()), () -> {
-                showLevelPicker.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
+        scope.item("level", null, new ContentLambda4(level, new UnitProgressResult(new UnitCounts(completed, path.size()), true), showLevelPicker, 2));
         scope.item("path", null, (item, c, changed) -> {
             ProgressScreens2.PathHeader(units == null ? null : completed, path.size(), (Composer) c, 0);
             return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class ResultStateContent implements Function3 {
         if (passed != null) {
             text(string(passed ? "test_result_passed" : "test_result_failed", composer), colors.text, type.title, composer);
         }
-        text(string("test_result_points", composer, Math.round(result.score * 100), result.correctAnswers, result.totalQuestions), colors.textStrong,
+        text(string("test_result_points", composer, StateFactory.formatOneDecimal(result.score * result.totalQuestions), result.totalQuestions), colors.textStrong,
                 type.body, composer);
         if (result.estimatedLevel != null) {
             text(RouteLookupKt.formatString((StringResource) QuizStrings.levelResultFormat.getValue(), new Object[]{result.estimatedLevel.name()}, composer),

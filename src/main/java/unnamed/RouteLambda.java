@@ -5,14 +5,15 @@ import com.selvorix.app.feature.achievements.AchievementShelf;
 import com.selvorix.app.feature.progress.ProgressOverview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route content of the main graph that reads the feature stores: Achievements (kind 0), the grammar
- * topic review session (1) and the Leaderboard tab (2). Built without a nav controller it is one of
- * the stores' callbacks instead: the deck reloaded after a review session (0), or both celebration
+ * topic review session (1) and the Leaderboard tab (2: the board or the hall of fame, by its tab row).
+ * Built without a nav controller it is one of the stores' callbacks instead: the deck reloaded after a review session (0), or both celebration
  * cards of the Profile tab fired (2, a debug chip).
  */
 public final class RouteLambda implements Function0, Function4 {
@@ -119,9 +120,32 @@ public final class RouteLambda implements Function0, Function4 {
                     features.practiceStore.refreshLeague();
                     return Unit.INSTANCE;
                 };
+                // The tab row switches between this week's board and last week's hall of fame.
+                Object tab = composer.rememberedValue();
+                if (tab == ComposerEmpty.EMPTY) {
+                    tab = SnapshotStates.mutableStateOf(LeaderboardTabItems.BOARD);
+                    composer.updateRememberedValue(tab);
+                }
+                MutableState selected = (MutableState) tab;
+                Function1 onSelect = picked -> {
+                    selected.setValue(picked);
+                    return Unit.INSTANCE;
+                };
                 ActionDispatcher items = new ActionDispatcher(board.tertiary, board.primary, openLearn, AppTheme.colors(composer), retry, 4);
-                LazyLists.LazyColumn(ComposeSizes.fillMaxSize, LazyLists.rememberLazyListState(composer), null, new SpacedArrangement(12f, true, new ArrangementAlignment(10)),
-                        null, null, true, null, items, composer, 0);
+                ColumnLayout.Column(ComposeSizes.fillMaxSize, new SpacedArrangement(12f, true, new ArrangementAlignment(10)), Alignments.START, (columnScope, ci, flags) -> {
+                    Composer inner = (Composer) ci;
+                    LeaderboardComposablesKt.tabRow((LeaderboardTabItems) selected.getValue(), onSelect, inner, 0);
+                    if (selected.getValue() == LeaderboardTabItems.BOARD) {
+                        inner.startReplaceGroup(1);
+                        LazyLists.LazyColumn(ComposeSizes.fillMaxSize, LazyLists.rememberLazyListState(inner), null, new SpacedArrangement(12f, true, new ArrangementAlignment(10)),
+                                null, null, true, null, items, inner, 0);
+                    } else {
+                        inner.startReplaceGroup(2);
+                        LeaderboardComposablesKt.hallOfFame(board.secondary, inner, 0);
+                    }
+                    inner.endGroup(false);
+                    return Unit.INSTANCE;
+                }, composer);
                 return Unit.INSTANCE;
             }
         }

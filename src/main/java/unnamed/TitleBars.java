@@ -48,7 +48,7 @@ public final class TitleBars {
             for (int i = 0; i < files.size(); i++) {
                 int index = i;
                 inner.startReplaceGroup(100 + i);
-                AppButtons.show(AppButtons.OUTLINED, PreferencesScreen.string(new StringResourceProvider(22), inner) + " " + files.get(i).name, (Function0) () -> {
+                AppButtons.show(AppButtons.OUTLINED, RouteLookupKt.stringResource((StringResource) new StringResourceProvider(22).invoke(), new Object[]{files.get(i).name}, inner), (Function0) () -> {
                     model.removeAttachment(index);
                     return Unit.INSTANCE;
                 }, null, !form.sending, null, inner, 0);

@@ -91,4 +91,28 @@ class DebugLabsJobsTest {
         assertTrue(opened[2], opened[2].contains("Introduce yourself\nWrite three sentences about yourself.\n0 / 3\n"))
         assertTrue(opened[3], opened[3].contains("READ ALOUD\n") && opened[3].contains("Zdravo, ja sam Ana.\n"))
     }
+
+    @Test
+    fun materialLabsReadingTextChecksItsQuestionsAndNextLeavesIt() {
+        val phone = profile("matlab.reader@example.com").tapAndSettle("Material lab (debug build)")
+        phone.tapAndSettle("In the café").tapAndSettle("To questions").tapAndSettle("кафу")
+        assertTrue(phone.screen(), phone.screen().contains("* Check") && !phone.screen().contains("Next"))
+        phone.tapAndSettle("Check")
+        assertTrue(phone.screen(), phone.screen().contains("✓\n* Next"))
+        phone.tapAndSettle("Next")
+        assertTrue(phone.screen(), phone.screen().contains("Reading\n* In the café\n* A big family\n"))
+    }
+
+    @Test
+    fun materialLabsListeningAndWritingNextLeaveThem() {
+        val phone = profile("matlab.next@example.com").tapAndSettle("Material lab (debug build)")
+        phone.tapAndSettle("At the station").tapAndSettle("To questions").tapAndSettle("У осам сати.").tapAndSettle("Check")
+        phone.tapAndSettle("Next")
+        assertTrue(phone.screen(), phone.screen().contains("Listening\n* At the station\n"))
+        phone.tapAndSettle("Introduce yourself").tapAndSettle("Brief")
+        phone.type(1, "Zdravo. Zovem se Ana i ja sam student. Ja sam iz Beograda i volim kafu.")
+        phone.settle()
+        phone.tapAndSettle("Write send").tapAndSettle("Next")
+        assertTrue(phone.screen(), phone.screen().contains("Writing\n* Introduce yourself\n"))
+    }
 }

@@ -1,10 +1,16 @@
 package com.selvorix.app
 
 import android.Manifest
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import host.BackendServer
 import host.Microphone
 import host.Phone
 import host.Run
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -44,12 +50,27 @@ class LabsJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("\nkafić\ncafé\n"))
         phone.tapAndSettle("To questions")
         assertTrue(phone.screen(), phone.screen().contains("What does Ana order?"))
-        phone.tapAndSettle("кафу").tapAndSettle("Check")
-        assertTrue(phone.screen(), phone.screen().contains("* Next"))
-        // The step completes with the share of right answers: one of one, three stars.
+        // The pick alone checks nothing: Check grades it, then Next leads on.
+        phone.tapAndSettle("чај")
+        assertTrue(phone.screen(), phone.screen().contains("* Check") && !phone.screen().contains("Next"))
+        phone.tapAndSettle("Check")
+        assertTrue(phone.screen(), phone.screen().contains("✗\n") && phone.screen().contains("* Next"))
+        // The step completes with the share of right answers: none of one, one star.
         phone.tapAndSettle("Next")
-        assertTrue(phone.screen(), phone.screen().contains("★★★"))
-        assertTrue(BackendServer.backend.account("reader@example.com")!!.runs.single().stars.toMap() == mapOf(3 to 3))
+        assertTrue(phone.screen(), phone.screen().contains("★☆☆"))
+        assertTrue(BackendServer.backend.account("reader@example.com")!!.runs.single().stars.toMap() == mapOf(3 to 1))
+    }
+
+    @Test
+    fun aGlossedWordsGrammarLinkOpensItsGrammarPageAndBackReturnsToTheText() {
+        val phone = step("reader.grammar@example.com", "4. In the caf", "Reading")
+        phone.tapAndSettle("кафу")
+        assertTrue(phone.screen(), phone.screen().contains("Accusative of kafa: -a becomes -u.\n* Grammar\n"))
+        phone.tapAndSettle("Grammar")
+        assertTrue(phone.screen(), phone.screen().contains("The verb biti\n") && phone.screen().contains("Ja sam, ti si, on je, mi smo, vi ste, oni su."))
+        phone.back()
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("Ана улази у кафић.") && phone.screen().contains("* To questions"))
     }
 
     @Test
@@ -58,7 +79,7 @@ class LabsJobsTest {
         phone.tapAndSettle("Добар дан")
         assertTrue(phone.screen(), phone.screen().contains("* To deck"))
         phone.tapAndSettle("To deck")
-        assertTrue(phone.screen(), phone.screen().contains("* In deck"))
+        assertTrue(phone.screen(), phone.screen().contains("- In deck"))
         val cards = BackendServer.backend.account("reader.deck@example.com")!!.cards.values
         assertTrue(cards.any { it.listSlug == "a1-basics" && it.wordId == "dan" })
     }
@@ -144,6 +165,21 @@ class LabsJobsTest {
     }
 
     @Test
+    fun aWritingStepGetsTheStarsOfItsReviewsScore() {
+        val email = "writer.stars@example.com"
+        val phone = step(email, "6. Introduce", "Writing")
+        phone.tapAndSettle("2")
+        phone.type(1, "Zdravo! Zovem se Ana. Ja sam iz Beograda.")
+        phone.settle()
+        phone.tapAndSettle("Write send")
+        assertTrue(phone.screen(), phone.screen().contains("75%"))
+        // 3 of 4 requirements met: two stars, as from 0.6.
+        phone.tapAndSettle("Next")
+        assertTrue(phone.screen(), phone.screen().contains("★★☆"))
+        assertTrue(BackendServer.backend.account(email)!!.runs.single().stars.toMap() == mapOf(5 to 2))
+    }
+
+    @Test
     fun debugLabsAreNotOfferedInThisBuild() {
         val phone = Phone.signedIn("profile.labs@example.com")
         if (phone.screen().contains("* Continue")) phone.tapAndSettle("Continue")
@@ -152,6 +188,24 @@ class LabsJobsTest {
         assertTrue(screen, screen.contains("Feedback context"))
         assertFalse(screen, screen.contains("Exercise lab (debug build)"))
         assertFalse(screen, screen.contains("Material lab (debug build)"))
+    }
+
+    @Test
+    fun speakingTasksPromptPageShowsItsPicture() {
+        val phone = step("prompter@example.com", "7. Hello", "Speaking").tapAndSettle("2")
+        // The picture arrives after the page is drawn: the prompt is drawn again with it, in its seeded colour.
+        val decor = phone.activity().window.decorView
+        for (i in 0 until 50) if (pictures(decor).isEmpty()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(listOf(0xC0504D), pictures(decor))
+        // The picture is described by its alt text, not by the backend's address that the page is handed.
+        assertTrue(phone.screen(), phone.screen().contains("<Ana says hello>") && !phone.screen().contains("127.0.0.1"))
+    }
+
+    /** The colours of the fetched pictures on the screen. */
+    private fun pictures(view: View): List<Int> = when (view) {
+        is ImageView -> listOfNotNull((view.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) and 0xFFFFFF })
+        is ViewGroup -> (0 until view.childCount).flatMap { pictures(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test

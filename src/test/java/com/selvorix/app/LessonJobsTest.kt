@@ -1,7 +1,9 @@
 package com.selvorix.app
 
+import android.os.Looper
 import host.BackendServer
 import host.Phone
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +11,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A unit's lesson (to its summary, which adds a word to the deck) and vocabulary steps, from the start, signed in, against the backend stand-in. */
@@ -37,7 +40,7 @@ class LessonJobsTest {
         phone.tapAndSettle("Continue")
         for (i in 0 until 50) if (!phone.screen().contains("zdravo")) { Thread.sleep(200); phone.settle() }
         screen = phone.screen()
-        assertTrue(screen, screen.contains("LESSON NEW WORD") && screen.contains("zdravo") && !screen.contains("127.0.0.1"))
+        assertTrue(screen, screen.contains("NEW WORD 1 OF 1") && screen.contains("zdravo") && !screen.contains("127.0.0.1"))
         phone.tapAndSettle("Continue")
         assertTrue(phone.screen(), phone.screen().contains("Choose the translation."))
         phone.tapAndSettle("Добро јутро!")
@@ -58,8 +61,17 @@ class LessonJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("молим \u2014 please"))
         check(phone, "Correct")
         for (typed in listOf("dobro veče", "ja sam student", "zdravo")) {
+            // The listening exercise (the last) plays its clip, and shows what the clip says only once checked.
+            val listening = typed == "zdravo"
+            if (listening) {
+                assertFalse(phone.screen(), phone.screen().contains("здраво"))
+                phone.tap("\u25b6")
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+                assertTrue(phone.screen(), phone.screen().contains("* \u275a\u275a"))
+                phone.settle()
+            }
             type(phone, typed)
-            check(phone, "Correct")
+            check(phone, if (listening) "здраво" else "Correct")
         }
         for (option in listOf("Лаку ноћ!", "брата", "написао")) {
             phone.tapAndSettle(option)
@@ -83,6 +95,23 @@ class LessonJobsTest {
         // Restart begins the lesson again at its first item.
         phone.tapAndSettle("Lesson restart")
         assertTrue(phone.screen(), phone.screen().contains("1 / 15") && phone.screen().contains("Добар дан!"))
+    }
+
+    @Test
+    fun lessonWithoutCardsOrRepeatsRunsToItsSummary() {
+        val phone = Phone.signedIn("ada@example.com")
+        phone.tapAndSettle("Start here").tapAndSettle("Name a1 \u25be").tapAndSettle("Name a2").tapAndSettle("Travel").tapAndSettle("Start unit")
+        // Its overview counts only what it has: no empty badge for its cards or repeats.
+        val screen = phone.screen()
+        assertTrue(screen, screen.contains("At the station") && screen.contains("2 Exercises") && !screen.contains("Cards") && !screen.contains("repeats"))
+        phone.tapAndSettle("Start")
+        phone.tapAndSettle("карта")
+        check(phone, "Correct")
+        type(phone, "polazi")
+        check(phone, "Correct")
+        phone.tapAndSettle("Finish")
+        for (i in 0 until 50) if (!phone.screen().contains("100%")) { Thread.sleep(200); phone.settle() }
+        assertTrue(phone.screen(), phone.screen().contains("At the station") && phone.screen().contains("100%"))
     }
 
     /** Types each text in its field, in turn, as a learner would. */

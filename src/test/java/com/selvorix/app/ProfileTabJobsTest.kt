@@ -46,6 +46,17 @@ class ProfileTabJobsTest {
     }
 
     @Test
+    fun theHallOfFameTabShowsLastWeeksMedalistsAndTheBoardTabComesBack() {
+        val phone = Phone.signedIn("hallie@example.com").tapAndSettle("LEADERBOARD").tapAndSettle("Tab hall")
+        // Last week's medalists of the seed's league, gold first; the board's other rows are not shown.
+        val hall = phone.screen()
+        assertTrue(hall, hall.contains("Milica\nGold\n420\n2\nJ\nJovan\nSilver\n260\n3\nS\nSara\nBronze\n130\n"))
+        assertFalse(hall, hall.contains("Petar") || hall.contains("hallie"))
+        val board = phone.tapAndSettle("Tab board").screen()
+        assertTrue(board, board.contains("Petar") && board.contains("hallie"))
+    }
+
+    @Test
     fun profileShowsTheAccountAndItsMenu() {
         val screen = Phone.signedIn("pavle@example.com").tapAndSettle("PROFILE").screen()
         assertTrue(screen, screen.contains("pavle") && screen.contains("pavle@example.com"))

@@ -47,6 +47,8 @@ class QuizJobsTest {
         val result = phone.screen()
         assertTrue(result, result.contains("Passed") && result.contains("83%"))
         assertTrue(result, result.contains("Reading\n100%") && result.contains("Grammar\n50%"))
+        // The numbers the result screen fills in: 2.5 of 3 points (0.83 of 3 questions), the estimated level, the counts.
+        assertTrue(result, result.contains("Pt 2.5/3\nResult lev A1\nCorrect 2\nPartial 1\nIncorrect 0\nUnanswered 0"))
     }
 
     @Test
@@ -83,7 +85,7 @@ class QuizJobsTest {
         phone.back()
         phone.settle()
         // The level choice now offers the levels up to the estimate, and starts there.
-        assertTrue(phone.screen(), phone.screen().contains("Placement start at Name a2") && !phone.screen().contains("Placement test"))
+        assertTrue(phone.screen(), phone.screen().contains("Placement start Name a2") && !phone.screen().contains("Placement test"))
         phone.tapAndSettle("Start here")
         assertTrue(phone.screen(), phone.screen().contains("Name a2 ▾") && phone.screen().contains("Travel"))
         val me = BackendServer.backend.account("paula@example.com")!!
