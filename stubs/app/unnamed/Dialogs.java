@@ -44,6 +44,7 @@ public final class Dialogs {
 
     /** Dialog(onDismissRequest, properties) { content }. */
     public static void Dialog(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed, int defaults) {
+        BackHandlerKt.backHandler(onDismissRequest, composer, 0);
         LayoutEmitter.layout(ComposeShapeDefaults.EMPTY, new DialogLayout(onDismissRequest, false), composer,
                 () -> content.invoke(composer, 0));
     }
@@ -51,6 +52,7 @@ public final class Dialogs {
     /** A confirm dialog: title, text, a confirm and a dismiss button; back dismisses. */
     public static void ConfirmDialog(Object title, Object text, Object confirmLabel, Object dismissLabel, Function0 onDismiss, Function0 onConfirm,
             Composer composer, int changed) {
+        BackHandlerKt.backHandler(onDismiss, composer, 0);
         LayoutEmitter.layout(ComposeShapeDefaults.EMPTY, new DialogLayout(onDismiss, false), composer, () -> {
             TextComposable.AnnotatedText(title, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, null, composer, 0, 0, 0x3FFFA);
             TextComposable.AnnotatedText(text, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, null, composer, 0, 0, 0x3FFFA);
@@ -92,6 +94,7 @@ public final class Dialogs {
         boolean shown = sheetState == null || sheetState.isVisible();
         composer.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
+            BackHandlerKt.backHandler(onDismissRequest, composer, 0);
             LayoutEmitter.layout(ComposeShapeDefaults.EMPTY, new DialogLayout(onDismissRequest, true), composer,
                     () -> LayoutEmitter.layout(Backgrounds.background(modifier == null ? ComposeShapeDefaults.EMPTY : modifier, containerColor, shape),
                             ColumnLayout.DEFAULT_POLICY, composer, () -> content.invoke(ColumnScopeInstance.INSTANCE, composer, 0)));

@@ -16,6 +16,7 @@ public final class ThemedButton {
         boolean shown = sheetState == null || sheetState.d.h.getValue() != ExpandState.Hidden;
         composer.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
+            BackHandlerKt.backHandler(onDismissRequest, composer, 0);
             LayoutEmitter.layout(ComposeShapeDefaults.EMPTY, new Dialogs.DialogLayout(onDismissRequest, true), composer,
                     () -> LayoutEmitter.layout(Backgrounds.background(modifier == null ? ComposeShapeDefaults.EMPTY : modifier, containerColor, shape),
                             ColumnLayout.DEFAULT_POLICY, composer, () -> content.invoke(ColumnScopeInstance.INSTANCE, composer, 0)));

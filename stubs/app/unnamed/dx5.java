@@ -10,7 +10,7 @@ public final class dx5 {
     public static void a(Object icon, String contentDescription, Function0 onClick, Modifier modifier, long tint, float size, Composer composer,
             int changed, int defaults) {
         Stage base = modifier == null ? ComposeShapeDefaults.EMPTY : (Stage) modifier;
-        LayoutEmitter.layout(Clickables.clickable(base, false, contentDescription, null, onClick, 0), BoxLayout.measurePolicy(Alignments.CENTER, false),
+        LayoutEmitter.layout(Clickables.clickable(base, true, contentDescription, null, onClick, 0), BoxLayout.measurePolicy(Alignments.CENTER, false),
                 composer, () -> Icons.Icon(icon, contentDescription, null, tint, composer, 0, 0));
     }
 

@@ -320,7 +320,7 @@ public abstract class Components {
   }
 
   public static final void Toggle(sa2 scope, ThemeColors.ColorSet color, String title, String content,
-      boolean checked, Function1 onCheckedChange, Stage modifier, boolean enabled, Composer composer,
+      boolean checked, Function1 onCheckedChange, Stage modifier, boolean divider, Composer composer,
       int changed, int defaults) {
     composer.startRestartGroup(-1429768593);
     int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
@@ -328,18 +328,19 @@ public abstract class Components {
         | (composer.changed(checked) ? 16384 : 8192) | (composer.changedInstance(onCheckedChange) ? 131072 : 65536);
     // The modifier slot is fixed because the modifier is replaced below.
     int dirty2 = 0x180000 | dirty;
-    int enabledDefault = defaults & 0x80;
-    if (enabledDefault != 0) {
+    // The settings cards pass false for their last row (no divider under it); the switch stays enabled.
+    int dividerDefault = defaults & 0x80;
+    if (dividerDefault != 0) {
       dirty2 = 0xd80000 | dirty;
     } else if ((changed & 0xc00000) == 0) {
-      dirty2 |= composer.changed(enabled) ? 8388608 : 4194304;
+      dirty2 |= composer.changed(divider) ? 8388608 : 4194304;
     }
     // The ninth slot is fixed, so only the other eight decide skipping.
     int dirty3 = dirty2 | 0x6000000;
     if (composer.shouldExecute(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
       modifier = SizeModifier.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-      if (enabledDefault != 0) {
-        enabled = true;
+      if (dividerDefault != 0) {
+        divider = true;
       }
       ThemeColors colors = AppTheme.colors(composer);
       // Rebuilds the handler when onCheckedChange (131072) or checked (16384) shows changed, so
@@ -352,7 +353,7 @@ public abstract class Components {
       }
       Surfaces.ClickableSurface((Function0) onClick, modifier, false, null, Colors.Transparent, 0L, null, null,
           ComposableLambdas.composableLambda(-2022350460,
-              new ToggleContent(enabled, scope, color, checked, onCheckedChange, colors, title, content), composer),
+              new ToggleContent(true, scope, color, checked, onCheckedChange, colors, title, content), composer),
           composer, 24624, 1004);
     } else {
       composer.skipToGroupEnd();
@@ -360,7 +361,7 @@ public abstract class Components {
     RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.updateScope = new ToggleUpdate(scope, color, title, content, checked, onCheckedChange, modifier,
-          enabled, changed, defaults);
+          divider, changed, defaults);
     }
   }
 

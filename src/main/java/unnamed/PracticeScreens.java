@@ -702,7 +702,7 @@ public abstract class PracticeScreens {
                     String quizTitle = KindLabels.label(kind, composer) + " \u00b7 " + TextFormatter.clean(stepLabel);
                     // The outcome is built only when a pending review exists. It carries
                     // nextUnitNumber, which is null unless the next unit rule above matched.
-                    TestStepOutcome testStepOutcome = pendingReview != null ? new TestStepOutcome(pendingReview.correct, pendingReview.passed, pendingReview.total, stepState.nextUnitNumber) : null;
+                    TestStepOutcome testStepOutcome = pendingReview != null ? new TestStepOutcome(pendingReview.correct, pendingReview.unitCompleted, pendingReview.xpAwarded, stepState.nextUnitNumber) : null;
                     String nextUnitSlug = stepState.nextUnitSlug;
                     Function0 openNextUnit;
                     if (nextUnitSlug == null) {

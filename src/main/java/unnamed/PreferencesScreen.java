@@ -18,9 +18,9 @@ public final class PreferencesScreen {
         MutableState language = FlowStates.collectAsState(settings.languageFlow, composer, 0);
         MutableState script = FlowStates.collectAsState(settings.scriptFlow, composer, 0);
         AppColors colors = AppTheme.colors(composer);
-        boolean sound = (Boolean) FlowStates.collectAsState(settings.soundFlow, composer, 0).getValue();
-        boolean haptics = (Boolean) FlowStates.collectAsState(settings.hapticsFlow, composer, 0).getValue();
-        boolean keyboard = (Boolean) FlowStates.collectAsState(settings.serbianKeyboardFlow, composer, 0).getValue();
+        MutableState sound = FlowStates.collectAsState(settings.soundFlow, composer, 0);
+        MutableState haptics = FlowStates.collectAsState(settings.hapticsFlow, composer, 0);
+        MutableState keyboard = FlowStates.collectAsState(settings.serbianKeyboardFlow, composer, 0);
         NewsSettingsState mail = (NewsSettingsState) FlowStates.collectAsState(news.state, composer, 0).getValue();
         Function3 content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
@@ -31,12 +31,9 @@ public final class PreferencesScreen {
             choices(Language.getEntries(), new OptionLabelRenderer(colors, language, 1), option -> settings.setLanguage((Language) option), inner);
             text(string(new StringResourceFactory4(15), inner), inner);
             choices(Alphabet.getEntries(), new OptionLabelRenderer(colors, script, 0), option -> settings.setScript((Alphabet) option), inner);
-            toggle(string(new StringResourceFactory4(17), inner), sound, new ToneToggleAction(settings), inner);
-            toggle(string(new StringResourceFactory4(4), inner), haptics, new ColorToggleAction(settings), inner);
-            toggle(string(new StringResourceFactory4(6), inner), keyboard, enabled -> {
-                settings.setSerbianKeyboard((Boolean) enabled);
-                return Unit.INSTANCE;
-            }, inner);
+            // The first commit's cards: sound and haptics (ContentLambda4 kind 7), the Serbian keyboard (MultiCaseLambda kind 7).
+            new ContentLambda4(settings, sound, haptics, 7).invoke(scope, inner, 0);
+            new MultiCaseLambda(7, settings, keyboard).invoke(scope, inner, 0);
             // The news opt-in shows once it is loaded from the server.
             if (mail.news != null) {
                 inner.startReplaceGroup(1);
@@ -81,19 +78,11 @@ public final class PreferencesScreen {
                 Arrangements.START, Alignments.CENTER_VERTICALLY, row, composer);
     }
 
-    /** One tappable option a line, drawn by the first commit's option renderer (the chosen one in the highlight colour). */
-    private static void choices(List<?> options, Function3 label, Consumer<Object> onSelect, Composer composer) {
-        Function3 row = (scope, c, flags) -> {
-            for (int i = 0; i < options.size(); i++) {
-                Object option = options.get(i);
-                ((Composer) c).startReplaceGroup(i);
-                Function0 pick = () -> { onSelect.accept(option); return Unit.INSTANCE; };
-                Function3 content = (optionScope, oc, optionFlags) -> label.invoke(option, oc, 0);
-                RowLayout.Row(new Clickables.ClickableElement(pick, true, null, null), Arrangements.START, Alignments.CENTER_VERTICALLY, content, (Composer) c);
-                ((Composer) c).endGroup(false);
-            }
+    /** The options as the first commit's selectable list (Components.SelectableList), each drawn by its option renderer. */
+    private static void choices(List<?> options, OptionLabelRenderer label, Consumer<Object> onSelect, Composer composer) {
+        Components.SelectableList(options, label.selectedState.getValue(), option -> {
+            onSelect.accept(option);
             return Unit.INSTANCE;
-        };
-        ColumnLayout.Column(ComposeShapeDefaults.EMPTY, new SpacedArrangement(8f, true, new ArrangementAlignment(10)), Alignments.START, row, composer);
+        }, null, sy.N(1270493715, label, composer), composer, 0);
     }
 }

@@ -33,8 +33,8 @@ data class ProgressInput(
 ) {
     fun stepStateOf(unitSlug: String): PracticeState = stepStates[unitSlug] ?: PracticeState()
 
-    /** The names the unit screen reads: the runs as listed, the steps completed, the step titles and step images. */
-    @JvmField val history: UiState<List<PracticeRun>?> = currentRun
+    /** The names the unit screen reads: the runs as listed with this session's in their place, the steps completed, the step titles and step images. */
+    @JvmField val history: UiState<List<PracticeRun>?> = if (currentRun is ReadyUiState) ReadyUiState(mergeResults(currentRun.data ?: emptyList(), stepStates)) else currentRun
     @JvmField val completions: Set<String> = completedSteps
     @JvmField val stepLabels: Map<ItemKind, List<CurrentStep>>? = session
     @JvmField val stepProgress: Map<String, ImageAsset> = images

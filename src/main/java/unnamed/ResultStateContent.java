@@ -48,11 +48,7 @@ public final class ResultStateContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         AppTheme.Typography type = AppTheme.typography(composer);
-        if (passed != null) {
-            text(string(passed ? "test_result_passed" : "test_result_failed", composer), colors.text, type.title, composer);
-        }
-        text(string("test_result_points", composer, StateFactory.formatOneDecimal(result.score * result.totalQuestions), result.totalQuestions), colors.textStrong,
-                type.body, composer);
+        new ScreenContent(passed, colors, result, quiz, outcome, 9).invoke(composer, 0);
         if (result.estimatedLevel != null) {
             text(RouteLookupKt.formatString((StringResource) QuizStrings.levelResultFormat.getValue(), new Object[]{result.estimatedLevel.name()}, composer),
                     colors.text, type.body, composer);
@@ -66,12 +62,6 @@ public final class ResultStateContent implements Function3 {
         }
         if (!result.sectionScores.isEmpty()) {
             ResultScreenKt.ShowSectionScores(result, composer, 0);
-        }
-        if (outcome != null) {
-            text(string("test_result_unit_xp", composer, outcome.completionXp), colors.text, type.body, composer);
-            if (outcome.unlockedUnitNumber != null) {
-                text(string("test_result_unlocks", composer, outcome.unlockedUnitNumber), colors.text, type.body, composer);
-            }
         }
         if (Boolean.FALSE.equals(passed)) {
             Function0 retake = () -> {

@@ -27,7 +27,7 @@ public final class ReviewComposables {
             viewModel.refresh();
             return Unit.INSTANCE;
         }, composer, viewModel);
-        // Leaving the screen stops the word audio (DispatchFunction 0 gives the ReviewController).
+        // Leaving the screen stops the session (DispatchFunction 0 gives the ReviewController: onStopRequested).
         EffectRunner.disposableEffect(viewModel, new DispatchFunction(viewModel, 0), composer);
         CardState state = (CardState) FlowStates.collectAsState(viewModel.getUiState(), composer, 0).getValue();
         Language language = (Language) FlowStates.collectAsState(settings.languageFlow, composer, 0).getValue();

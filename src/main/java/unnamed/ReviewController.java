@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The review session screen's DisposableEffect result: leaving the screen stops the word audio its page plays. */
+/** The review session screen's DisposableEffect result: leaving the screen, by any way, stops the session (its audio, and the deck reloads once). */
 public final class ReviewController implements Disposable {
     private final ReviewViewModel page;
 
@@ -10,6 +10,6 @@ public final class ReviewController implements Disposable {
 
     @Override
     public void dispose() {
-        page.player.stop();
+        page.onStopRequested();
     }
 }

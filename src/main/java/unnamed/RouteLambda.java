@@ -103,6 +103,8 @@ public final class RouteLambda implements Function0, Function4 {
                             (CoroutineScope) sessionScope);
                     composer.updateRememberedValue(remembered);
                 }
+                // Leaving the session, by any way, reloads the Review tab's topics (the hub keeps a loaded overview).
+                EffectRunner.disposableEffect(remembered, (Function1) effectScope -> (Disposable) features.stepStore::requestRefresh, composer);
                 GrammarReviewScreens.SessionContent((SessionViewModel) remembered, new NavigationAction(nav, 10), new RouteFactory(nav, 1), composer, 0);
                 return Unit.INSTANCE;
             }

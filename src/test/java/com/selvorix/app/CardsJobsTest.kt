@@ -76,7 +76,7 @@ class CardsJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("Deck remove title hvala"))
         phone.tapAndSettle("Confir")
         assertEquals(listOf("zdravo", "molim", "dan"), cards("sid@example.com").map { it.wordId })
-        phone.type(1, ""); phone.settle()
+        phone.tapAndSettle("Clear")
         assertTrue(phone.screen(), phone.screen().contains("Ca 3 50") && phone.screen().contains("zdravo") && !phone.screen().contains("hvala"))
     }
 
@@ -111,5 +111,12 @@ class CardsJobsTest {
         assertEquals(listOf(1, 1, 1, 0), cards("rex@example.com").map { it.repetition })
         phone.tapAndSettle("\u2713")
         assertTrue(phone.screen(), phone.screen().contains("Group today: 0"))
+    }
+
+    @Test
+    fun leavingASessionByBackShowsTheDueCardsLeft() {
+        val phone = withDeck("bea@example.com").tapAndSettle("Review").tapAndSettle("Review turn").tapAndSettle("Review rating good")
+        phone.back(); phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("Group today: 3"))
     }
 }

@@ -130,6 +130,8 @@ class LabsJobsTest {
         val phone = step("writer@example.com", "6. Introduce", "Writing")
         assertTrue(phone.screen(), phone.screen().contains("Write three sentences about yourself."))
         phone.tapAndSettle("2")
+        // The draft's field takes typing (a disabled one shows as "- [1: ]").
+        assertTrue(phone.screen(), phone.screen().contains("\n[1: ]\n"))
         phone.type(1, "Zdravo. Ja sam Ana. Ja sam student.")
         phone.settle()
         phone.tapAndSettle("Write send")

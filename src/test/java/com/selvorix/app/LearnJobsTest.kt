@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.Alphabet
 import unnamed.StreakIcons
 import unnamed.StreakLevel
 import unnamed.kg0
@@ -37,6 +38,34 @@ class LearnJobsTest {
         assertEquals("A1", BackendServer.backend.account("lea@example.com")!!.chainLevel)
         assertTrue(screen, screen.contains("Greetings") && screen.contains("Family") && screen.contains("<image>\n0\n"))
         assertFalse(screen, screen.contains("Learn placement title"))
+    }
+
+    @Test
+    fun backClosesTheLevelPickerAndKeepsTheApp() {
+        val phone = Phone.signedIn("lev@example.com")
+        phone.tapAndSettle("Start here").tapAndSettle("Name a1 ▾")
+        assertTrue(phone.screen(), phone.screen().contains("Pick level"))
+        phone.back()
+        phone.settle()
+        assertFalse(phone.activity().isFinishing)
+        assertFalse(phone.screen(), phone.screen().contains("Pick level"))
+        assertTrue(phone.screen(), phone.screen().contains("Greetings"))
+    }
+
+    @Test
+    fun topBarSheetsPickTheScriptAndTheLanguage() {
+        val phone = Phone.signedIn("sara@example.com")
+        phone.tapAndSettle("Start here").tapAndSettle("cyrillic")
+        // The script sheet shows each script with its sample phrase.
+        assertTrue(phone.screen(), phone.screen().contains("Latinica\n* Želim kafu"))
+        phone.tapAndSettle("Latinica")
+        assertEquals(Alphabet.LATIN, (phone.activity().application as SelvoRixApplication).graph.sessionCache.scriptFlow.value)
+        try {
+            phone.tapAndSettle("en").tapAndSettle("Русский")
+            assertTrue(phone.screen(), phone.screen().contains("* latin\n* ru"))
+        } finally {
+            java.util.Locale.setDefault(java.util.Locale.US)
+        }
     }
 
     @Test
@@ -107,6 +136,25 @@ class LearnJobsTest {
         phone.back()
         phone.settle()
         assertTrue(phone.screen(), phone.screen().contains("2. First words · Done ★★★"))
+    }
+
+    @Test
+    fun aUnitCompletedInTheSessionOpensTheNextUnit() {
+        val phone = Phone.signedIn("nia@example.com")
+        phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("Start unit")
+        // Every step but "First words" done elsewhere; the app's last step completes the unit.
+        val run = BackendServer.backend.account("nia@example.com")!!.runs.single()
+        for (i in 0 until run.stepCount) if (i != 1) run.stars[i] = 3
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("2. First words").tapAndSettle("Done")
+        assertTrue(BackendServer.backend.account("nia@example.com")!!.runs.single().completedAt != null)
+        phone.back()
+        phone.settle()
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("Family")
+        assertTrue(phone.screen(), phone.screen().contains("1. My family · Current") && !phone.screen().contains("\uD83D\uDD12"))
     }
 
     @Test

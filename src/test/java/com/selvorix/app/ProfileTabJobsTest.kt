@@ -114,6 +114,9 @@ class ProfileTabJobsTest {
             assertEquals(Language.RU, settings.languageFlow.value)
             assertEquals(false, settings.hapticsFlow.value)
             assertTrue(phone.screen(), phone.screen().contains("latin"))
+            // The settings screen shows them as chosen: the selected options and the haptics switch off.
+            val screen = phone.tapAndSettle("PROFILE").tapAndSettle("Settings").screen()
+            assertTrue(screen, screen.contains("<[x]>\n  * Theme dark") && screen.contains("<[x]>\n  * Latinica") && screen.contains("haptics sub\n* [ ]"))
         } finally {
             Locale.setDefault(Locale.US)
         }

@@ -2,6 +2,7 @@ package com.selvorix.app
 
 import host.BackendServer
 import host.Phone
+import host.Run
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,7 +10,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.time.Instant
 
 /**
  * A unit's topic test from the start, signed in: intro, each question answered, confirm, the result; its resume; the
@@ -48,7 +51,30 @@ class QuizJobsTest {
         assertTrue(result, result.contains("Passed") && result.contains("83%"))
         assertTrue(result, result.contains("Reading\n100%") && result.contains("Grammar\n50%"))
         // The numbers the result screen fills in: 2.5 of 3 points (0.83 of 3 questions), the estimated level, the counts.
-        assertTrue(result, result.contains("Pt 2.5/3\nResult lev A1\nCorrect 2\nPartial 1\nIncorrect 0\nUnanswered 0"))
+        assertTrue(result, result.contains("83%\nPt 2.5/3\nPassed\nThreshold 60\n") && result.contains("Result lev A1\nCorrect 2\nPartial 1\nIncorrect 0\nUnanswered 0"))
+    }
+
+    @Test
+    fun passingTheLastStepsTestShowsTheUnitsCompletionXp() {
+        val email = "una@example.com"
+        val phone = Phone.signedIn(email)
+        // A learner with every step of the first unit but its test done comes back to the app.
+        BackendServer.backend.account(email)!!.runs += Run("seven", "a1-greetings", 8, Instant.now()).apply { (0..6).forEach { stars[it] = 3 } }
+        phone.restart(RuntimeEnvironment.getApplication())
+        phone.settle()
+        if (phone.screen().contains("* Continue")) phone.tapAndSettle("Continue")
+        phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("8. Greetings test").tapAndSettle("Test start")
+        phone.tapAndSettle("Добро јутро!").tapAndSettle("Test submit").tapAndSettle("Continue")
+        phone.type(1, "хвала")
+        phone.settle()
+        phone.tapAndSettle("Test submit").tapAndSettle("Continue")
+        phone.type(1, "сам")
+        phone.settle()
+        phone.type(2, "си")
+        phone.settle()
+        phone.tapAndSettle("Test submit").tapAndSettle("Continue").tapAndSettle("Test confirm finish")
+        // The pass completes the unit: its 50 XP, not the three stars a step can earn.
+        assertTrue(phone.screen(), phone.screen().contains("Passed") && phone.screen().contains("Unit 50\n") && !phone.screen().contains("Unit 3\n"))
     }
 
     @Test

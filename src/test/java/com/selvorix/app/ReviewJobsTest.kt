@@ -59,5 +59,8 @@ class ReviewJobsTest {
         val topic = BackendServer.backend.account("tess@example.com")!!.topics.getValue("pronouns-biti")
         assertEquals(1, topic.repetition)
         assertTrue(topic.dueDate.toString(), topic.dueDate!! > java.time.LocalDate.ofInstant(topic.lastReviewedAt!!, java.time.ZoneOffset.UTC))
+        // Back on the Review tab, the topic is no longer due.
+        phone.tapAndSettle("Session back")
+        assertTrue(phone.screen(), phone.screen().contains("Grammar review empty") && !phone.screen().contains("Review start"))
     }
 }
