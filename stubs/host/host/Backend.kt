@@ -434,7 +434,8 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
      */
     private fun completeStep(me: Account, runId: String, index: Int, score: Double?): JsonObject {
         val run = me.runs.firstOrNull { it.id == runId } ?: throw Problem(404, "not-found", "No run $runId")
-        val step = unit(run.unitSlug)["steps"]!!.jsonArray.getOrNull(index)?.jsonObject ?: throw Problem(404, "not-found", "No step $index")
+        val steps = unit(run.unitSlug)["steps"]!!.jsonArray.map { it.jsonObject }
+        val step = steps.getOrNull(index) ?: throw Problem(404, "not-found", "No step $index")
         if (step.flag("premium") && "PRACTICE_UNITS" !in me.entitlements) {
             throw Problem(403, "premium-required", "This step is premium", mapOf("feature" to JsonPrimitive("PRACTICE_UNITS")))
         }
@@ -445,7 +446,8 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             run.stars[index] = stars
             earn(me, (stars - before) * (seed.root["xp"]!!.jsonObject.int("stepPerStar") ?: 0))
         }
-        if (run.completedAt == null && run.stars.size == run.stepCount) {
+        // A learner without premium passes over premium steps, as the app's path does: the run completes without them.
+        if (run.completedAt == null && steps.indices.all { it in run.stars || steps[it].flag("premium") && "PRACTICE_UNITS" !in me.entitlements }) {
             val firstTime = !completedUnit(me, run.unitSlug)
             run.completedAt = now()
             if (firstTime) earn(me, unit(run.unitSlug).int("completionXp") ?: 0)

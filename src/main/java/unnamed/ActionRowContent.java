@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of Components.ActionRow: the row's avatar (its painter, or its icon in the row's
- * colours), its title over its subtitle, and its value at the end; a disabled row's texts are muted.
+ * colours), its title over its subtitle, and its value at the end. divider is false for a card's last row
+ * (nothing under it); the plain renderer draws no rules.
  */
 public final class ActionRowContent implements Function2 {
-    private final boolean enabled;
+    private final boolean divider;
     private final sa2 icon;
     private final ThemeColors.ColorSet adaptive;
     private final Painter painter;
@@ -17,9 +18,9 @@ public final class ActionRowContent implements Function2 {
     private final String title;
     private final String subtitle;
 
-    public ActionRowContent(boolean enabled, sa2 icon, ThemeColors.ColorSet adaptive, Painter painter, String value, ThemeColors colors,
+    public ActionRowContent(boolean divider, sa2 icon, ThemeColors.ColorSet adaptive, Painter painter, String value, ThemeColors colors,
             String title, String subtitle) {
-        this.enabled = enabled;
+        this.divider = divider;
         this.icon = icon;
         this.adaptive = adaptive;
         this.painter = painter;
@@ -32,11 +33,10 @@ public final class ActionRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object ignored) {
         Composer composer = (Composer) composerObj;
-        long titleColor = enabled ? colors.onSurface : colors.textMuted;
         ComposeBlockParts.row(PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, AppTheme.spacing(composer).medium), composer, () -> {
             Components.AvatarContent(icon, adaptive, 34.0F, painter, composer, 0, 4);
             ComposeBlockParts.column(WeightModifiers.weight(1.0F), composer, () -> {
-                ActivityText.text(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).rowTitle, composer, 0, 0, 131066);
+                ActivityText.text(title, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).rowTitle, composer, 0, 0, 131066);
                 ActivityText.text(subtitle, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131066);
             });
             if (value != null) {

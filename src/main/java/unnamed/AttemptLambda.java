@@ -7,18 +7,28 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The speaking attempt card: the microphone button while nothing is recorded, the recording's level and stop button while it runs,
- * then the choice to send the recording or record again.
+ * then the choice to send the recording or record again; once a verdict is in, the step's end (complete it, or go on when completed).
  */
 public final class AttemptLambda implements Function2 {
     private final SpeakingTaskState state;
     private final SpeakingViewModel viewModel;
     private final RequestingMarker recording;
+    private final boolean completed;
+    private final boolean sending;
+    private final String nextStep;
+    private final Function0 onComplete;
+    private final Function0 onContinue;
 
     public AttemptLambda(SpeakingTaskState state, SpeakingViewModel viewModel, boolean secondaryEnabled, boolean primaryEnabled, String statusText,
             Function0 onSecondary, RequestingMarker recording, ThemeColors colors, Function0 onPrimary) {
         this.state = state;
         this.viewModel = viewModel;
         this.recording = recording;
+        this.completed = primaryEnabled;
+        this.sending = secondaryEnabled;
+        this.nextStep = statusText;
+        this.onComplete = onPrimary;
+        this.onContinue = onSecondary;
     }
 
     @Override
@@ -52,6 +62,11 @@ public final class AttemptLambda implements Function2 {
             c.startReplaceGroup(4);
             c.endGroup(false);
         }
+        c.startReplaceGroup(completed || state.result instanceof ResultState ? 5 : 6);
+        if (completed || state.result instanceof ResultState) {
+            LearnViews.stepEnd(completed, sending, nextStep, onComplete, onContinue, c);
+        }
+        c.endGroup(false);
         return Unit.INSTANCE;
     }
 }

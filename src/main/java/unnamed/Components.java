@@ -95,7 +95,7 @@ public abstract class Components {
       Function0 callback,
       Modifier modifier,
       String value,
-      boolean enabled,
+      boolean divider,
       Painter painter,
       Composer composer,
       int changed,
@@ -115,11 +115,12 @@ public abstract class Components {
     } else {
       dirty2 = dirtyWithModifier | (composer.changed(value) ? 1048576 : 524288);
     }
-    int enabledDefault = defaults & 0x80;
-    if (enabledDefault != 0) {
+    // The cards pass false for their last row (no divider under it), as with Toggle.
+    int dividerDefault = defaults & 0x80;
+    if (dividerDefault != 0) {
       dirty2 |= 0xc00000;
     } else if ((changed & 0xc00000) == 0) {
-      dirty2 |= composer.changed(enabled) ? 8388608 : 4194304;
+      dirty2 |= composer.changed(divider) ? 8388608 : 4194304;
     }
     int painterDefault = defaults & 0x100;
     if (painterDefault != 0) {
@@ -133,8 +134,8 @@ public abstract class Components {
       if (valueDefault != 0) {
         value = null;
       }
-      if (enabledDefault != 0) {
-        enabled = true;
+      if (dividerDefault != 0) {
+        divider = true;
       }
       if (painterDefault != 0) {
         painter = null;
@@ -142,7 +143,7 @@ public abstract class Components {
       ThemeColors colors = AppTheme.colors(composer);
       Surfaces.ClickableSurface(callback, modifier, false, null, Colors.Transparent, 0L, null, null,
           ComposableLambdas.composableLambda(862925809,
-              new ActionRowContent(enabled, scope, adaptive, painter, value, colors, title, subtitle), composer),
+              new ActionRowContent(divider, scope, adaptive, painter, value, colors, title, subtitle), composer),
           composer, dirty2 >> 12 & 0xe | 0x6030, 1004);
     } else {
       composer.skipToGroupEnd();
@@ -150,7 +151,7 @@ public abstract class Components {
     RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.updateScope = new ActionRowUpdate(scope, adaptive, title, subtitle, callback, modifier, value,
-          enabled, painter, changed, defaults);
+          divider, painter, changed, defaults);
     }
   }
 
@@ -389,7 +390,7 @@ public abstract class Components {
 
   /** ActionRow under the name the profile's link rows call it by. */
   public static final void actionRow(IconImage icon, SchemeColors.ColorSet colors, String title, String subtitle, Function0 callback,
-      Modifier modifier, String value, boolean enabled, Painter painter, Composer composer, int changed, int defaults) {
-    ActionRow((sa2) icon, colors, title, subtitle, callback, modifier, value, enabled, painter, composer, changed, defaults);
+      Modifier modifier, String value, boolean divider, Painter painter, Composer composer, int changed, int defaults) {
+    ActionRow((sa2) icon, colors, title, subtitle, callback, modifier, value, divider, painter, composer, changed, defaults);
   }
 }

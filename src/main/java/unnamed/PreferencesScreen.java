@@ -24,7 +24,8 @@ public final class PreferencesScreen {
         NewsSettingsState mail = (NewsSettingsState) FlowStates.collectAsState(news.state, composer, 0).getValue();
         Function3 content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
-            text(string(new StringResourceFactory4(26), inner), inner);
+            // The title bar the first commit's other screens draw (AccountScreen's): its back button calls onBack.
+            SectionHeaders.SectionHeader(string(new StringResourceFactory4(26), inner), onBack, null, null, inner, 0, 12);
             text(string(new StringResourceFactory4(19), inner), inner);
             choices(ThemeMode.ALL, new OptionLabelRenderer(colors, theme, 2), option -> settings.setTheme((ThemeMode) option), inner);
             text(string(new StringResourceFactory4(8), inner), inner);

@@ -66,8 +66,9 @@ class LeagueAchievementsTest {
     private fun <T> await(flow: StateFlow<T>, until: (T) -> Boolean): T =
         runBlocking { try { withTimeout(10_000) { flow.first(until) } } catch (e: Exception) { throw AssertionError("state: ${flow.value}", e) } }
 
-    /** Completes the 8 steps of the first unit with 3 stars each: 8·3·5 + 50 = 170 XP. */
+    /** Completes the 8 steps of the first unit (its premium one as a subscriber) with 3 stars each: 8·3·5 + 50 = 170 XP. */
     private fun earnUnitXp() = runBlocking {
+        BackendServer.backend.account("ana@example.com")!!.entitlements += "PRACTICE_UNITS"
         val practice = PracticeApiClient(api)
         val run = practice.startRun("a1-greetings")!!
         for (step in 0 until 8) practice.completeStep(run.id, step, 1.0)

@@ -78,6 +78,8 @@ class LearnViewModelTest {
     @Test
     fun completingAUnitsStepsEarnsStarsAndXpAndOpensTheNextUnit() {
         val vm = signedInViewModel()
+        // A subscriber: the unit's premium step is one to complete too.
+        BackendServer.backend.account("ana@example.com")!!.entitlements += "PRACTICE_UNITS"
         vm.startLoading("a1-greetings")
         val steps = vm.await { "a1-greetings" in it.details }.details["a1-greetings"]!!.steps
         vm.runIfAbsent("a1-greetings")

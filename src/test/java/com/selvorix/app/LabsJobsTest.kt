@@ -33,9 +33,10 @@ class LabsJobsTest {
         }
     }
 
-    /** Signed in, from the Learn tab to the first unit's step [number] and on to its screen ([kind]). */
-    private fun step(email: String, number: String, kind: String): Phone {
+    /** Signed in ([paid]: subscribed), from the Learn tab to the first unit's step [number] and on to its screen ([kind]). */
+    private fun step(email: String, number: String, kind: String, paid: Boolean = false): Phone {
         val phone = Phone.signedIn(email)
+        if (paid) BackendServer.backend.account(email)!!.entitlements += "PRACTICE_UNITS"
         if (phone.screen().contains("* Continue")) phone.tapAndSettle("Continue")
         phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle(number).tapAndSettle(kind)
         return phone
@@ -194,7 +195,7 @@ class LabsJobsTest {
 
     @Test
     fun speakingTasksPromptPageShowsItsPicture() {
-        val phone = step("prompter@example.com", "7. Hello", "Speaking").tapAndSettle("2")
+        val phone = step("prompter@example.com", "7. Hello", "Speaking", paid = true).tapAndSettle("2")
         // The picture arrives after the page is drawn: the prompt is drawn again with it, in its seeded colour.
         val decor = phone.activity().window.decorView
         for (i in 0 until 50) if (pictures(decor).isEmpty()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
@@ -213,15 +214,15 @@ class LabsJobsTest {
     @Test
     fun speakingTaskRecordsSendsTheAttemptAndShowsTheVerdict() {
         val phone = step("speaker@example.com", "7. Hello", "Speaking")
+        // Recognition is premium: unpaid, the step is behind the units paywall, with nothing to record.
+        assertTrue(phone.screen(), phone.screen().contains("Paywall units title") && !phone.screen().contains("Speak record"))
+        BackendServer.backend.account("speaker@example.com")!!.entitlements += "PRACTICE_UNITS"
+        phone.tapAndSettle("Back").tapAndSettle("7. Hello")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         Microphone.words = "Zdravo, ja sam Ana."
         phone.tapAndSettle("Speak record")
         assertTrue(phone.screen(), phone.screen().contains("* Speak stop"))
         phone.tapAndSettle("Speak stop").tapAndSettle("Speak send")
-        // Recognition is premium: unpaid, the attempt is refused.
-        assertTrue(phone.screen(), phone.screen().contains("Speak fail error title"))
-        BackendServer.backend.account("speaker@example.com")!!.entitlements += "PRACTICE_UNITS"
-        phone.tapAndSettle("Speak record").tapAndSettle("Speak stop").tapAndSettle("Speak send")
         // With the verdict the pager has three pages: the task, its prompt, the verdict.
         phone.tapAndSettle("2")
         assertTrue(phone.screen(), phone.screen().contains("Hello, I am…\nZdravo, ja sam Ana.\n"))
@@ -230,5 +231,9 @@ class LabsJobsTest {
         assertTrue(screen, screen.contains("100%"))
         assertTrue(screen, screen.contains("RESULT SPOKEN WORDS\nzdravo\nja\nsam\nana\n"))
         assertTrue(screen, screen.contains("Zdravo, ja sam Ana."))
+        // The verdict completes the step with its score's stars.
+        phone.tapAndSettle("Done")
+        assertTrue(phone.screen(), phone.screen().contains("★★★"))
+        assertEquals(mapOf(6 to 3), BackendServer.backend.account("speaker@example.com")!!.runs.single().stars.toMap())
     }
 }

@@ -158,6 +158,28 @@ class LearnJobsTest {
     }
 
     @Test
+    fun aFreeLearnerPassesOverThePremiumSpeakingStepCompletesTheUnitAndTheNextOpens() {
+        val email = "fia@example.com"
+        val phone = Phone.signedIn(email)
+        phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("Start unit")
+        // Every free step but "First words" done elsewhere; the speaking step is premium and stays behind its paywall.
+        val run = BackendServer.backend.account(email)!!.runs.single()
+        for (i in 0 until run.stepCount) if (i != 1 && i != 6) run.stars[i] = 3
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("7. Hello")
+        assertTrue(phone.screen(), phone.screen().contains("Paywall units title") && !phone.screen().contains("Speak record"))
+        phone.tapAndSettle("Back").tapAndSettle("2. First words").tapAndSettle("Done")
+        assertTrue(run.completedAt != null && 6 !in run.stars)
+        phone.back()
+        phone.settle()
+        phone.back()
+        phone.settle()
+        phone.tapAndSettle("Family")
+        assertTrue(phone.screen(), phone.screen().contains("1. My family · Current") && !phone.screen().contains("\uD83D\uDD12"))
+    }
+
+    @Test
     fun aStepAsksBeforeLeavingAnsweredQuestionsAndShowsItsSwipeHintOnce() {
         val phone = Phone.signedIn("sia@example.com")
         phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("4. In the caf")

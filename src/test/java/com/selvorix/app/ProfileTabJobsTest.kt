@@ -1,5 +1,8 @@
 package com.selvorix.app
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import host.BackendServer
 import host.Phone
 import host.Pictures
@@ -58,10 +61,16 @@ class ProfileTabJobsTest {
 
     @Test
     fun profileShowsTheAccountAndItsMenu() {
-        val screen = Phone.signedIn("pavle@example.com").tapAndSettle("PROFILE").screen()
+        val phone = Phone.signedIn("pavle@example.com").tapAndSettle("PROFILE")
+        val screen = phone.screen()
         assertTrue(screen, screen.contains("pavle") && screen.contains("pavle@example.com"))
         val menu = screen.lowercase()
         assertTrue(screen, menu.contains("achievements") && menu.contains("settings") && menu.contains("feedback"))
+        // A card's last row (Account, Feedback) is drawn like the others: its false only drops the divider under it.
+        fun texts(v: View): List<TextView> = if (v is TextView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+        fun color(title: String) = texts(phone.activity().window.decorView).first { it.text.toString() == title }.currentTextColor
+        assertEquals(color("Settings"), color("Account"))
+        assertEquals(color("Settings"), color("Feedback title"))
     }
 
     @Test
@@ -124,9 +133,8 @@ class ProfileTabJobsTest {
 
     @Test
     fun hapticsSwitchedOffLeaveAGradedAnswerWithoutVibration() {
-        val phone = Phone.signedIn("hedda@example.com").tapAndSettle("PROFILE").tapAndSettle("Settings").tapAndSettle("Haptics")
-        phone.back()
-        phone.settle()
+        // The settings' title bar takes the learner back.
+        val phone = Phone.signedIn("hedda@example.com").tapAndSettle("PROFILE").tapAndSettle("Settings").tapAndSettle("Haptics").tapAndSettle("Back")
         phone.tapAndSettle("LEARN").tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("Start unit").tapAndSettle("Start").tapAndSettle("Continue")
         for (i in 0 until 50) if (!phone.screen().contains("zdravo")) { Thread.sleep(200); phone.settle() }
         ShadowVibrator.reset()
