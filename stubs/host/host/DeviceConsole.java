@@ -97,6 +97,8 @@ public final class DeviceConsole {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Device {
         private Phone phone;
+        /** When the app last settled, on the wall clock. */
+        private long settledAt;
 
         @Test
         public void run() throws Exception {
@@ -118,6 +120,7 @@ public final class DeviceConsole {
                 String word = line.isEmpty() ? "" : line.split("\\s+", 2)[0];
                 String rest = line.length() > word.length() ? line.substring(word.length()).trim() : "";
                 try {
+                    catchUp();
                     switch (word) {
                         case "quit":
                         case "exit":
@@ -172,6 +175,17 @@ public final class DeviceConsole {
             if (asked || allow()) {
                 settle();
             }
+            settledAt = System.nanoTime();
+        }
+
+        /**
+         * The device's clock keeps pace with the wall clock, as a phone's does: the time spent reading
+         * and typing since the app settled passes on the main looper too (a minute at most), so a clip
+         * plays to its end and timers fire while the user looks on.
+         */
+        private void catchUp() {
+            long ms = Math.min((System.nanoTime() - settledAt) / 1_000_000, 60_000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         }
 
         /** Answers the system's permission dialog, if it is open, as a user who allows each permission. */

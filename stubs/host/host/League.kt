@@ -22,6 +22,8 @@ class Membership {
     var promotedAt: Instant? = null
     val medals = mutableListOf<JsonObject>()
     var settled: LocalDate? = null
+    /** The league the account competed in, by each week it settled. */
+    val leagueIn = mutableMapOf<LocalDate, Int>()
     /** The badges earned, with when; and those the learner has seen. */
     val earned = linkedMapOf<String, Instant>()
     val seen = mutableSetOf<String>()
@@ -42,7 +44,7 @@ class League(private val seed: Seed, private val now: () -> Instant) {
 
     /** The week's learners by XP earned in it, most first; [level] is the league they compete in. */
     private fun ranked(accounts: Collection<Account>, week: LocalDate, level: Int): List<Entrant> {
-        val people = accounts.filter { member(it).leagueLevel == level }.map { a ->
+        val people = accounts.filter { member(it).leagueIn[week] ?: member(it).leagueLevel == level }.map { a ->
             Entrant(a, a.displayName, a.xpByDay.filterKeys { it >= week && it < week.plusWeeks(1) }.values.sum(), level)
         }
         val learners = if (level == 1) seed.root["league"]?.jsonObject?.let { Seed(it).list("learners") }.orEmpty()
@@ -64,6 +66,7 @@ class League(private val seed: Seed, private val now: () -> Instant) {
         val current = weekStart()
         var week = m.settled ?: me.xpByDay.keys.firstOrNull()?.let { weekStart(it) } ?: current
         while (week < current) {
+            m.leagueIn[week] = m.leagueLevel
             val rank = ranked(accounts, week, m.leagueLevel).indexOfFirst { it.account === me } + 1
             val xp = me.xpByDay.filterKeys { it >= week && it < week.plusWeeks(1) }.values.sum()
             medal(rank, xp)?.let { tier ->
@@ -93,13 +96,13 @@ class League(private val seed: Seed, private val now: () -> Instant) {
         }
     }
 
-    /** Last week's medalists of the learner's league. */
+    /** Last week's medalists of the league the learner was in that week. */
     fun hallOfFame(me: Account, accounts: Collection<Account>): JsonObject {
         settle(me, accounts)
         val week = weekStart().minusWeeks(1)
         return buildJsonObject {
             put("weekStart", week.toString())
-            put("medalists", JsonArray(ranked(accounts, week, member(me).leagueLevel).withIndex().filter { medal(it.index + 1, it.value.xp) != null }.map { row(it.index + 1, it.value) }))
+            put("medalists", JsonArray(ranked(accounts, week, member(me).leagueIn[week] ?: member(me).leagueLevel).withIndex().filter { medal(it.index + 1, it.value.xp) != null }.map { row(it.index + 1, it.value) }))
         }
     }
 

@@ -13,13 +13,13 @@ public final class ActionRowUpdate implements Function2 {
     private final Function0 callback;
     private final Modifier modifier;
     private final String value;
-    private final boolean divider;
+    private final boolean enabled;
     private final Painter painter;
     private final int changed;
     private final int defaults;
 
     public ActionRowUpdate(sa2 icon, ThemeColors.ColorSet adaptive, String title, String subtitle, Function0 callback, Modifier modifier,
-            String value, boolean divider, Painter painter, int changed, int defaults) {
+            String value, boolean enabled, Painter painter, int changed, int defaults) {
         this.icon = icon;
         this.adaptive = adaptive;
         this.title = title;
@@ -27,7 +27,7 @@ public final class ActionRowUpdate implements Function2 {
         this.callback = callback;
         this.modifier = modifier;
         this.value = value;
-        this.divider = divider;
+        this.enabled = enabled;
         this.painter = painter;
         this.changed = changed;
         this.defaults = defaults;
@@ -35,7 +35,7 @@ public final class ActionRowUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        Components.ActionRow(icon, adaptive, title, subtitle, callback, modifier, value, divider, painter, (Composer) composer,
+        Components.ActionRow(icon, adaptive, title, subtitle, callback, modifier, value, enabled, painter, (Composer) composer,
                 ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public abstract class Components {
       Function0 callback,
       Modifier modifier,
       String value,
-      boolean divider,
+      boolean enabled,
       Painter painter,
       Composer composer,
       int changed,
@@ -115,12 +115,11 @@ public abstract class Components {
     } else {
       dirty2 = dirtyWithModifier | (composer.changed(value) ? 1048576 : 524288);
     }
-    // The cards pass false for their last row (no divider under it), as with Toggle.
-    int dividerDefault = defaults & 0x80;
-    if (dividerDefault != 0) {
+    int enabledDefault = defaults & 0x80;
+    if (enabledDefault != 0) {
       dirty2 |= 0xc00000;
     } else if ((changed & 0xc00000) == 0) {
-      dirty2 |= composer.changed(divider) ? 8388608 : 4194304;
+      dirty2 |= composer.changed(enabled) ? 8388608 : 4194304;
     }
     int painterDefault = defaults & 0x100;
     if (painterDefault != 0) {
@@ -134,8 +133,8 @@ public abstract class Components {
       if (valueDefault != 0) {
         value = null;
       }
-      if (dividerDefault != 0) {
-        divider = true;
+      if (enabledDefault != 0) {
+        enabled = true;
       }
       if (painterDefault != 0) {
         painter = null;
@@ -143,7 +142,7 @@ public abstract class Components {
       ThemeColors colors = AppTheme.colors(composer);
       Surfaces.ClickableSurface(callback, modifier, false, null, Colors.Transparent, 0L, null, null,
           ComposableLambdas.composableLambda(862925809,
-              new ActionRowContent(divider, scope, adaptive, painter, value, colors, title, subtitle), composer),
+              new ActionRowContent(enabled, scope, adaptive, painter, value, colors, title, subtitle), composer),
           composer, dirty2 >> 12 & 0xe | 0x6030, 1004);
     } else {
       composer.skipToGroupEnd();
@@ -151,7 +150,7 @@ public abstract class Components {
     RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.updateScope = new ActionRowUpdate(scope, adaptive, title, subtitle, callback, modifier, value,
-          divider, painter, changed, defaults);
+          enabled, painter, changed, defaults);
     }
   }
 
@@ -321,7 +320,7 @@ public abstract class Components {
   }
 
   public static final void Toggle(sa2 scope, ThemeColors.ColorSet color, String title, String content,
-      boolean checked, Function1 onCheckedChange, Stage modifier, boolean divider, Composer composer,
+      boolean checked, Function1 onCheckedChange, Stage modifier, boolean enabled, Composer composer,
       int changed, int defaults) {
     composer.startRestartGroup(-1429768593);
     int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
@@ -329,19 +328,18 @@ public abstract class Components {
         | (composer.changed(checked) ? 16384 : 8192) | (composer.changedInstance(onCheckedChange) ? 131072 : 65536);
     // The modifier slot is fixed because the modifier is replaced below.
     int dirty2 = 0x180000 | dirty;
-    // The settings cards pass false for their last row (no divider under it); the switch stays enabled.
-    int dividerDefault = defaults & 0x80;
-    if (dividerDefault != 0) {
+    int enabledDefault = defaults & 0x80;
+    if (enabledDefault != 0) {
       dirty2 = 0xd80000 | dirty;
     } else if ((changed & 0xc00000) == 0) {
-      dirty2 |= composer.changed(divider) ? 8388608 : 4194304;
+      dirty2 |= composer.changed(enabled) ? 8388608 : 4194304;
     }
     // The ninth slot is fixed, so only the other eight decide skipping.
     int dirty3 = dirty2 | 0x6000000;
     if (composer.shouldExecute(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
       modifier = SizeModifier.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-      if (dividerDefault != 0) {
-        divider = true;
+      if (enabledDefault != 0) {
+        enabled = true;
       }
       ThemeColors colors = AppTheme.colors(composer);
       // Rebuilds the handler when onCheckedChange (131072) or checked (16384) shows changed, so
@@ -354,7 +352,7 @@ public abstract class Components {
       }
       Surfaces.ClickableSurface((Function0) onClick, modifier, false, null, Colors.Transparent, 0L, null, null,
           ComposableLambdas.composableLambda(-2022350460,
-              new ToggleContent(true, scope, color, checked, onCheckedChange, colors, title, content), composer),
+              new ToggleContent(enabled, scope, color, checked, onCheckedChange, colors, title, content), composer),
           composer, 24624, 1004);
     } else {
       composer.skipToGroupEnd();
@@ -362,7 +360,7 @@ public abstract class Components {
     RestartScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       restartScope.updateScope = new ToggleUpdate(scope, color, title, content, checked, onCheckedChange, modifier,
-          divider, changed, defaults);
+          enabled, changed, defaults);
     }
   }
 
@@ -390,7 +388,7 @@ public abstract class Components {
 
   /** ActionRow under the name the profile's link rows call it by. */
   public static final void actionRow(IconImage icon, SchemeColors.ColorSet colors, String title, String subtitle, Function0 callback,
-      Modifier modifier, String value, boolean divider, Painter painter, Composer composer, int changed, int defaults) {
-    ActionRow((sa2) icon, colors, title, subtitle, callback, modifier, value, divider, painter, composer, changed, defaults);
+      Modifier modifier, String value, boolean enabled, Painter painter, Composer composer, int changed, int defaults) {
+    ActionRow((sa2) icon, colors, title, subtitle, callback, modifier, value, enabled, painter, composer, changed, defaults);
   }
 }

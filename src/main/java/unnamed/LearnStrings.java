@@ -15,21 +15,11 @@ public final class LearnStrings {
     public static final Lazy continueUnit = oi5.lazy(new StringResourceProvider3(27));
     /** learn_unit_complete */
     public static final Lazy unitComplete = oi5.lazy(new StringResourceFactory2(3));
-    /** learn_pick_script */
-    public static final Lazy pickScript = oi5.lazy(new StringResourceFactory2(7));
     /** unit_error */
     public static final Lazy unitError = oi5.lazy(new StringResourceSupplier2(25));
     /** unit_not_found */
     public static final Lazy unitNotFound = oi5.lazy(new StringResourceSupplier2(26));
-    /** settings_language */
-    public static final Lazy language = oi5.lazy(new StringResourceFactory4(8));
-    /** settings_script */
-    public static final Lazy script = oi5.lazy(new StringResourceFactory4(15));
 
-    /** player_lang_english */
-    public static final Lazy english = oi5.lazy(new StringResourceSource(9));
-    /** player_lang_russian */
-    public static final Lazy russian = oi5.lazy(new StringResourceSource(10));
     /** learn_error */
     public static final Lazy error = oi5.lazy(new StringResourceProvider3(29));
     /** learn_offline */

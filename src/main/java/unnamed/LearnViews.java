@@ -18,7 +18,7 @@ final class LearnViews {
     /** A tappable label; a disabled one shows without reacting. */
     static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
         Stage base = PaddingModifiers.padding(ComposeShapeDefaults.EMPTY, 12f, 8f);
-        LayoutEmitter.layout(enabled ? Clickables.clickable(base, onClick) : base, BoxLayout.measurePolicy(Alignments.CENTER, false), composer,
+        LayoutEmitter.layout(Clickables.clickable(base, enabled, null, null, onClick, 0), BoxLayout.measurePolicy(Alignments.CENTER, false), composer,
                 () -> text(label, composer));
     }
 

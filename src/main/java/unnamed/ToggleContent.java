@@ -4,9 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The content of Components.Toggle: its avatar icon, its title over its text, and its switch. */
+/**
+ * The content of Components.Toggle: its avatar icon, its title over its text, and its switch. divider is false for a
+ * card's last row (nothing under it; the plain renderer draws no rules), so the switch is always enabled.
+ */
 public final class ToggleContent implements Function2 {
-    private final boolean enabled;
+    private final boolean divider;
     private final sa2 icon;
     private final ThemeColors.ColorSet color;
     private final boolean checked;
@@ -15,9 +18,9 @@ public final class ToggleContent implements Function2 {
     private final String title;
     private final String content;
 
-    public ToggleContent(boolean enabled, sa2 icon, ThemeColors.ColorSet color, boolean checked, Function1 onCheckedChange, ThemeColors colors,
+    public ToggleContent(boolean divider, sa2 icon, ThemeColors.ColorSet color, boolean checked, Function1 onCheckedChange, ThemeColors colors,
             String title, String content) {
-        this.enabled = enabled;
+        this.divider = divider;
         this.icon = icon;
         this.color = color;
         this.checked = checked;
@@ -36,7 +39,7 @@ public final class ToggleContent implements Function2 {
                 ActivityText.text(title, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).rowTitle, composer, 0, 0, 131066);
                 ActivityText.text(content, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131066);
             });
-            Controls.Switch(checked, onCheckedChange, null, null, enabled, null, null, composer, 0, 0);
+            Controls.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0);
         });
         return Unit.INSTANCE;
     }

@@ -107,6 +107,9 @@ class LeagueAchievementsTest {
         assertEquals(2, promotion.league)
         assertEquals(1, promotion.previousLeague)
         assertEquals(MedalTier.BRONZE, promotion.medal!!.tier)
+        // The hall of fame is last week's league, where the learner took bronze.
+        val hall = runBlocking { LeagueRepository(api).getHallOfFame() }.medalists.map { it as com.selvorix.app.feature.leaderboard.BoardRow }
+        assertEquals(listOf("Milica" to MedalTier.GOLD, "Jovan" to MedalTier.SILVER, "Ana" to MedalTier.BRONZE), hall.map { it.displayName to it.medal })
 
         ConsumePromotionAction(tracker).invoke()
         assertNull(tracker.promotionState.value)

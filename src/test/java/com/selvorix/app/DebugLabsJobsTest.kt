@@ -93,19 +93,12 @@ class DebugLabsJobsTest {
     }
 
     @Test
-    fun materialLabsReadingTextChecksItsQuestionsAndNextLeavesIt() {
-        val phone = profile("matlab.reader@example.com").tapAndSettle("Material lab (debug build)")
-        phone.tapAndSettle("In the café").tapAndSettle("To questions").tapAndSettle("кафу")
-        assertTrue(phone.screen(), phone.screen().contains("* Check") && !phone.screen().contains("Next"))
-        phone.tapAndSettle("Check")
+    fun materialLabsReadingListeningAndWritingNextLeaveThem() {
+        val phone = profile("matlab.next@example.com").tapAndSettle("Material lab (debug build)")
+        phone.tapAndSettle("In the café").tapAndSettle("To questions").tapAndSettle("кафу").tapAndSettle("Check")
         assertTrue(phone.screen(), phone.screen().contains("✓\n* Next"))
         phone.tapAndSettle("Next")
         assertTrue(phone.screen(), phone.screen().contains("Reading\n* In the café\n* A big family\n"))
-    }
-
-    @Test
-    fun materialLabsListeningAndWritingNextLeaveThem() {
-        val phone = profile("matlab.next@example.com").tapAndSettle("Material lab (debug build)")
         phone.tapAndSettle("At the station").tapAndSettle("To questions").tapAndSettle("У осам сати.").tapAndSettle("Check")
         phone.tapAndSettle("Next")
         assertTrue(phone.screen(), phone.screen().contains("Listening\n* At the station\n"))

@@ -124,6 +124,11 @@ class LabsJobsTest {
         phone.tapAndSettle("Pause")
         assertTrue(phone.screen(), phone.screen().contains("* Play"))
         assertFalse(phone.screen(), phone.screen().contains("* Play\n0:00\n"))
+        // Played to its end, the clip stops and the button reads Play again.
+        phone.tapAndSettle("Play")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10))
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("* Play") && !phone.screen().contains("Pause"))
     }
 
     @Test
@@ -141,6 +146,10 @@ class LabsJobsTest {
         assertTrue(screen, screen.contains("✓ biti"))
         assertTrue(screen, screen.contains("✗ zvati se"))
         assertTrue(screen, screen.contains("Paywall tutor title"))
+        // The step completes with its review's score: 2 of 4 requirements met, one star.
+        phone.tapAndSettle("Next")
+        assertTrue(phone.screen(), phone.screen().contains("★☆☆"))
+        assertEquals(mapOf(5 to 1), BackendServer.backend.account("writer@example.com")!!.runs.single().stars.toMap())
     }
 
     @Test
@@ -165,21 +174,6 @@ class LabsJobsTest {
         } finally {
             BackendServer.backend.labs.tutorDailyLimit = 5
         }
-    }
-
-    @Test
-    fun aWritingStepGetsTheStarsOfItsReviewsScore() {
-        val email = "writer.stars@example.com"
-        val phone = step(email, "6. Introduce", "Writing")
-        phone.tapAndSettle("2")
-        phone.type(1, "Zdravo! Zovem se Ana. Ja sam iz Beograda.")
-        phone.settle()
-        phone.tapAndSettle("Write send")
-        assertTrue(phone.screen(), phone.screen().contains("75%"))
-        // 3 of 4 requirements met: two stars, as from 0.6.
-        phone.tapAndSettle("Next")
-        assertTrue(phone.screen(), phone.screen().contains("★★☆"))
-        assertTrue(BackendServer.backend.account(email)!!.runs.single().stars.toMap() == mapOf(5 to 2))
     }
 
     @Test
@@ -213,11 +207,8 @@ class LabsJobsTest {
 
     @Test
     fun speakingTaskRecordsSendsTheAttemptAndShowsTheVerdict() {
-        val phone = step("speaker@example.com", "7. Hello", "Speaking")
-        // Recognition is premium: unpaid, the step is behind the units paywall, with nothing to record.
-        assertTrue(phone.screen(), phone.screen().contains("Paywall units title") && !phone.screen().contains("Speak record"))
-        BackendServer.backend.account("speaker@example.com")!!.entitlements += "PRACTICE_UNITS"
-        phone.tapAndSettle("Back").tapAndSettle("7. Hello")
+        // Recognition is premium (unpaid, the step is behind the units paywall: LearnJobsTest).
+        val phone = step("speaker@example.com", "7. Hello", "Speaking", paid = true)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         Microphone.words = "Zdravo, ja sam Ana."
         phone.tapAndSettle("Speak record")

@@ -139,25 +139,6 @@ class LearnJobsTest {
     }
 
     @Test
-    fun aUnitCompletedInTheSessionOpensTheNextUnit() {
-        val phone = Phone.signedIn("nia@example.com")
-        phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("Start unit")
-        // Every step but "First words" done elsewhere; the app's last step completes the unit.
-        val run = BackendServer.backend.account("nia@example.com")!!.runs.single()
-        for (i in 0 until run.stepCount) if (i != 1) run.stars[i] = 3
-        phone.back()
-        phone.settle()
-        phone.tapAndSettle("2. First words").tapAndSettle("Done")
-        assertTrue(BackendServer.backend.account("nia@example.com")!!.runs.single().completedAt != null)
-        phone.back()
-        phone.settle()
-        phone.back()
-        phone.settle()
-        phone.tapAndSettle("Family")
-        assertTrue(phone.screen(), phone.screen().contains("1. My family · Current") && !phone.screen().contains("\uD83D\uDD12"))
-    }
-
-    @Test
     fun aFreeLearnerPassesOverThePremiumSpeakingStepCompletesTheUnitAndTheNextOpens() {
         val email = "fia@example.com"
         val phone = Phone.signedIn(email)

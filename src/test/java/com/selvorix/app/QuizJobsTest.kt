@@ -31,6 +31,10 @@ class QuizJobsTest {
     @Test
     fun topicTestIsAnsweredConfirmedAndScored() {
         val phone = Phone.signedIn("quinn@example.com")
+        // A free learner with every step of the first unit but its test (and the premium speaking step) done comes back to the app.
+        BackendServer.backend.account("quinn@example.com")!!.runs += Run("seven", "a1-greetings", 8, Instant.now()).apply { (0..5).forEach { stars[it] = 3 } }
+        phone.restart(RuntimeEnvironment.getApplication())
+        phone.settle()
         if (phone.screen().contains("* Continue")) phone.tapAndSettle("Continue")
         phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("8. Greetings test")
         assertTrue(phone.screen(), phone.screen().contains("Questions 3") && phone.screen().contains("* Test start"))
@@ -52,29 +56,8 @@ class QuizJobsTest {
         assertTrue(result, result.contains("Reading\n100%") && result.contains("Grammar\n50%"))
         // The numbers the result screen fills in: 2.5 of 3 points (0.83 of 3 questions), the estimated level, the counts.
         assertTrue(result, result.contains("83%\nPt 2.5/3\nPassed\nThreshold 60\n") && result.contains("Result lev A1\nCorrect 2\nPartial 1\nIncorrect 0\nUnanswered 0"))
-    }
-
-    @Test
-    fun passingTheLastStepsTestShowsTheUnitsCompletionXp() {
-        val email = "una@example.com"
-        val phone = Phone.signedIn(email)
-        // A learner with every step of the first unit but its test done comes back to the app.
-        BackendServer.backend.account(email)!!.runs += Run("seven", "a1-greetings", 8, Instant.now()).apply { (0..6).forEach { stars[it] = 3 } }
-        phone.restart(RuntimeEnvironment.getApplication())
-        phone.settle()
-        if (phone.screen().contains("* Continue")) phone.tapAndSettle("Continue")
-        phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("8. Greetings test").tapAndSettle("Test start")
-        phone.tapAndSettle("Добро јутро!").tapAndSettle("Test submit").tapAndSettle("Continue")
-        phone.type(1, "хвала")
-        phone.settle()
-        phone.tapAndSettle("Test submit").tapAndSettle("Continue")
-        phone.type(1, "сам")
-        phone.settle()
-        phone.type(2, "си")
-        phone.settle()
-        phone.tapAndSettle("Test submit").tapAndSettle("Continue").tapAndSettle("Test confirm finish")
         // The pass completes the unit: its 50 XP, not the three stars a step can earn.
-        assertTrue(phone.screen(), phone.screen().contains("Passed") && phone.screen().contains("Unit 50\n") && !phone.screen().contains("Unit 3\n"))
+        assertTrue(result, result.contains("Unit 50\n") && !result.contains("Unit 3\n"))
     }
 
     @Test
