@@ -136,6 +136,8 @@ public final class PlainRenderer {
     }
 
     private void syncChildren(ViewGroup parent, List<LayoutNode> nodes, int layout, boolean fill) {
+        // A row's weighted children share the width; a child that fills the width (a divider line) leaves it to them.
+        boolean weighted = layout == Rendered.Layout.ROW && nodes.stream().anyMatch(node -> look(node).weight > 0);
         for (int i = 0; i < nodes.size(); i++) {
             Shown child = show(nodes.get(i));
             View view = child.outer;
@@ -145,7 +147,7 @@ public final class PlainRenderer {
             boolean row = layout == Rendered.Layout.ROW;
             int width = !Float.isNaN(look.width) ? Math.round(look.width * density)
                     : look.weight > 0 && row ? 0
-                    : fill || look.fillWidth || !row ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+                    : fill || look.fillWidth && !weighted || !row ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
             int height = !Float.isNaN(look.height) ? Math.round(look.height * density)
                     : look.weight > 0 && layout == Rendered.Layout.COLUMN ? 0
                     : fill || look.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
