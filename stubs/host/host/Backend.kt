@@ -201,12 +201,12 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "GET" && at("api", "leaderboard", "me") -> league.myLeague(me, accounts.values)
             m == "GET" && at("api", "achievements") -> league.shelf(me) { metric(me, it) }
             m == "POST" && at("api", "achievements", "seen") -> league.markSeen(me) { metric(me, it) }
-            m == "GET" && at("api", "srs", "deck") -> deck(me)
-            m == "GET" && at("api", "srs", "queue") -> JsonArray(due(me).take(call.query["limit"]?.toIntOrNull() ?: 20).map { cardJson(it) })
-            m == "POST" && at("api", "srs", "cards") -> call.obj().let { addCard(me, it.str("listSlug") ?: "", it.str("wordId") ?: "") }
+            m == "GET" && at("api", "srs", "deck") -> Script.convertTexts(deck(me), call.script)
+            m == "GET" && at("api", "srs", "queue") -> JsonArray(due(me).take(call.query["limit"]?.toIntOrNull() ?: 20).map { Script.convertTexts(cardJson(it), call.script) })
+            m == "POST" && at("api", "srs", "cards") -> call.obj().let { Script.convertTexts(addCard(me, it.str("listSlug") ?: "", it.str("wordId") ?: ""), call.script) }
             m == "POST" && at("api", "srs", "lists", "*", "cards") -> addList(me, p[3])
-            m == "POST" && at("api", "srs", "cards", "*", "review") -> review(me, card(me, p[3]), call.obj().str("grade") ?: "", true)
-            m == "POST" && at("api", "srs", "cards", "*", "practice") -> review(me, card(me, p[3]), call.obj().str("grade") ?: "", false)
+            m == "POST" && at("api", "srs", "cards", "*", "review") -> Script.convertTexts(review(me, card(me, p[3]), call.obj().str("grade") ?: "", true), call.script)
+            m == "POST" && at("api", "srs", "cards", "*", "practice") -> Script.convertTexts(review(me, card(me, p[3]), call.obj().str("grade") ?: "", false), call.script)
             m == "DELETE" && at("api", "srs", "cards", "*") -> { card(me, p[3]); me.cards.remove(p[3]); null }
             m == "GET" && at("api", "srs", "topics") -> topics(me)
             m == "GET" && at("api", "srs", "topics", "sessions", "current") -> topicSessionJson(me.topicSession?.takeIf { it.finishedAt == null } ?: throw Problem(404, "not-found", "No open session"))
@@ -215,7 +215,6 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
             m == "GET" && at("api", "grammar", "lessons") -> titles("grammarLessons", call)
             m == "GET" && at("api", "grammar", "lessons", "*") -> grammarLesson(p[3], call.script)
             m == "GET" && at("api", "vocabulary", "lists") -> titles("wordLists", call)
-            m == "GET" && at("api", "vocabulary", "lists", "*") -> seed.bySlug("wordLists", p[3]) ?: throw Problem(404, "not-found", "No word list ${p[3]}")
             m == "GET" && at("api", "reading", "texts") -> titles("readingTexts", call)
             m == "GET" && at("api", "listening", "materials") -> titles("listeningMaterials", call)
             m == "GET" && at("api", "writing", "tasks") -> titles("writingTasks", call)

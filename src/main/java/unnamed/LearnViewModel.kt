@@ -80,7 +80,7 @@ class LearnViewModel(
         // drop(1) skips the current value that a StateFlow replays on subscription, so only an
         // actual change resets the session.
         scope.launch { settings.languageFlow.drop(1).collect { reset() } }
-        scope.launch { settings.scriptFlow.drop(1).collect { value -> reset(); alphabet = value as Alphabet } }
+        scope.launch { settings.scriptFlow.drop(1).collect { value -> reset(); alphabet = value as Alphabet; loadTitles() } }
     }
 
     fun reset() = state.update { it.copy(session = null) }

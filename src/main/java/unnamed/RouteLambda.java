@@ -133,7 +133,9 @@ public final class RouteLambda implements Function0, Function4 {
                     selected.setValue(picked);
                     return Unit.INSTANCE;
                 };
-                ActionDispatcher items = new ActionDispatcher(board.tertiary, board.primary, openLearn, AppTheme.colors(composer), retry, 4);
+                // The board's item takes the way to Learn, or its Retry while the board failed to load.
+                ActionDispatcher items = new ActionDispatcher(board.tertiary, board.primary, board.primary instanceof ErrorUiState ? retry : openLearn,
+                        AppTheme.colors(composer), retry, 4);
                 ColumnLayout.Column(ComposeSizes.fillMaxSize, new SpacedArrangement(12f, true, new ArrangementAlignment(10)), Alignments.START, (columnScope, ci, flags) -> {
                     Composer inner = (Composer) ci;
                     LeaderboardComposablesKt.tabRow((LeaderboardTabItems) selected.getValue(), onSelect, inner, 0);

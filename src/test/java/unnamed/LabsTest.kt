@@ -178,7 +178,7 @@ class LabsTest {
         )
         val task = withTimeout(10_000) { vm.uiState.first { it.taskState is SpeakingTaskUiState.Loaded } }.taskState.taskOrNull()!!
         assertEquals(ExerciseMode.READ_ALOUD, task.type)
-        assertEquals("Zdravo, ja sam Ana.", task.target)
+        assertEquals("Здраво, ја сам Ана.", task.target)
 
         val clip = wav("Zdravo, ja sam Marko.")
         assertEquals(null, tasks.evaluate("zdravo-ja-sam", clip))

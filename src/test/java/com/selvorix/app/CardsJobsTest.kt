@@ -44,7 +44,7 @@ class CardsJobsTest {
         assertEquals(listOf("zdravo", "hvala", "molim", "dan"), cards("ada@example.com").map { it.wordId })
         phone.back(); phone.settle(); phone.back(); phone.settle()
         phone.tapAndSettle("Review").tapAndSettle("Title")
-        assertTrue(phone.screen(), phone.screen().contains("Ca 4 50") && phone.screen().contains("zdravo\nhello"))
+        assertTrue(phone.screen(), phone.screen().contains("Ca 4 50") && phone.screen().contains("здраво\nhello"))
     }
 
     @Test
@@ -70,20 +70,20 @@ class CardsJobsTest {
     @Test
     fun deckSearchesItsCardsAndRemovesOne() {
         val phone = withDeck("sid@example.com").tapAndSettle("Title")
-        phone.type(1, "hva"); phone.settle()
-        assertTrue(phone.screen(), phone.screen().contains("hvala\nthanks") && !phone.screen().contains("zdravo"))
+        phone.type(1, "хва"); phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("хвала\nthanks") && !phone.screen().contains("здраво"))
         phone.tapAndSettle("Deck remove")
-        assertTrue(phone.screen(), phone.screen().contains("Deck remove title hvala"))
+        assertTrue(phone.screen(), phone.screen().contains("Deck remove title хвала"))
         phone.tapAndSettle("Confir")
         assertEquals(listOf("zdravo", "molim", "dan"), cards("sid@example.com").map { it.wordId })
         phone.tapAndSettle("Clear")
-        assertTrue(phone.screen(), phone.screen().contains("Ca 3 50") && phone.screen().contains("zdravo") && !phone.screen().contains("hvala"))
+        assertTrue(phone.screen(), phone.screen().contains("Ca 3 50") && phone.screen().contains("здраво") && !phone.screen().contains("хвала"))
     }
 
     @Test
     fun practisingOneListGradesItsCardsAndLeavesTheirSchedule() {
         val phone = withDeck("pia@example.com").tapAndSettle("Title").tapAndSettle("Practice · First words (4)")
-        assertTrue(phone.screen(), phone.screen().contains("1 / 4\nzdravo"))
+        assertTrue(phone.screen(), phone.screen().contains("1 / 4\nздраво"))
         for (word in listOf("hello", "thanks", "please", "day")) {
             phone.tapAndSettle("Review turn")
             assertTrue(phone.screen(), phone.screen().contains(word))

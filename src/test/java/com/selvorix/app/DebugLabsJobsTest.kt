@@ -89,7 +89,7 @@ class DebugLabsJobsTest {
         assertTrue(opened[0], opened[0].contains("In the café\n") && opened[0].contains("Ана улази у кафић."))
         assertTrue(opened[1], opened[1].contains("At the station\n") && opened[1].contains("* Play\n0:00\n0:09\n"))
         assertTrue(opened[2], opened[2].contains("Introduce yourself\nWrite three sentences about yourself.\n0 / 3\n"))
-        assertTrue(opened[3], opened[3].contains("READ ALOUD\n") && opened[3].contains("Zdravo, ja sam Ana.\n"))
+        assertTrue(opened[3], opened[3].contains("READ ALOUD\n") && opened[3].contains("Здраво, ја сам Ана.\n"))
     }
 
     @Test

@@ -46,9 +46,9 @@ class LabsJobsTest {
     fun readingTextGlossesAWordAndGradesTheQuestions() {
         val phone = step("reader@example.com", "4. In the caf", "Reading")
         assertTrue(phone.screen(), phone.screen().contains("Ана улази у кафић."))
-        assertFalse(phone.screen(), phone.screen().contains("\nkafić\ncafé\n"))
+        assertFalse(phone.screen(), phone.screen().contains("\nкафић\ncafé\n"))
         phone.tapAndSettle("кафић")
-        assertTrue(phone.screen(), phone.screen().contains("\nkafić\ncafé\n"))
+        assertTrue(phone.screen(), phone.screen().contains("\nкафић\ncafé\n"))
         phone.tapAndSettle("To questions")
         assertTrue(phone.screen(), phone.screen().contains("What does Ana order?"))
         // The pick alone checks nothing: Check grades it, then Next leads on.
@@ -216,7 +216,7 @@ class LabsJobsTest {
         phone.tapAndSettle("Speak stop").tapAndSettle("Speak send")
         // With the verdict the pager has three pages: the task, its prompt, the verdict.
         phone.tapAndSettle("2")
-        assertTrue(phone.screen(), phone.screen().contains("Hello, I am…\nZdravo, ja sam Ana.\n"))
+        assertTrue(phone.screen(), phone.screen().contains("Hello, I am…\nЗдраво, ја сам Ана.\n"))
         phone.tapAndSettle("3")
         val screen = phone.screen()
         assertTrue(screen, screen.contains("100%"))

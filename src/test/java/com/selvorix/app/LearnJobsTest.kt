@@ -55,11 +55,14 @@ class LearnJobsTest {
     @Test
     fun topBarSheetsPickTheScriptAndTheLanguage() {
         val phone = Phone.signedIn("sara@example.com")
-        phone.tapAndSettle("Start here").tapAndSettle("cyrillic")
+        phone.tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("cyrillic")
         // The script sheet shows each script with its sample phrase.
         assertTrue(phone.screen(), phone.screen().contains("Latinica\n* Želim kafu"))
         phone.tapAndSettle("Latinica")
         assertEquals(Alphabet.LATIN, (phone.activity().application as SelvoRixApplication).graph.sessionCache.scriptFlow.value)
+        // The open unit's steps keep their titles, loaded again in the new script.
+        for (i in 0 until 50) if (!phone.screen().contains("1. Hello!")) { Thread.sleep(200); phone.settle() }
+        assertTrue(phone.screen(), phone.screen().contains("1. Hello!") && !phone.screen().contains("a1-hello"))
         try {
             phone.tapAndSettle("en").tapAndSettle("Русский")
             assertTrue(phone.screen(), phone.screen().contains("* latin\n* ru"))

@@ -38,9 +38,9 @@ class LessonJobsTest {
         screen = phone.screen()
         assertTrue(screen, screen.contains("1 / 15") && screen.contains("REPEAT TITLE") && screen.contains("Добар дан!"))
         phone.tapAndSettle("Continue")
-        for (i in 0 until 50) if (!phone.screen().contains("zdravo")) { Thread.sleep(200); phone.settle() }
+        for (i in 0 until 50) if (!phone.screen().contains("здраво")) { Thread.sleep(200); phone.settle() }
         screen = phone.screen()
-        assertTrue(screen, screen.contains("NEW WORD 1 OF 1") && screen.contains("zdravo") && !screen.contains("127.0.0.1"))
+        assertTrue(screen, screen.contains("NEW WORD 1 OF 1") && screen.contains("здраво") && !screen.contains("127.0.0.1"))
         phone.tapAndSettle("Continue")
         assertTrue(phone.screen(), phone.screen().contains("Choose the translation."))
         phone.tapAndSettle("Добро јутро!")
@@ -142,11 +142,11 @@ class LessonJobsTest {
         phone.settle()
         phone.tapAndSettle("2. First words")
         val screen = phone.screen()
-        assertTrue(screen, screen.contains("zdravo \u2014 hello") && screen.contains("dan \u2014 day"))
+        assertTrue(screen, screen.contains("здраво \u2014 hello") && screen.contains("дан \u2014 day"))
         // A word's card opens its details (its example), and they close again.
-        phone.tapAndSettle("zdravo")
-        assertTrue(phone.screen(), phone.screen().contains("Zdravo, Marko!\nHello, Marko!"))
+        phone.tapAndSettle("здраво")
+        assertTrue(phone.screen(), phone.screen().contains("Здраво, Марко!\nHello, Marko!"))
         phone.tapAndSettle("Back")
-        assertFalse(phone.screen(), phone.screen().contains("Zdravo, Marko!"))
+        assertFalse(phone.screen(), phone.screen().contains("Здраво, Марко!"))
     }
 }

@@ -46,6 +46,21 @@ class ProfileTabJobsTest {
         val screen = phone.screen()
         assertTrue(screen, screen.contains("Milica") && screen.contains("420"))
         assertTrue(screen, screen.contains("lena"))
+        // While the backend answers with errors the board offers Retry, which loads it again once the backend is back.
+        val clock = BackendServer.backend.clock
+        BackendServer.backend.clock = object : Clock() {
+            override fun instant(): java.time.Instant = throw IllegalStateException("The backend is down")
+            override fun getZone() = ZoneOffset.UTC
+            override fun withZone(zone: java.time.ZoneId) = this
+        }
+        try {
+            phone.tapAndSettle("LEARN").tapAndSettle("LEADERBOARD")
+            assertTrue(phone.screen(), phone.screen().contains("Retry") && !phone.screen().contains("Milica"))
+        } finally {
+            BackendServer.backend.clock = clock
+        }
+        val board = phone.tapAndSettle("Retry").screen()
+        assertTrue(board, board.contains("Milica") && board.contains("420"))
     }
 
     @Test
@@ -136,7 +151,7 @@ class ProfileTabJobsTest {
         // The settings' title bar takes the learner back.
         val phone = Phone.signedIn("hedda@example.com").tapAndSettle("PROFILE").tapAndSettle("Settings").tapAndSettle("Haptics").tapAndSettle("Back")
         phone.tapAndSettle("LEARN").tapAndSettle("Start here").tapAndSettle("Greetings").tapAndSettle("Start unit").tapAndSettle("Start").tapAndSettle("Continue")
-        for (i in 0 until 50) if (!phone.screen().contains("zdravo")) { Thread.sleep(200); phone.settle() }
+        for (i in 0 until 50) if (!phone.screen().contains("здраво")) { Thread.sleep(200); phone.settle() }
         ShadowVibrator.reset()
         phone.tapAndSettle("Continue").tapAndSettle("Добро јутро!").tapAndSettle("Check")
         assertTrue(phone.screen(), phone.screen().contains("Correct"))

@@ -87,7 +87,7 @@ class ServicesJobsTest {
         assertEquals(listOf(0x3C78B4), pictures(screen))
         phone.tapAndSettle("Start")
         phone.tapAndSettle("Continue")
-        for (i in 0 until 100) if (!phone.screen().contains("zdravo") || !phone.screen().contains("* \u25B6")) { Thread.sleep(200); phone.settle() }
+        for (i in 0 until 100) if (!phone.screen().contains("здраво") || !phone.screen().contains("* \u25B6")) { Thread.sleep(200); phone.settle() }
         // The word's clip streams from the backend: the player's state reaches the card, which shows stop while it sounds.
         assertTrue(phone.screen(), phone.screen().contains("* \u25B6"))
         phone.tap("\u25B6")
