@@ -117,5 +117,5 @@ fun nextUnansweredIndex(refs: List<QuizQuestionRef>, answered: Set<QuizQuestionR
 fun QuizScreenState.recordAnswer(exerciseId: String, grade: Grade?): QuizScreenState {
     val ref = questions().firstOrNull { it.exerciseId == exerciseId } ?: return copy(saving = false)
     val scored = if (grade == null) scores else scores + (ref to AnswerResult(grade.correct, grade.score))
-    return copy(saving = false, answer = null, answeredRefs = answeredRefs + ref, scores = scored)
+    return copy(saving = false, answeredRefs = answeredRefs + ref, scores = scored)
 }

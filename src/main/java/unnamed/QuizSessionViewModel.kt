@@ -186,7 +186,7 @@ class QuizSessionViewModel(
             // around.
             uiState.update { state -> state.copy(status = Status.CONFIRM, feedbackVisible = false) }
         } else {
-            uiState.update { state -> state.copy(selectedIndex = nextIndex, feedbackVisible = false) }
+            uiState.update { state -> state.copy(selectedIndex = nextIndex, feedbackVisible = false, answer = null) }
             scope.launch { loadExercise() }
         }
     }
@@ -197,7 +197,7 @@ class QuizSessionViewModel(
         val current = uiState.value
         if (index >= current.questions().size) return
         uiState.update { state ->
-            state.copy(status = Status.PLAYING, selectedIndex = index, feedbackVisible = false)
+            state.copy(status = Status.PLAYING, selectedIndex = index, feedbackVisible = false, answer = null)
         }
         scope.launch { loadExercise() }
     }

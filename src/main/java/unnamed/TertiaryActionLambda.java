@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Opens the review's result page. */
+/** The result page's other button: back to the draft, to revise it and send it again. */
 public final class TertiaryActionLambda implements Function0 {
     private final WritingDraftViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class TertiaryActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.setStep(WritingMode.RESULT);
+        viewModel.setStep(WritingMode.EDITOR);
         return Unit.INSTANCE;
     }
 }

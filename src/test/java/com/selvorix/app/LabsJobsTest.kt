@@ -168,7 +168,8 @@ class LabsJobsTest {
         try {
             phone.tapAndSettle("Write send")
             assertTrue(phone.screen(), phone.screen().contains("75%") && phone.screen().contains("3 of 4 requirements met."))
-            phone.tapAndSettle("2").tapAndSettle("Write send")
+            // The result page's other button goes back to the draft, to send it again.
+            phone.tapAndSettle("Title").tapAndSettle("Write send")
             assertTrue(phone.screen(), phone.screen().contains("Write tutor limit title"))
             assertFalse(phone.screen(), phone.screen().contains("requirements met."))
         } finally {

@@ -42,7 +42,11 @@ class QuizJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("2/3") && phone.screen().contains("Thank you"))
         phone.type(1, "хвала")
         phone.settle()
-        phone.tapAndSettle("Test submit").tapAndSettle("Continue")
+        phone.tapAndSettle("Test submit")
+        // Graded at the end: the sent answer stays in its field under the note; the next question starts blank.
+        assertTrue(phone.screen(), phone.screen().contains("Test graded at end") && phone.screen().contains("[1: хвала]"))
+        phone.tapAndSettle("Continue")
+        assertTrue(phone.screen(), phone.screen().contains("3/3") && phone.screen().contains("[1: ]"))
         phone.type(1, "сам")
         phone.settle()
         phone.type(2, "ти")
