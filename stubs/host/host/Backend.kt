@@ -635,7 +635,7 @@ class Backend(val seed: Seed, var clock: Clock = Clock.systemUTC(), private val 
         val earnedToday = me.xpByDay[today()] ?: 0
         return buildJsonObject {
             put("xp", xp); put("level", level); put("xpIntoLevel", rest); put("xpToNextLevel", 100 - rest)
-            put("title", "Level $level"); put("streakFreezes", 0)
+            put("streakFreezes", 0)
             put("streak", buildJsonObject { put("current", current); put("longest", longest); put("lastActiveDate", json(days.lastOrNull()?.toString())) })
             put("dailyGoal", buildJsonObject { put("target", goal); put("earned", earnedToday); put("reached", earnedToday >= goal) })
             put("recentActivity", JsonArray(me.xpByDay.entries.toList().takeLast(7).map { (d, x) -> buildJsonObject { put("date", d.toString()); put("xp", x) } }))

@@ -79,6 +79,7 @@ class ProfileTabJobsTest {
         val phone = Phone.signedIn("pavle@example.com").tapAndSettle("PROFILE")
         val screen = phone.screen()
         assertTrue(screen, screen.contains("pavle") && screen.contains("pavle@example.com"))
+        assertTrue(screen, screen.lines().contains("Level 1") && !screen.contains("Level 1 ·"))
         val menu = screen.lowercase()
         assertTrue(screen, menu.contains("achievements") && menu.contains("settings") && menu.contains("feedback"))
         // A card's last row (Account, Feedback) is drawn like the others: its false only drops the divider under it.
