@@ -30,6 +30,8 @@ public final class Scaffolds {
     public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             long containerColor, Function3 content, Composer composer, int changed, int defaults) {
         Stage frame = SizeModifiers.fillMaxSize(base(modifier), 1f);
+        // Its surface's content colour, the scheme's match for the container (onBackground on the background).
+        composer.startProviders(new Object[]{ContentColorHolder.a.a(new ColorValue(ColorBox.a(containerColor, composer)))});
         LayoutEmitter.layout(containerColor == 0L ? frame : Backgrounds.background(frame, containerColor, null), ColumnLayout.DEFAULT_POLICY, composer,
                 () -> {
                     slot(topBar, 1, composer);
@@ -39,6 +41,7 @@ public final class Scaffolds {
                     slot(snackbarHost, 3, composer);
                     slot(floatingActionButton, 4, composer);
                 });
+        composer.endProviders();
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions): one row, the title taking the room between the icon and the actions. */

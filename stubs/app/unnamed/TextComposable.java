@@ -33,7 +33,13 @@ public final class TextComposable {
 
     private static void show(Object text, Modifier modifier, long color, long fontSize, Object textAlign, boolean softWrap, int maxLines,
             Object style, Composer composer, int defaults) {
-        TextLayout layout = new TextLayout(text, (defaults & 4) != 0 ? 0L : color, fontSize, style, textAlign,
+        // As material3's Text: the colour given, else the style's, else LocalContentColor (what the surface around provides).
+        long own = (defaults & 4) != 0 ? 0L : color;
+        long styled = style instanceof FontFamilyRef ? ((FontFamilyRef) style).color : 0L;
+        if ((own == 0L || own == 16L) && (styled == 0L || styled == 16L)) {
+            own = ((ColorValue) composer.consume(ContentColorHolder.a)).value;
+        }
+        TextLayout layout = new TextLayout(text, own, fontSize, style, textAlign,
                 (defaults & 0x2000) != 0 || softWrap, (defaults & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         LayoutEmitter.layout((defaults & 2) != 0 || modifier == null ? ComposeShapeDefaults.EMPTY : modifier, layout, composer, null);
     }

@@ -142,6 +142,9 @@ class ProfileTabJobsTest {
             // The settings screen shows them as chosen: the selected options and the haptics switch off.
             val screen = phone.tapAndSettle("PROFILE").tapAndSettle("Settings").screen()
             assertTrue(screen, screen.contains("<[x]>\n  * Theme dark") && screen.contains("<[x]>\n  * Latinica") && screen.contains("haptics sub\n* [ ]"))
+            // Dark, its labels read light on the dark background: the scaffold's content colour.
+            fun label(v: View): TextView? = if (v is TextView && v.text.toString() == "Settings script") v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { label(g.getChildAt(it)) } }
+            assertTrue(android.graphics.Color.luminance(label(phone.activity().window.decorView)!!.currentTextColor) > 0.5f)
         } finally {
             Locale.setDefault(Locale.US)
         }
