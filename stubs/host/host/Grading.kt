@@ -72,7 +72,7 @@ object Script {
         return out.toString()
     }
 
-    private val serbian = setOf("text", "headword", "incorrectText", "phrase", "transcript", "serbian", "incorrect", "correct", "word", "example", "lemma", "target")
+    private val serbian = setOf("text", "headword", "incorrectText", "phrase", "transcript", "serbian", "incorrect", "correct", "word", "example", "lemma", "target", "titleTranslation")
 
     /** Converts the Serbian texts of [value]: options, tokens, words and phrases; a prompt when marked as Serbian. */
     fun convertTexts(value: JsonObject, script: String): JsonObject = JsonObject(value.entries.associate { (key, element) ->

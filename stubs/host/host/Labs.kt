@@ -25,7 +25,7 @@ class Labs(private val seed: Seed, private val today: () -> LocalDate) {
             get && at("api", "premium", "listening", "*") -> listening(me, p[3], call.script, true)
             get && at("api", "writing", "tasks", "*") -> writingTask(me, p[3], call.script, false)
             get && at("api", "premium", "writing", "*") -> writingTask(me, p[3], call.script, true)
-            call.method == "POST" && at("api", "writing", "tasks", "*", "review") -> review(me, p[3], call.obj().str("text") ?: "")
+            call.method == "POST" && at("api", "writing", "tasks", "*", "review") -> review(me, p[3], call.obj().str("text") ?: "", call.script)
             get && at("api", "speaking", "tasks", "*") -> speakingTask(p[3], call.script)
             call.method == "POST" && at("api", "speaking", "tasks", "*", "attempts") -> attempt(me, p[3], call.obj().str("audio") ?: "")
             get && at("api", "vocabulary", "lists", "*") -> wordList(p[3], call.script)
@@ -99,9 +99,9 @@ class Labs(private val seed: Seed, private val today: () -> LocalDate) {
         return checks
     }
 
-    private fun review(me: Account, slug: String, text: String): JsonObject {
+    private fun review(me: Account, slug: String, text: String, script: String): JsonObject {
         val task = seed.bySlug("writingTasks", slug) ?: throw Problem(404, "not-found", "No $slug")
-        val checks = checks(task, text)
+        val checks = checks(Script.convertTexts(task, script), text)
         val failed = checks.filter { it.str("passed") != "true" }
         val key = me.id to today()
         val used = tutorUsed[key] ?: 0

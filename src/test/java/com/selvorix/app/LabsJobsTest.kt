@@ -55,7 +55,8 @@ class LabsJobsTest {
         phone.tapAndSettle("чај")
         assertTrue(phone.screen(), phone.screen().contains("* Check") && !phone.screen().contains("Next"))
         phone.tapAndSettle("Check")
-        assertTrue(phone.screen(), phone.screen().contains("✗\n") && phone.screen().contains("* Next"))
+        // Graded, the answers lock (Retry opens them again): no other pick under the verdict.
+        assertTrue(phone.screen(), phone.screen().contains("✗\n") && phone.screen().contains("* Next") && phone.screen().contains("- кафу"))
         // The step completes with the share of right answers: none of one, one star.
         phone.tapAndSettle("Next")
         assertTrue(phone.screen(), phone.screen().contains("★☆☆"))
@@ -143,8 +144,9 @@ class LabsJobsTest {
         phone.tapAndSettle("Write send")
         val screen = phone.screen()
         assertTrue(screen, screen.contains("✗ At least 10 words"))
-        assertTrue(screen, screen.contains("✓ biti"))
-        assertTrue(screen, screen.contains("✗ zvati se"))
+        // The required words come in the learner's script (Cyrillic), as the task's other Serbian texts.
+        assertTrue(screen, screen.contains("✓ бити"))
+        assertTrue(screen, screen.contains("✗ звати се"))
         assertTrue(screen, screen.contains("Paywall tutor title"))
         // The step completes with its review's score: 2 of 4 requirements met, one star.
         phone.tapAndSettle("Next")
