@@ -40,6 +40,8 @@ public class BackStackEntry implements Subscriber, LifecycleOwner {
     public Object storeProvider;
     public Bundle savedState;
     public boolean savedStateHandlesEnabled;
+    /** The screen's view model, as the entry's view-model store keeps it: while the entry is on the back stack. */
+    public Object viewModel;
 
     /** maxLifecycle: the plain host stays resumed, so the entry's state is the cap. */
     public void setMaxState(LifecycleState max) {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Route content of the main graph that reads the feature stores: Achievements (kind 0), the grammar
@@ -90,19 +91,15 @@ public final class RouteLambda implements Function0, Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // The session's scope is remembered, so it ends when the route leaves the composition.
-                Object sessionScope = composer.rememberedValue();
-                if (sessionScope == ComposerEmpty.EMPTY) {
-                    sessionScope = q30.o(composer);
-                    composer.updateRememberedValue(sessionScope);
-                }
-                Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.EMPTY) {
+                // The session is kept on its back stack entry (the entry's view model), so the rule page it opens
+                // comes back to the session as it was left.
+                BackStackEntry visit = (BackStackEntry) entry;
+                if (!(visit.viewModel instanceof SessionViewModel)) {
                     AppContainer container = features.component;
-                    remembered = new SessionViewModel(new TopicSessionRepository(container.apiClient), container.exerciseApi, container.sessionCache,
-                            (CoroutineScope) sessionScope);
-                    composer.updateRememberedValue(remembered);
+                    visit.viewModel = new SessionViewModel(new TopicSessionRepository(container.apiClient), container.exerciseApi, container.sessionCache,
+                            MathUtils.createScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
                 }
+                Object remembered = visit.viewModel;
                 // Leaving the session, by any way, reloads the Review tab's topics (the hub keeps a loaded overview).
                 EffectRunner.disposableEffect(remembered, (Function1) effectScope -> (Disposable) features.stepStore::requestRefresh, composer);
                 GrammarReviewScreens.SessionContent((SessionViewModel) remembered, new NavigationAction(nav, 10), new RouteFactory(nav, 1), composer, 0);

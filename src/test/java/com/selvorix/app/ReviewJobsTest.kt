@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The Review tab, the deck, the grammar page of a unit's grammar step and the paid grammar topic review, from the start, signed in. */
+/** The Review tab, the deck, the grammar page of a unit's grammar step and the paid grammar topic review (a wrong answer's rule page and back), from the start, signed in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ReviewJobsTest {
@@ -52,12 +52,17 @@ class ReviewJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("Grammar review due 1"))
         phone.tapAndSettle("Review start")
         assertTrue(phone.screen(), phone.screen().contains("Ми ___ студенти."))
-        phone.tapAndSettle("смо").tapAndSettle("Check")
-        assertTrue(phone.screen(), phone.screen().contains("Correct"))
+        phone.tapAndSettle("сте").tapAndSettle("Check")
+        // A wrong answer opens its rule's grammar page; back from it, the session is where it was left.
+        phone.tapAndSettle("Rule open")
+        assertTrue(phone.screen(), phone.screen().contains("Present tense"))
+        phone.back()
+        phone.settle()
+        assertTrue(phone.screen(), phone.screen().contains("Incorrect") && phone.screen().contains("* Finish"))
         phone.tapAndSettle("Finish").tapAndSettle("Leave")
-        assertTrue(phone.screen(), phone.screen().contains("The verb biti") && phone.screen().contains("1/1 · Review rating easy"))
+        assertTrue(phone.screen(), phone.screen().contains("The verb biti") && phone.screen().contains("1/1 · Review rating again"))
         val topic = BackendServer.backend.account("tess@example.com")!!.topics.getValue("pronouns-biti")
-        assertEquals(1, topic.repetition)
+        assertEquals(0, topic.repetition)
         assertTrue(topic.dueDate.toString(), topic.dueDate!! > java.time.LocalDate.ofInstant(topic.lastReviewedAt!!, java.time.ZoneOffset.UTC))
         // Back on the Review tab, the topic is no longer due.
         phone.tapAndSettle("Session back")
