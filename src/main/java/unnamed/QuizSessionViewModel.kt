@@ -86,6 +86,7 @@ class QuizSessionViewModel(
                 session = session,
                 pendingSession = null,
                 selectedIndex = firstUnansweredIndex ?: 0,
+                answer = null,
                 answeredRefs = answeredRefs,
                 scores = answeredScores,
                 finished = false,

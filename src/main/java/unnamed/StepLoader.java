@@ -19,11 +19,11 @@ public final class StepLoader implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object completion) {
         viewModel.finish();
         viewModel.startLoading(unitSlug);
-        // A run the server already lists and that isn't completed is the one to go on with;
-        // only without one is a new run started.
+        // A run the server already lists, completed or not, is the one to go on with (as the run
+        // this session holds is); only without one is a new run started.
         ProgressInput input = viewModel.state.getValue();
         PracticeRun listed = input.stepStateOf(unitSlug).run instanceof ReadyUiState ? null : input.runFor(unitSlug);
-        if (listed != null && !listed.completed) {
+        if (listed != null) {
             viewModel.recordLoaded(new ReadyUiState(listed), unitSlug);
         } else {
             viewModel.runIfAbsent(unitSlug);

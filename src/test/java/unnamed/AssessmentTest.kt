@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -120,6 +121,10 @@ class AssessmentTest {
         assertEquals(true, result.passed)
         assertEquals((1.0 + 1.0 + 0.5) / 3, result.score, 1e-9)
         assertTrue("a1-greetings-test" in runBlocking { service.getProgression()!! }.passedTopicTests)
+        // A retake starts with no answer: the last question's answer of the finished session is not sent again.
+        val sent = again.state.value.session!!.id
+        again.newSession()
+        assertFalse(again.await { it.status == QuizPhase.PLAYING && it.session!!.id != sent }.canSubmit())
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.Alphabet
 import unnamed.StreakIcons
@@ -161,6 +162,11 @@ class LearnJobsTest {
         phone.settle()
         phone.tapAndSettle("Family")
         assertTrue(phone.screen(), phone.screen().contains("1. My family · Current") && !phone.screen().contains("\uD83D\uDD12"))
+        // Back after a restart, a step of the completed unit goes on with its run: no new run takes the unit's place.
+        phone.restart(RuntimeEnvironment.getApplication())
+        phone.settle()
+        phone.tapAndSettle("Greetings").tapAndSettle("3. The verb biti")
+        assertEquals(listOf(run), BackendServer.backend.account(email)!!.runs)
     }
 
     @Test
