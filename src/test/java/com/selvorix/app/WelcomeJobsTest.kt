@@ -1,5 +1,9 @@
 package com.selvorix.app
 
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import host.Phone
 import host.signIn
 import org.junit.Assert.assertEquals
@@ -65,6 +69,10 @@ class WelcomeJobsTest {
         repeat(5) { phone.tapAndSettle("Next") }
         phone.tapAndSettle("Done")
         assertTrue(phone.screen(), phone.screen().contains("LEARN"))
+        // The Learn tab's tour is drawn on its own surface over the tab, not on the tab's texts.
+        fun texts(v: View): List<TextView> = if (v is TextView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+        val tour = texts(phone.activity().window.decorView).first { it.text.toString() == "Tour script title" }.parent as View
+        assertEquals(255, (tour.background as? ColorDrawable)?.alpha)
         phone.restart(app)
         phone.settle()
         assertFalse(phone.screen(), phone.screen().contains("Onboarding 1 title"))
