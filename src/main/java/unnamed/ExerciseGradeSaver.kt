@@ -40,7 +40,7 @@ class ExerciseGradeSaver(
             } else {
                 LinkedHashMap(grades).apply { put(exercise.id, entry) }
             }
-            input.copy(grades = updated, answerPending = false)
+            input.copy(grades = updated, answerPending = false, error = null)
         }
     }
 }

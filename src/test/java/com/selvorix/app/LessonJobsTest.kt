@@ -44,9 +44,23 @@ class LessonJobsTest {
         phone.tapAndSettle("Continue")
         assertTrue(phone.screen(), phone.screen().contains("Choose the translation."))
         phone.tapAndSettle("Добро јутро!")
-        phone.tapAndSettle("Check")
+        // A grade that fails (the backend down) offers Retry; the retried grade clears the error, so the next question reads Check.
+        val clock = BackendServer.backend.clock
+        BackendServer.backend.clock = object : java.time.Clock() {
+            override fun instant(): java.time.Instant = throw IllegalStateException("The backend is down")
+            override fun getZone() = java.time.ZoneOffset.UTC
+            override fun withZone(zone: java.time.ZoneId) = this
+        }
+        try {
+            phone.tapAndSettle("Check")
+        } finally {
+            BackendServer.backend.clock = clock
+        }
+        assertTrue(phone.screen(), phone.screen().contains("Player grade error\n* Retry"))
+        phone.tapAndSettle("Retry")
         assertTrue(phone.screen(), phone.screen().contains("Correct") && phone.screen().contains("Jutro means morning."))
         phone.tapAndSettle("Continue")
+        assertTrue(phone.screen(), phone.screen().contains("* Check") && !phone.screen().contains("Player grade error"))
         // A typed answer on the on-screen keyboard, switched from the app's Cyrillic to Latin.
         assertTrue(phone.screen(), phone.screen().contains("ћ") && phone.screen().contains("Latinica"))
         phone.tapAndSettle("Latinica")
