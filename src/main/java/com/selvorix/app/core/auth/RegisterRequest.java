@@ -62,7 +62,7 @@ public final class RegisterRequest {
     }
 
     public String toString() {
-        return "RegisterRequest(email=" + this.email + ", displayName=" + this.displayName + ", password=" + this.password + ")";
+        return "RegisterRequest(email=" + this.email + ", displayName=" + this.displayName + ", password=***)";
     }
 
     public static final class Companion {
