@@ -59,15 +59,19 @@ public final class ArgBoundFunction implements Function1 {
                     Prefetcher prefetcher = state.prefetcher;
                     SnapshotState snapshot = SnapshotScopes.current();
                     Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                    SnapshotScopes.restore(snapshot, SnapshotScopes.enterWithoutReads(snapshot), readObserver);
-                    prefetcher.getClass();
-                    int count = node.count;
-                    // A count of -1 schedules two positions: from position 5 it schedules 5 and 6.
-                    if (count == -1) {
-                        count = 2;
-                    }
-                    for (int i = 0; i < count; i++) {
-                        node.schedule(position + i);
+                    SnapshotState entered = SnapshotScopes.enterWithoutReads(snapshot);
+                    try {
+                        prefetcher.getClass();
+                        int count = node.count;
+                        // A count of -1 schedules two positions: from position 5 it schedules 5 and 6.
+                        if (count == -1) {
+                            count = 2;
+                        }
+                        for (int i = 0; i < count; i++) {
+                            node.schedule(position + i);
+                        }
+                    } finally {
+                        SnapshotScopes.restore(snapshot, entered, readObserver);
                     }
                     return unit;
                 }
