@@ -606,7 +606,7 @@ public abstract class ArrangementToken {
         }
         ImmutableSeq layerInfos;
         int layerIndex;
-        if (vpsData != null && !(layerInfos = (ImmutableSeq) vpsData.first).isEmpty()) {
+        if (vpsData != null && (layerInfos = (ImmutableSeq) vpsData.first) != null && !layerInfos.isEmpty()) {
             // Layer ids beyond the known list are clamped to its last entry.
             layerIndex = ((LayerInfo) layerInfos.get(Math.min(layerId, layerInfos.size() - 1))).layerIndex;
         } else {
