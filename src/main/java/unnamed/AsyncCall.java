@@ -33,6 +33,9 @@ public final class AsyncCall implements Runnable {
                 // A call canceled by this point is not resumed with the response.
                 if (!realCall.canceled) {
                     ((SuspendLambdaBase) responseCallback.continuation).resumeWith(response);
+                } else {
+                    response.close();
+                    responseCallback.onFailure(realCall, new IOException("Canceled"));
                 }
             } catch (final IOException iOException) {
                 if (signalledCallback) {
