@@ -191,7 +191,7 @@ class AuthRepository(
         val response = api.post(
             "/api/auth/password/reset/confirm",
             ConfirmPasswordResetRequest(
-                email = email,
+                email = email.trim(),
                 code = code.trim(),
                 password = newPassword,
             ),
