@@ -82,6 +82,8 @@ public final class BitReader {
 
     public boolean readBoolean() {
         switch (this.mode) {
+            case 3:
+                return readBit();
             case 1: {
                 boolean isSet = (this.buffer[this.bytePos] & (128 >> this.bitPos)) != 0;
                 advanceBit();
