@@ -673,8 +673,8 @@ public final class CardScreenContent implements Function2 {
                         }
                         composer.endGroup(false);
                         // The kind name and the number label are joined with a middle dot. The
-                        // list always has two entries, even when numberLabel is null.
-                        String joined = CollectionUtils.joinToString(ListUtils.asList(new String[]{typeLabel, numberLabel}), " · ", null, null, null, 62);
+                        // list holds only the kind name when numberLabel is null.
+                        String joined = CollectionUtils.joinToString(numberLabel == null ? ListUtils.asList(new String[]{typeLabel}) : ListUtils.asList(new String[]{typeLabel, numberLabel}), " · ", null, null, null, 62);
                         long tagBackground = palette.tagBackground;
                         long tagContent = palette.accentBackground;
                         AppTheme.INSTANCE.getClass();
