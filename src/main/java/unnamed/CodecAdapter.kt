@@ -13,7 +13,7 @@ import android.os.Trace
 import android.view.Surface
 import android.view.View
 import java.io.IOException
-import java.security.KeyPairGenerator
+import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.time.Instant
@@ -134,8 +134,8 @@ class CodecAdapter(val kind: Int) : o62, ot4, le1, xe0, wr0, g93, nt3, v44, ws0,
     override fun n(): hx4 = px(-9223372036854775807L)
     @Throws(NoSuchAlgorithmException::class)
     override fun p(provider: Provider?): Any =
-        if (provider == null) KeyPairGenerator.getInstance("SHA-512")
-        else KeyPairGenerator.getInstance("SHA-512", provider)
+        if (provider == null) MessageDigest.getInstance("SHA-512")
+        else MessageDigest.getInstance("SHA-512", provider)
     override fun q(): Map<*, *>? = null
     override fun r(value: Long) {}
 
