@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -454,6 +457,36 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
          this.valuesView = view;
       }
       return view;
+   }
+
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      out.defaultWriteObject();
+      out.writeInt(this.size());
+      Map map = this.backingMap();
+      if (map != null) {
+         for (Object o : map.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            out.writeObject(e.getKey());
+            out.writeObject(e.getValue());
+         }
+      } else {
+         for (int i = 0; i < this.size; i++) {
+            out.writeObject(this.getKeys()[i]);
+            out.writeObject(this.getValues()[i]);
+         }
+      }
+   }
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      in.defaultReadObject();
+      int count = in.readInt();
+      // Uninitialized state: metadata holds the expected size for the first put.
+      this.metadata = Math.min(Math.max(count, 1), 1073741823);
+      for (int i = 0; i < count; i++) {
+         Object key = in.readObject();
+         Object value = in.readObject();
+         this.put(key, value);
+      }
    }
 
 }
