@@ -19,6 +19,7 @@ final class SwitchRowRestart implements Function2 {
     public final FocusHandle shape;
     public final String subtitle;
     public final TextStyle textStyle;
+    private final int flags;
 
     public SwitchRowRestart(String title, Function1 onTextChange, GradeStatus colors, boolean enabled, int count, Function0 onSubmit, FocusHandle shape, String subtitle, TextStyle textStyle, int flags) {
         this.title = title;
@@ -30,14 +31,15 @@ final class SwitchRowRestart implements Function2 {
         this.shape = shape;
         this.subtitle = subtitle;
         this.textStyle = textStyle;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer)composer;
-        // The flags passed down always come from fq2.F(1), independent of the caller's changed
-        // value.
-        int updatedFlags = fq2.F(1);
+        // The flags passed down come from fq2.F applied to the stored flags with bit 1 set,
+        // independent of the caller's changed value.
+        int updatedFlags = fq2.F(this.flags | 1);
         ArrangementToken.renderSwitchRow(this.title, this.onTextChange, this.colors, this.enabled, this.count, this.onSubmit, this.shape, this.subtitle, this.textStyle, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }
