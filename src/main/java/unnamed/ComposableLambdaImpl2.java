@@ -76,7 +76,7 @@ public class ComposableLambdaImpl2 implements Function2, Function3, Function4, F
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
         composer.startRestartGroup(this.key);
         this.trackRead(composer);
-        int dirty = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 6) : ComposableLambdas.bitsForSlot(1, 6));
+        int dirty = changed | (composer.changed(this) ? ComposableLambdas.bitsForSlot(2, 5) : ComposableLambdas.bitsForSlot(1, 5));
         Object block = this.block;
         Object result = ((Function7)block).invoke(p1, p2, p3, p4, p5, composer, dirty);
         ScopeUpdate scope = composer.endRestartGroup();
