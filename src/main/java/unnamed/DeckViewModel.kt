@@ -48,6 +48,7 @@ class DeckViewModel(
     }
 
     private suspend fun collectTitles(deck: Deck, alphabet: Alphabet) {
+        val load = loads.get()
         val listSlugs = deck.cards.map { it.listSlug }.filter { it.isNotBlank() }.distinct()
         // With no slugs, the titles already in state are left as they are.
         if (listSlugs.isEmpty()) return
@@ -67,6 +68,7 @@ class DeckViewModel(
             return
         }
 
+        if (load != loads.get()) return
         state.update { it.copy(titles = titles.toMap()) }
     }
 
