@@ -48,10 +48,9 @@ public final class DispatchRunnable implements Runnable {
                 // Throws NullPointerException here if the activity has no window, before any
                 // styling is applied.
                 window.getClass();
-                systemBarColor.detectDarkMode.invoke(view.getResources());
-                Boolean bool = Boolean.FALSE;
-                systemBarColor2.detectDarkMode.invoke(view.getResources());
-                edgeToEdge.applyBars(systemBarColor, systemBarColor2, window, view, false, bool);
+                boolean statusBarIsDark = (Boolean) systemBarColor.detectDarkMode.invoke(view.getResources());
+                boolean navigationBarIsDark = (Boolean) systemBarColor2.detectDarkMode.invoke(view.getResources());
+                edgeToEdge.applyBars(systemBarColor, systemBarColor2, window, view, statusBarIsDark, navigationBarIsDark);
                 return;
             default:
                 PurchasesOrchestrator$Companion$canMakePayments$2$1.a((AtomicBoolean) this.first, (BillingResult) this.second, (Callback) this.third, (BillingClientImpl) this.fourth, (List) this.fifth);
