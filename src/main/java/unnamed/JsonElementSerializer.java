@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,7 +19,7 @@ public final class JsonElementSerializer implements KSerializer {
     /**
      * Built once for the class and returned for every call. It lists no child descriptors.
      */
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DescriptorConfig(28, (byte) 0));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorConfig(28, (byte) 0));
 
     @Override
     public SerialDescriptor getDescriptor() {
