@@ -24,6 +24,7 @@ public final class JsonNullSerializer implements KSerializer {
         if (decoder.decodeNotNullMark()) {
             throw JsonExceptionsKt.decodingExceptionOf("Expected 'null' literal", null);
         }
+        decoder.decodeNull();
         return JsonNull.INSTANCE;
     }
 
