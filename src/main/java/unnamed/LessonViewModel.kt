@@ -190,7 +190,7 @@ class LessonViewModel(
                     currentIndex = current.currentIndex + 1,
                     answerResult = null,
                     showResult = false,
-                    answerLocked = true,
+                    answerLocked = false,
                 )
             }
         }
