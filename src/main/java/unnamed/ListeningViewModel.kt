@@ -68,7 +68,13 @@ class ListeningViewModel(
         // already present.
         if (!snapshot.hasStarted) return
         _state.update { it.copy(clipLoading = true) }
-        scope.launch { launchInternal(snapshot) }
+        scope.launch {
+            try {
+                launchInternal(snapshot)
+            } finally {
+                _state.update { it.copy(clipLoading = false) }
+            }
+        }
     }
 
     fun loadIfNeeded() {
@@ -311,7 +317,11 @@ class ListeningViewModel(
         }
         // Only the first audio entry is used; without a stream URL, applyAudio receives null and
         // does nothing.
-        val audio = mediaApi.fetchAudioList(materialSlug, script)?.firstOrNull()
+        val audio = try {
+            mediaApi.fetchAudioList(materialSlug, script)?.firstOrNull()
+        } catch (e: ApiException) {
+            null
+        }
         applyAudio(
             audio?.streamUrl?.let { path ->
                 AudioCallback(
@@ -326,7 +336,7 @@ class ListeningViewModel(
     private suspend fun loadImage() {
         // A cover already in the state is never fetched again.
         if (_state.value.cover != null) return
-        val images = mediaApi.fetchImages(materialSlug)
+        val images = try { mediaApi.fetchImages(materialSlug) } catch (e: ApiException) { null }
         val image = images?.firstOrNull() ?: return
         // Checked again at update time, because the current step may have changed during the
         // fetch.
