@@ -163,7 +163,7 @@ public final class MultiCaseLambda implements Function3 {
                         // spacing, in pages. With 1000px pages at density 2, that is min(112, 500)
                         // / 1000 = 0.112. Past it, the direction decides. Below it, the bound
                         // nearer to zero wins, and a tie goes to upperBound.
-                        if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), state.pageSizeWithSpacing() / 2.0F) / state.pageSizeWithSpacing()) ? !forward
+                        if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), state.pageSizeWithSpacing() / 2.0F) / state.pageSizeWithSpacing()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
