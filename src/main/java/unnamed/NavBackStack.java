@@ -115,11 +115,12 @@ public final class NavBackStack {
 		stateCallbacks.add(handlerObserver);
 		Looper secondLooper = Looper.myLooper();
 		Looper lifecycleLooper = secondLooper == null ? Looper.getMainLooper() : secondLooper;
-		new Handler(lifecycleLooper, null);
+		Handler lifecycleHandler = new Handler(lifecycleLooper, null);
 		ObserverSet lifecycleObservers = entryOwner.lifecycleObservers;
 		lifecycleObservers.getClass();
 		CopyOnWriteArrayList lifecycleCallbacks = lifecycleObservers.callbacks;
 		HandlerObserver stateObserver = new HandlerObserver();
+		stateObserver.handler = lifecycleHandler;
 		stateObserver.listener = holder;
 		lifecycleCallbacks.add(stateObserver);
 		// Both observer lists get the holder before observe is called.
