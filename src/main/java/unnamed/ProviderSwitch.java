@@ -88,7 +88,7 @@ public final class ProviderSwitch implements Function0 {
                     // The "days" element is added before elementNames.size() is read, so the
                     // element count passed on is 1.
                     builder.addElement("days", IntSerializer.INSTANCE.getDescriptor());
-                    return new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.OBJECT.INSTANCE, builder.elementNames.size(), ListUtils.toReadOnlyList(emptyDescriptorsArray), builder);
+                    return new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ListUtils.toReadOnlyList(emptyDescriptorsArray), builder);
                 }
                 // If the serial name were blank, the caller would get null here instead of a
                 // descriptor.
