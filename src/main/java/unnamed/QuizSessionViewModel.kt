@@ -112,7 +112,9 @@ class QuizSessionViewModel(
                 sessionStorage.clear(sessionId)
             }
         } catch (e: CancelledException) {
-            sessionStorage.clear(sessionId)
+            if (e is CancelledException.Http && e.body.status == 404) {
+                sessionStorage.clear(sessionId)
+            }
         }
     }
 
@@ -236,8 +238,9 @@ class QuizSessionViewModel(
         uiState.value = uiState.value.copy(status = Status.CONFIRM)
         try {
             quizRepository.completeSession(sessionId)
-        } catch (e: CancelledException) {
             sessionStorage.clear(sessionId)
+        } catch (e: CancelledException) {
+            uiState.update { it.copy(finished = false, submitError = e !is CancelledException.Unauthorized) }
         }
     }
 
@@ -252,7 +255,7 @@ class QuizSessionViewModel(
             uiState.update { it.recordAnswer(exerciseId, grade) }
         } catch (e: CancelledException) {
             // Saving is cleared on failure too, so the UI never stays stuck saving.
-            uiState.value = uiState.value.copy(saving = false)
+            uiState.value = uiState.value.copy(saving = false, feedback = ErrorFeedback(e))
         }
     }
 
