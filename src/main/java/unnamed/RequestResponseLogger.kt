@@ -9,8 +9,6 @@ class RequestResponseLogger(private val config: LoggingConfig) {
     private val responseLog = StringBuilder()
     // Completed once the request log has been written
     private val requestMutex = Job()
-    // Awaited before response lines are appended
-    private val responseMutex = Job()
     @Volatile private var requestLogged = 0
     @Volatile private var responseLogged = 0
 
@@ -47,7 +45,6 @@ class RequestResponseLogger(private val config: LoggingConfig) {
     }
 
     suspend fun logResponseLine(line: String) {
-        responseMutex.join()
         responseLog.append(line)
     }
 
