@@ -8,7 +8,7 @@ class ScaleAnimator(
     private val animatable: Animatable<Float, *>,
 ) {
     suspend fun playEntrance() {
-        if (!animate) {
+        if (animate) {
             // Damping 0.5 lets the scale overshoot 1 before settling.
             animatable.animateTo(1f, spring(dampingRatio = 0.5f, stiffness = 400f))
         }
