@@ -25,7 +25,27 @@ public final class ScopedClickAction implements Function0 {
     @Override
     public Object invoke() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            Object url = manager.getManageSubscriptionUrl((kotlin.coroutines.Continuation) continuation);
+            final kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+            kotlin.coroutines.Continuation afterUrl = new kotlin.coroutines.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    Object outcome;
+                    try {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        openUrl.invoke(result);
+                        outcome = Unit.INSTANCE;
+                    } catch (Throwable t) {
+                        outcome = kotlin.ResultKt.createFailure(t);
+                    }
+                    outer.resumeWith(outcome);
+                }
+            };
+            Object url = manager.getManageSubscriptionUrl(afterUrl);
             if (url == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return url;
             }
