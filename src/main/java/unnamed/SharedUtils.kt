@@ -670,11 +670,12 @@ abstract class SharedUtils {
             // "3". roundToInt throws on NaN.
             val tenths = (value * 10.0).roundToInt()
             val whole = tenths / 10
-            val fraction = tenths % 10
+            val fraction = Math.abs(tenths % 10)
             if (fraction == 0) {
                 return whole.toString()
             }
-            return "$whole.$fraction"
+            val sign = if (tenths < 0 && whole == 0) "-" else ""
+            return "$sign$whole.$fraction"
         }
 
         /**
