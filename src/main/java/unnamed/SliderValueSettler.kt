@@ -16,7 +16,7 @@ class SliderValueSettler(
             dragEvent = dragEvent,
             initialVelocity = firstVelocity,
             onFrame = { _, targetValue ->
-                sliderState.settleTo(sliderState.value)
+                MultiplexedFunction(14, this).invoke(targetValue)
             },
         )
         // A negligible leftover offset is snapped back onto the current index.
