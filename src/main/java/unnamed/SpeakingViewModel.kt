@@ -3,6 +3,7 @@ package unnamed
 import com.selvorix.app.core.media.AudioAsset
 import com.selvorix.app.core.media.ImageAsset
 import com.selvorix.app.feature.speaking.SpeakingTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -106,11 +107,11 @@ class SpeakingViewModel(
 
     private suspend fun loadAudio(task: SpeakingTask, variant: ContentVariant) {
         val audioId = task.audioId ?: return
-        val asset: AudioAsset? = assetRepository.fetchAudioById(audioId, variant)
+        val asset: AudioAsset? = try { assetRepository.fetchAudioById(audioId, variant) } catch (e: ApiException) { null }
         val source = if (asset != null) audioSourceOf(asset, locale) else null
         // Only apply the result if the same task is still shown.
         _uiState.update { state ->
-            if (state.taskState.taskOrNull()?.id == task.id) {
+            if (state.taskState.taskOrNull()?.id == task.id && settings.scriptFlow.value == variant) {
                 // A missing asset marks audio unavailable, unlike a task with no audioId, which
                 // leaves the flag false.
                 if (source == null) {
@@ -125,7 +126,7 @@ class SpeakingViewModel(
     }
 
     private suspend fun loadImage() {
-        val asset: ImageAsset? = assetRepository.loadImages(resourceKey)?.firstOrNull()
+        val asset: ImageAsset? = try { assetRepository.loadImages(resourceKey) } catch (e: ApiException) { null }?.firstOrNull()
         if (asset != null) {
             _uiState.update { state ->
                 if (state.taskState.taskOrNull()?.id == resourceKey) {
@@ -177,8 +178,15 @@ class SpeakingViewModel(
             _uiState.update { it.copy(attemptState = SpeakingAttemptUiState.Submitting) }
             player.stop()
             scope.launch {
-                val attempt = taskLoader.evaluate(resourceKey, clip)
-                _uiState.update { it.copy(attemptState = SpeakingAttemptUiState.Result(attempt)) }
+                try {
+                    val attempt = taskLoader.evaluate(resourceKey, clip)
+                    _uiState.update { it.copy(attemptState = SpeakingAttemptUiState.Result(attempt)) }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    // A failed evaluation leaves the clip ready to be sent again.
+                    if (recorded != null) recorderState.value = recorded
+                    _uiState.update { it.copy(attemptState = SpeakingAttemptUiState.Idle) }
+                }
             }
         }
     }
