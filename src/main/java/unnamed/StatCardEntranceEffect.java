@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.Continuation;
 
 /** A stat card's entrance: it grows to full size unless motion is reduced (the card then starts at full size). */
@@ -17,6 +18,9 @@ public final class StatCardEntranceEffect implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (animated && !reduceMotion) {
+            return scale.animateTo(1.0F, new SpringSpec(1.0F, 1500.0F, null), null, null, (Continuation) continuation);
+        }
         return scale.snapTo(1.0F, (Continuation) continuation);
     }
 }
