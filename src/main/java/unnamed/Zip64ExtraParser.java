@@ -54,9 +54,9 @@ public final class Zip64ExtraParser implements Function2 {
             long currentCompressed = compressed.value;
             compressed.value = currentCompressed == 4294967295L ? rawStream.readLongLe() : currentCompressed;
             LongHolder uncompressed = this.uncompressedSize;
-            uncompressed.value = uncompressed.value == 4294967295L ? rawStream.readLongLe() : 0L;
+            uncompressed.value = uncompressed.value == 4294967295L ? rawStream.readLongLe() : uncompressed.value;
             LongHolder offset = this.localHeaderOffset;
-            offset.value = offset.value == 4294967295L ? rawStream.readLongLe() : 0L;
+            offset.value = offset.value == 4294967295L ? rawStream.readLongLe() : offset.value;
         } else if (type == 10) {
             if (extraLen < 4L) {
                 Diagnostics.report("bad zip: NTFS extra too short");
