@@ -60,6 +60,10 @@ public final class ka6 {
                     threshold <<= 2;
                 }
 
+                if (colorIndex < 0) {
+                    return;
+                }
+
                 // The clamp keeps a run from spilling into the next row.
                 int count = Math.min(runLength, rowWidth - filledWidth);
                 if (count > 0) {
