@@ -84,7 +84,7 @@ public final class ConfirmPasswordResetRequest {
 
     @Override
     public String toString() {
-        return ComposeNodeReuse.finishString(MessageBuilder.startBuilder("ConfirmPasswordResetRequest(email=", this.email, ", code=", this.code, ", password="), this.password, ")");
+        return ComposeNodeReuse.finishString(MessageBuilder.startBuilder("ConfirmPasswordResetRequest(email=", this.email, ", code=", this.code, ", password="), "***", ")");
     }
 
     @Deprecated

@@ -75,7 +75,7 @@ public final class LoginRequest {
 
     @Override
     public String toString() {
-        return MessageBuilder.buildString("LoginRequest(email=", this.email, ", password=", this.password, ")");
+        return MessageBuilder.buildString("LoginRequest(email=", this.email, ", password=", "***", ")");
     }
 
     @Deprecated
