@@ -52,7 +52,7 @@ class AssessmentTest {
         BackendServer.stop()
     }
 
-    private fun viewModel(slug: String): QuizSessionViewModel {
+    private fun viewModel(slug: String, service: AssessmentService = this.service): QuizSessionViewModel {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
         return QuizSessionViewModel(
             service, ExerciseApi(api), drafts, SettingsStore2(AndroidPreferences(prefs), { "en" }),
@@ -108,6 +108,8 @@ class AssessmentTest {
         val first = viewModel("a1-greetings-test")
         first.begin()
         first.answer(StepContent("a"))
+        // A restore while the network is down keeps the session to resume.
+        runBlocking { viewModel("a1-greetings-test", AssessmentService(testApi("http://127.0.0.1:9", { session }))).restoreSession() }
 
         val again = viewModel("a1-greetings-test")
         runBlocking { again.loadQuiz(); again.restoreSession() }
