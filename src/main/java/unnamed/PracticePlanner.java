@@ -76,8 +76,8 @@ public final class PracticePlanner {
     }
 
     /**
-     * Why each locked unit is locked: the slug of the unit before it, to be finished first. The units of the chain's level
-     * and of the levels below it are open when the chain was entered there.
+     * Why each locked unit is locked: the slug of the unit before it, to be finished first. The units of the levels below
+     * the chain's level are open when the chain was entered there.
      */
     public static Map<String, String> lockReasons(List<PracticeUnitSummary> units, Set<String> unlocked, ChainEntry chain) {
         Map<String, String> reasons = new LinkedHashMap<>();
