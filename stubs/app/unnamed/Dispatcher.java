@@ -24,7 +24,7 @@ public final class Dispatcher {
         }
     }
 
-    /** token() and post() under the names the player's release task calls (DispatchRunnable.2 kind 16). */
+    /** token() and post() under the names the player's release task calls (DispatchRunnable2 kind 16). */
     public long currentEventTime() {
         return token();
     }

@@ -22,7 +22,7 @@ public class MessageHolder {
         }
     }
 
-    /** As media3's PlayerMessage (DispatchRunnable.2 kind 17): its target, type and payload, and whether it was processed. */
+    /** As media3's PlayerMessage (DispatchRunnable2 kind 17): its target, type and payload, and whether it was processed. */
     public Target target;
     public int messageType;
     public Object payload;

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class Owner {
-    /** As the player whose release DispatchRunnable.2 kind 16 reports: its analytics collector. */
+    /** As the player whose release DispatchRunnable2 kind 16 reports: its analytics collector. */
     public Dispatcher eventDispatcher;
 }
