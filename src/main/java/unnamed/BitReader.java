@@ -49,7 +49,7 @@ public final class BitReader {
         return ((this.endPos - this.bytePos) * 8) - this.bitPos;
     }
 
-    // The release build's short names for bitsLeft, readBits and alignToByte (the subtitle decoder ka6 calls them).
+    // The release build's short names for bitsLeft, readBits and alignToByte (the subtitle decoder VobsubCueBuilder calls them).
     public int b() {
         return bitsLeft();
     }

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import java.util.Arrays;
 
-public final class ka6 {
+public final class VobsubCueBuilder {
     public boolean d;
     public boolean e;
     public int[] f;
