@@ -35,7 +35,7 @@ public final class SizeModifiers {
     }
 
     /** Fills a fraction of the space the parent offers: WIDTH, HEIGHT or BOTH. */
-    public static final class FillElement implements en1, ModifierElement {
+    public static final class FillElement implements StateContainer, FillModifier, ModifierElement {
         public static final int WIDTH = 0;
         public static final int HEIGHT = 1;
         public static final int BOTH = 2;

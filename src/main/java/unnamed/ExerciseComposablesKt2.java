@@ -188,7 +188,7 @@ public abstract class ExerciseComposablesKt2 {
         // 0x12 = 18. A changed message gives 0x34, which masks to 16.
         int dirty = changed | (composer.f(message) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            en1 fillSize = SizeModifiers.FILL_MAX_SIZE;
+            SizeModifiers.FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             AppTheme.INSTANCE.getClass();
             Stage modifier = PaddingModifiers.padding(fillSize, AppTheme.spacing(composer).xxl);
             float spacing = AppTheme.spacing(composer).md;

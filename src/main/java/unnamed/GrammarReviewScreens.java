@@ -19,7 +19,7 @@ public abstract class GrammarReviewScreens {
     public static final void SessionScaffold(sj0 content, Composer composer, int changed) {
         composer.X(916672326);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            en1 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            SizeModifiers.FillElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
             Stage modifier = PaddingModifiers.padding(fillModifier, AppTheme.dimens(composer).fill);
             float spacing = AppTheme.dimens(composer).radius;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, false, new ArrangementAlignment(9)), Alignments.CENTER_HORIZONTALLY, composer, 48);

@@ -59,7 +59,7 @@ public final class LearnScreenLambda implements Function2 {
         // When that returns false nothing here is built and composer.Q() runs instead. For
         // iIntValue = 2 the first argument is 0 and the second is false.
         if (composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
-            en1 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            SizeModifiers.FillElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int compoundHash = Long.hashCode(composer.T);

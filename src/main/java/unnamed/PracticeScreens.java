@@ -205,7 +205,7 @@ public abstract class PracticeScreens {
                 composer.f0(rememberedValue);
             }
             StepScreenState screenState = (StepScreenState) rememberedValue;
-            en1 fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            SizeModifiers.FillElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             v24 localMap = composer.l();

@@ -146,7 +146,7 @@ public abstract class ProgressScreens2 {
             ty1 nodeFactory = on2.Z;
             if (isError) {
                 composer.W(-1082956070);
-                en1 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                SizeModifiers.FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.T);
                 v24 localMap = composer.l();
@@ -690,7 +690,7 @@ public abstract class ProgressScreens2 {
             wl3 showLanguageDialog = (wl3) remembered2;
             md5 colorTokenState = s5.o(progressTracker.scriptFlow, composer, 0);
             md5 languageState = s5.o(progressTracker.languageFlow, composer, 0);
-            en1 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            SizeModifiers.FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             AppTheme.INSTANCE.getClass();
             Stage background = Backgrounds.background(fillMaxSize, AppTheme.colors(composer).background, v61.n);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);

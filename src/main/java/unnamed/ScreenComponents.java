@@ -261,7 +261,7 @@ public abstract class ScreenComponents {
             md5 uiState = s5.o(state.getUiState(), composer, 0);
             AppTheme.INSTANCE.getClass();
             AppColors colors = AppTheme.colors(composer);
-            en1 fillSize = SizeModifiers.FILL_MAX_SIZE;
+            SizeModifiers.FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             Stage background = bq.I(Backgrounds.background(fillSize, colors.background, v61.n));
             am topArrangement = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;

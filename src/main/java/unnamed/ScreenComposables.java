@@ -26,7 +26,7 @@ public abstract class ScreenComposables {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppTheme.INSTANCE.getClass();
             AppColors colors = AppTheme.colors(composer);
-            en1 fillMaxWidth = SizeModifiers.FILL_MAX_SIZE;
+            SizeModifiers.FillElement fillMaxWidth = SizeModifiers.FILL_MAX_SIZE;
             Stage background = Backgrounds.background(fillMaxWidth, colors.background, v61.n);
             am arrangement = Arrangements.TOP;
             HorizontalAlignment alignment = Alignments.START;
