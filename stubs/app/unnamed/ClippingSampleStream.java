@@ -2,7 +2,7 @@
 // set once the end of stream was handed out, and nothing is read while the period's first discontinuity is pending.
 package unnamed;
 
-public final class ClippingSampleStream implements ot4 {
+public final class ClippingSampleStream implements SampleStream {
     public final ClippingMediaPeriod period;
     public final SampleStream k;
     public final boolean pendingDiscontinuity;

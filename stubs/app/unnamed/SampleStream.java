@@ -1,5 +1,5 @@
 // Stand-in for media3's SampleStream under its plain name: b reads a format or sample (-5 format, -4 buffer, -3 nothing),
-// h skips to a time; ot4 (its obfuscated name) extends it.
+// h skips to a time.
 package unnamed;
 
 public interface SampleStream {

@@ -12,7 +12,7 @@ public abstract class BaseRenderer implements g64 {
     public f64 sampleStream;
     public vm5 sampleQueue;
     public int state;
-    public ot4 streamOwner;
+    public SampleStream streamOwner;
     public bt1[] formats;
     public long streamOffsetUs;
     public long positionUs;
@@ -44,7 +44,7 @@ public abstract class BaseRenderer implements g64 {
         return i2 == 4 || z && i2 == 3;
     }
 
-    public final void enable(bt1[] formats, ot4 stream, long j, long j2, RequestResult mediaSourceList$mediaSourceHolderSnapshot) {
+    public final void enable(bt1[] formats, SampleStream stream, long j, long j2, RequestResult mediaSourceList$mediaSourceHolderSnapshot) {
         // Enabling after the stream was marked final is rejected.
         MiscUtilsKt.checkState(!this.streamIsFinal);
         this.streamOwner = stream;
@@ -64,7 +64,7 @@ public abstract class BaseRenderer implements g64 {
         this.positionUs = j;
         this.readingPositionUs = j;
         if (!z2) {
-            ot4 stream = this.streamOwner;
+            SampleStream stream = this.streamOwner;
             stream.getClass();
             // The stream works in its own time base, so the offset is subtracted. A non-zero
             // result forces z2 to true; zero forces it to false.
@@ -194,7 +194,7 @@ public abstract class BaseRenderer implements g64 {
         if ((i & 1) != 0) {
             i2 = 1;
         }
-        ot4 stream = this.streamOwner;
+        SampleStream stream = this.streamOwner;
         stream.getClass();
         int b = stream.b(exceptionClassNameProvider, decoderInputBufferImpl, i);
         if (b == -4) {

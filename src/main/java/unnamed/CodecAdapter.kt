@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * The kind chosen by each constructor selects behaviour: d, getKey and l split on 0 versus any
  * other value, and toString formats only kinds 18 and 25 specially.
  */
-class CodecAdapter(val kind: Int) : o62, ot4, le1, xe0, wr0, g93, nt3, v44, ws0, ut3, kd3, we0, al5 {
+class CodecAdapter(val kind: Int) : o62, SampleStream, le1, xe0, wr0, g93, nt3, v44, ws0, ut3, kd3, we0, al5 {
 
     constructor(source: mt1) : this(6) {
         CopyOnWriteArrayList<Any>()
