@@ -1087,7 +1087,7 @@ public abstract class ExerciseComponents {
       boolean onBackChanged = composer.f(onBack);
       Object rememberedHandler = composer.K();
       if (onBackChanged || rememberedHandler == empty) {
-        rememberedHandler = new dh1(3, onBack);
+        rememberedHandler = new SystemBackAction(3, onBack);
         composer.f0(rememberedHandler);
       }
       fq2.a((Function0) rememberedHandler, composer, 0);

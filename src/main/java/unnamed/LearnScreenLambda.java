@@ -325,7 +325,7 @@ public final class LearnScreenLambda implements Function2 {
                 boolean backChanged = composer.f(onBack);
                 Object obj35 = composer.K();
                 if (backChanged || obj35 == emptyContext) {
-                    obj35 = new dh1(6, onBack);
+                    obj35 = new SystemBackAction(6, onBack);
                     composer.f0(obj35);
                 }
                 fq2.a((Function0) obj35, composer, 0);
