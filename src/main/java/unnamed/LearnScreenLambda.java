@@ -308,7 +308,7 @@ public final class LearnScreenLambda implements Function2 {
                 composer.f0(obj31);
             }
             wl3 confirmExitVisible = (wl3) obj31;
-            // ev3 takes completed and hasProgress as plain booleans, so onBack has to be rebuilt
+            // StepBackAction takes completed and hasProgress as plain booleans, so onBack has to be rebuilt
             // when either changes or it would keep the old values. It is also rebuilt for a new
             // exerciseState, confirmExitVisible or onRetry.
             boolean z3 = composer.g(completed) | composer.h(exerciseState) | composer.g(hasProgress) | composer.f(confirmExitVisible);
@@ -316,7 +316,7 @@ public final class LearnScreenLambda implements Function2 {
             boolean changed2 = z3 | composer.f(wt1Var);
             Object obj34 = composer.K();
             if (changed2 || obj34 == emptyContext) {
-                obj34 = new ev3(completed, exerciseState, hasProgress, wt1Var, confirmExitVisible);
+                obj34 = new StepBackAction(completed, exerciseState, hasProgress, wt1Var, confirmExitVisible);
                 composer.f0(obj34);
             }
             Function0 onBack = (Function0) obj34;

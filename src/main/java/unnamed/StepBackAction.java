@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
  * The step screen's back (LearnScreenLambda): an exercise left with work in progress and not completed
  * asks first (the exit dialog); anything else closes the step.
  */
-public final class ev3 implements Function0 {
+public final class StepBackAction implements Function0 {
     private final boolean completed;
     private final ExerciseState exerciseState;
     private final boolean hasProgress;
     private final Function0 onClose;
     private final wl3 confirmExitVisible;
 
-    public ev3(boolean completed, ExerciseState exerciseState, boolean hasProgress, Function0 onClose, wl3 confirmExitVisible) {
+    public StepBackAction(boolean completed, ExerciseState exerciseState, boolean hasProgress, Function0 onClose, wl3 confirmExitVisible) {
         this.completed = completed;
         this.exerciseState = exerciseState;
         this.hasProgress = hasProgress;
