@@ -339,7 +339,7 @@ public final class LearnScreenLambda implements Function2 {
                 composer.p(false);
             }
             // The dismiss callback is rebuilt when confirmExitVisible changes. The confirm
-            // callback from me5 is also rebuilt when wt1Var, which is this.onRetry, changes.
+            // callback from StepExitConfirmAction is also rebuilt when wt1Var, which is this.onRetry, changes.
             if ((Boolean) confirmExitVisible.getValue()) {
                 composer.W(-1058780813);
                 rm4.c cVar = rm4.c.a;
@@ -359,7 +359,7 @@ public final class LearnScreenLambda implements Function2 {
                 boolean zF12 = composer.f(confirmExitVisible) | composer.f(wt1Var);
                 Object objF10 = composer.K();
                 if (zF12 || objF10 == emptyContext) {
-                    objF10 = new me5(wt1Var, confirmExitVisible, 1);
+                    objF10 = new StepExitConfirmAction(wt1Var, confirmExitVisible, 1);
                     composer.f0(objF10);
                 }
                 ConfirmDialogKt.ConfirmDialog(strA, strA2, strA3, strA4, onDismiss, (Function0) objF10, composer, 0);

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The step's exit dialog confirmed (kind 1): the dialog closes and so does the step. */
-public final class me5 implements Function0 {
+public final class StepExitConfirmAction implements Function0 {
     private final Function0 onClose;
     private final wl3 confirmExitVisible;
     private final int kind;
 
-    public me5(Function0 onClose, wl3 confirmExitVisible, int kind) {
+    public StepExitConfirmAction(Function0 onClose, wl3 confirmExitVisible, int kind) {
         this.onClose = onClose;
         this.confirmExitVisible = confirmExitVisible;
         this.kind = kind;
