@@ -422,12 +422,12 @@ public final class LearnScreenLambda implements Function2 {
                 // and 10 to the zh5.J0 string.
                 String subtitle = gg0.Y0(sm.G(new String[]{lessonLabel, ww2.B((oi5) zh5.J0.getValue(), new Object[]{pageIndex + 1, taskState.stepCount}, composer)}),
                         " \u00b7 ", null, null, null, 62);
-                // A locked task shows only the frame built from m50 over step and onRetry, and no
+                // A locked task shows only the frame built from LockedStepFrame over step and onRetry, and no
                 // grammar or vocabulary state is made. Any listening, reading, writing or speaking
                 // state was already built above.
                 if (taskState.available) {
                     composer.W(-1281043993);
-                    PracticeScreens.TitledHeader(subtitle, content, sy.N(-824183886, new m50(10, step, wt1Var), composer), composer, 3078);
+                    PracticeScreens.TitledHeader(subtitle, content, sy.N(-824183886, new LockedStepFrame(10, step, wt1Var), composer), composer, 3078);
                     composer.p(false);
                 } else {
                     ItemKind grammarType = step.kind;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The step frame of a premium step without access (kind 10): the units paywall's title and text, and the way back. */
-public final class m50 implements Function3 {
+public final class LockedStepFrame implements Function3 {
     private final int kind;
     private final PracticeStep step;
     private final Function0 onClose;
 
-    public m50(int kind, PracticeStep step, Function0 onClose) {
+    public LockedStepFrame(int kind, PracticeStep step, Function0 onClose) {
         this.kind = kind;
         this.step = step;
         this.onClose = onClose;
