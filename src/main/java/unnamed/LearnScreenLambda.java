@@ -579,13 +579,13 @@ public final class LearnScreenLambda implements Function2 {
                 stepType = null;
             }
             int typeIndex;
-            // typeIndex is the gf5 map entry for the type's ordinal, not the ordinal itself. A
+            // typeIndex is the ItemKindSwitchMap map entry for the type's ordinal, not the ordinal itself. A
             // null step gives -1, which, like any value other than 4, 5 or 6, selects di5.a.
             if (stepType == null) {
                 typeIndex = -1;
             }
             else {
-                typeIndex = gf5.$SwitchMap$unnamed$ExerciseType[stepType.ordinal()];
+                typeIndex = ItemKindSwitchMap.$SwitchMap$unnamed$ExerciseType[stepType.ordinal()];
             }
             oi5 title;
             if (typeIndex != 4) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Maps each ItemKind ordinal to the step screen's case number (LearnScreenLambda's swipe hint: 4 listening, 5 reading, 6 writing). */
-public abstract class gf5 {
+public abstract class ItemKindSwitchMap {
     public static final int[] $SwitchMap$unnamed$ExerciseType;
 
     static {
