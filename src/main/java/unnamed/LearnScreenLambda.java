@@ -436,7 +436,7 @@ public final class LearnScreenLambda implements Function2 {
                     Function0 onAnswer = this.onAnswer;
                     // Order matters here. GRAMMAR is matched on the type, the next four on
                     // whichever state is non-null, VOCABULARY on the type again, and anything else
-                    // falls through to the frame built from dq2. Grammar and vocabulary states are
+                    // falls through to the frame built from StepFrameContent. Grammar and vocabulary states are
                     // only built on this unlocked path.
                     if (grammarType == ItemKind.GRAMMAR) {
                         composer.W(-1057147671);
@@ -563,7 +563,7 @@ public final class LearnScreenLambda implements Function2 {
                             composer.p(false);
                         } else {
                             composer.W(-1280851780);
-                            dq2 frameContent = new dq2(taskState, step, container, viewModel, 8);
+                            StepFrameContent frameContent = new StepFrameContent(taskState, step, container, viewModel, 8);
                             PracticeScreens.TitledHeader(subtitle, content, sy.N(2069141691, frameContent, composer), composer, 3078);
                             composer.p(false);
                         }

@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
             SpacedArrangement horizontalArrangement = new SpacedArrangement(horizontalSpacing, true, new ArrangementAlignment(10));
             float verticalSpacing = rl.f(composer).b;
             lg2.c(null, horizontalArrangement, new SpacedArrangement(verticalSpacing, true, new ArrangementAlignment(10)), null, 0, 0,
-                    sy.N(1875827011, new dq2(items, colors, onItemClick, selected, 6), composer),
+                    sy.N(1875827011, new StepFrameContent(items, colors, onItemClick, selected, 6), composer),
                     composer, 1572864, 57);
             composer.p(true);
         } else {

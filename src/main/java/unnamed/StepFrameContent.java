@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * A flow of selectable chips (kind 6): one for each label, the selected one marked; a tap hands its label on.
  * Kind 8: the step frame's content for a kind without an exercise of its own (PracticeScreens.StepContent).
  */
-public final class dq2 implements Function3<Object, Object, Object, Object> {
+public final class StepFrameContent implements Function3<Object, Object, Object, Object> {
     private final List<String> items;
     private final yi colors;
     private final Function1 onItemClick;
@@ -20,7 +20,7 @@ public final class dq2 implements Function3<Object, Object, Object, Object> {
     private AppContainer container;
     private LearnViewModel viewModel;
 
-    public dq2(StepState stepState, com.selvorix.app.feature.learn.PracticeStep step, AppContainer container, LearnViewModel viewModel, int kind) {
+    public StepFrameContent(StepState stepState, com.selvorix.app.feature.learn.PracticeStep step, AppContainer container, LearnViewModel viewModel, int kind) {
         this((List) null, (yi) null, null, null, kind);
         this.stepState = stepState;
         this.step = step;
@@ -28,7 +28,7 @@ public final class dq2 implements Function3<Object, Object, Object, Object> {
         this.viewModel = viewModel;
     }
 
-    public dq2(List items, yi colors, Function1 onItemClick, String selected, int kind) {
+    public StepFrameContent(List items, yi colors, Function1 onItemClick, String selected, int kind) {
         this.items = items;
         this.colors = colors;
         this.onItemClick = onItemClick;
