@@ -1606,7 +1606,7 @@ public abstract class ExerciseComponents {
         mq2.B(setLocals, composer, rowLocals);
         z84.r(rowKeyHash, composer, setKeyHash, composer);
         mq2.B(setModifier, composer, rowMaterialized);
-        String declineText = ww2.A((oi5) zh5.p.getValue(), composer);
+        String declineText = ww2.A((oi5) RecordingStrings.p.getValue(), composer);
         boolean trackerChanged = composer.h(tracker);
         Object rememberedDecline = composer.K();
         // The decline and accept callbacks capture only the tracker, so they are rebuilt only when
@@ -1616,7 +1616,7 @@ public abstract class ExerciseComponents {
           composer.f0(rememberedDecline);
         }
         LessonButtons.secondary(declineText, (Function0) rememberedDecline, WeightModifier.weight(1.0F), false, null, composer, 0, 24);
-        String acceptText = ww2.A((oi5) zh5.o.getValue(), composer);
+        String acceptText = ww2.A((oi5) RecordingStrings.o.getValue(), composer);
         boolean trackerChangedAgain = composer.h(tracker);
         Object rememberedAccept = composer.K();
         if (trackerChangedAgain || rememberedAccept == empty) {
@@ -1628,7 +1628,7 @@ public abstract class ExerciseComponents {
         composer.p(false);
       } else if (Intrinsics.areEqual(recordingState, ProgressTextGone.INSTANCE)) {
         composer.W(-1657666382);
-        String message = ww2.A((oi5) zh5.c0.getValue(), composer);
+        String message = ww2.A((oi5) RecordingStrings.c0.getValue(), composer);
         ku5 bodySmall = AppTheme.typography(composer).bodySmall;
         TextComposable.Text(message, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
         composer.p(false);
@@ -1665,16 +1665,16 @@ public abstract class ExerciseComponents {
           oi5 heading;
           switch (switchMap[kind.ordinal()]) {
             case 1:
-              heading = (oi5) zh5.I.getValue();
+              heading = (oi5) RecordingStrings.I.getValue();
               break;
             case 2:
-              heading = (oi5) zh5.O.getValue();
+              heading = (oi5) RecordingStrings.O.getValue();
               break;
             case 3:
-              heading = (oi5) zh5.K.getValue();
+              heading = (oi5) RecordingStrings.K.getValue();
               break;
             case 4:
-              heading = (oi5) zh5.M.getValue();
+              heading = (oi5) RecordingStrings.M.getValue();
               break;
             default:
               zg0.a();
@@ -1686,13 +1686,13 @@ public abstract class ExerciseComponents {
           oi5 detail;
           switch (switchMap[kind.ordinal()]) {
             case 1:
-              detail = (oi5) zh5.H.getValue();
+              detail = (oi5) RecordingStrings.H.getValue();
               break;
             case 2:
-              detail = (oi5) zh5.N.getValue();
+              detail = (oi5) RecordingStrings.N.getValue();
               break;
             case 3:
-              detail = (oi5) zh5.J.getValue();
+              detail = (oi5) RecordingStrings.J.getValue();
               break;
             case 4:
               detail = (oi5) mh5.Z.getValue();

@@ -195,7 +195,7 @@ public final class LambdaSwitch implements Function2 {
                     mq2.A(composer);
                     mq2.B(a32.q, composer, materialized);
                     sa2 icon = (sa2) ij.h.getValue();
-                    String description = ww2.A((oi5) zh5.W.getValue(), composer);
+                    String description = ww2.A((oi5) RecordingStrings.W.getValue(), composer);
                     Stage sized = SizeModifiers.size(emptyModifier, 42.0F);
                     Icons.Icon(icon, description, sized, rl.a(composer).l, composer, 384, 0);
                     composer.p(true);

@@ -415,12 +415,12 @@ public final class LearnScreenLambda implements Function2 {
                     composer.p(false);
                 }
                 rm4.c cVar2 = rm4.c.a;
-                pm5 pm5Var2 = zh5.a;
+                pm5 pm5Var2 = RecordingStrings.a;
                 cVar2.getClass();
                 // The subtitle joins the optional lesson label and a step counter with a middle
                 // dot. The counter gets pageIndex + 1, so pageIndex 2 with totalSteps 10 passes 3
-                // and 10 to the zh5.J0 string.
-                String subtitle = gg0.Y0(sm.G(new String[]{lessonLabel, ww2.B((oi5) zh5.J0.getValue(), new Object[]{pageIndex + 1, taskState.stepCount}, composer)}),
+                // and 10 to the RecordingStrings.J0 string.
+                String subtitle = gg0.Y0(sm.G(new String[]{lessonLabel, ww2.B((oi5) RecordingStrings.J0.getValue(), new Object[]{pageIndex + 1, taskState.stepCount}, composer)}),
                         " \u00b7 ", null, null, null, 62);
                 // A locked task shows only the frame built from LockedStepFrame over step and onRetry, and no
                 // grammar or vocabulary state is made. Any listening, reading, writing or speaking
@@ -603,15 +603,15 @@ public final class LearnScreenLambda implements Function2 {
                     }
                 } else {
                     rm4.c cVar4 = rm4.c.a;
-                    pm5 pm5Var4 = zh5.a;
+                    pm5 pm5Var4 = RecordingStrings.a;
                     cVar4.getClass();
-                    title = (oi5) zh5.P0.getValue();
+                    title = (oi5) RecordingStrings.P0.getValue();
                 }
             } else {
                 rm4.c cVar3 = rm4.c.a;
-                pm5 pm5Var3 = zh5.a;
+                pm5 pm5Var3 = RecordingStrings.a;
                 cVar3.getClass();
-                title = (oi5) zh5.O0.getValue();
+                title = (oi5) RecordingStrings.O0.getValue();
             }
             String titleText = ww2.A(title, composer);
             StepTitleKt.StepTitle(snackbarState, titleText, null, composer, 0);

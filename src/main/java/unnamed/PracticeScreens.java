@@ -59,7 +59,7 @@ public abstract class PracticeScreens {
                 }
                 if (message == null) {
                     composer.W(-1775173260);
-                    message = ww2.A((oi5) zh5.u0.getValue(), composer);
+                    message = ww2.A((oi5) RecordingStrings.u0.getValue(), composer);
                 } else {
                     composer.W(-1775176763);
                 }
@@ -75,7 +75,7 @@ public abstract class PracticeScreens {
             // stepState.done is true.
             if (appContainer.buildInfo.debug) {
                 composer.W(804383063);
-                String buttonLabel = ww2.A((oi5) zh5.r0.getValue(), composer);
+                String buttonLabel = ww2.A((oi5) RecordingStrings.r0.getValue(), composer);
                 // StepActions is rebuilt when any of stepState, practiceStep or the view model
                 // reads changed (4, 32 or 2048 in its slot).
                 int viewModelChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(learnViewModel)) ? 0 : 1;

@@ -991,7 +991,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The hint is drawn only when a selection exists.
                         if (selection != null) {
                             composer.W(-172478427);
-                            String hint = ww2.B(zh5.b(resources), new Object[]{selection}, composer);
+                            String hint = ww2.B(RecordingStrings.b(resources), new Object[]{selection}, composer);
                             ku5 hintStyle = rl.g(composer).p;
                             long hintColor = colors.h;
                             TextComposable.Text(hint, SizeModifiers.fillMaxWidth(companion, 1.0F), hintColor, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0,

@@ -402,7 +402,7 @@ public final class WritingChecksContent implements Function2 {
                     // Upper-casing with Locale.ROOT keeps the heading the same on every device
                     // locale. Without it, a locale such as Turkish would map "i" to a dotted
                     // capital.
-                    String title4 = RouteLookupKt.stringResource((StringResource) zh5.checklistTitle.getValue(), $composer).toUpperCase(Locale.ROOT);
+                    String title4 = RouteLookupKt.stringResource((StringResource) RecordingStrings.checklistTitle.getValue(), $composer).toUpperCase(Locale.ROOT);
                     FontFamilyRef textStyle8 = AppTheme.typography($composer).label;
                     ActivityText.text(title4, null, AppTheme.extendedColors($composer).labels.primary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle8, $composer, 0, 0, 131066);
                     $composer.startReplaceGroup(1944556450);
@@ -488,7 +488,7 @@ public final class WritingChecksContent implements Function2 {
                     NodeUpdater.set(ComposeNodeKeys.SET_COMPOSITE_HASH, $composer, hashValue);
                     NodeUpdater.updateHash($composer);
                     NodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, $composer, materialized);
-                    String title5 = RouteLookupKt.stringResource((StringResource) zh5.previewTitle.getValue(), $composer).toUpperCase(Locale.ROOT);
+                    String title5 = RouteLookupKt.stringResource((StringResource) RecordingStrings.previewTitle.getValue(), $composer).toUpperCase(Locale.ROOT);
                     FontFamilyRef textStyle9 = AppTheme.typography($composer).label;
                     ActivityText.text(title5, null, AppTheme.extendedColors($composer).labels.primary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle9, $composer, 0, 0, 131066);
                     float f6 = AppTheme.spacing($composer).medium;
@@ -498,7 +498,7 @@ public final class WritingChecksContent implements Function2 {
                     // and palette. Horizontal and vertical gaps are both medium spacing.
                     FlowLayout.flowColumn(null, horizontalSpacing, new TextStyleParams(f8, true, new Logger(10)), null, 0, 0,
                             ComposableLambdaBase.composableLambda(48751732, new CheckGroupContent(checks, colors, 1), $composer), $composer, 1572864, 57);
-                    String note = RouteLookupKt.stringResource((StringResource) zh5.previewNote.getValue(), $composer);
+                    String note = RouteLookupKt.stringResource((StringResource) RecordingStrings.previewNote.getValue(), $composer);
                     FontFamilyRef textStyle10 = AppTheme.typography($composer).caption;
                     ActivityText.text(note, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle10, $composer, 0, 0, 131066);
                     $composer.end(true);

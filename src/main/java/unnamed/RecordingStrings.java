@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The strings of a lesson phrase's recording: the microphone request's buttons, its refusal, and each recording outcome's heading and text. */
-public final class zh5 {
+public final class RecordingStrings {
     public static final LazyValue p = new LazyValue(() -> oi5.of(new StringResourceSource(26).invoke()));
     public static final LazyValue o = new LazyValue(() -> oi5.of(new StringResourceFactory3(2).invoke()));
     public static final LazyValue c0 = new LazyValue(() -> oi5.of(new StringResourceFactory4(27).invoke()));
@@ -32,7 +32,7 @@ public final class zh5 {
     public static final LazyValue O0 = new LazyValue(() -> oi5.of(new StringResourceFactory5(2).invoke()));
     public static final LazyValue P0 = new LazyValue(() -> oi5.of(new StringResourceFactory5(3).invoke()));
 
-    private zh5() {
+    private RecordingStrings() {
     }
 
     /** Res.string.learn_placement_start_at, as the selection hint of ScreenContentLambda case 9 reads it (formatted with the selection). */
