@@ -580,7 +580,7 @@ public final class LearnScreenLambda implements Function2 {
             }
             int typeIndex;
             // typeIndex is the ItemKindSwitchMap map entry for the type's ordinal, not the ordinal itself. A
-            // null step gives -1, which, like any value other than 4, 5 or 6, selects di5.a.
+            // null step gives -1, which, like any value other than 4, 5 or 6, selects SpeakingToTestStrings.a.
             if (stepType == null) {
                 typeIndex = -1;
             }
@@ -592,14 +592,14 @@ public final class LearnScreenLambda implements Function2 {
                 if (typeIndex != 5) {
                     if (typeIndex != 6) {
                         rm4.c cVar5 = rm4.c.a;
-                        pm5 pm5Var5 = di5.a;
+                        pm5 pm5Var5 = SpeakingToTestStrings.a;
                         cVar5.getClass();
-                        title = (oi5) di5.a.getValue();
+                        title = (oi5) SpeakingToTestStrings.a.getValue();
                     } else {
                         rm4.c cVar6 = rm4.c.a;
-                        pm5 pm5Var6 = di5.a;
+                        pm5 pm5Var6 = SpeakingToTestStrings.a;
                         cVar6.getClass();
-                        title = (oi5) di5.b.getValue();
+                        title = (oi5) SpeakingToTestStrings.b.getValue();
                     }
                 } else {
                     rm4.c cVar4 = rm4.c.a;

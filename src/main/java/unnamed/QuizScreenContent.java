@@ -215,13 +215,13 @@ public final class QuizScreenContent implements Function3 {
                         oi5 kindTitle;
                         switch (quiz.kind) {
                             case TOPIC_TEST:
-                                kindTitle = (oi5) di5.A0.getValue();
+                                kindTitle = (oi5) SpeakingToTestStrings.A0.getValue();
                                 break;
                             case LEVEL_FINAL:
-                                kindTitle = (oi5) di5.y0.getValue();
+                                kindTitle = (oi5) SpeakingToTestStrings.y0.getValue();
                                 break;
                             case PLACEMENT:
-                                kindTitle = (oi5) di5.z0.getValue();
+                                kindTitle = (oi5) SpeakingToTestStrings.z0.getValue();
                                 break;
                             default:
                                 zg0.a();
@@ -279,7 +279,7 @@ public final class QuizScreenContent implements Function3 {
                         ComposeLabels.LevelLabel(levelLabel, null, composer, 0);
                     }
                     composer.p(false);
-                    ComposeLabels.Caption(ww2.B((oi5) di5.C0.getValue(), new Object[]{quiz.questionCount}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
+                    ComposeLabels.Caption(ww2.B((oi5) SpeakingToTestStrings.C0.getValue(), new Object[]{quiz.questionCount}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
                     ComposeLabels.Caption(ww2.B((oi5) hi5.z.getValue(), new Object[]{aq2.y(quiz.passThreshold)}, composer), null, null, 0L, 0L, null, 0.0f, composer, 0, 126);
                     composer.p(true);
                     // The section list appears only with two or more sections; a single-section
@@ -327,7 +327,7 @@ public final class QuizScreenContent implements Function3 {
                         composer.W(1780785662);
                         composer.p(false);
                     }
-                    TextComposable.Text(RouteLookupKt.stringResource((StringResource) di5.x0.getValue(), composer), null, appColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131066);
+                    TextComposable.Text(RouteLookupKt.stringResource((StringResource) SpeakingToTestStrings.x0.getValue(), composer), null, appColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131066);
                     // The paywall needs a premium quiz, hasPremium explicitly FALSE, no feedback
                     // and no active session. A null hasPremium never shows it.
                     boolean showPaywall = quiz.premium && Intrinsics.areEqual(hasPremium, Boolean.FALSE) && state.feedback == null && state.pendingSession == null;
@@ -412,7 +412,7 @@ public final class QuizScreenContent implements Function3 {
                         composer.p(false);
                     }
                     // The dismiss button is drawn in every state, including under the paywall.
-                    ChipComposable.PlainButton(ww2.A((oi5) di5.o0.getValue(), composer), onDismiss, null, false, null, 0.0f, composer, 0, 60);
+                    ChipComposable.PlainButton(ww2.A((oi5) SpeakingToTestStrings.o0.getValue(), composer), onDismiss, null, false, null, 0.0f, composer, 0, 60);
                 } else {
                     composer.Q();
                 }

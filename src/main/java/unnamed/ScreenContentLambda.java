@@ -1032,9 +1032,9 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         rm4.c resources = rm4.c.a;
-                        pm5 strings = di5.a;
+                        pm5 strings = SpeakingToTestStrings.a;
                         resources.getClass();
-                        String message = ww2.A((oi5) di5.v.getValue(), composer);
+                        String message = ww2.A((oi5) SpeakingToTestStrings.v.getValue(), composer);
                         rl.a.getClass();
                         ku5 messageStyle = rl.g(composer).n;
                         long textColor = colors.g;
@@ -1046,7 +1046,7 @@ public final class ScreenContentLambda implements Function2 {
                         // when its countedAsClick flag is true.
                         if (((ProgressResult.Hidden) status).getCountedAsClick()) {
                             composer.W(-289243179);
-                            String actionLabel = ww2.A((oi5) di5.y.getValue(), composer);
+                            String actionLabel = ww2.A((oi5) SpeakingToTestStrings.y.getValue(), composer);
                             boolean handlerChanged = composer.h(handler);
                             Object onAction = composer.K();
                             // yf5 is rebuilt only when handler changes.

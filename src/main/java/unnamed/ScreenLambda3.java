@@ -818,7 +818,7 @@ public final class ScreenLambda3 implements Function2 {
                     z84.r(keyHash4, composer, a32.t, composer);
                     mq2.B(a32.q, composer, materialized4);
                     // With standings present, both lines come from myStanding.c. Without
-                    // standings, the title comes from di5.h0 and a hint from hh5.U.
+                    // standings, the title comes from SpeakingToTestStrings.h0 and a hint from hh5.U.
                     if (standings != null) {
                         Object[] rankArgs = new Object[1];
                         MyStanding myStanding = standings.me;
@@ -839,9 +839,9 @@ public final class ScreenLambda3 implements Function2 {
                     } else {
                         composer.W(-322107482);
                         rm4.c strings = rm4.c.a;
-                        pm5 collector = di5.a;
+                        pm5 collector = SpeakingToTestStrings.a;
                         strings.getClass();
-                        String title = ww2.A((oi5) di5.h0.getValue(), composer);
+                        String title = ww2.A((oi5) SpeakingToTestStrings.h0.getValue(), composer);
                         ku5 titleStyle = AppTheme.g(composer).e;
                         TextComposable.Text(title, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String hint = ww2.A((oi5) hh5.U.getValue(), composer);
@@ -1485,14 +1485,14 @@ public final class ScreenLambda3 implements Function2 {
                     if (account != null) {
                         displayName = account.displayName;
                     }
-                    // When the account or its name is null, the fallback name comes from di5.k0.
+                    // When the account or its name is null, the fallback name comes from SpeakingToTestStrings.k0.
                     // Either way one group is opened here and closed by the shared p(false) below.
                     if (displayName == null) {
                         composer.W(1084573605);
                         rm4.c strings = rm4.c.a;
-                        pm5 collector = di5.a;
+                        pm5 collector = SpeakingToTestStrings.a;
                         strings.getClass();
-                        displayName = ww2.A((oi5) di5.k0.getValue(), composer);
+                        displayName = ww2.A((oi5) SpeakingToTestStrings.k0.getValue(), composer);
                     } else {
                         composer.W(1084572861);
                     }

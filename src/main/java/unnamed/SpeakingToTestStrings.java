@@ -6,7 +6,7 @@ import kotlin.Lazy;
  * String resources of the speaking, step, store, subscription and test texts, in key order, under the names the screens use;
  * each is built on first use. Only the names whose key is known from the screens are here.
  */
-public final class di5 {
+public final class SpeakingToTestStrings {
     /** The holder the screens read before one of these strings, and step_swipe_body_task: the step's swipe hint for a task (LearnScreenLambda). */
     public static final pm5.StringHolder a = new pm5.StringHolder(oi5.lazy(new StringResourceFactory5(6)));
     /** step_swipe_body_writing: the swipe hint of a writing step. */
@@ -32,6 +32,6 @@ public final class di5 {
     /** test_questions */
     public static final Lazy C0 = oi5.lazy(new StringResourceSupplier(24));
 
-    private di5() {
+    private SpeakingToTestStrings() {
     }
 }
