@@ -252,7 +252,7 @@ public abstract class ExerciseComponents {
         index++;
       }
       Object[] args = new Object[2];
-      oi5 counter = (oi5) mh5.I.getValue();
+      oi5 counter = (oi5) LevelToOnboardingStrings.I.getValue();
       args[0] = index + 1;
       args[1] = words.size();
       // Locale.ROOT keeps the uppercasing independent of the device language, so no
@@ -265,7 +265,7 @@ public abstract class ExerciseComponents {
       // variant 0, and the image, term and clip are skipped.
       if (details == null) {
         composer.W(717922880);
-        String missing = ww2.A((oi5) mh5.h0.getValue(), composer);
+        String missing = ww2.A((oi5) LevelToOnboardingStrings.h0.getValue(), composer);
         ku5 body = AppTheme.typography(composer).body;
         TextComposable.Text(missing, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
         composer.p(false);
@@ -455,7 +455,7 @@ public abstract class ExerciseComponents {
       if (positiveWords != null) {
         int count = positiveWords.intValue();
         ia1 icon = da1.a(((rm4.a) null).a);
-        oi5 label = (oi5) mh5.J.getValue();
+        oi5 label = (oi5) LevelToOnboardingStrings.J.getValue();
         wordBadge = new BadgeItem(icon, label, count);
       } else {
         wordBadge = null;
@@ -473,7 +473,7 @@ public abstract class ExerciseComponents {
         if (positivePhrases != null) {
           int count = positivePhrases.intValue();
           ia1 icon = (ia1) da1.s.getValue();
-          oi5 label = (oi5) mh5.K.getValue();
+          oi5 label = (oi5) LevelToOnboardingStrings.K.getValue();
           phraseBadge = new BadgeItem(icon, label, count);
         } else {
           phraseBadge = null;
@@ -503,7 +503,7 @@ public abstract class ExerciseComponents {
       if (positiveReviews != null) {
         int count = positiveReviews.intValue();
         ia1 icon = (ia1) da1.v.getValue();
-        oi5 label = (oi5) mh5.N.getValue();
+        oi5 label = (oi5) LevelToOnboardingStrings.N.getValue();
         reviewBadge = new BadgeItem(icon, label, count);
       }
       List badges = sm.G(new BadgeItem[]{wordBadge, phraseBadge, reviewBadge});
@@ -541,7 +541,7 @@ public abstract class ExerciseComponents {
       rm4.c res = rm4.c.a;
       // dirty << 12 & 0x7e000 moves onDismiss (0xe) to 0xe000 and onConfirm (0x70) to 0x70000, the
       // fifth and sixth slots, where confirmDialog takes them.
-      DialogHelpers.confirmDialog(ww2.A((oi5) mh5.E.getValue(), composer), ww2.A((oi5) mh5.D.getValue(), composer), ww2.A(qh5.e(res), composer),
+      DialogHelpers.confirmDialog(ww2.A((oi5) LevelToOnboardingStrings.E.getValue(), composer), ww2.A((oi5) LevelToOnboardingStrings.D.getValue(), composer), ww2.A(qh5.e(res), composer),
           ww2.A(qh5.d(res), composer), onDismiss, onConfirm, composer, dirty << 12 & 0x7e000);
     } else {
       composer.Q();
@@ -722,9 +722,9 @@ public abstract class ExerciseComponents {
         composer.W(1089660606);
         oi5 label;
         if ((Boolean) expanded.getValue()) {
-          label = (oi5) mh5.L.getValue();
+          label = (oi5) LevelToOnboardingStrings.L.getValue();
         } else {
-          label = (oi5) mh5.M.getValue();
+          label = (oi5) LevelToOnboardingStrings.M.getValue();
         }
         String toggleText = ww2.A(label, composer);
         boolean expandedChanged = composer.f(expanded);
@@ -1225,7 +1225,7 @@ public abstract class ExerciseComponents {
             // label whose action calls onExit.
             if (((TheoryHeader) data).exercises.isEmpty()) {
               composer.W(-1658756035);
-              renderLabel(RouteLookupKt.stringResource((StringResource) mh5.C.getValue(), composer), ComposableLambdas.composableLambda(-1276615411, new ah1(4, onExit), composer), composer, 390);
+              renderLabel(RouteLookupKt.stringResource((StringResource) LevelToOnboardingStrings.C.getValue(), composer), ComposableLambdas.composableLambda(-1276615411, new ah1(4, onExit), composer), composer, 390);
               composer.p(false);
             } else if (((LessonUiState) uiState.getValue()).completed) {
               composer.W(-1658749386);
@@ -1465,7 +1465,7 @@ public abstract class ExerciseComponents {
       // A question without an exercise shows a placeholder and returns early with ey2 variant 0.
       if (exercise == null) {
         composer.W(-1608908145);
-        String missing = ww2.A((oi5) mh5.R.getValue(), composer);
+        String missing = ww2.A((oi5) LevelToOnboardingStrings.R.getValue(), composer);
         ku5 body = AppTheme.typography(composer).body;
         TextComposable.Text(missing, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
         composer.p(false);
@@ -1585,10 +1585,10 @@ public abstract class ExerciseComponents {
       pt4 empty = rl0.a;
       if (requesting) {
         composer.W(-1658808329);
-        String heading = ww2.A((oi5) mh5.V.getValue(), composer);
+        String heading = ww2.A((oi5) LevelToOnboardingStrings.V.getValue(), composer);
         ku5 titleStyle = AppTheme.typography(composer).title;
         TextComposable.Text(heading, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-        String explanation = ww2.A((oi5) mh5.U.getValue(), composer);
+        String explanation = ww2.A((oi5) LevelToOnboardingStrings.U.getValue(), composer);
         ku5 bodySmall = AppTheme.typography(composer).bodySmall;
         TextComposable.Text(explanation, null, colors.onSurfaceVariant, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 130042);
         float rowGap = AppTheme.spacing(composer).small;
@@ -1644,7 +1644,7 @@ public abstract class ExerciseComponents {
         String value = q30.v(((ExpandStateWithValue) recordingState).value);
         ku5 numeral = AppTheme.typography(composer).numeral;
         TextComposable.Text(value, null, colors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, numeral, composer, 0, 0, 131066);
-        String hint = ww2.A((oi5) mh5.a0.getValue(), composer);
+        String hint = ww2.A((oi5) LevelToOnboardingStrings.a0.getValue(), composer);
         ku5 caption = AppTheme.typography(composer).caption;
         TextComposable.Text(hint, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
         composer.p(false);
@@ -1695,7 +1695,7 @@ public abstract class ExerciseComponents {
               detail = (oi5) RecordingStrings.J.getValue();
               break;
             case 4:
-              detail = (oi5) mh5.Z.getValue();
+              detail = (oi5) LevelToOnboardingStrings.Z.getValue();
               break;
             default:
               zg0.a();
@@ -1717,10 +1717,10 @@ public abstract class ExerciseComponents {
             composer.f0(remembered);
           }
           renderPlaceholder(false, (Function0) remembered, composer, 6);
-          String heading = ww2.A((oi5) mh5.S.getValue(), composer);
+          String heading = ww2.A((oi5) LevelToOnboardingStrings.S.getValue(), composer);
           ku5 titleStyle = AppTheme.typography(composer).title;
           TextComposable.Text(heading, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-          String detail = ww2.A((oi5) mh5.b0.getValue(), composer);
+          String detail = ww2.A((oi5) LevelToOnboardingStrings.b0.getValue(), composer);
           ku5 caption = AppTheme.typography(composer).caption;
           long mutedColor = colors.muted;
           TextComposable.Text(detail, SizeModifiers.widthIn(base, 0.0F, 250.0F, 1), mutedColor, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, caption, composer, 48, 0,
@@ -1729,7 +1729,7 @@ public abstract class ExerciseComponents {
         }
       } else {
         composer.W(-1656798320);
-        String recordText = ww2.A((oi5) mh5.W.getValue(), composer);
+        String recordText = ww2.A((oi5) LevelToOnboardingStrings.W.getValue(), composer);
         // 2048 is viewModel's field (bits 10-12) holding 2, and bit 0x1000 selects the h check.
         boolean viewModelChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.h(viewModel);
         Object rememberedRecord = composer.K();
@@ -1740,7 +1740,7 @@ public abstract class ExerciseComponents {
         Function0 onRecord = (Function0) rememberedRecord;
         // The icon is the replay icon when rehearsal is true and the record icon otherwise.
         LessonButtons.primary(recordText, onRecord, null, false, rehearsal ? ColorPalette.replayIcon() : (sa2) ColorPalette.recordIcon.getValue(), false, composer, 0, 44);
-        String skipText = ww2.A((oi5) mh5.T.getValue(), composer);
+        String skipText = ww2.A((oi5) LevelToOnboardingStrings.T.getValue(), composer);
         boolean trackerChanged = composer.h(tracker);
         Object rememberedSkip = composer.K();
         if (trackerChanged || rememberedSkip == empty) {
@@ -1748,7 +1748,7 @@ public abstract class ExerciseComponents {
           composer.f0(rememberedSkip);
         }
         LessonButtons.secondary(skipText, (Function0) rememberedSkip, null, false, null, composer, 0, 28);
-        String hint = ww2.A((oi5) mh5.X.getValue(), composer);
+        String hint = ww2.A((oi5) LevelToOnboardingStrings.X.getValue(), composer);
         ku5 caption = AppTheme.typography(composer).caption;
         TextComposable.Text(hint, null, colors.muted, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, caption, composer, 0, 0, 130042);
         composer.p(false);
@@ -1791,7 +1791,7 @@ public abstract class ExerciseComponents {
     int dirtyAll = (0x30000 & changed) == 0 ? dirty | (((0x40000 & changed) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 131072 : 65536) : dirty;
     if (composer.N(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
       ThemeColors colors = AppTheme.colors(composer);
-      String label = ww2.A((oi5) mh5.d0.getValue(), composer).toUpperCase(Locale.ROOT);
+      String label = ww2.A((oi5) LevelToOnboardingStrings.d0.getValue(), composer).toUpperCase(Locale.ROOT);
       ku5 overline = AppTheme.typography(composer).overline;
       TextComposable.Text(label, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer, 0, 0, 131066);
       ImageVariant variant = ImageVariant.CARD;
@@ -1803,7 +1803,7 @@ public abstract class ExerciseComponents {
       ClipRef clip = review.clip;
       if (clip == null) {
         composer.W(-1567130775);
-        String missing = ww2.A((oi5) mh5.c0.getValue(), composer);
+        String missing = ww2.A((oi5) LevelToOnboardingStrings.c0.getValue(), composer);
         ku5 bodySmall = AppTheme.typography(composer).bodySmall;
         TextComposable.Text(missing, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
         composer.p(false);
@@ -1977,13 +1977,13 @@ public abstract class ExerciseComponents {
       mq2.B(a32.t, composer, Integer.valueOf(keyHash));
       mq2.A(composer);
       mq2.B(a32.q, composer, materialized);
-      String label = ww2.A((oi5) mh5.F.getValue(), composer).toUpperCase(Locale.ROOT);
+      String label = ww2.A((oi5) LevelToOnboardingStrings.F.getValue(), composer).toUpperCase(Locale.ROOT);
       ku5 overline = AppTheme.typography(composer).overline;
       TextComposable.Text(label, null, AppTheme.accentColors(composer).primary.content, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer, 0, 0, 131066);
       hh annotated = MediaUtil.markdown(summary.title, false);
       ku5 display = AppTheme.typography(composer).display;
       TextComposable.AnnotatedText(annotated, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, display, composer, 0, 0, 262138);
-      String intro = ww2.A((oi5) mh5.G.getValue(), composer);
+      String intro = ww2.A((oi5) LevelToOnboardingStrings.G.getValue(), composer);
       ku5 bodySmall = AppTheme.typography(composer).bodySmall;
       TextComposable.Text(intro, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
       composer.W(-468696738);

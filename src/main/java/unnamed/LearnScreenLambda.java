@@ -409,7 +409,7 @@ public final class LearnScreenLambda implements Function2 {
                     composer.W(-1057909496);
                     Object[] objarr = new Object[1];
                     int lessonValue = number.intValue();
-                    oi5 lessonResource = mh5.a(rm4.c.a);
+                    oi5 lessonResource = LevelToOnboardingStrings.a(rm4.c.a);
                     objarr[0] = lessonValue;
                     lessonLabel = ww2.B(lessonResource, objarr, composer);
                     composer.p(false);

@@ -611,7 +611,7 @@ public abstract class PracticeScreens {
                         Object[] formatArgs = new Object[1];
                         int number = unitNumber.intValue();
                         String kindLabel = KindLabels.label(kind, composer);
-                        oi5 unitFormat = mh5.a(rm4.c.a);
+                        oi5 unitFormat = LevelToOnboardingStrings.a(rm4.c.a);
                         formatArgs[0] = number;
                         unitSubtitle = kindLabel + " \u00b7 " + ww2.B(unitFormat, formatArgs, composer);
                         composer.p(false);

@@ -88,11 +88,11 @@ public final class ScreenContentLambda implements Function2 {
             mq2.A(composer);
             mq2.B(a32.q, composer, materialized);
             rm4.c resources = rm4.c.a;
-            pm5 strings = mh5.a;
+            pm5 strings = LevelToOnboardingStrings.a;
             resources.getClass();
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
             // Turkish locale, for instance, a lowercase i would otherwise become a dotted capital.
-            String title = ww2.A((oi5) mh5.Q.getValue(), composer).toUpperCase(Locale.ROOT);
+            String title = ww2.A((oi5) LevelToOnboardingStrings.Q.getValue(), composer).toUpperCase(Locale.ROOT);
             title.getClass();
             ku5 titleStyle = rl.g(composer).q;
             TextComposable.Text(title, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -915,10 +915,10 @@ public final class ScreenContentLambda implements Function2 {
             mq2.A(composer);
             mq2.B(a32.q, composer, materialized);
                         rm4.c resources = rm4.c.a;
-                        pm5 strings = mh5.a;
+                        pm5 strings = LevelToOnboardingStrings.a;
                         resources.getClass();
                         // The level's enum name is the format argument for the heading.
-                        String heading = ww2.B((oi5) mh5.a.getValue(), new Object[]{level.name()}, composer);
+                        String heading = ww2.B((oi5) LevelToOnboardingStrings.a.getValue(), new Object[]{level.name()}, composer);
                         ku5 headingStyle = rl.g(composer).g;
                         TextComposable.Text(heading, null, colors.o, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                 131066);
@@ -929,7 +929,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The button to the next level appears only when nextLevel is non-null.
                         if (nextLevel != null) {
                             composer.W(1199607650);
-                            String nextLabel = ww2.B((oi5) mh5.f.getValue(), new Object[]{nextLevel.name()}, composer);
+                            String nextLabel = ww2.B((oi5) LevelToOnboardingStrings.f.getValue(), new Object[]{nextLevel.name()}, composer);
                             // The callback is keyed on nextLevel.ordinal() rather than on the
                             // object itself. Any change of level or of onSelectLevel rebuilds SwitchAction.
                             boolean levelChanged = composer.f(onSelectLevel) | composer.d(nextLevel.ordinal());
@@ -984,9 +984,9 @@ public final class ScreenContentLambda implements Function2 {
                         // hint below checks for null.
                         i60.b(i60.f(selection, composer), onPrimary, null, false, null, false, composer, 0, 60);
                         rm4.c resources = rm4.c.a;
-                        pm5 strings = mh5.a;
+                        pm5 strings = LevelToOnboardingStrings.a;
                         resources.getClass();
-                        i60.c(ww2.A((oi5) mh5.e0.getValue(), composer), onSecondary, null, false, null, composer, 0,
+                        i60.c(ww2.A((oi5) LevelToOnboardingStrings.e0.getValue(), composer), onSecondary, null, false, null, composer, 0,
                                 28);
                         // The hint is drawn only when a selection exists.
                         if (selection != null) {
@@ -1106,9 +1106,9 @@ public final class ScreenContentLambda implements Function2 {
                         if (run != null && run.completed) {
                             composer.W(1579375898);
                             rm4.c resources = rm4.c.a;
-                            pm5 strings = mh5.a;
+                            pm5 strings = LevelToOnboardingStrings.a;
                             resources.getClass();
-                            String label = ww2.A((oi5) mh5.u.getValue(), composer);
+                            String label = ww2.A((oi5) LevelToOnboardingStrings.u.getValue(), composer);
                             Object noOp = composer.K();
                             // This callback has no inputs, so it is built once and never rebuilt.
                             // Every later run of the completed-run branch reuses the same gj(13)
@@ -1140,9 +1140,9 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.W(1579396884);
                             rm4.c resources = rm4.c.a;
-                            pm5 strings = mh5.a;
+                            pm5 strings = LevelToOnboardingStrings.a;
                             resources.getClass();
-                            String label = ww2.A((oi5) mh5.p.getValue(), composer);
+                            String label = ww2.A((oi5) LevelToOnboardingStrings.p.getValue(), composer);
                             // The start callback is rebuilt when any of navigator, state, detail
                             // or onEvent changes. All four checks run every time because of the
                             // single |.

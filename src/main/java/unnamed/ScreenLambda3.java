@@ -1110,12 +1110,12 @@ public final class ScreenLambda3 implements Function2 {
                     z84.r(keyHash3, composer, a32.t, composer);
                     mq2.B(a32.q, composer, materialized3);
                     rm4.c strings = rm4.c.a;
-                    pm5 collector = mh5.a;
+                    pm5 collector = LevelToOnboardingStrings.a;
                     strings.getClass();
-                    String title = ww2.B((oi5) mh5.P.getValue(), new Object[]{topic}, composer);
+                    String title = ww2.B((oi5) LevelToOnboardingStrings.P.getValue(), new Object[]{topic}, composer);
                     ku5 titleStyle = ku5.a(AppTheme.g(composer).n, 0L, lp2.E(13.5), null, null, 0L, 0L, null, 16777213);
                     TextComposable.Text(title, null, colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    String subtitle = ww2.A((oi5) mh5.G.getValue(), composer);
+                    String subtitle = ww2.A((oi5) LevelToOnboardingStrings.G.getValue(), composer);
                     ku5 subtitleStyle = ku5.a(AppTheme.g(composer).p, 0L, lp2.E(11.5), null, null, 0L, 0L, null, 16777213);
                     TextComposable.Text(subtitle, null, colors.h, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // This closes the text column. The rotated icon is added to the row before the

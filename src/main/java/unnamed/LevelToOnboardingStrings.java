@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * field for a key that no screen reads, so from u on a name stands four keys further on
  * (u learn_unit_complete, I lesson_new_word, h0 lesson_word_missing).
  */
-public final class mh5 {
+public final class LevelToOnboardingStrings {
     /** learn_level_complete_title */
     public static final pm5.StringHolder a = new pm5.StringHolder(oi5.lazy(new StringResourceEntries(26)));
     /** learn_locked_after_unit */
@@ -72,7 +72,7 @@ public final class mh5 {
     /** lesson_word_missing */
     public static final Lazy h0 = oi5.lazy(new StringResourceFactory3(20));
 
-    private mh5() {
+    private LevelToOnboardingStrings() {
     }
 
     /** Res.string.learn_unit_number, as the step screens read it. */
