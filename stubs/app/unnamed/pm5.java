@@ -1,5 +1,5 @@
 // Stand-in for Compose Multiplatform resources' Res.string object under its obfuscated name: the holder that
-// the string tables (dh5.a, qh5.a, ...) hand out and the screens read before a string resource. A table whose
+// the string tables (dh5.a, OnboardingToPremiumStrings.a, ...) hand out and the screens read before a string resource. A table whose
 // first field is also read as a string resource (LevelToOnboardingStrings.a, hh5.a) holds a StringHolder: the holder and that string at once.
 package unnamed;
 

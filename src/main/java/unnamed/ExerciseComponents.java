@@ -104,9 +104,9 @@ public abstract class ExerciseComponents {
         composer.W(1644797139);
         oi5 message;
         if (error instanceof ApiException.Network) {
-          message = qh5.g(rm4.c.a);
+          message = OnboardingToPremiumStrings.g(rm4.c.a);
         } else {
-          message = (oi5) qh5.k0.getValue();
+          message = (oi5) OnboardingToPremiumStrings.k0.getValue();
         }
         String text = ww2.A(message, composer);
         ku5 style = AppTheme.typography(composer).bodySmall;
@@ -132,11 +132,11 @@ public abstract class ExerciseComponents {
           oi5 label;
           // The checked state takes precedence over an error, and an error over the default label.
           if (state.checked) {
-            label = (oi5) qh5.V.getValue();
+            label = (oi5) OnboardingToPremiumStrings.V.getValue();
           } else if (error != null) {
-            label = qh5.h(rm4.c.a);
+            label = OnboardingToPremiumStrings.h(rm4.c.a);
           } else {
-            label = (oi5) qh5.U.getValue();
+            label = (oi5) OnboardingToPremiumStrings.U.getValue();
           }
           String text = ww2.A(label, composer);
           // 256 is viewModel's field (bits 7-9) holding 2. When bit 0x200 is set, the h check
@@ -153,7 +153,7 @@ public abstract class ExerciseComponents {
           composer.p(false);
         } else {
           composer.W(1646288146);
-          String text = ww2.A((oi5) qh5.D0.getValue(), composer);
+          String text = ww2.A((oi5) OnboardingToPremiumStrings.D0.getValue(), composer);
           boolean viewModelChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(viewModel);
           Object remembered = composer.K();
           if (viewModelChanged || remembered == empty) {
@@ -172,9 +172,9 @@ public abstract class ExerciseComponents {
         oi5 label;
         // the last step offers to finish instead of moving on
         if (progress.current >= progress.total - 1) {
-          label = qh5.f(rm4.c.a);
+          label = OnboardingToPremiumStrings.f(rm4.c.a);
         } else {
-          label = (oi5) qh5.X.getValue();
+          label = (oi5) OnboardingToPremiumStrings.X.getValue();
         }
         String text = ww2.A(label, composer);
         boolean viewModelChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(viewModel);
@@ -541,8 +541,8 @@ public abstract class ExerciseComponents {
       rm4.c res = rm4.c.a;
       // dirty << 12 & 0x7e000 moves onDismiss (0xe) to 0xe000 and onConfirm (0x70) to 0x70000, the
       // fifth and sixth slots, where confirmDialog takes them.
-      DialogHelpers.confirmDialog(ww2.A((oi5) LevelToOnboardingStrings.E.getValue(), composer), ww2.A((oi5) LevelToOnboardingStrings.D.getValue(), composer), ww2.A(qh5.e(res), composer),
-          ww2.A(qh5.d(res), composer), onDismiss, onConfirm, composer, dirty << 12 & 0x7e000);
+      DialogHelpers.confirmDialog(ww2.A((oi5) LevelToOnboardingStrings.E.getValue(), composer), ww2.A((oi5) LevelToOnboardingStrings.D.getValue(), composer), ww2.A(OnboardingToPremiumStrings.e(res), composer),
+          ww2.A(OnboardingToPremiumStrings.d(res), composer), onDismiss, onConfirm, composer, dirty << 12 & 0x7e000);
     } else {
       composer.Q();
     }
@@ -1198,7 +1198,7 @@ public abstract class ExerciseComponents {
             if (error instanceof ApiException.Unauthorized) {
               composer.W(363950475);
               ErrorIllustration.content(null, null, composer, 0, 3);
-              LessonButtons.secondary(ww2.A(qh5.c(rm4.c.a), composer), onExit, null, false, null, composer, dirtyAll >> 15 & 0x70, 28);
+              LessonButtons.secondary(ww2.A(OnboardingToPremiumStrings.c(rm4.c.a), composer), onExit, null, false, null, composer, dirtyAll >> 15 & 0x70, 28);
               composer.p(false);
             } else {
               composer.W(364119983);

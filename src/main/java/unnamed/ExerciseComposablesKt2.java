@@ -91,12 +91,12 @@ public abstract class ExerciseComposablesKt2 {
                     composer.W(-2059775595);
                     oi5 message;
                     if (failure instanceof ApiException.Network) {
-                        message = qh5.g(rm4.c.a);
+                        message = OnboardingToPremiumStrings.g(rm4.c.a);
                     } else {
                         rm4.c strings = rm4.c.a;
-                        pm5 resources = qh5.a;
+                        pm5 resources = OnboardingToPremiumStrings.a;
                         strings.getClass();
-                        message = (oi5) qh5.k0.getValue();
+                        message = (oi5) OnboardingToPremiumStrings.k0.getValue();
                     }
                     String text = ww2.A(message, composer);
                     ku5 style = AppTheme.typography(composer).caption;
@@ -116,16 +116,16 @@ public abstract class ExerciseComposablesKt2 {
                     oi5 label;
                     if (state.grading) {
                         rm4.c strings = rm4.c.a;
-                        pm5 resources = qh5.a;
+                        pm5 resources = OnboardingToPremiumStrings.a;
                         strings.getClass();
-                        label = (oi5) qh5.V.getValue();
+                        label = (oi5) OnboardingToPremiumStrings.V.getValue();
                     } else if (failure != null) {
-                        label = qh5.h(rm4.c.a);
+                        label = OnboardingToPremiumStrings.h(rm4.c.a);
                     } else {
                         rm4.c strings = rm4.c.a;
-                        pm5 resources = qh5.a;
+                        pm5 resources = OnboardingToPremiumStrings.a;
                         strings.getClass();
-                        label = (oi5) qh5.U.getValue();
+                        label = (oi5) OnboardingToPremiumStrings.U.getValue();
                     }
                     String text = ww2.A(label, composer);
                     // The action is rebuilt when the presenter field reads 32, or when bit 0x40 is
@@ -143,9 +143,9 @@ public abstract class ExerciseComposablesKt2 {
                 } else {
                     composer.W(-2058975671);
                     rm4.c strings = rm4.c.a;
-                    pm5 resources = qh5.a;
+                    pm5 resources = OnboardingToPremiumStrings.a;
                     strings.getClass();
-                    String text = ww2.A((oi5) qh5.D0.getValue(), composer);
+                    String text = ww2.A((oi5) OnboardingToPremiumStrings.D0.getValue(), composer);
                     // This uses the same presenter test as the check button. SkipAction is kept
                     // while the presenter field does not report a change.
                     int presenterChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(presenter)) ? 0 : 1;
@@ -403,9 +403,9 @@ public abstract class ExerciseComposablesKt2 {
                     if (((List) ((ReadyUiState) loadState).data).isEmpty()) {
                         composer.W(-513103465);
                         rm4.c strings = rm4.c.a;
-                        pm5 resources = qh5.a;
+                        pm5 resources = OnboardingToPremiumStrings.a;
                         strings.getClass();
-                        MessageScreen(ww2.A((oi5) qh5.d0.getValue(), composer),
+                        MessageScreen(ww2.A((oi5) OnboardingToPremiumStrings.d0.getValue(), composer),
                                 sy.N(-1457348973, new ActionButtonContent(1, onExit), composer), composer, 48);
                         composer.p(false);
                         stateRef = stateHolder;
@@ -554,13 +554,13 @@ public abstract class ExerciseComposablesKt2 {
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             rm4.c strings = rm4.c.a;
-            pm5 resources = qh5.a;
+            pm5 resources = OnboardingToPremiumStrings.a;
             strings.getClass();
             // dirty << 12 moves onDismiss (0xe) to 0xe000 and onConfirm (0x70) to 0x70000. These
             // are the fifth and sixth fields, matching their argument positions, and 0x7e000 drops
             // the rest.
-            ConfirmDialogKt.ConfirmDialog(ww2.A((oi5) qh5.h0.getValue(), composer), ww2.A((oi5) qh5.g0.getValue(), composer),
-                    ww2.A(qh5.e(strings), composer), ww2.A(qh5.d(strings), composer), onDismiss, onConfirm, composer,
+            ConfirmDialogKt.ConfirmDialog(ww2.A((oi5) OnboardingToPremiumStrings.h0.getValue(), composer), ww2.A((oi5) OnboardingToPremiumStrings.g0.getValue(), composer),
+                    ww2.A(OnboardingToPremiumStrings.e(strings), composer), ww2.A(OnboardingToPremiumStrings.d(strings), composer), onDismiss, onConfirm, composer,
                     dirty << 12 & 0x7e000);
         } else {
             composer.Q();
@@ -864,12 +864,12 @@ public abstract class ExerciseComposablesKt2 {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             oi5 message;
             if (failure instanceof ApiException.Network) {
-                message = qh5.g(rm4.c.a);
+                message = OnboardingToPremiumStrings.g(rm4.c.a);
             } else {
                 rm4.c strings = rm4.c.a;
-                pm5 resources = qh5.a;
+                pm5 resources = OnboardingToPremiumStrings.a;
                 strings.getClass();
-                message = (oi5) qh5.u0.getValue();
+                message = (oi5) OnboardingToPremiumStrings.u0.getValue();
             }
             // 48 fills the content field of MessageScreen's `changed`, which MessageScreen never
             // computes itself.

@@ -343,12 +343,12 @@ public final class LearnScreenLambda implements Function2 {
             if ((Boolean) confirmExitVisible.getValue()) {
                 composer.W(-1058780813);
                 rm4.c cVar = rm4.c.a;
-                pm5 pm5Var = qh5.a;
+                pm5 pm5Var = OnboardingToPremiumStrings.a;
                 cVar.getClass();
-                String strA = ww2.A((oi5) qh5.h0.getValue(), composer);
-                String strA2 = ww2.A((oi5) qh5.g0.getValue(), composer);
-                String strA3 = ww2.A(qh5.e(cVar), composer);
-                String strA4 = ww2.A(qh5.d(cVar), composer);
+                String strA = ww2.A((oi5) OnboardingToPremiumStrings.h0.getValue(), composer);
+                String strA2 = ww2.A((oi5) OnboardingToPremiumStrings.g0.getValue(), composer);
+                String strA3 = ww2.A(OnboardingToPremiumStrings.e(cVar), composer);
+                String strA4 = ww2.A(OnboardingToPremiumStrings.d(cVar), composer);
                 boolean zF11 = composer.f(confirmExitVisible);
                 Object objF9 = composer.K();
                 if (zF11 || objF9 == emptyContext) {

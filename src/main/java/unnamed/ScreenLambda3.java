@@ -244,33 +244,33 @@ public final class ScreenLambda3 implements Function2 {
                     // This closes the badge box. The column stays open for the text below it.
                     composer.p(true);
                     rm4.c strings = rm4.c.a;
-                    pm5 collector = qh5.a;
+                    pm5 collector = OnboardingToPremiumStrings.a;
                     strings.getClass();
-                    String title = ww2.A((oi5) qh5.J0.getValue(), composer);
+                    String title = ww2.A((oi5) OnboardingToPremiumStrings.J0.getValue(), composer);
                     ku5 titleStyle = AppTheme.g(composer).c;
                     long titleColor = colors.f;
                     // The title is drawn with colors.f and the style from AppTheme.g(composer).c.
                     TextComposable.Text(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    oi5 summaryResource = (oi5) qh5.H0.getValue();
+                    oi5 summaryResource = (oi5) OnboardingToPremiumStrings.H0.getValue();
                     Object[] summaryArgs = new Object[2];
                     double score = lessonTheory.score;
                     int secondCount = lessonTheory.skipped;
                     int firstCount = lessonTheory.partial;
                     // Slot 0 gets the score formatted by ListUtils.v and slot 1 gets
-                    // lessonTheory.a. The order must match the placeholders in qh5.H0.
+                    // lessonTheory.a. The order must match the placeholders in OnboardingToPremiumStrings.H0.
                     summaryArgs[0] = ListUtils.v(score);
                     summaryArgs[1] = lessonTheory.total;
                     String summary = ww2.B(summaryResource, summaryArgs, composer);
                     ku5 summaryStyle = AppTheme.g(composer).a;
                     TextComposable.Text(summary, null, colors.i, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
-                    String part1 = ww2.B((oi5) qh5.E0.getValue(), new Object[]{lessonTheory.correct}, composer);
-                    String part2 = ww2.B((oi5) qh5.G0.getValue(), new Object[]{firstCount}, composer);
+                    String part1 = ww2.B((oi5) OnboardingToPremiumStrings.E0.getValue(), new Object[]{lessonTheory.correct}, composer);
+                    String part2 = ww2.B((oi5) OnboardingToPremiumStrings.G0.getValue(), new Object[]{firstCount}, composer);
                     // The second part is dropped when firstCount is zero or negative. The fourth
                     // part follows the same rule with secondCount. Both strings are still resolved
                     // first, so the ww2.B calls run whatever the counts are.
                     String shownPart2 = firstCount <= 0 ? null : part2;
-                    String part3 = ww2.B((oi5) qh5.F0.getValue(), new Object[]{lessonTheory.incorrect}, composer);
-                    String part4 = ww2.B((oi5) qh5.I0.getValue(), new Object[]{secondCount}, composer);
+                    String part3 = ww2.B((oi5) OnboardingToPremiumStrings.F0.getValue(), new Object[]{lessonTheory.incorrect}, composer);
+                    String part4 = ww2.B((oi5) OnboardingToPremiumStrings.I0.getValue(), new Object[]{secondCount}, composer);
                     // The parts are joined with " · ". For example, counts of 0 and 2 pass part1,
                     // null, part3 and part4 to sm.G.
                     String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{part1, shownPart2, part3, secondCount <= 0 ? null : part4}), " · ", "", "",
@@ -294,7 +294,7 @@ public final class ScreenLambda3 implements Function2 {
                     mq2.B(a32.q, composer, materialized3);
                     // The button row is the third node. Its p(true) comes first, and the column's
                     // p(true) closes after it.
-                    AppButtons.b(ww2.A(qh5.c(strings), composer), onStart, null, false, null, false, composer, 0, 60);
+                    AppButtons.b(ww2.A(OnboardingToPremiumStrings.c(strings), composer), onStart, null, false, null, false, composer, 0, 60);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -318,9 +318,9 @@ public final class ScreenLambda3 implements Function2 {
                     if (correctCount != null && totalCount != null) {
                         composer.W(1918496117);
                         rm4.c strings = rm4.c.a;
-                        pm5 collector = qh5.a;
+                        pm5 collector = OnboardingToPremiumStrings.a;
                         strings.getClass();
-                        scoreText = ww2.B((oi5) qh5.B0.getValue(), new Object[]{correctCount, totalCount}, composer);
+                        scoreText = ww2.B((oi5) OnboardingToPremiumStrings.B0.getValue(), new Object[]{correctCount, totalCount}, composer);
                         composer.p(false);
                     } else {
                         composer.W(1918612491);
@@ -353,23 +353,23 @@ public final class ScreenLambda3 implements Function2 {
                     switch (gradeMap[gradeStatus.ordinal()]) {
                         case 1: {
                             rm4.c strings = rm4.c.a;
-                            pm5 collector = qh5.a;
+                            pm5 collector = OnboardingToPremiumStrings.a;
                             strings.getClass();
-                            verdictResource = (oi5) qh5.Y.getValue();
+                            verdictResource = (oi5) OnboardingToPremiumStrings.Y.getValue();
                             break;
                         }
                         case 2: {
                             rm4.c strings = rm4.c.a;
-                            pm5 collector = qh5.a;
+                            pm5 collector = OnboardingToPremiumStrings.a;
                             strings.getClass();
-                            verdictResource = (oi5) qh5.A0.getValue();
+                            verdictResource = (oi5) OnboardingToPremiumStrings.A0.getValue();
                             break;
                         }
                         case 3: {
                             rm4.c strings = rm4.c.a;
-                            pm5 collector = qh5.a;
+                            pm5 collector = OnboardingToPremiumStrings.a;
                             strings.getClass();
-                            verdictResource = (oi5) qh5.p0.getValue();
+                            verdictResource = (oi5) OnboardingToPremiumStrings.p0.getValue();
                             break;
                         }
                         default:
@@ -383,14 +383,14 @@ public final class ScreenLambda3 implements Function2 {
                     String explanation = joined.length() == 0 ? null : joined;
                     PlayerProgress position = playerState.getProgress();
                     oi5 buttonResource;
-                    // The last position uses the qh5.f label and every earlier one uses qh5.X.
-                    // With b = 5, a = 4 meets 4 >= 4 and picks qh5.f. With b = 0 the bound is -1,
-                    // so any non-negative a picks qh5.f.
+                    // The last position uses the OnboardingToPremiumStrings.f label and every earlier one uses OnboardingToPremiumStrings.X.
+                    // With b = 5, a = 4 meets 4 >= 4 and picks OnboardingToPremiumStrings.f. With b = 0 the bound is -1,
+                    // so any non-negative a picks OnboardingToPremiumStrings.f.
                     if (position.index >= position.total - 1) {
-                        buttonResource = qh5.f(rm4.c.a);
+                        buttonResource = OnboardingToPremiumStrings.f(rm4.c.a);
                     } else {
                         rm4.c.a.getClass();
-                        buttonResource = (oi5) qh5.X.getValue();
+                        buttonResource = (oi5) OnboardingToPremiumStrings.X.getValue();
                     }
                     String buttonLabel = ww2.A(buttonResource, composer);
                     // The callback is rebuilt whenever composer.h reports a different presenter.
@@ -466,7 +466,7 @@ public final class ScreenLambda3 implements Function2 {
                         AppTheme.a.getClass();
                         ku5 textStyle = AppTheme.g(composer).k;
                         TextComposable.Text(text, null, colors.g, 0L, 0L, new hq5(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
-                        String buttonLabel = ww2.A(qh5.h(strings), composer);
+                        String buttonLabel = ww2.A(OnboardingToPremiumStrings.h(strings), composer);
                         boolean sourceChanged = composer.h(source);
                         Object remembered = composer.K();
                         // SliderAdapter is rebuilt only when composer.h reports a new source or
@@ -937,9 +937,9 @@ public final class ScreenLambda3 implements Function2 {
                     if (correctCount != null && totalCount != null) {
                         composer.W(-55349844);
                         rm4.c strings = rm4.c.a;
-                        pm5 collector = qh5.a;
+                        pm5 collector = OnboardingToPremiumStrings.a;
                         strings.getClass();
-                        ww2.B((oi5) qh5.B0.getValue(), new Object[]{correctCount, totalCount}, composer);
+                        ww2.B((oi5) OnboardingToPremiumStrings.B0.getValue(), new Object[]{correctCount, totalCount}, composer);
                         composer.p(false);
                     } else {
                         composer.W(-55225534);
@@ -965,23 +965,23 @@ public final class ScreenLambda3 implements Function2 {
                     switch (gradeMap[gradeStatus.ordinal()]) {
                         case 1: {
                             rm4.c strings = rm4.c.a;
-                            pm5 collector = qh5.a;
+                            pm5 collector = OnboardingToPremiumStrings.a;
                             strings.getClass();
-                            verdictResource = (oi5) qh5.Y.getValue();
+                            verdictResource = (oi5) OnboardingToPremiumStrings.Y.getValue();
                             break;
                         }
                         case 2: {
                             rm4.c strings = rm4.c.a;
-                            pm5 collector = qh5.a;
+                            pm5 collector = OnboardingToPremiumStrings.a;
                             strings.getClass();
-                            verdictResource = (oi5) qh5.A0.getValue();
+                            verdictResource = (oi5) OnboardingToPremiumStrings.A0.getValue();
                             break;
                         }
                         case 3: {
                             rm4.c strings = rm4.c.a;
-                            pm5 collector = qh5.a;
+                            pm5 collector = OnboardingToPremiumStrings.a;
                             strings.getClass();
-                            verdictResource = (oi5) qh5.p0.getValue();
+                            verdictResource = (oi5) OnboardingToPremiumStrings.p0.getValue();
                             break;
                         }
                         default:
@@ -997,10 +997,10 @@ public final class ScreenLambda3 implements Function2 {
                     // This uses the same last-position rule as the player variant, but reads the
                     // counter from exercise.k().
                     if (position.current >= position.total - 1) {
-                        buttonResource = qh5.f(rm4.c.a);
+                        buttonResource = OnboardingToPremiumStrings.f(rm4.c.a);
                     } else {
                         rm4.c.a.getClass();
-                        buttonResource = (oi5) qh5.X.getValue();
+                        buttonResource = (oi5) OnboardingToPremiumStrings.X.getValue();
                     }
                     String buttonLabel = ww2.A(buttonResource, composer);
                     // The callback is rebuilt when exerciseState changes or the slot still holds

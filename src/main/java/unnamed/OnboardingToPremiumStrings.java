@@ -7,7 +7,7 @@ import kotlin.Lazy;
  * named by the key's place in that order, as the screens read it (the release build keeps no
  * field for a key that no screen reads, so a later name may stand one key further on).
  */
-public final class qh5 {
+public final class OnboardingToPremiumStrings {
     /** The Res.string object that the screens read before a string of this table. */
     public static final pm5 a = AppTypography.resources;
     /** onboarding_3_streak_title */
@@ -61,7 +61,7 @@ public final class qh5 {
     /** player_summary_title (from its readers: the player's feedback and summary cards, ScreenLambda3 cases 5, 6 and 16) */
     public static final Lazy J0 = oi5.lazy(new StringResourceProvider6(3));
 
-    private qh5() {
+    private OnboardingToPremiumStrings() {
     }
 
     /** The strings that the screens read through Res.string's accessors (the receiver): the player's messages and buttons. */
