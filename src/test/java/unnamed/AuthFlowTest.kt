@@ -34,7 +34,7 @@ class AuthFlowTest {
     @After
     fun stop() = BackendServer.stop()
 
-    /** Job 9: the code that the sign-in service hands the callback link is exchanged once for a session. */
+    /** The code that the sign-in service hands the callback link is exchanged once for a session. */
     @Test
     fun oauthHandOffExchangesTheCallbackCodeOnce() = runBlocking {
         val sessions = AuthSessionManager(SessionStorage(RuntimeEnvironment.getApplication()))

@@ -74,7 +74,7 @@ class LeagueAchievementsTest {
         for (step in 0 until 8) practice.completeStep(run.id, step, 1.0)
     }
 
-    /** Job 24: the week's standings put the learner among the seed's learners by the XP earned this week. */
+    /** The week's standings put the learner among the seed's learners by the XP earned this week. */
     @Test
     fun leaderboardShowsMyStandingAfterEarningXp() {
         earnUnitXp()
@@ -90,7 +90,7 @@ class LeagueAchievementsTest {
         assertEquals(1, snapshot.tertiary.dataOrNull()!!.leagueLevel)
     }
 
-    /** B9: when the week closes with a medal the league goes up, and the ceremony shows once. */
+    /** When the week closes with a medal the league goes up, and the ceremony shows once. */
     @Test
     fun aPromotionAtTheWeeksCloseIsShownOnce() {
         val prefs = AndroidPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("promotion", Context.MODE_PRIVATE))
@@ -117,7 +117,7 @@ class LeagueAchievementsTest {
         assertNull(tracker.promotionState.value)
     }
 
-    /** Jobs 25 and 26: the progress overview refreshes the shelf; badges earned by the unit's XP are celebrated, then seen. */
+    /** The progress overview refreshes the shelf; badges earned by the unit's XP are celebrated, then seen. */
     @Test
     fun achievementsAreEarnedFromProgressAndMarkedSeen() {
         val settings = SettingsStore2(AndroidPreferences(RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)), { "en" })

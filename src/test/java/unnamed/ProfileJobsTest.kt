@@ -59,7 +59,7 @@ class ProfileJobsTest {
 
     private fun <T> await(flow: StateFlow<T>, until: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { flow.first(until) } }
 
-    /** Job 28: only the account's own email deletes it, and the session goes with it. */
+    /** Only the account's own email deletes it, and the session goes with it. */
     @Test
     fun deleteAccountNeedsTheEmail() {
         val account = AccountViewModel(AvatarRepository(api), sessions, null, scope, "ana@example.com", null)
@@ -77,7 +77,7 @@ class ProfileJobsTest {
         assertNull(sessions.currentSession)
     }
 
-    /** Job 29: sound and haptics survive a new store; the news opt-in is saved on the server. */
+    /** Sound and haptics survive a new store; the news opt-in is saved on the server. */
     @Test
     fun settingsSurviveAndNewsOptInIsSaved() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
@@ -99,7 +99,7 @@ class ProfileJobsTest {
         assertTrue(BackendServer.backend.account("ana@example.com")!!.news)
     }
 
-    /** Job 30: a report goes with its picture, platform, version and contact; past the hourly limit it is refused. */
+    /** A report goes with its picture, platform, version and contact; past the hourly limit it is refused. */
     @Test
     fun sendFeedbackThenHitTheLimit() {
         BackendServer.backend.profile.feedbackPerHour = 1
