@@ -1,7 +1,7 @@
 // The Compose runtime's RecomposeScope under another name the code uses (see RecomposeScope).
 package unnamed;
 
-public class ScopeUpdate extends kj4 {
+public class ScopeUpdate extends RecomposeScope {
     ScopeUpdate(Composition composition, Composer.Group group) {
         super(composition, group);
     }

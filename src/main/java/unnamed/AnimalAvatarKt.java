@@ -306,7 +306,7 @@ public abstract class AnimalAvatarKt {
 
         // A scoped restart replays the call with the resolved modifier and colors but with the
         // original changed and defaults masks.
-        kj4 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new AnimalAvatarRestartLambda(animalName, username, size, modifier, colors, backgroundColor, textColor, fontFamilyRef, changed, defaults);
         }

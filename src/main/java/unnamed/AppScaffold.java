@@ -85,7 +85,7 @@ public abstract class AppScaffold {
         }
         // Stores AppRootRecompose with the same appContainer and i; nothing is stored when r()
         // returns null.
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContentInvoker(appContainer, i, 0);
         }
@@ -169,7 +169,7 @@ public abstract class AppScaffold {
                 }
                 UiComponentsKt.showInputField(true, (Function0) (KFunction) K5, null, null, composer, 6, 12);
                 composer.p(false);
-                kj4 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new NavHostRecompose(appContainer, language, i, 0);
                     return;
@@ -279,7 +279,7 @@ public abstract class AppScaffold {
             composer.Q();
         }
         // Stores variant 1, unlike the early-return path, which stores variant 0.
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new NavHostRecompose(appContainer, language, i, 1);
         }

@@ -131,7 +131,7 @@ public abstract class AuthScreenKt {
          composer.Q();
       }
 
-      kj4 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new AuthScreenCall(state, modifier, changed, 3);
       }
@@ -289,7 +289,7 @@ public abstract class AuthScreenKt {
          resolvedSeverity = severity;
       }
 
-      kj4 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new StatusTextCall(text, resolvedDetail, resolvedSeverity, resolvedModifier, changed, defaults, 1);
       }
@@ -427,7 +427,7 @@ public abstract class AuthScreenKt {
          resultImeAction = imeAction;
       }
 
-      kj4 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new ProviderCardCall(value, onValueChange, label, resultModifier, keyboardType, resultImeAction, imeActionCallback, enabled, isError, resultCapitalization, changed, changed1, defaults);
       }
@@ -477,7 +477,7 @@ public abstract class AuthScreenKt {
          composer.Q();
       }
 
-      kj4 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new LoadingIndicatorCall(modifier, changed, 0);
       }
@@ -589,7 +589,7 @@ public abstract class AuthScreenKt {
          composer.Q();
       }
 
-      kj4 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new ActionButtonCall(value, onValueChange, label, resolvedModifier, onImeAction, enabled, isError, resolvedSupportingText, changed, defaults);
       }
@@ -681,7 +681,7 @@ public abstract class AuthScreenKt {
          resultModifier = modifier;
       }
 
-      kj4 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new ProviderListCall(providers, onProviderClick, enabled, resultModifier, changed, defaults);
       }
@@ -705,7 +705,7 @@ public abstract class AuthScreenKt {
          resultModifier = modifier;
       }
 
-      kj4 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new InfoLabelCall(text, resultModifier, changed, 0);
       }

@@ -136,8 +136,8 @@ public final class ComposableLambda2 implements Function2 {
                 if (resultToByte instanceof wv1) {
                     tracker.e((wv1) resultToByte);
                 }
-                if (resultToByte instanceof kj4) {
-                    ((kj4) resultToByte).c();
+                if (resultToByte instanceof RecomposeScope) {
+                    ((RecomposeScope) resultToByte).c();
                 }
                 return unit;
             }

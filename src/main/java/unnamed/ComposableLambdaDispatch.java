@@ -348,7 +348,7 @@ public final class ComposableLambdaDispatch implements Function2 {
                 sl4 holder = (sl4) this.firstArg;
                 y65 slots = (y65) this.secondArg;
                 int index = (Integer) first;
-                // Checks run in this order: zk0 goes to holder.f, and po4 is ignored. wv1 or kj4
+                // Checks run in this order: zk0 goes to holder.f, and po4 is ignored. wv1 or RecomposeScope
                 // are first recorded in slots at index, before their own call. Any other value is
                 // ignored.
                 if (second instanceof zk0) {
@@ -357,9 +357,9 @@ public final class ComposableLambdaDispatch implements Function2 {
                     if (second instanceof wv1) {
                         da.N(slots, index, second);
                         holder.e((wv1) second);
-                    } else if (second instanceof kj4) {
+                    } else if (second instanceof RecomposeScope) {
                         da.N(slots, index, second);
-                        ((kj4) second).c();
+                        ((RecomposeScope) second).c();
                     }
                 }
                 return Unit.INSTANCE;

@@ -143,7 +143,7 @@ public abstract class ComposeLabels {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart block keeps the original i and i2, so defaults are resolved again on
             // re-run.
@@ -191,7 +191,7 @@ public abstract class ComposeLabels {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda3(itemKind, str, stage, i, 1);
         }
@@ -216,7 +216,7 @@ public abstract class ComposeLabels {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableLambdaDispatch(cefrLevel, stage, i, 6);
         }
@@ -243,7 +243,7 @@ public abstract class ComposeLabels {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableLambdaDispatch(columnScope, stage, i, 7);
         }

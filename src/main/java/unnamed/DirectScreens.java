@@ -158,7 +158,7 @@ public abstract class DirectScreens {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Receives the caller's `changed`, not `dirty`.
             scope.d = new LambdaAdapter(form, claimManager, changed, 24);
@@ -186,7 +186,7 @@ public abstract class DirectScreens {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new InfoTextBlock(text, changed, 9);
         }
@@ -225,7 +225,7 @@ public abstract class DirectScreens {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new OfferOptionBlock(title, subtitle, selected, onClick, modifier, changed, 3);
         }
@@ -388,7 +388,7 @@ public abstract class DirectScreens {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda2(offers, selected, claimManager, onPay, changed, 19);
         }
@@ -436,7 +436,7 @@ public abstract class DirectScreens {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new PendingBlock(onCheck, changed, 7);
         }
@@ -485,7 +485,7 @@ public abstract class DirectScreens {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new StaleBlock(onWrite, onBack, changed, 4);
         }
@@ -520,7 +520,7 @@ public abstract class DirectScreens {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda2(claimManager, onTransition, openCareers, greeting, changed);
         }

@@ -51,7 +51,7 @@ public abstract class ExerciseComponents {
     if ((changed & 0x180) == 0) {
       dirty |= ((changed & 0x200) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 256 : 128;
     }
-    kj4 scope;
+    RecomposeScope scope;
     // 0x93 keeps bit 0 and the lowest bit of each of the three fields. The result equals 146
     // (2|16|128) only when bit 0 is clear and every field has its lowest bit set; a computed field
     // reaches that only as the value for a false check.
@@ -219,7 +219,7 @@ public abstract class ExerciseComponents {
     if ((changed & 0x6000) == 0) {
       dirty |= composer.h(onPlayClip) ? 16384 : 8192;
     }
-    kj4 scope;
+    RecomposeScope scope;
     // 0x2491 keeps bit 0 and the lowest bit of each of the five fields; 9360 is the same pattern
     // without bit 0.
     if (composer.N(dirty & 1, (dirty & 0x2491) != 9360)) {
@@ -408,7 +408,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new ch1(message, actions, changed, 1);
     }
@@ -426,7 +426,7 @@ public abstract class ExerciseComponents {
     } else {
       dirty = changed;
     }
-    kj4 scope;
+    RecomposeScope scope;
     if (composer.N(dirty & 1, (dirty & 3) != 2)) {
       List items = state.items();
       boolean empty = items.isEmpty();
@@ -546,7 +546,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new bh1(onDismiss, onConfirm, changed, 1);
     }
@@ -654,7 +654,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new gh1(modifier, state, item, title, imageDescription, viewModel, onProgressChange, onSubmit, onPlayClip, changed);
     }
@@ -748,7 +748,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new xu(text, modifier, changed, 1);
     }
@@ -985,7 +985,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new gh1(theory, state, title, imageDescription, sectionLink, onBack, onStart, onPlayClip, modifier, changed);
     }
@@ -1389,7 +1389,7 @@ public abstract class ExerciseComponents {
       composer.Q();
       resolvedModifier = modifier;
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new iy2(viewModel, title, imageDescription, theoryTitle, sectionLink, completionMessage, onExit, onFinished, onNext, resolvedModifier, player, topBarActions, changed,
           changed1);
@@ -1422,7 +1422,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new a4(clips, activeAudioId, onPlayClip, changed, 19);
     }
@@ -1469,7 +1469,7 @@ public abstract class ExerciseComponents {
         ku5 body = AppTheme.typography(composer).body;
         TextComposable.Text(missing, null, colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
         composer.p(false);
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
           scope.d = new ey2(question, state, title, onProgressChange, onSubmit, onPlayClip, changed, 0);
         }
@@ -1504,7 +1504,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new ey2(question, state, title, onProgressChange, onSubmit, onPlayClip, changed, 1);
     }
@@ -1525,7 +1525,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new jr0(highlighted, onClick, changed, 2);
     }
@@ -1757,7 +1757,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new td(recordingState, rehearsal, viewModel, changed);
     }
@@ -1833,7 +1833,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new ii1(review, state, recordingState, onPlayClip, viewModel, changed, 3);
     }
@@ -1945,7 +1945,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new ii1(state, player, completionMessage, onRestart, onNext, changed, 2);
     }
@@ -2011,7 +2011,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new ScreenLambda3(summary, onContinue, modifier, changed, 19);
     }
@@ -2041,7 +2041,7 @@ public abstract class ExerciseComponents {
     } else {
       composer.Q();
     }
-    kj4 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
       scope.d = new su(label, onClick, changed, 1);
     }

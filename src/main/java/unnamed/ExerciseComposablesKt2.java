@@ -54,7 +54,7 @@ public abstract class ExerciseComposablesKt2 {
             // With no current exercise the function stops here. ExerciseScreenRecompose is still
             // stored on the scope, with the original `changed`, before returning.
             if (exercise == null) {
-                kj4 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new ExerciseScreenRecompose(state, presenter, changed, 1);
                     return;
@@ -159,7 +159,7 @@ public abstract class ExerciseComposablesKt2 {
                 }
                 composer.p(true);
                 composer.p(false);
-                kj4 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new ExerciseScreenRecompose(state, presenter, changed, 2);
                     return;
@@ -172,7 +172,7 @@ public abstract class ExerciseComposablesKt2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ExerciseScreenRecompose(state, presenter, changed, 0);
         }
@@ -219,7 +219,7 @@ public abstract class ExerciseComposablesKt2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new MessageScreenRecompose(message, content, changed, 0);
         }
@@ -539,7 +539,7 @@ public abstract class ExerciseComposablesKt2 {
             kindValue = kind;
             contentValue = gradeContent;
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ExerciseContentRecompose(presenter, onExit, onFinish, title, kindValue, contentValue, confirmExit, changed,
                     defaults);
@@ -565,7 +565,7 @@ public abstract class ExerciseComposablesKt2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ExitDialogRecompose(onDismiss, onConfirm, changed, 0);
         }
@@ -847,7 +847,7 @@ public abstract class ExerciseComposablesKt2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ExerciseCardRecompose(modifier, exercise, answer, grade, title, kind, onAnswer, onSubmit, gradeContent,
                     changed);
@@ -877,7 +877,7 @@ public abstract class ExerciseComposablesKt2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ErrorScreenRecompose(failure, onRetry, changed, 7);
         }
@@ -916,7 +916,7 @@ public abstract class ExerciseComposablesKt2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SummaryScreenRecompose(summary, onClose, changed, 18);
         }

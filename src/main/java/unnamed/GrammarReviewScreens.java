@@ -43,7 +43,7 @@ public abstract class GrammarReviewScreens {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContentUpdate(content, changed, 2);
         }
@@ -56,7 +56,7 @@ public abstract class GrammarReviewScreens {
         // differs from last time.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onGrammarFinishRequested) ? 256 : 128);
-        kj4 scope;
+        RecomposeScope scope;
         SessionUpdate update;
         // The body runs unless the masked bits equal 146. That value means every argument reported
         // its "same" code (2, 16 and 128) and bit 0 is clear. A "changed" code for any one
@@ -278,7 +278,7 @@ public abstract class GrammarReviewScreens {
             // it.
             dirty |= composer.h(onGrammarFinishRequested) ? 2048 : 1024;
         }
-        kj4 scope;
+        RecomposeScope scope;
         ExerciseUpdate update;
         // 0x493 covers bit 0 plus the low bit of all four slots. 1170 (0x492) means all four were
         // reported unchanged and bit 0 is clear.
@@ -440,7 +440,7 @@ public abstract class GrammarReviewScreens {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableLambdaDispatch(session, onDismiss, changed, 25);
         }
@@ -509,7 +509,7 @@ public abstract class GrammarReviewScreens {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableLambdaDispatch(topic, dueCache, changed, 23);
         }

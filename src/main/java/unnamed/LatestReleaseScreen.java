@@ -84,7 +84,7 @@ public final class LatestReleaseScreen implements ScreenDefinition {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty.
             scope.d = new RestartLambda(this, container, changed, 5);

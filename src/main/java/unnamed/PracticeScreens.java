@@ -95,7 +95,7 @@ public abstract class PracticeScreens {
         } else {
             composer.Q();
         }
-        kj4 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             // This keeps the caller's original changed value, not dirty, together with the same
             // arguments.
@@ -141,7 +141,7 @@ public abstract class PracticeScreens {
         } else {
             composer.Q();
         }
-        kj4 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new TitledHeaderRestart(label, title, content, changed, 5);
         }
@@ -236,7 +236,7 @@ public abstract class PracticeScreens {
         } else {
             composer.Q();
         }
-        kj4 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new StepScreenHostRestart(learnViewModel, progressStore, deckViewModel, appContainer, unitSlug, stepIndex, onClose, onOpenStep, onNavigate, onDebugInfo, onOpenUnit, changed);
         }
@@ -649,7 +649,7 @@ public abstract class PracticeScreens {
                     LessonScreens.LessonScreen(lessonViewModel, lessonTitle, locale, unitSubtitle, grammarLink, nextStepSubtitle, onClose, (Function1) rememberedComplete, onStepFinished, null, deckViewModel,
                             sy.N(-2065022506, new ScreenLambda(27, lessonViewModel, stepContent), composer), composer, 8 | onCloseBits, DeckViewModel.STABILITY | 0x30 | dirty >> 6 & 0xe);
                     composer.p(false);
-                    kj4 restartScope = composer.r();
+                    RecomposeScope restartScope = composer.r();
                     if (restartScope != null) {
                         // Each early-returning branch stores its own restart object, with a
                         // different final argument, because the shared one at the end of the
@@ -733,7 +733,7 @@ public abstract class PracticeScreens {
                     ResultScreenKt.QuizScreen(quizSessionViewModel, (Function0) rememberedClose, quizTitle, testStepOutcome, true, null, ComposableLambdas.composableLambda(442923178, new StepCallbacks7(stepContent, 7), composer), openNextUnit, composer,
                             0x186000 | QuizSessionViewModel.STABILITY, 32);
                     composer.p(false);
-                    kj4 restartScope = composer.r();
+                    RecomposeScope restartScope = composer.r();
                     if (restartScope != null) {
                         restartScope.d = new StepScreenContentRestart(learnViewModel, progressStore, deckViewModel, appContainer, unitSlug, stepIndex, onClose, onOpenStep, onNavigate, onDebugInfo, onOpenUnit, screenState, changed, changed1, 1);
                         return;
@@ -793,7 +793,7 @@ public abstract class PracticeScreens {
                 }
                 HeaderCards.ReviewCard(pendingReview, kind, stepLabel, unitTitle, unitNumber, index, stepCount, pageSource, listing, nextStepSubtitle, onContinue, (Function0) rememberedDebug, composer, 0);
                 composer.p(false);
-                kj4 restartScope = composer.r();
+                RecomposeScope restartScope = composer.r();
                 if (restartScope != null) {
                     restartScope.d = new StepScreenContentRestart(learnViewModel, progressStore, deckViewModel, appContainer, unitSlug, stepIndex, onClose, onOpenStep, onNavigate, onDebugInfo, onOpenUnit, screenState, changed, changed1, 2);
                     return;
@@ -816,7 +816,7 @@ public abstract class PracticeScreens {
         } else {
             composer.Q();
         }
-        kj4 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new StepScreenContentRestart(learnViewModel, progressStore, deckViewModel, appContainer, unitSlug, stepIndex, onClose, onOpenStep, onNavigate, onDebugInfo, onOpenUnit, screenState, changed, changed1, 3);
         }

@@ -344,7 +344,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty2, so the next
             // run recomputes every slot the caller left open.
@@ -448,7 +448,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TopBarRecompose(streakDays, streakActive, colorToken, language, onColorTokenClick,
                     onLanguageClick, changed, 2);
@@ -468,7 +468,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LevelProgressBarRecompose(progress, percent, changed);
         }
@@ -493,7 +493,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LevelRecomposeLambdas(level, targetLevel, onSelect, changed, 14);
         }
@@ -526,7 +526,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LevelFinalCardRecompose(result, gradedTests, onClick, changed, 18);
         }
@@ -576,7 +576,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LevelRecomposeLambdas(level, counts, onClick, changed, 15);
         }
@@ -602,7 +602,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LevelCardLambdas(levels, selected, onSelect, onDismiss, changed, 7);
         }
@@ -847,7 +847,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProgressContentRecompose(levelState, viewModel, progressTracker, topicResults, imageBase,
                     streakDays, streakActive, gradedTests, levelFinal, nextEntry, chainLoading, chainError, onBack,
@@ -910,7 +910,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LevelChooserRecompose(level, loading, error, onSubmit, changed);
         }
@@ -1049,7 +1049,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new UnitBadgeRecompose(done, current, locked, progress, image, imageBase, modifier, changed);
         }
@@ -1314,7 +1314,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new UnitRowRecompose(unit, image, imageBase, last, onClick, changed);
         }
@@ -1368,7 +1368,7 @@ public abstract class ProgressScreens2 {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new PathHeaderRecompose(completedUnits, totalUnits, changed);
         }

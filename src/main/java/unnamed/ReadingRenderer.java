@@ -58,7 +58,7 @@ public abstract class ReadingRenderer {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.h(onPick) ? 8388608 : 4194304;
         }
-        kj4 scope;
+        RecomposeScope scope;
         ComposableRestartLambda restart;
         // 0x492493 keeps bit 0 and the low flag of each of the eight slots (2, 16, 128, ...).
         // 4793490 is 0x492492, so the argument is false only when every slot carries its low flag
@@ -126,7 +126,7 @@ public abstract class ReadingRenderer {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onOpenGrammar) ? 16384 : 8192;
         }
-        kj4 scope;
+        RecomposeScope scope;
         ContentLambda5 restart;
         // Breaking out of body after the deck branch skips composer.Q and goes to the restart
         // lambda built with 1. The path without a deck returns early with variant 0.
@@ -407,7 +407,7 @@ public abstract class ReadingRenderer {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenComposable(ref, meaning, word, clip, detailText, deckViewModel,
                     onSegmentAction, onDismiss, modifier, onOpenGrammar, changed);
@@ -436,7 +436,7 @@ public abstract class ReadingRenderer {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new HintRestart(onClick, modifier, changed, 1);
         }
@@ -493,7 +493,7 @@ public abstract class ReadingRenderer {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchFunction2(entry, changed, 4);
         }
@@ -545,7 +545,7 @@ public abstract class ReadingRenderer {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LambdaAdapter(scrollState, content, changed, 18);
         }
@@ -718,7 +718,7 @@ public abstract class ReadingRenderer {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda(entry, onSegmentTap, changed, 15);
         }
@@ -753,7 +753,7 @@ public abstract class ReadingRenderer {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda2(entry, state, viewModel, scrollState, changed, 9);
         }
@@ -1131,7 +1131,7 @@ public abstract class ReadingRenderer {
             deck = deckViewModel;
             grammarCallback = onOpenGrammar;
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ReadingPageRestart(viewModel, selected, primaryEnabled, secondaryEnabled, onPick, title,
                     onRetry, onBack, pageModifier, deck, grammarCallback, changed, defaults);
@@ -1179,7 +1179,7 @@ public abstract class ReadingRenderer {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda2(entry, state, selected, viewModel, changed, 10);
         }
@@ -1217,7 +1217,7 @@ public abstract class ReadingRenderer {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableContentLambda3(entry, state, selected, viewModel, scrollState, changed, 7);
         }

@@ -75,7 +75,7 @@ public abstract class ScreenComponents {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart gets the caller's changed value, not flags, so the comparisons run again
             // on the next pass.
@@ -156,7 +156,7 @@ public abstract class ScreenComponents {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda3(attempts, onClick, onChange, changed, 8);
         }
@@ -239,7 +239,7 @@ public abstract class ScreenComponents {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Passes the values after defaulting, and defaultFlags applies the same defaults again
             // on restart.
@@ -441,7 +441,7 @@ public abstract class ScreenComponents {
             composer.Q();
             resultModifier = modifier;
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScopeBlockLambdaArgs(state, onAction, resultModifier, changed, 10);
         }

@@ -118,7 +118,7 @@ public abstract class ScreenComposables {
             composer.Q();
             restartModifier = modifier;
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Recomposition re-invokes with the same arguments and the caller's original changed
             // flags, not the computed ones.
@@ -163,7 +163,7 @@ public abstract class ScreenComposables {
             composer.Q();
             restartModifier = modifier;
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new StatCardLambda(text, onClick, restartModifier, selected, changed, defaults, 1);
         }
@@ -221,7 +221,7 @@ public abstract class ScreenComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScopeBlockLambdaArgs(label, value, note, changed, 0);
         }

@@ -201,7 +201,7 @@ public abstract class StatusBannerKt {
             composer.Q();
             restartStages = stages;
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Lets the runtime recompose this call with the same arguments.
             scope.d = new ComposableInvoker(viewModel, messageId, modifier, restartStages, steps, $changed, $default, 0);
@@ -301,7 +301,7 @@ public abstract class StatusBannerKt {
             composer.Q();
             rowModifier = modifier;
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new RowInvoker(label, value, rowModifier, $changed, 0);
         }

@@ -212,7 +212,7 @@ public abstract class StreakIcons {
             usedModifier = modifier;
         }
 
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // On recomposition this re-invokes the icon with the same arguments and change bits.
             scope.d = new ComposeInvoker(streak, active, usedModifier, changed);
@@ -287,7 +287,7 @@ public abstract class StreakIcons {
             composer.Q();
         }
 
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ModifierBinder(streak, usedModifier, active, changed, defaults);
         }

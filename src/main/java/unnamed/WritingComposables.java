@@ -71,7 +71,7 @@ public abstract class WritingComposables {
         }
         // The update captures the caller's `changed`, not `dirty`, so a re-run starts from the
         // flags the caller supplied.
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContentUpdateLambda(task, state, imageDescription, changed, 6);
         }
@@ -93,7 +93,7 @@ public abstract class WritingComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SectionHeadingUpdate(text, changed, 10);
         }
@@ -129,7 +129,7 @@ public abstract class WritingComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LanguageTextFieldUpdate((Object) value, (Object) localeTag, (Object) onValueChange, changed, 9);
         }
@@ -251,7 +251,7 @@ public abstract class WritingComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContentUpdateLambda(task, state, viewModel, changed, 5);
         }
@@ -307,7 +307,7 @@ public abstract class WritingComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ActionPanelUpdate(state, enabled, highlighted, statusText, onSubmit, onRetry,
                     onRequestFeedback, onNext, onExit, changed);
@@ -385,7 +385,7 @@ public abstract class WritingComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProgressBannerUpdate(checked, label, changed, 4);
         }
@@ -435,7 +435,7 @@ public abstract class WritingComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TaskListItemUpdate(task, state, hasText, changed, 4);
         }
@@ -448,7 +448,7 @@ public abstract class WritingComposables {
     public static final void ReviewSection(WritingStepState state, Composer composer, int changed) {
         composer.X(-1687469683);
         int dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
-        kj4 scope;
+        RecomposeScope scope;
         ReviewSectionUpdate update;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = AppTheme.colors(composer);
@@ -565,7 +565,7 @@ public abstract class WritingComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LabeledValueUpdate(label, value, modifier, changed, 1);
         }
@@ -622,7 +622,7 @@ public abstract class WritingComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TaskTabsUpdate(task, state, imageDescription, viewModel, modifier, changed, 12);
         }
@@ -681,7 +681,7 @@ public abstract class WritingComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The update passes the original title, so the fallback is worked out again on every
             // run.
@@ -711,7 +711,7 @@ public abstract class WritingComposables {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.d(dailyLimit) ? 2048 : 1024;
         }
-        kj4 scope;
+        RecomposeScope scope;
         FeedbackStateUpdate update;
         // 0x493 covers four slots plus bit 0. 1170 = 2 + 16 + 128 + 1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -999,7 +999,7 @@ public abstract class WritingComposables {
         } else {
             composer.Q();
         }
-        kj4 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // When the default was used, actualModifier already holds th3.k, while defaults still
             // carries 0x100.
