@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The card content of ComposeBlocksKt.EnumSelector: a row with the kind's icon and the text, tapped
- * to expand; when the action is shown, a line with the alphabet's code that runs it; when expanded,
- * the content below.
+ * to expand; when the action is shown, a line with the alphabet's code that runs it; the content below
+ * (a step's card shows it whether or not it is expanded).
  */
 public final class EnumSelectorContent implements Function2 {
     private final boolean actionVisible;
