@@ -20,11 +20,11 @@ class AuthSessionManager(
     val currentSession: Session?
         get() = (sessionState.value as? StateValueLoaded)?.session
 
-    suspend fun clearSessionFor(accountId: String) {
+    suspend fun clearSessionFor(token: String) {
         mutex.withLock {
-            // Does nothing unless a session is loaded and its token equals accountId.
+            // Does nothing unless a session is loaded and its token equals the given one.
             val current = sessionState.value as? StateValueLoaded ?: return
-            if (current.session.token == accountId) {
+            if (current.session.token == token) {
                 repository.clearSession()
                 sessionState.value = StateValueEmpty(current.session.user.email, true)
             }
