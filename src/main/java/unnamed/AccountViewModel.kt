@@ -45,7 +45,7 @@ class AccountViewModel(
 
     /** SubmitTask's job: the account deleted with the email typed when it was submitted. */
     internal suspend fun deleteAccount(submitted: AccountUiState) {
-        val done = attempt { repository.changeEmail(submitted.confirmation.trim()) } != null
+        val done = attempt { repository.deleteAccount(submitted.confirmation.trim()) } != null
         // The server has forgotten the account: the session goes with it.
         if (done) sessions.refreshAccount()
         state.update { it.copy(working = false, deleted = done, failed = !done) }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvorix.app.core.auth.Account
 import com.selvorix.app.feature.profile.AvatarOption
+import com.selvorix.app.feature.profile.DeleteAccountRequest
 import com.selvorix.app.feature.profile.MailPreferences
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
@@ -46,10 +47,10 @@ class AvatarRepository(private val apiClient: ApiClient) {
         }
     }
 
-    suspend fun changeEmail(email: String) {
+    suspend fun deleteAccount(email: String) {
         apiClient.request(HttpMethod.Delete, "/api/users/me") {
             contentType(ContentType.Application.Json)
-            setBody(EmailRequestBody(email))
+            setBody(DeleteAccountRequest(email))
         }
     }
 

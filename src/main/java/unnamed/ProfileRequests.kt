@@ -7,9 +7,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AccountRequestBody(val displayName: String, val avatar: String)
 
-/** DELETE /api/users/me's body under the name the profile code gives it. */
-typealias EmailRequestBody = com.selvorix.app.feature.profile.DeleteAccountRequest
-
 /** PUT /api/mail/preferences: the mail settings as the server keeps them. */
 @Serializable
 data class PreferencesRequestBody(val subscribed: Boolean) {
