@@ -8,7 +8,7 @@ class RequestResponseLogger(private val config: LoggingConfig) {
     private val requestLog = StringBuilder()
     private val responseLog = StringBuilder()
     // Completed once the request log has been written
-    private val requestMutex = Job()
+    private val requestLogWritten = Job()
     @Volatile private var requestLogged = 0
     @Volatile private var responseLogged = 0
 
@@ -35,7 +35,7 @@ class RequestResponseLogger(private val config: LoggingConfig) {
             if (text.length > 0) config.logger.log(text)
         } finally {
             // In finally so waiters resume even if the sink write throws.
-            requestMutex.complete()
+            requestLogWritten.complete()
         }
     }
 
@@ -48,22 +48,22 @@ class RequestResponseLogger(private val config: LoggingConfig) {
         responseLog.append(line)
     }
 
-    suspend fun flushRequestLog() {
+    suspend fun flushResponseLog() {
         if (!responseLoggedUpdater.compareAndSet(this, 0, 1)) return
         // Waits for the request log, so response text always follows it in the sink.
-        requestMutex.join()
+        requestLogWritten.join()
         val text = responseLog.trim().toString()
         if (text.length > 0) config.logger.log(text)
     }
 
     /** Appends the response body's log, then writes the response log. */
-    suspend fun flushRequestLog(message: String) {
+    suspend fun flushResponseLog(message: String) {
         responseLog.append(message)
-        flushRequestLog()
+        flushResponseLog()
     }
 
     suspend fun emitLine(line: String) {
-        requestMutex.join()
+        requestLogWritten.join()
         config.logger.log(line.trim().toString())
     }
 }

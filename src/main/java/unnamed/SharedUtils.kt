@@ -279,7 +279,7 @@ abstract class SharedUtils {
             } catch (e: Throwable) { /* ignored for logging */
             }
             val bodyString: String = builder.toString().trim()
-            log.flushRequestLog(bodyString)
+            log.flushResponseLog(bodyString)
         }
 
         suspend fun appendBodyContent(builder: StringBuilder, contentType: BodyContentType?, channel: ByteChannel) {
