@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A keyboard action of an auth text field (kind 0: a plain field, 1: the password field): runs the field's IME action. */
+/** A text field's keyboard action (kind 0: a plain field, 1: the auth password field): runs the field's IME action. */
 public final class ClickAction implements Function1 {
     public final int kind;
     public final Function0 action;

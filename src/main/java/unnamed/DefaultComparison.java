@@ -29,12 +29,12 @@ public final class DefaultComparison extends Comparison {
 
     @Override
     public final Comparison compareBooleansTrueFirst(boolean z, boolean z2) {
-        return fromSign(Boolean.compare(z, z2));
+        return fromSign(Boolean.compare(z2, z));
     }
 
     @Override
     public final Comparison compareBooleansFalseFirst(boolean z, boolean z2) {
-        return fromSign(Boolean.compare(z2, z));
+        return fromSign(Boolean.compare(z, z2));
     }
 
     /**

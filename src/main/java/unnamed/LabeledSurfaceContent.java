@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The content of ComposeBlocksKt.LabeledSurface: its icon, described by its text, in its colour. */
+/** The content of ComposeBlocksKt.LabeledSurface: its icon, described by its text, in its colour, turned by its rotation. */
 public final class LabeledSurfaceContent implements Function2 {
     public final sa2 icon;
     public final String text;
@@ -19,7 +19,7 @@ public final class LabeledSurfaceContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Icons.Icon(icon, text, ComposeShapeDefaults.EMPTY, color, (Composer) composer, 0, 0);
+        Icons.Icon(icon, text, Transforms.rotate(ComposeShapeDefaults.EMPTY, rotation), color, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

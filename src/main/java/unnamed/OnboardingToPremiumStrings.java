@@ -66,7 +66,7 @@ public final class OnboardingToPremiumStrings {
 
     /** The strings that the screens read through Res.string's accessors (the receiver): the player's messages and buttons. */
     public static oi5 c(rm4.c strings) {
-        return oi5.of(new StringResourceProvider5(24).invoke());
+        return oi5.of(new StringResourceProvider5(22).invoke());
     }
 
     public static oi5 d(rm4.c strings) {

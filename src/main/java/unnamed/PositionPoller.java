@@ -40,13 +40,14 @@ public final class PositionPoller {
       long position = player.getCurrentPosition();
       long duration;
       // Outside ads, position becomes relative to the period and the bound is the period duration.
-      // During an ad, the bound is the content position.
+      // During an ad, the bound is the ad's duration.
       if (periodUid != null && adGroupIndex == -1) {
          timeline.getPeriodByUid(periodUid, period);
          position -= Flags.toMillis(period.d);
          duration = Flags.toMillis(period.durationUs);
       } else if (adGroupIndex != -1) {
-         duration = player.getContentPosition();
+         timeline.getPeriodByUid(periodUid, period);
+         duration = Flags.toMillis(period.g.a(adGroupIndex).f[adIndex]);
       } else {
          // This value marks that no bound is known, which skips both checks below.
          duration = -9223372036854775807L;

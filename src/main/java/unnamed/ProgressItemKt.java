@@ -136,7 +136,7 @@ public abstract class ProgressItemKt {
             EffectsKt.LaunchedEffect(effectKey, pressedOrDisabledState, (EffectBlock) effectLambda, composer);
 
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier sizedModifier = SizeModifier.size(baseModifier, 68.0F);
+            Modifier sizedModifier = SizeModifier.size(modifier, size + 12.0F);
             boolean labelChanged = (dirtyBits & 0x380) == 256;
 
             Object labelLambda = composer.rememberedValue();
@@ -165,7 +165,7 @@ public abstract class ProgressItemKt {
             boolean styleChanged = composer.changed(style) | composer.changedInstance(animatableValue);
             Object scaleLambda = composer.rememberedValue();
             if (styleChanged || scaleLambda == empty) {
-                scaleLambda = new NodeScaleLambda(style, 56.0F, animatableValue, 2);
+                scaleLambda = new NodeScaleLambda(style, size, animatableValue, 2);
                 composer.updateRememberedValue(scaleLambda);
             }
 
@@ -200,7 +200,7 @@ public abstract class ProgressItemKt {
             BoxNodes boxScope = BoxNodes.SCOPE;
 
             // Round icon background
-            Modifier bgWithIcon = PathShapes.background(PathShapes.roundedClip(SizeModifier.size(baseModifier, 56.0F), Shapes.CIRCLE), style.background, ContextKt.RectangleShape);
+            Modifier bgWithIcon = PathShapes.background(PathShapes.roundedClip(SizeModifier.size(baseModifier, size), Shapes.CIRCLE), style.background, ContextKt.RectangleShape);
             MeasuringPolicy boxMeasure2 = MeasuringUtils.measurePolicy(centerAlignment, false);
             int finalHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentScope = composer.currentCompositionLocalScope();
@@ -226,12 +226,12 @@ public abstract class ProgressItemKt {
 
             if (kindIcon != null) {
                 composer.startReplaceableGroup(-1310886771);
-                graph.Image(VectorPainters.rememberPainter(kindIcon, composer, 0), null, SizeModifier.size(baseModifier, 33.600002F), null, null, 0.0F, null, composer, 56, 120);
+                graph.Image(VectorPainters.rememberPainter(kindIcon, composer, 0), null, SizeModifier.size(baseModifier, size * 0.6F), null, null, 0.0F, null, composer, 56, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1310138989);
                 ColorPalette.INSTANCE.getClass();
-                IconRenderer.render(locked ? (IconImage) ColorPalette.iconsFlow.getValue() : ColorPalette.iconFor(kind), null, SizeModifier.size(baseModifier, 56.0F * (locked ? 0.5F : 0.43F)), style.iconColor, composer, 48, 0);
+                IconRenderer.render(locked ? (IconImage) ColorPalette.iconsFlow.getValue() : ColorPalette.iconFor(kind), null, SizeModifier.size(baseModifier, size * (locked ? 0.5F : 0.43F)), style.iconColor, composer, 48, 0);
                 composer.end(false);
             }
 
@@ -248,8 +248,7 @@ public abstract class ProgressItemKt {
             }
 
             composer.end(true);
-            modifier2 = baseModifier;
-            size = 56.0F;
+            modifier2 = modifier;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

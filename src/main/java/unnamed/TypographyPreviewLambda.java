@@ -467,7 +467,7 @@ public final class TypographyPreviewLambda implements Function3 {
 
 						Function0 function0 = (Function0) rememberedValue;
 
-						ProgressItemKt.DrawLabel(itemKind, itemState, name, null, 0.0f, function0::invoke, composer5, 12582912);
+						ProgressItemKt.DrawLabel(itemKind, itemState, name, ModifierCompanion.INSTANCE, 56.0f, function0::invoke, composer5, 12582912);
 
 						String name2 = itemState.name();
 						AppTheme.INSTANCE.getClass();

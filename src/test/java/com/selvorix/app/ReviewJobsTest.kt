@@ -59,7 +59,8 @@ class ReviewJobsTest {
         phone.back()
         phone.settle()
         assertTrue(phone.screen(), phone.screen().contains("Incorrect") && phone.screen().contains("* Finish"))
-        phone.tapAndSettle("Finish").tapAndSettle("Leave")
+        // The summary closes with its own Done, not the exit dialog's Leave.
+        phone.tapAndSettle("Finish").tapAndSettle("Done")
         assertTrue(phone.screen(), phone.screen().contains("The verb biti") && phone.screen().contains("1/1 · Review rating again"))
         val topic = BackendServer.backend.account("tess@example.com")!!.topics.getValue("pronouns-biti")
         assertEquals(0, topic.repetition)
